@@ -1,0 +1,128 @@
+package app.account
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.actions.perform
+import app.player2.ExoPlayerController
+import app.ui.screens.actionFor
+import app.vod.VodLoader
+import app.vod.VodViewModel
+import coil.RealImageLoader
+import coil.request.ImageRequest
+import com.ixnovik.kskpix.shared.model.PlaylistSource
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+internal suspend fun scrollByUser(
+    scrollingLogic: ScrollingLogic,
+    block: suspend ScrollScope.() -> Unit,
+) {
+    // UserInput priority lets a higher-priority scroll interrupt this one.
+    scrollingLogic.scroll(MutatePriority.UserInput, block)
+}
+
+internal suspend fun resetAfterJob(job: Job, pressScope: PressGestureScopeImpl) {
+    job.join()
+    // The reset happens only once the job has finished.
+    pressScope.reset()
+}
+
+internal suspend fun reloadFromStart(loader: VodLoader, pageIndex: MutableIntState) {
+    // The page index goes back to 0 before loading, so the load starts at the first page.
+    pageIndex.intValue = 0
+    loader.load()
+}
+
+internal suspend fun loadOnScroll(listState: LazyListState, loader: VodLoader) {
+    // snapshotFlow emits only when the last visible index changes, and null while nothing is
+    // visible.
+    snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
+        .collect { loader.load() }
+}
+
+internal fun CoroutineScope.performEntry(entries: HashMap<*, *>, index: Int) {
+    // Failures are swallowed on purpose.
+    runCatching { perform(actionFor(entries, index)) }
+}
+
+internal suspend fun <T, R> invokeWith(block: suspend (T) -> R, value: T): R = block(value)
+
+internal suspend fun CoroutineScope.stopScrolling(scrollState: ScrollState) {
+    // An empty PreventUserInput scroll interrupts any ongoing scroll; its failure is ignored.
+    runCatching { scrollState.scroll(MutatePriority.PreventUserInput) { } }
+}
+
+internal suspend fun playlistSessionJob(
+    viewModel: VodViewModel,
+    playlist: PlaylistSource,
+) {
+    val repository = viewModel.repository
+    // The fetch runs on the repository's own dispatcher.
+    withContext(repository.dispatcher) { repository.fetchAll(playlist.id) }
+}
+
+internal suspend fun collectInteractions(
+    interactionSource: MutableInteractionSource,
+    state: MutableState<Boolean>,
+) {
+    // Interactions are only added, never removed, so the state stays true from the first one on.
+    val interactions = ArrayList<Interaction>()
+    interactionSource.interactions.collect { interaction ->
+        interactions.add(interaction)
+        state.value = interactions.isNotEmpty()
+    }
+}
+
+internal suspend fun executeImageRequest(imageLoader: RealImageLoader, request: ImageRequest) =
+    imageLoader.execute(request, 1)
+
+// Publishes the player's position and duration twice a second while the scope is active.
+internal suspend fun CoroutineScope.pollPlaybackPosition(controller: ExoPlayerController) {
+    val player = controller.player
+    while (isActive) {
+        controller.position.value = player.currentPosition
+        var duration = player.duration
+        // An unknown duration is reported as C.TIME_UNSET.
+        if (duration == -9223372036854775807L) {
+            // An unknown duration is published as 0.
+            duration = 0L
+        }
+        controller.duration.value = duration
+        // 500 ms gives two updates per second; cancellation stops the loop at this delay or the
+        // next check.
+        delay(500L)
+    }
+}
+
+internal suspend fun clearAfterDelay(counter: MutableLongState, state: MutableState<Any?>) {
+    // Nothing is cleared when the counter is zero or negative.
+    if (counter.longValue <= 0L) return
+    delay(800L)
+    state.value = null
+}
+
+internal suspend fun executeOnEngine(engine: HttpClientEngine, requestData: HttpRequestData) =
+    run {
+        val job = engine.coroutineContext[Job]
+        // A missing or inactive engine Job means the engine is closed, so nothing is executed.
+        if (job == null || !job.isActive) {
+            throw ClientEngineClosedException()
+        }
+        engine.execute(requestData)
+    }

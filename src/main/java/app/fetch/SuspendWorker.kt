@@ -1,0 +1,425 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.fetch
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.provider.Settings
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
+import app.data.ItemQueryTask
+import app.platform.IndexedComparator
+import app.portal.DeviceParams
+import app.portal.PortalComparator
+import app.util.JsonLookup
+import app.vod.ItemTime
+import app.vod.RemoteSearchTask
+import app.vod.Season
+import app.vod.VodRepository
+import app.vod.VodViewModel
+import com.ixnovik.kskpix.shared.model.VodItem
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.serialization.json.JsonObject
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * One suspend lambda serving ten unrelated bodies; caseIndex picks the body in invoke, and the
+ * seven untyped slots mean something different for each case, so each constructor fixes which
+ * argument lands in which slot.
+ */
+class SuspendWorker private constructor(
+    private val caseIndex: Int,
+    private val holder: Any?,
+    private val source: Any?,
+    private val value: Any?,
+    private val target: Any?,
+    private val extra: Any?,
+    private val stash: Any?,
+    private val handle: Any?
+) : suspend (Any?) -> Any? {
+
+    constructor(
+        interceptor: a8.g_2,
+        fetchResult: Ref.ObjectRef<*>,
+        components: Ref.ObjectRef<*>,
+        request: k8.g_2,
+        mappedData: Any?,
+        options: Ref.ObjectRef<*>,
+        eventListener: u7.f_2
+    ) : this(0, interceptor, request, mappedData, fetchResult, eventListener, components, options)
+
+    constructor(
+        interceptor: a8.g_2,
+        request: k8.g_2,
+        mappedData: Any?,
+        options: k8.n_2,
+        eventListener: u7.f_2,
+        cacheKey: d8.b_2?,
+        chain: a8.j_2?
+    ) : this(1, interceptor, request, mappedData, options, eventListener, cacheKey, chain)
+
+    constructor(value: Any?, extra: Any?, caseIndex: Int) :
+        this(caseIndex, null, null, value, null, extra, null, null)
+
+    constructor(target: Any?, stash: Any?, handle: Any?, source: Any?, extra: Any?, caseIndex: Int) :
+        this(caseIndex, null, source, null, target, extra, stash, handle)
+
+    constructor(
+        viewModel: VodViewModel,
+        query: MutableState<*>,
+        channels: MutableState<*>,
+        movies: MutableState<*>,
+        series: MutableState<*>,
+        filter: MutableState<*>
+    ) : this(8, null, movies, series, viewModel, filter, query, channels)
+
+    constructor(block: () -> Any?) : this(7, null, null, null, null, block, null, null)
+
+    constructor(
+        lookup: suspend (ArrayList<Any?>, String, String) -> List<ItemTime>,
+        items: ArrayList<*>,
+        first: MutableState<*>,
+        second: MutableState<*>,
+        times: MutableState<*>,
+        ordered: MutableState<*>,
+        busy: MutableState<*>
+    ) : this(9, lookup, times, ordered, items, busy, first, second)
+
+    constructor(priority: MutatePriority, mutatorMutex: p0.v_2, block: suspend () -> Any?) :
+        this(6, null, mutatorMutex, null, null, block, null, priority)
+
+    override suspend fun invoke(receiver: Any?): Any? =
+        when (caseIndex) {
+            0 -> decodeResult()
+            1 -> buildSuccessResult()
+            2 -> loadItemQuery()
+            3 -> emitAnimationScale(receiver as FlowCollector<Float>)
+            4 -> resolveStalkerUrl()
+            5 -> loadSeasons()
+            6 -> mutateExclusively(receiver as CoroutineScope)
+            7 -> collectSnapshots(receiver as FlowCollector<Any?>)
+            8 -> runSearch()
+            else -> applyTimestamps()
+        }
+
+    /**
+     * Ref elements are read at call time, so values assigned to them after construction are the
+     * ones used.
+     */
+    private suspend fun decodeResult(): Any? =
+        a8.g_2.a(
+            holder as a8.g_2,
+            (target as Ref.ObjectRef<*>).element as z7.j_2,
+            (stash as Ref.ObjectRef<*>).element as u7.d_2,
+            source as k8.g_2,
+            value,
+            (handle as Ref.ObjectRef<*>).element as k8.n_2,
+            extra as u7.f_2
+        )
+
+    private suspend fun buildSuccessResult(): k8.p_2 {
+        val result = a8.g_2.b(
+            holder as a8.g_2,
+            source as k8.g_2,
+            value,
+            target as k8.n_2,
+            extra as u7.f_2
+        ) as a8.a
+        val callbacks = (holder as a8.g_2).b
+        // Registration is guarded so component callbacks are registered at most once; when the
+        // referenced loader has been cleared, a() runs instead.
+        synchronized(callbacks) {
+            val imageLoader = callbacks.j.get()
+            if (imageLoader != null) {
+                if (callbacks.k == null) {
+                    val context = imageLoader.a.a
+                    callbacks.k = context
+                    context.registerComponentCallbacks(callbacks)
+                }
+            } else {
+                callbacks.a()
+            }
+        }
+        // The cache key is reported in the result only when B returned true.
+        val isCached = (holder as a8.g_2).d.B(stash as d8.b_2?, source as k8.g_2, result)
+        val chain = handle as a8.j_2?
+        return k8.p_2(
+            result.a,
+            source as k8.g_2,
+            result.c,
+            if (isCached) stash as d8.b_2? else null,
+            result.d,
+            result.b,
+            chain != null && chain.g
+        )
+    }
+
+    private suspend fun loadItemQuery() {
+        val loading = stash as MutableState<Boolean>
+        // A null query returns early without setting the loading flag.
+        val query = (target as MutableState<String?>).value ?: return
+        loading.value = true
+        val viewModel = handle as VodViewModel
+        val item = source as VodItem
+        val results = extra as MutableState<List<Any?>>
+        // Failures are swallowed; results keep their previous value and loading is still reset.
+        runCatching {
+            val repository = viewModel.repository
+            results.value = withContext(
+                repository.dispatcher,
+                ItemQueryTask(repository, item, query, null) as suspend CoroutineScope.() -> List<Any?>
+            )
+        }
+        loading.value = false
+    }
+
+    // Emits the system animator duration scale every time the observed setting changes.
+    private suspend fun emitAnimationScale(collector: FlowCollector<Float>) {
+        val resolver = target as ContentResolver
+        val observer = handle as ContentObserver
+        // The observer is registered before the loop and removed in finally, so cancelling
+        // collection also unregisters it.
+        resolver.registerContentObserver(stash as Uri, false, observer)
+        try {
+            for (change in source as ReceiveChannel<*>) {
+                // Falls back to 1.0 when the setting is absent.
+                val scale = Settings.Global.getFloat(
+                    (extra as Context).contentResolver,
+                    "animator_duration_scale",
+                    1.0f
+                )
+                collector.emit(scale)
+            }
+        } finally {
+            resolver.unregisterContentObserver(observer)
+        }
+    }
+
+    // Resolves a stalker:// reference into a playable link, retrying once with a fresh token.
+    private suspend fun resolveStalkerUrl(): String {
+        val url = value as String
+        val repository = extra as VodRepository
+        val tokens = repository.tokens
+        val stalker = repository.stalker
+        if (!url.startsWith("stalker://")) return url
+        val rest = url.removePrefix("stalker://")
+        val sourceId = rest.substringBefore('/')
+        val afterId = rest.substringAfter('/')
+        val path = afterId.substringBefore('?')
+        val command = VodRepository.decodeCommand(repository, rest.substringAfter("cmd=", ""))
+        val source = repository.sources.find(sourceId) ?: error("Stalker source gone: $sourceId")
+        val params = DeviceParams(
+            source.serialNumber,
+            source.deviceId,
+            source.deviceIdSecondary,
+            source.signature,
+            source.stbModel,
+            source.timeZone
+        )
+        // Tokens are cached per source id, so a handshake happens only when none is stored.
+        var token = tokens[sourceId]
+        if (token == null) {
+            token = stalker.handshake(source.portalUrl!!, source.macAddress!!, params).token
+            tokens[sourceId] = token
+        }
+        return try {
+            stalker.createLink(source.portalUrl!!, source.macAddress!!, params, token, command, path, null, null)
+        } catch (e: Throwable) {
+            val freshToken = stalker.handshake(source.portalUrl!!, source.macAddress!!, params).token
+            tokens[sourceId] = freshToken
+            stalker.createLink(source.portalUrl!!, source.macAddress!!, params, freshToken, command, path, null, null)
+        }
+    }
+
+    private suspend fun loadSeasons(): List<Season> {
+        val item = extra as VodItem
+        val itemId = item.id
+        var seasons: List<Season> = emptyList()
+        val repository = value as VodRepository
+        val source = repository.sources.find(item.sourceId) ?: return seasons
+        // For an id like "src:42" the series id is "42"; an id without ':' is used whole.
+        val seriesId = itemId.substringAfterLast(':')
+        when (source.type.ordinal) {
+            0 -> {
+                val info = repository.xtream.call(
+                    source.urls().first(),
+                    source.username!!,
+                    source.password!!,
+                    "get_series_info",
+                    mapOf("series_id" to seriesId),
+                    source.userAgent
+                )
+                if (info != null) {
+                    // The raw series info is kept under the full item id.
+                    repository.seriesInfo[itemId] = info
+                    val episodes = JsonLookup.child("episodes", info) as? JsonObject
+                    if (episodes != null) {
+                        // A season key that is not a number gets season number 0 but keeps the key
+                        // as its id.
+                        seasons = episodes.keys.sortedWith(PortalComparator(4)).map { key ->
+                            Season(key.toIntOrNull() ?: 0, key, "Season $key")
+                        }
+                    }
+                }
+                return seasons
+            }
+            // This source type yields no seasons.
+            1 -> return seasons
+            2 -> {
+                val params = VodRepository.deviceParams(source)
+                val stalker = repository.stalker
+                val portalUrl = source.portalUrl!!
+                val macAddress = source.macAddress!!
+                val token = VodRepository.tokenFor(repository, source)
+                return stalker.seasons(portalUrl, macAddress, params, token, seriesId).map { season ->
+                    Season(season.number, season.id, "Season " + season.number)
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // Runs the body exclusively, cancelling a running mutation of lower or equal priority.
+    private suspend fun mutateExclusively(scope: CoroutineScope): Any? {
+        val mutatorMutex = source as p0.v_2
+        val mutator = p0.u_2(handle as MutatePriority, scope.coroutineContext[Job]!!)
+        val current = mutatorMutex.a
+        while (true) {
+            val previous = current.get()
+            // If the new mutator compares below the current one, this call is cancelled and the
+            // running mutation is left alone.
+            if (previous != null && mutator.a < previous.a) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            // Compare-and-set retries the read if another caller swapped in a mutator meanwhile;
+            // only the winner cancels the mutator it replaced.
+            if (current.compareAndSet(previous, mutator)) {
+                previous?.b?.cancel(null)
+                break
+            }
+        }
+        return mutatorMutex.b.withLock {
+            try {
+                (extra as suspend () -> Any?)()
+            } finally {
+                // Clears the slot only if it still holds this mutator, so a newer mutator
+                // installed during the body is not wiped out.
+                current.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    // Re-evaluates the block whenever a state object it read is changed by an applied snapshot.
+    private suspend fun collectSnapshots(collector: FlowCollector<Any?>): Nothing {
+        val block = extra as () -> Any?
+        val readSet = MutableScatterSet<Any>()
+        val readObserver: (Any) -> Unit = { readSet.add(it) }
+        // The channel is unlimited so trySend from the apply observer never drops a change set.
+        val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)
+        // The apply observer is registered before the first evaluation so changes applied between
+        // that evaluation and the loop are not missed.
+        val unregisterApplyObserver = Snapshot.registerApplyObserver { changed, _ ->
+            appliedChanges.trySend(changed)
+        }
+        try {
+            var lastValue = Snapshot.takeSnapshot(readObserver).run {
+                try {
+                    enter(block)
+                } finally {
+                    dispose()
+                }
+            }
+            collector.emit(lastValue)
+            while (true) {
+                var found = false
+                var changedObjects = appliedChanges.receive()
+                // Drains every change set already queued so a burst of applies causes at most one
+                // re-evaluation.
+                while (true) {
+                    found = found || readSet.any { it in changedObjects }
+                    changedObjects = appliedChanges.tryReceive().getOrNull() ?: break
+                }
+                if (found) {
+                    // Reads are cleared before re-running so only state read by the latest
+                    // evaluation triggers the next one.
+                    readSet.clear()
+                    val newValue = Snapshot.takeSnapshot(readObserver).run {
+                        try {
+                            enter(block)
+                        } finally {
+                            dispose()
+                        }
+                    }
+                    // Equal results are not emitted again.
+                    if (newValue != lastValue) {
+                        lastValue = newValue
+                        collector.emit(newValue)
+                    }
+                }
+            }
+        } finally {
+            unregisterApplyObserver.dispose()
+        }
+    }
+
+    private suspend fun runSearch() {
+        val channels = handle as MutableState<List<Any?>>
+        val series = value as MutableState<List<VodItem>>
+        val movies = source as MutableState<List<VodItem>>
+        val filter = extra as State<String>
+        val viewModel = target as VodViewModel
+        val repository = viewModel.repository
+        val query = stash as State<String>
+        // A blank query clears all three lists at once and skips the wait.
+        if (query.value.isBlank()) {
+            val empty = emptyList<Nothing>()
+            channels.value = empty
+            movies.value = empty
+            series.value = empty
+            return
+        }
+        // Waits 250 ms before searching.
+        delay(250L)
+        // Local results are published first so they show before the remote search finishes.
+        channels.value = VodRepository.search(repository, query.value, filter.value, 2)
+        movies.value = VodRepository.searchByType(viewModel.repository, "movie", query.value, filter.value, 4)
+        series.value = VodRepository.searchByType(viewModel.repository, "series", query.value, filter.value, 4)
+        val remote = withContext(
+            repository.dispatcher,
+            RemoteSearchTask(null, query.value, filter.value, repository) as suspend CoroutineScope.() -> List<VodItem>
+        )
+        if (remote.isNotEmpty()) {
+            // distinctBy keeps the first occurrence, so a local item wins over a remote one with
+            // the same id.
+            movies.value = (movies.value + remote.filter { it.type == "movie" }).distinctBy { it.id }
+            series.value = (series.value + remote.filter { it.type == "series" }).distinctBy { it.id }
+        }
+    }
+
+    private suspend fun applyTimestamps() {
+        val times = source as MutableState<Map<String, Long>>
+        val items = target as ArrayList<Any?>
+        val lookup = holder as suspend (ArrayList<Any?>, String, String) -> List<ItemTime>
+        // Both inputs are trimmed before the lookup.
+        val first = (stash as State<String>).value.trim()
+        val second = (handle as State<String>).value.trim()
+        val entries = lookup(items, first, second)
+        // When several entries share an id, the last one's time is kept.
+        times.value = entries.associate { it.id to it.time }
+        (value as MutableState<List<Any?>>).value = items.sortedWith(IndexedComparator(2, times))
+        (extra as MutableState<Boolean>).value = false
+    }
+}

@@ -1,0 +1,62 @@
+package app.player;
+
+import actions.RetryAction;
+import app.state.Composer;
+import app.state.ComposerHelper;
+import core.Unit;
+import functions.Action;
+import functions.Consumer2;
+import functions.Function2;
+
+/**
+ * Captures the player menu inputs and passes them, in order, to
+ * PlaybackErrorContent.showPlayerMenu when invoked.
+ */
+public final class PlayerControlComposable implements Function2 {
+    public final boolean visible;
+    public final boolean compact;
+    public final String title;
+    public final float scale;
+    public final RetryAction retryAction;
+    public final Consumer2 onSelect;
+    public final Consumer2 onFocus;
+    public final Action onBack;
+    public final Consumer2 onChange;
+    public final boolean enabled;
+    public final Action onPrev;
+    public final Action onNext;
+    public final Action onGoLive;
+    public final int changed;
+    public final int defaults;
+
+    public PlayerControlComposable(boolean visible, boolean compact, String title, float scale, RetryAction retryAction, Consumer2 onSelect, Consumer2 onFocus, Action onBack, Consumer2 onChange, boolean enabled, Action onPrev, Action onNext, Action onGoLive, int changed, int defaults) {
+        this.visible = visible;
+        this.compact = compact;
+        this.title = title;
+        this.scale = scale;
+        this.retryAction = retryAction;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.onBack = onBack;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.onPrev = onPrev;
+        this.onNext = onNext;
+        this.onGoLive = onGoLive;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        // Bit 1 is forced on in the stored changed word. The defaults word is passed as stored,
+        // and the composer's changedValue is ignored.
+        int flags = ComposerHelper.updateFlags(this.changed | 1);
+        int defaultFlags = ComposerHelper.updateFlags(this.defaults);
+        // Argument order must match showPlayerMenu. Several Action and Consumer2 parameters share
+        // a type and would still compile if swapped.
+        PlaybackErrorContent.showPlayerMenu(this.visible, this.compact, this.title, this.scale, this.retryAction, this.onSelect, this.onFocus, this.onBack, this.onChange, this.enabled, this.onPrev, this.onNext, this.onGoLive, composer, flags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

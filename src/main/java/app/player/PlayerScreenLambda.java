@@ -1,0 +1,111 @@
+package app.player;
+
+import actions.RetryAction;
+import app.state.Composer;
+import app.state.ComposerHelper;
+import core.Unit;
+import functions.Action;
+import functions.Consumer2;
+import functions.Function2;
+import media.StreamInfo;
+
+/**
+ * Captures every player screen input at construction and passes them unchanged, in the same order,
+ * to PlaybackErrorContent.DownloadProgressItem each time it is invoked.
+ */
+public final class PlayerScreenLambda implements Function2 {
+    public final boolean isLive;
+    public final String title;
+    public final boolean isPlaying;
+    public final boolean isBuffering;
+    public final StreamInfo videoStream;
+    public final StreamInfo audioStream;
+    public final long positionMs;
+    public final long durationMs;
+    public final long bufferedMs;
+    public final RetryAction retryAction;
+    public final boolean controlsVisible;
+    public final boolean menuVisible;
+    public final Action onPlayPause;
+    public final Action onBack;
+    public final Consumer2 onSeek;
+    public final String errorMessage;
+    public final Action onRetry;
+    public final float scale;
+    public final Consumer2 onSelectAudio;
+    public final Consumer2 onSelectSubtitle;
+    public final Consumer2 onSelectQuality;
+    public final Action onPrev;
+    public final Action onNext;
+    public final Action onGoLive;
+    public final Action onToggleFavorite;
+    public final boolean isFavorite;
+    public final Action onShowInfo;
+    public final Action onShowGuide;
+    public final String channelName;
+    public final boolean hasGuide;
+    public final String nowTitle;
+    public final String nowTime;
+    public final String nextTitle;
+    public final String nextTime;
+    public final boolean isLocked;
+    public final Action onUnlock;
+    public final Action onDismiss;
+    public final RetryAction menuRetryAction;
+
+    /**
+     * Parameter order must match DownloadProgressItem. Several Action, Consumer2, String and
+     * RetryAction parameters share a type, so swapping two of them still compiles.
+     */
+    public PlayerScreenLambda(boolean isLive, String title, boolean isPlaying, boolean isBuffering, StreamInfo videoStream, StreamInfo audioStream, long positionMs, long durationMs, long bufferedMs, RetryAction retryAction, boolean controlsVisible, boolean menuVisible, Action onPlayPause, Action onBack, Consumer2 onSeek, String errorMessage, Action onRetry, float scale, Consumer2 onSelectAudio, Consumer2 onSelectSubtitle, Consumer2 onSelectQuality, Action onPrev, Action onNext, Action onGoLive, Action onToggleFavorite, boolean isFavorite, Action onShowInfo, Action onShowGuide, String channelName, boolean hasGuide, String nowTitle, String nowTime, String nextTitle, String nextTime, boolean isLocked, Action onUnlock, Action onDismiss, RetryAction menuRetryAction, int defaults) {
+        this.isLive = isLive;
+        this.title = title;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
+        this.videoStream = videoStream;
+        this.audioStream = audioStream;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.bufferedMs = bufferedMs;
+        this.retryAction = retryAction;
+        this.controlsVisible = controlsVisible;
+        this.menuVisible = menuVisible;
+        this.onPlayPause = onPlayPause;
+        this.onBack = onBack;
+        this.onSeek = onSeek;
+        this.errorMessage = errorMessage;
+        this.onRetry = onRetry;
+        this.scale = scale;
+        this.onSelectAudio = onSelectAudio;
+        this.onSelectSubtitle = onSelectSubtitle;
+        this.onSelectQuality = onSelectQuality;
+        this.onPrev = onPrev;
+        this.onNext = onNext;
+        this.onGoLive = onGoLive;
+        this.onToggleFavorite = onToggleFavorite;
+        this.isFavorite = isFavorite;
+        this.onShowInfo = onShowInfo;
+        this.onShowGuide = onShowGuide;
+        this.channelName = channelName;
+        this.hasGuide = hasGuide;
+        this.nowTitle = nowTitle;
+        this.nowTime = nowTime;
+        this.nextTitle = nextTitle;
+        this.nextTime = nextTime;
+        this.isLocked = isLocked;
+        this.onUnlock = onUnlock;
+        this.onDismiss = onDismiss;
+        this.menuRetryAction = menuRetryAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        // Flags come from a fixed constant on every call and changedValue is never read, so the
+        // callee gets the same change flags each time.
+        int flags = ComposerHelper.updateFlags(805306369);
+        // The captured values come first, then the composer, and the flags always go last.
+        PlaybackErrorContent.DownloadProgressItem(this.isLive, this.title, this.isPlaying, this.isBuffering, this.videoStream, this.audioStream, this.positionMs, this.durationMs, this.bufferedMs, this.retryAction, this.controlsVisible, this.menuVisible, this.onPlayPause, this.onBack, this.onSeek, this.errorMessage, this.onRetry, this.scale, this.onSelectAudio, this.onSelectSubtitle, this.onSelectQuality, this.onPrev, this.onNext, this.onGoLive, this.onToggleFavorite, this.isFavorite, this.onShowInfo, this.onShowGuide, this.channelName, this.hasGuide, this.nowTitle, this.nowTime, this.nextTitle, this.nextTime, this.isLocked, this.onUnlock, this.onDismiss, this.menuRetryAction, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

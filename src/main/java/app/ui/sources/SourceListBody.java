@@ -1,0 +1,64 @@
+package app.ui.sources;
+
+import base.ScrollPosition;
+import composable.ComposableBlock;
+import core.UnitValue;
+import coroutines.TaskScope;
+import functions.Consumer2;
+import ids.KeyGenerator;
+import java.util.List;
+import lang.NullChecks;
+import lazylist.ListScope;
+import lazylist.ListState;
+import lists.ItemKeyLambda;
+import app.state.ReadOnlyState;
+import runtime.ValueState;
+import app.lock.ListItemAccessor;
+
+/**
+ * Emits one lazy item per element of items; keys, content type and row content all read the same
+ * list.
+ */
+public final class SourceListBody implements Consumer2 {
+    public final List items;
+    public final SyncState listState;
+    public final ScrollPosition scrollState;
+    public final long minWidth;
+    public final long maxWidth;
+    public final Consumer2 itemContent;
+    public final ListState player;
+    public final TaskScope scope;
+    public final long spacing;
+    public final ReadOnlyState focusRequester;
+    public final ValueState selection;
+    public final ValueState hover;
+    public final ValueState expandedState;
+
+    public SourceListBody(List items, SyncState listState, ScrollPosition scrollState, long minWidth, long maxWidth, Consumer2 itemContent, ListState player, TaskScope scope, long spacing, ReadOnlyState focusRequester, ValueState selection, ValueState hover, ValueState expandedState) {
+        this.items = items;
+        this.listState = listState;
+        this.scrollState = scrollState;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.itemContent = itemContent;
+        this.player = player;
+        this.scope = scope;
+        this.spacing = spacing;
+        this.focusRequester = focusRequester;
+        this.selection = selection;
+        this.hover = hover;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        ListScope $this$TvLazyColumnLikeList = (ListScope) lazyListScope;
+        NullChecks.checkNotNullParameter($this$TvLazyColumnLikeList, "$this$LazyColumn");
+        // A new generator is made on every build, so key state never carries over between builds.
+        KeyGenerator keyGenerator = new KeyGenerator(2);
+        List list = this.items;
+        // The count is fixed from list.size() at this moment; an empty list adds no rows.
+        $this$TvLazyColumnLikeList.items(list.size(), new ItemKeyLambda(20, keyGenerator, list), new ListItemAccessor(4, list), new ComposableBlock(new ChannelListItem(this.items, this.listState, this.scrollState, this.minWidth, this.maxWidth, this.itemContent, this.player, this.scope, this.spacing, this.focusRequester, this.selection, this.hover, this.expandedState), true, -1091073711));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.sources;
+
+/**
+ * Declares no members, so implementing it adds nothing but the type.
+ */
+public interface TvScreenMarker {
+}

@@ -1,0 +1,456 @@
+package app.vod;
+
+import app.client.ConfigLambda;
+import app.prefs.PrefsWriter;
+import app.store.KeyValueStore;
+import app.stream.CheckIconHolder;
+
+import androidx.lifecycle.y0_2;
+
+import com.ixnovik.kskpix.shared.model.PlaylistSource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+
+import xc.b1_2;
+
+// Writes and restores the playlist backup JSON: a `version` + `exportedAt` envelope, the
+// `sources` array, hidden groups, favorites, locked groups/channels/VOD items, the lock PIN
+// hash and the sort choices.
+public abstract class PlaylistBackupCodec {
+
+    public static final yc.t json = pc.d_2.c(new ConfigLambda(17));
+
+    public static final xc.d_2 sourcesSerializer = p2.b_2.c(PlaylistSource.Companion.serializer());
+    public static final xc.d_2 stringListSerializer;
+    public static final xc.g0_2 hiddenGroupsBySourceSerializer;
+
+    static {
+        b1_2 stringSerializer = b1_2.a;
+        stringListSerializer = p2.b_2.c(stringSerializer);
+        hiddenGroupsBySourceSerializer = p2.b_2.d(p2.b_2.c(stringSerializer));
+    }
+
+    /**
+     * Merges a backup into current state and never removes anything already present. Sources are
+     * added only when selected. Hidden groups, favorites and locks are merged with what exists.
+     * Sort indexes are overwritten, and the PIN is set only when none exists. The result holds the
+     * imported ids, the backup's source count and the imported count.
+     */
+    public static RestoreResult importPayload(
+            SourceRepository sources,
+            AppSettings settings,
+            String payloadJson,
+            Set selectedSourceIds) {
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        KeyValueStore keyStore = settings.store;
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(selectedSourceIds, "selectedSourceIds");
+        
+        yc.d_2 json = PlaylistBackupCodec.json;
+        json.getClass();
+        yc.n_2 root = (yc.n_2) json.b(payloadJson, yc.p_2.a_2);
+        xc.a0_2 descriptor = yc.o_2.a;
+        Intrinsics.checkNotNullParameter(root, "<this>");
+        yc.a0_2 jsonObject = root instanceof yc.a0_2 ? (yc.a0_2) root : null;
+        // A root that is not a JSON object ends with an exception before anything is written.
+        if (jsonObject == null) {
+            yc.o_2.c("JsonObject", root);
+            throw null;
+        }
+        
+        xc.d_2 d_2Var = sourcesSerializer;
+        List list = ab.u_2.j;
+        yc.n_2 sourcesElem = (yc.n_2) jsonObject.get("sources");
+        List elements = sourcesElem != null 
+            ? (List) json.a(d_2Var, sourcesElem) 
+            : null;
+        // A missing key yields the default list instead of null, so the loops below need no null
+        // checks.
+        if (elements == null) {
+            elements = list;
+        }
+        
+        xc.d_2 d_2Var4 = stringListSerializer;
+        yc.n_2 hiddenGroupsElem = (yc.n_2) jsonObject.get("hiddenGroups");
+        List hiddenGroups = hiddenGroupsElem != null 
+            ? (List) json.a(d_2Var4, hiddenGroupsElem) 
+            : null;
+        if (hiddenGroups == null) {
+            hiddenGroups = list;
+        }
+        
+        xc.g0_2 tsSer = hiddenGroupsBySourceSerializer;
+        yc.n_2 hiddenBySourceElem = (yc.n_2) jsonObject.get("hiddenGroupsBySource");
+        Map hiddenBySource = hiddenBySourceElem != null 
+            ? (Map) json.a(tsSer, hiddenBySourceElem) 
+            : null;
+        if (hiddenBySource != null) {
+            LinkedHashMap map = new LinkedHashMap(ab.a0_2.J(hiddenBySource.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) hiddenBySource.entrySet()) {
+                // Each source's group list becomes the Set that the merge below casts to.
+                map.put(entry.getKey(), ab.m_2.F0((Iterable) entry.getValue()));
+            }
+            hiddenBySource = map;
+        } else {
+            // Null marks the key as absent, which selects the flat hiddenGroups path below.
+            hiddenBySource = null;
+        }
+        
+        xc.d_2 d_2Var2 = stringListSerializer;
+        yc.n_2 favoritesElem = (yc.n_2) jsonObject.get("favorites");
+        List favorites = (favoritesElem != null 
+            ? (List) json.a(d_2Var2, favoritesElem) 
+            : null);
+        if (favorites == null) {
+            favorites = list;
+        }
+        
+        ArrayList selectedImported = new ArrayList();
+        for (PlaylistSource source : (List<PlaylistSource>) elements) {
+            String id = source.id;
+            if (selectedSourceIds.contains(id)) {
+                // A selected source is skipped when its id already exists or it duplicates an
+                // installed source, so importing the same backup twice adds nothing.
+                if (sources.findSource(id) == null && !sources.isDuplicate(source)) {
+                    sources.addSource(source);
+                    selectedImported.add(id);
+                }
+            }
+        }
+        
+        HashMap hiddenGroupMap = new HashMap();
+        
+        // Merging starts from the current hidden groups, so imported groups add to them and never
+        // replace them.
+        Map existingHidden = (Map) settings.hiddenGroupsBySourceState.j.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) existingHidden.entrySet()) {
+            hiddenGroupMap.put((String) entry.getKey(), ab.m_2.E0((Iterable) (Set) entry.getValue()));
+        }
+        
+        // The per-source map takes precedence, and the flat hiddenGroups list is used only when it
+        // is missing.
+        if (hiddenBySource != null) {
+            for (Map.Entry entry : (Set<Map.Entry>) hiddenBySource.entrySet()) {
+                String key = (String) entry.getKey();
+                Set groups = (Set) entry.getValue();
+                Set destSet = (Set) hiddenGroupMap.get(key);
+                if (destSet == null) {
+                    destSet = new LinkedHashSet();
+                    hiddenGroupMap.put(key, destSet);
+                }
+                destSet.addAll((Collection) groups);
+            }
+        } else if (!hiddenGroups.isEmpty()) {
+            ArrayList backupIds = new ArrayList(ab.n_2.W(elements, 10));
+            for (PlaylistSource element : (List<PlaylistSource>) elements) {
+                backupIds.add(element.id);
+            }
+            
+            Iterable installed = (Iterable) sources.sources.j.getValue();
+            
+            ArrayList installedIds = new ArrayList(ab.n_2.W(installed, 10));
+            Iterator iter = installed.iterator();
+            while (iter.hasNext()) {
+                installedIds.add(((PlaylistSource) iter.next()).id);
+            }
+            
+            // The flat list is applied to every id built here from the backup's source ids and the
+            // installed source ids.
+            Set commonIds = ab.m_2.F0(
+                ab.m_2.s0(backupIds, installedIds)
+            );
+            
+            for (String persistedId : (Set<String>) commonIds) {
+                Set groupsForId = (Set) hiddenGroupMap.get(persistedId);
+                if (groupsForId == null) {
+                    groupsForId = new LinkedHashSet();
+                    hiddenGroupMap.put(persistedId, groupsForId);
+                }
+                groupsForId.addAll((Collection) hiddenGroups);
+            }
+        }
+        
+        // Settings are written only when something is hidden, so an empty result leaves the stored
+        // value untouched.
+        if (!hiddenGroupMap.isEmpty()) {
+            LinkedHashMap toSave = new LinkedHashMap(ab.a0_2.J(hiddenGroupMap.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) hiddenGroupMap.entrySet()) {
+                Set groups = (Set) entry.getValue();
+                toSave.put(entry.getKey(), ab.m_2.F0(groups));
+            }
+            settings.setHiddenGroups(toSave);
+        }
+        
+        // Backup favorites come first, followed by current ones the backup lacks. For example,
+        // backup [a, b] and current [b, c] give [a, b, c].
+        if (!favorites.isEmpty()) {
+            Iterable favIds = (Iterable) settings.favoritesState.j.getValue();
+            
+            ArrayList filtered = new ArrayList();
+            Iterator favIter = favIds.iterator();
+            while (favIter.hasNext()) {
+                Object item = favIter.next();
+                if (!favorites.contains((String) item)) {
+                    filtered.add(item);
+                }
+            }
+            
+            ArrayList merged = ab.m_2.s0(favorites, filtered);
+            dc.g0_2 flowWrite = settings.favorites;
+            List distinct = ab.m_2.f0(merged);
+            flowWrite.getClass();
+            flowWrite.j(null, distinct);
+            
+            // The value is read back from the flow after it is set, so the stored list matches
+            // what the flow holds.
+            List newQuery = (List) flowWrite.getValue();
+            PrefsWriter.putStringList(keyStore, "favorites", newQuery);
+        }
+        
+        Collection lockedGroupsIn = readStringList(jsonObject, "lockedGroups");
+        Collection lockedChannelIdsIn = readStringList(jsonObject, "lockedChannelIds");
+        Collection lockedVodIdsIn = readStringList(jsonObject, "lockedVodIds");
+        
+        dc.g0_2 lockedVodFlow = settings.lockedVodIds;
+        dc.g0_2 lockedChannelFlow = settings.lockedChannelIds;
+        dc.g0_2 lockedGroupFlow = settings.lockedGroups;
+        
+        // An empty or missing list leaves the current locks and their stored values as they are.
+        if (!lockedGroupsIn.isEmpty()) {
+            lockedGroupFlow.j(null, ab.d0_2.z((Set) lockedGroupFlow.getValue(), lockedGroupsIn));
+            PrefsWriter.putStringList(keyStore, "lockedGroups", ab.m_2.B0((Iterable) lockedGroupFlow.getValue()));
+        }
+        
+        if (!lockedChannelIdsIn.isEmpty()) {
+            lockedChannelFlow.j(null, ab.d0_2.z((Set) lockedChannelFlow.getValue(), lockedChannelIdsIn));
+            PrefsWriter.putStringList(keyStore, "lockedChannelIds", ab.m_2.B0((Iterable) lockedChannelFlow.getValue()));
+        }
+        
+        if (!lockedVodIdsIn.isEmpty()) {
+            lockedVodFlow.j(null, ab.d0_2.z((Set) lockedVodFlow.getValue(), lockedVodIdsIn));
+            PrefsWriter.putStringList(keyStore, "lockedVodIds", ab.m_2.B0((Iterable) lockedVodFlow.getValue()));
+        }
+        
+        yc.n_2 pinHashElem = (yc.n_2) jsonObject.get("lockPinHash");
+        if (pinHashElem != null) {
+            yc.e0_2 primitive = (pinHashElem instanceof yc.e0_2) ? (yc.e0_2) pinHashElem : null;
+            String pinHash = (primitive != null && primitive.b()) ? primitive.a() : null;
+            if (pinHash != null && !pinHash.isEmpty()) {
+                // The hash is applied only when no PIN exists yet, so a restore never replaces an
+                // existing one. Empty strings and non-primitive values are ignored.
+                if (!settings.hasLockPin()) {
+                    dc.g0_2 pinFlow = settings.lockPinHash;
+                    pinFlow.getClass();
+                    pinFlow.j(null, pinHash);
+                    keyStore.putString("lockPinHash", pinHash);
+                }
+            }
+        }
+        
+        // A sort value is applied only when it is an integer within int range. Otherwise the
+        // current choice stays.
+        yc.n_2 moviesSortElem = (yc.n_2) jsonObject.get("moviesSort");
+        if (moviesSortElem != null) {
+            Integer moviesSortIdx = toIntOrNull(moviesSortElem);
+            if (moviesSortIdx != null) {
+                settings.setMoviesSortIdx(moviesSortIdx.intValue());
+            }
+        }
+        
+        yc.n_2 seriesSortElem = (yc.n_2) jsonObject.get("seriesSort");
+        if (seriesSortElem != null) {
+            Integer seriesSortIdx = toIntOrNull(seriesSortElem);
+            if (seriesSortIdx != null) {
+                settings.setSeriesSortIdx(seriesSortIdx.intValue());
+            }
+        }
+        
+        yc.n_2 liveSortElem = (yc.n_2) jsonObject.get("liveSort");
+        if (liveSortElem != null) {
+            Integer liveSortIdx = toIntOrNull(liveSortElem);
+            if (liveSortIdx != null) {
+                int value = liveSortIdx.intValue();
+                // The backup key "liveSort" is stored under "liveChannelSortIdx".
+                dc.g0_2 liveFlow = settings.liveChannelSortIdx;
+                Integer boxedInt = value;
+                liveFlow.getClass();
+                liveFlow.j(null, boxedInt);
+                PrefsWriter.putInt(keyStore, "liveChannelSortIdx", value);
+            }
+        }
+        
+        // The middle count is every source in the backup, including unselected and skipped ones.
+        return new RestoreResult(selectedImported, elements.size(), selectedImported.size());
+    }
+
+    /**
+     * A missing key gives the default list, never null. A value of another shape fails during
+     * decoding.
+     */
+    public static final List readStringList(yc.a0_2 jsonObject, String key) {
+        yc.n_2 el = (yc.n_2) jsonObject.get(key);
+        List list = el != null ? (List) json.a(stringListSerializer, el) : null;
+        return list != null ? list : ab.u_2.j;
+    }
+
+    /**
+     * Writes version 1 with the keys importPayload reads. Hidden groups are written both per
+     * source and flattened, and the importer uses the flat list only when the per-source map is
+     * missing.
+     */
+    public static String exportPayload(SourceRepository sources, AppSettings settings) {
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        
+        y0_2 builder = new y0_2(5);
+        
+        yc.n_2 vElem = yc.o_2.a(1);
+        builder.c("version", vElem);
+        
+        long now = CheckIconHolder.currentTimeMillis();
+        yc.n_2 nowElem = yc.o_2.a(now);
+        builder.c("exportedAt", nowElem);
+        
+        Object sourceData = sources.sources.j.getValue();
+        yc.d_2 jsonWriter = json;
+        xc.d_2 strategy = sourcesSerializer;
+        yc.n_2 tree = jsonWriter.c(strategy, sourceData);
+        builder.c("sources", tree);
+        
+        Map hiddenEntry = (Map) settings.hiddenGroupsBySourceState.j.getValue();
+        
+        Map normalized = new LinkedHashMap(ab.a0_2.J(hiddenEntry.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) hiddenEntry.entrySet()) {
+            normalized.put(entry.getKey(), ab.m_2.B0((Iterable) entry.getValue()));
+        }
+        
+        yc.d_2 writer = json;
+        xc.g0_2 hiddenBySourceStrategy = hiddenGroupsBySourceSerializer;
+        yc.n_2 hiddenBySourceTree = writer.c(hiddenBySourceStrategy, normalized);
+        builder.c("hiddenGroupsBySource", hiddenBySourceTree);
+        
+        Iterable hiddenGroupsAllSets = (Iterable) hiddenEntry.values();
+        Intrinsics.checkNotNullParameter(hiddenGroupsAllSets, "<this>");
+        ArrayList allGroups = new ArrayList();
+        Iterator setIter = hiddenGroupsAllSets.iterator();
+        while (setIter.hasNext()) {
+            Iterable element = (Iterable) setIter.next();
+            ab.r_2.Z(allGroups, element);
+        }
+        // Groups are merged across sources, so {s1: [a, b], s2: [b]} gives [a, b].
+        List distinctGroups = ab.m_2.f0(allGroups);
+        xc.d_2 groupStrategy = stringListSerializer;
+        yc.n_2 groupTree = json.c(groupStrategy, distinctGroups);
+        builder.c("hiddenGroups", groupTree);
+        
+        yc.n_2 favTree = json.c(groupStrategy, settings.favoritesState.j.getValue());
+        builder.c("favorites", favTree);
+        
+        Iterable lockedGos = (Iterable) settings.lockedGroupsState.j.getValue();
+        yc.n_2 lockedGTree = json.c(groupStrategy, ab.m_2.B0(lockedGos));
+        builder.c("lockedGroups", lockedGTree);
+        
+        Iterable lockedCos = (Iterable) settings.lockedChannelIdsState.j.getValue();
+        yc.n_2 lockedCTree = json.c(groupStrategy, ab.m_2.B0(lockedCos));
+        builder.c("lockedChannelIds", lockedCTree);
+        
+        Iterable lockedVos = (Iterable) settings.lockedVodIdsState.j.getValue();
+        yc.n_2 lockedVTree = json.c(groupStrategy, ab.m_2.B0(lockedVos));
+        builder.c("lockedVodIds", lockedVTree);
+        
+        String pinVal = (String) settings.lockPinHashState.j.getValue();
+        // The key is left out when no PIN is set, and importing then keeps the device's current
+        // PIN.
+        if (pinVal != null) {
+            yc.n_2 pinElem = yc.o_2.b(pinVal);
+            builder.c("lockPinHash", pinElem);
+        }
+        
+        yc.n_2 movieElem = yc.o_2.a((Number) settings.moviesSortIdxState.j.getValue());
+        builder.c("moviesSort", movieElem);
+        
+        yc.n_2 seriesElem = yc.o_2.a((Number) settings.seriesSortIdxState.j.getValue());
+        builder.c("seriesSort", seriesElem);
+        
+        yc.n_2 liveElem = yc.o_2.a((Number) settings.liveChannelSortIdxState.j.getValue());
+        builder.c("liveSort", liveElem);
+        
+        yc.a0_2 backupObj = new yc.a0_2(builder.a_2);
+        yc.d_2 backupJson = json;
+        KSerializer objSer = (KSerializer) yc.a0_2.Companion.serializer();
+        
+        return backupJson.d(objSer, backupObj);
+    }
+
+    /**
+     * Returns null for a non-primitive, a non-numeric value or a value outside int range. For
+     * example, 3000000000 gives null.
+     */
+    public static Integer toIntOrNull(yc.n_2 element) {
+        yc.e0_2 primitive = (element instanceof yc.e0_2) ? (yc.e0_2) element : null;
+        if (primitive == null) {
+            return null;
+        }
+        
+        Long longVal = null;
+        try {
+            longVal = yc.o_2.d(primitive);
+        } catch (zc.j_2 e) {
+            // Not a number: treated as absent.
+        }
+        
+        if (longVal == null) {
+            return null;
+        }
+        
+        long val = longVal;
+        // This range check stops the cast below from silently wrapping large values.
+        if (val < Integer.MIN_VALUE || val > Integer.MAX_VALUE) {
+            return null;
+        }
+        return (int) val;
+    }
+
+    /**
+     * Parses the same envelope as importPayload but returns only its sources. A missing key gives
+     * the default list.
+     */
+    public static List readSources(String payloadJson) {
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
+        
+        yc.d_2 parser = json;
+        parser.getClass();
+        yc.n_2 element = (yc.n_2) parser.b(payloadJson, yc.p_2.a_2);
+        xc.a0_2 descriptor = yc.o_2.a;
+        Intrinsics.checkNotNullParameter(element, "<this>");
+        yc.a0_2 jsonObject = element instanceof yc.a0_2 ? (yc.a0_2) element : null;
+        if (jsonObject == null) {
+            yc.o_2.c("JsonObject", element);
+            throw null;
+        }
+        
+        yc.n_2 sourcesElem = (yc.n_2) jsonObject.get("sources");
+        List sourcesList = null;
+        if (sourcesElem != null) {
+            sourcesList = (List) parser.a(sourcesSerializer, sourcesElem);
+        }
+        
+        if (sourcesList != null) {
+            return sourcesList;
+        }
+        return ab.u_2.j;
+    }
+}

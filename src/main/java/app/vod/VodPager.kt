@@ -1,0 +1,62 @@
+package app.vod
+
+import com.ixnovik.kskpix.shared.model.VodItem
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Paging over a VOD item list: [fetchAll] loads the first batch, [refresh]
+ * appends successive pages until about 50 new items, an empty page or the
+ * item limit is reached.
+ */
+class VodPager(
+    private val sourceId: Long,
+    private val pageSize: Int,
+    private val pageSource: suspend () -> List<VodItem>,
+    private val fetcher: suspend (Int) -> List<VodItem>,
+) : VodRepository {
+    private val state = MutableStateFlow(PagingState(total = sourceId))
+
+    override val stateFlow: StateFlow<PagingState> = state
+    private var pageIndex = 1
+    private var exhausted = false
+
+    override suspend fun fetchAll() {
+        state.value = PagingState(total = sourceId, loading = true)
+        exhausted = false
+        val list = pageSource()
+        // Next page to request after the first batch, e.g. 120 items with pageSize 50 gives 120 /
+        // 50 + 1 = 3. An empty list or a non-positive pageSize starts at 1.
+        pageIndex = if (list.isNotEmpty() && pageSize > 0) list.size / pageSize + 1 else 1
+        val isComplete = sourceId > 0 && list.size.toLong() >= sourceId
+        state.value = PagingState(
+            items = list,
+            total = sourceId,
+            loading = false,
+            exhausted = isComplete,
+        )
+    }
+
+    override suspend fun refresh() {
+        val current = state.value
+        // Does nothing while a refresh is running or once the list is finished.
+        if (current.loading || current.exhausted) return
+        state.value = current.copy(loading = true)
+        var list = current.items
+        val base = list.size
+        // At most about 50 new items per refresh.
+        while (list.size - base < 50 && !exhausted) {
+            // Stops once sourceId items are held; a non-positive sourceId sets no cap.
+            if (sourceId > 0 && list.size.toLong() >= sourceId) break
+            val page = fetcher(pageIndex)
+            pageIndex += 1
+            // An empty page ends paging until fetchAll resets the flag.
+            if (page.isEmpty()) { exhausted = true; break }
+            list = list + page
+            delay(120)
+        }
+        val end = exhausted || (sourceId > 0 && list.size.toLong() >= sourceId)
+        state.value = current.copy(items = list, loading = false, exhausted = end)
+    }
+}

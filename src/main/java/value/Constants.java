@@ -1,0 +1,8 @@
+package value;
+
+public interface Constants {
+    /**
+     * Every implementing type shares this one companion instance.
+     */
+    ConstantsCompanion defaultInstance = ConstantsCompanion.INSTANCE;
+}
