@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder of static members from several libraries (R8 outline helpers (Updater.set compositeKeyHash / PathBuilder ops / string concat)), under the name the code uses.
+// Each section holds the members of one part of the stand-ins.
+package app.ui.icons;
+
+public class PathDataKt {
+    // kotlin
+
+
+    // compose
+
+
+    // data
+
+
+    // media
+
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function1 (invoke also as a), under the name the code uses. Each name calls the next, so an implementer overrides any one of them.
+package ob;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder of static members from several libraries (ResultKt (z = throwOnFailure, g = createFailure) + misc), under the name the code uses.
+// Each section holds the members of one part of the stand-ins.
+package pc;
+
+public class d_2 {
+    // kotlin
+
+
+    // compose
+
+
+    // data
+
+
+    // media
+
+}

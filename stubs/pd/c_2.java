@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder of static members from several libraries (TextUnitKt (l(int)/k(double) = sp) + LazyVerticalGrid (a) + SQL execute (j) + misc), under the name the code uses.
+// Each section holds the members of one part of the stand-ins.
+package pd;
+
+public class c_2 {
+    // kotlin
+
+
+    // compose
+
+
+    // data
+
+
+    // media
+
+}

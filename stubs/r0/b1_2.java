@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder of static members from several libraries (merged (remember lambda/derived helpers, LazyListScope.item(s), weight, instanceof Applier check)), under the name the code uses.
+// Each section holds the members of one part of the stand-ins.
+package r0;
+
+public class b1_2 {
+    // kotlin
+
+
+    // compose
+
+
+    // data
+
+
+    // media
+
+}
