@@ -15,7 +15,6 @@ import functions.Action;
 import functions.Consumer2;
 import functions.Function2;
 import layout.ContentPadding;
-import media.TrackFormat;
 import vectors.ImageVector;
 
 /**
@@ -48,7 +47,7 @@ public final class ArgsAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj2).intValue();
-                PlaybackErrorContent.showTrackDetails((TrackFormat) this.first, (TrackFormat) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
+                PlaybackErrorContent.showTrackDetails((d4.t) this.first, (d4.t) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PlaybackErrorContent.BackButton((ImageVector) this.first, (Action) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));

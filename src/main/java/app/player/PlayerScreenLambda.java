@@ -7,7 +7,6 @@ import core.Unit;
 import functions.Action;
 import functions.Consumer2;
 import functions.Function2;
-import media.StreamInfo;
 
 /**
  * Captures every player screen input at construction and passes them unchanged, in the same order,
@@ -18,8 +17,8 @@ public final class PlayerScreenLambda implements Function2 {
     public final String title;
     public final boolean isPlaying;
     public final boolean isBuffering;
-    public final StreamInfo videoStream;
-    public final StreamInfo audioStream;
+    public final d4.t videoStream;
+    public final d4.t audioStream;
     public final long positionMs;
     public final long durationMs;
     public final long bufferedMs;
@@ -57,7 +56,7 @@ public final class PlayerScreenLambda implements Function2 {
      * Parameter order must match DownloadProgressItem. Several Action, Consumer2, String and
      * RetryAction parameters share a type, so swapping two of them still compiles.
      */
-    public PlayerScreenLambda(boolean isLive, String title, boolean isPlaying, boolean isBuffering, StreamInfo videoStream, StreamInfo audioStream, long positionMs, long durationMs, long bufferedMs, RetryAction retryAction, boolean controlsVisible, boolean menuVisible, Action onPlayPause, Action onBack, Consumer2 onSeek, String errorMessage, Action onRetry, float scale, Consumer2 onSelectAudio, Consumer2 onSelectSubtitle, Consumer2 onSelectQuality, Action onPrev, Action onNext, Action onGoLive, Action onToggleFavorite, boolean isFavorite, Action onShowInfo, Action onShowGuide, String channelName, boolean hasGuide, String nowTitle, String nowTime, String nextTitle, String nextTime, boolean isLocked, Action onUnlock, Action onDismiss, RetryAction menuRetryAction, int defaults) {
+    public PlayerScreenLambda(boolean isLive, String title, boolean isPlaying, boolean isBuffering, d4.t videoStream, d4.t audioStream, long positionMs, long durationMs, long bufferedMs, RetryAction retryAction, boolean controlsVisible, boolean menuVisible, Action onPlayPause, Action onBack, Consumer2 onSeek, String errorMessage, Action onRetry, float scale, Consumer2 onSelectAudio, Consumer2 onSelectSubtitle, Consumer2 onSelectQuality, Action onPrev, Action onNext, Action onGoLive, Action onToggleFavorite, boolean isFavorite, Action onShowInfo, Action onShowGuide, String channelName, boolean hasGuide, String nowTitle, String nowTime, String nextTitle, String nextTime, boolean isLocked, Action onUnlock, Action onDismiss, RetryAction menuRetryAction, int defaults) {
         this.isLive = isLive;
         this.title = title;
         this.isPlaying = isPlaying;
