@@ -1,6 +1,6 @@
 package x9;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 import fb.ContinuationImpl;
 
 import app.ui.compose.r_2;

@@ -56,7 +56,7 @@ public final class ChannelMapper implements ob.c_2 {
     @Override // ob.c_2
     public final Object a(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0:
                 // Cases 0 and 1 turn a map entry into a u_2 built from a key-derived value and the

@@ -51,7 +51,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
     /**
      * Used by cases 0 and 4, whose scope is filled in later by o.
      */
-    public BackupJob(Object first, Object second, db.c_2 completion, int caseId) {
+    public BackupJob(Object first, Object second, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         arg1 = first;
@@ -61,8 +61,8 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object j(Object value, Object completion) {
         int caseId = this.caseId;
-        ac.d0_2 coroutineScope = (ac.d0_2) value;
-        db.c_2 continuation = (db.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (caseId) {
             case 0:
                 // Each call builds a fresh job through o and runs r on it with za.x_2.a as the
@@ -77,7 +77,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
             case 4:
                 {
                     BackupJob job = (BackupJob) o(continuation, coroutineScope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     job.r(unit);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
             default:
                 {
                     BackupJob job = (BackupJob) o(continuation, coroutineScope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     job.r(unit);
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
     }
 
     @Override
-    public final db.c_2 o(db.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         // Copies the captured arguments into a new job for the given completion. The caseId passed
         // here must equal the current one, or r would run a different body.
         switch (caseId) {
@@ -392,7 +392,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
         }
     }
 
-    public BackupJob(Object first, Object second, Object third, db.c_2 completion, int caseId) {
+    public BackupJob(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         scope = first;

@@ -182,7 +182,7 @@ public final class CatalogStore {
     }
 
     public static ArrayList queryVod$default(CatalogStore store, String kind, String sourceId, String group, List excludeGroups, String search, SortOrder sort, int limit, ArrayList excludeSources, List excludeGroupKeys, int mask) {
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         return store.queryVod(kind, sourceId, (mask & 4) != 0 ? null : group, (mask & 8) != 0 ? empty : excludeGroups, (mask & 0x10) != 0 ? "" : search, sort, null, limit, excludeSources, null, (mask & 0x400) != 0 ? empty : excludeGroupKeys);
     }
 
@@ -273,7 +273,7 @@ public final class CatalogStore {
     }
 
     public final void insertChannels(List channels, boolean dropIndexes) {
-        EmptyList noArgs = EmptyList.INSTANCE;
+        java.util.List noArgs = EmptyList.INSTANCE;
         if (channels.isEmpty()) {
             return;
         }
@@ -325,7 +325,7 @@ public final class CatalogStore {
     }
 
     public final void insertVod(List items, boolean dropIndexes) {
-        EmptyList noArgs = EmptyList.INSTANCE;
+        java.util.List noArgs = EmptyList.INSTANCE;
         if (items.isEmpty()) {
             return;
         }

@@ -87,7 +87,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
         try {
             int i = this.selector;
             Object obj2 = null;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object obj3 = this.fourth;
             Object obj4 = this.third;
             Object obj5 = this.second;
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                         }
                         // A cancellation of the surrounding job takes precedence over the read error
                         CancellationException cancellation =
-                                (CancellationException) (!(result instanceof za.ResultFailure) ? result : obj2);
+                                (CancellationException) (!(result instanceof kotlin.Result.Failure) ? result : obj2);
                         if (cancellation != null) {
                             cause = cancellation;
                         }
@@ -217,7 +217,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                 case 4: {
                     List list = (List) obj6;
                     String str = (String) obj5;
-                    za.ValueHolder holder = (za.ValueHolder) obj4;
+                    za.h_2 holder = (za.h_2) obj4;
                     ob.Consumer2 consumer = (ob.Consumer2) obj3;
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

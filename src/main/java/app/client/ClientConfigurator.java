@@ -40,7 +40,7 @@ public final class ClientConfigurator implements Function1 {
     public final Object invoke(Object obj) {
         int getterId = this.getterId;
         z_2 it = null;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (getterId) {
             case 0: {
                 s_2 builder = (s_2) obj;

@@ -21,7 +21,7 @@ import ca.TimeUnits;
 
 import d2.FocusView;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dd.MediaInfo;
 import dd.MediaInfoBuilder;
@@ -167,7 +167,7 @@ public final class DispatchFunction extends pb.h_2 implements ob.Consumer2 {
         if (set.indexOf(listener) < 0) {
           set.add(listener);
         }
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return unit;
       }
       case 3: {

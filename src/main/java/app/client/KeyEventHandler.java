@@ -37,7 +37,7 @@ public final class KeyEventHandler implements ob.Consumer2 {
             }
             case 1: {
                 app.ui.actions.ContinuationHandle continuation = (app.ui.actions.ContinuationHandle) this.target;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 continuation.resume(unit);
                 return unit;
             }

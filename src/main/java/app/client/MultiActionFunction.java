@@ -201,7 +201,7 @@ public final class MultiActionFunction implements ob.Function2 {
         pb.Intrinsics.checkNotNullParameter(name, "name");
         pb.Intrinsics.checkNotNullParameter(values, "values");
         headers.set(name, values);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return unit;
       }
       case 6: {
@@ -209,7 +209,7 @@ public final class MultiActionFunction implements ob.Function2 {
         UiComposer iter2 = (UiComposer)p1;
         ((Integer)p2).getClass();
         SettingsScreensKt.ExpiryBadge(iter, iter2, ComposerHelper.keyOf(1));
-        Unit unit12 = Unit.INSTANCE;
+        Object unit12 = Unit.INSTANCE;
         return unit12;
       }
       case 7: {
@@ -231,7 +231,7 @@ public final class MultiActionFunction implements ob.Function2 {
         UiComposer blurKey = (UiComposer)p1;
         ((Integer)p2).getClass();
         UiComponents.skeletonPlaceholder(p, blurKey, ComposerHelper.keyOf(1));
-        Unit unit2 = Unit.INSTANCE;
+        Object unit2 = Unit.INSTANCE;
         return unit2;
       }
       default: {

@@ -2,7 +2,7 @@ package app.input;
 
 import continuations.InterceptorContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import network.Session;
 

@@ -4,7 +4,7 @@ import collections.DeleteIconHolder;
 
 import continuations.InterceptorContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the step label and last result for DeleteIconHolder.run while it is suspended.

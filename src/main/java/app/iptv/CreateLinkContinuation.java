@@ -8,7 +8,7 @@ public final class CreateLinkContinuation extends fb.c_2 {
 	public int state;
 	public Object input;
 
-	public CreateLinkContinuation(db.c_2 completion) {
+	public CreateLinkContinuation(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 

@@ -9,7 +9,7 @@ public final class FetchFirstVodItemContinuation extends fb.c_2 {
 	public int state;
 	public Object input;
 
-	public FetchFirstVodItemContinuation(db.c_2 completion) {
+	public FetchFirstVodItemContinuation(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 

@@ -34,7 +34,7 @@ import java.util.Set;
 
 import yc.t;
 
-import za.j_2;
+import kotlin.Result;
 import za.k_2;
 import za.x_2;
 
@@ -55,7 +55,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
      * Used for variants 0 and 1. Variant 2 has its own constructor because its play target goes
      * into receiver.
      */
-    public SessionLaunchCoroutine(Object obj, Object obj2, Object obj3, Object obj4, db.c_2 continuation, int i) {
+    public SessionLaunchCoroutine(Object obj, Object obj2, Object obj3, Object obj4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = obj;
@@ -69,26 +69,26 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
         switch (this.variant) {
             case 0:
                 d0_2 coroutineScope = (d0_2) obj;
-                db.c_2 continuation = (db.c_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // Only variant 0 passes r's result back. Variants 1 and 2 run r and return unit.
                 return ((SessionLaunchCoroutine) o(continuation, coroutineScope)).r(x_2.a);
             case 1:
                 d0_2 coroutineScope2 = (d0_2) obj;
-                SessionLaunchCoroutine sessionLaunchCoroutine = (SessionLaunchCoroutine) o((db.c_2) obj2, coroutineScope2);
-                x_2 unit = x_2.a;
+                SessionLaunchCoroutine sessionLaunchCoroutine = (SessionLaunchCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope2);
+                Object unit = x_2.a;
                 sessionLaunchCoroutine.r(unit);
                 return unit;
             default:
                 d0_2 coroutineScope3 = (d0_2) obj;
-                SessionLaunchCoroutine sessionLaunchCoroutine2 = (SessionLaunchCoroutine) o((db.c_2) obj2, coroutineScope3);
-                x_2 unit2 = x_2.a;
+                SessionLaunchCoroutine sessionLaunchCoroutine2 = (SessionLaunchCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope3);
+                Object unit2 = x_2.a;
                 sessionLaunchCoroutine2.r(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         SessionLaunchCoroutine sessionLaunchCoroutine;
         int i = this.variant;
         Object obj2 = this.fourth;
@@ -120,7 +120,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
         long j;
         switch (this.variant) {
             case 0:
-                eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d0_2 coroutineScope = (d0_2) this.receiver;
                 obj2 = this.first;
@@ -135,7 +135,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
                 g0_2.x(coroutineScope, null, new SuspendBlock((BringIntoViewRequesterNode) obj2, coordinates, rectProvider, null, 0), 3);
                 return g0_2.x(coroutineScope, null, new StatefulSuspendBlock((BringIntoViewRequesterNode) obj2, multiActionLambda, null, 0), 3);
             case 1:
-                eb.a coroutineSingletons2 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -160,7 +160,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
                 }
                 // Only a RestoreResult reaches this branch. Each newly added source is then synced
                 // on its own.
-                if (!(obj3 instanceof j_2)) {
+                if (!(obj3 instanceof Result.Failure)) {
                     RestoreResult restoreResult = (RestoreResult) obj3;
                     // For example, "Restored 3 of 5 sources." Sources already present can make the
                     // first number smaller.
@@ -179,7 +179,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
                 }
                 return x_2.a;
             default:
-                eb.a coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 MobilePlayTarget mobilePlayTarget = (MobilePlayTarget) this.receiver;
                 String str4 = mobilePlayTarget.contentId;
@@ -209,7 +209,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
         }
     }
 
-    public SessionLaunchCoroutine(MobilePlayTarget mobilePlayTarget, ExoPlayerController exoPlayerController, List list, String str, AppContainer appContainer, db.c_2 continuation) {
+    public SessionLaunchCoroutine(MobilePlayTarget mobilePlayTarget, ExoPlayerController exoPlayerController, List list, String str, AppContainer appContainer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = mobilePlayTarget;

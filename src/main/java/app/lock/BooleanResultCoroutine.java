@@ -6,7 +6,7 @@ package app.lock;
 public final class BooleanResultCoroutine extends fb.i_2 implements ob.e_2 {
   public boolean value;
 
-  public BooleanResultCoroutine(int arity, db.c_2 continuation) {
+  public BooleanResultCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
     super(arity, continuation);
   }
 
@@ -15,13 +15,13 @@ public final class BooleanResultCoroutine extends fb.i_2 implements ob.e_2 {
     Boolean bool = (Boolean) flag;
     // Unboxing makes a null flag throw NullPointerException before any copy is made.
     bool.booleanValue();
-    BooleanResultCoroutine booleanResultCoroutine = (BooleanResultCoroutine) o((db.c_2) completion, bool);
-    za.x_2 unit = za.x_2.a;
+    BooleanResultCoroutine booleanResultCoroutine = (BooleanResultCoroutine) o((kotlin.coroutines.Continuation) completion, bool);
+    Object unit = za.x_2.a;
     return booleanResultCoroutine.r(unit);
   }
 
   @Override
-  public final db.c_2 o(db.c_2 continuation, Object flag) {
+  public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object flag) {
     // Copies always get arity 2, whatever arity the original was built with.
     BooleanResultCoroutine booleanResultCoroutine = new BooleanResultCoroutine(2, continuation);
     booleanResultCoroutine.value = (Boolean) flag;
@@ -31,7 +31,7 @@ public final class BooleanResultCoroutine extends fb.i_2 implements ob.e_2 {
   @Override
   public final Object r(Object result) {
     boolean bool = value;
-    eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
     pc.d_2.z(result);
     return Boolean.valueOf(bool);
   }

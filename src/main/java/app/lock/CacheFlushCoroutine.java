@@ -14,7 +14,7 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
   public final r0.z0_2 index;
   public final HashMap params;
 
-  public CacheFlushCoroutine(boolean enabled, r0.u0_2 activeState, r0.a1_2 lastEventTime, r0.z0_2 index, HashMap params, db.c_2 continuation) {
+  public CacheFlushCoroutine(boolean enabled, r0.u0_2 activeState, r0.a1_2 lastEventTime, r0.z0_2 index, HashMap params, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.enabled = enabled;
     this.activeState = activeState;
@@ -25,15 +25,15 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
 
   @Override
   public final Object j(Object receiver, Object completion) {
-    ac.d0_2 coroutineScope = (ac.d0_2) receiver;
-    CacheFlushCoroutine cacheFlushCoroutine = (CacheFlushCoroutine) o((db.c_2) completion, coroutineScope);
-    za.x_2 unit = za.x_2.a;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+    CacheFlushCoroutine cacheFlushCoroutine = (CacheFlushCoroutine) o((kotlin.coroutines.Continuation) completion, coroutineScope);
+    Object unit = za.x_2.a;
     cacheFlushCoroutine.r(unit);
     return unit;
   }
 
   @Override
-  public final db.c_2 o(db.c_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
     final r0.z0_2 indexRef = index;
     final HashMap mapRef = params;
     CacheFlushCoroutine cacheFlushCoroutine = new CacheFlushCoroutine(enabled, activeState, lastEventTime, indexRef, mapRef, continuation);
@@ -43,8 +43,8 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
 
   @Override
   public final Object r(Object result) {
-    ac.d0_2 coroutineScope = (ac.d0_2) scope;
-    eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+    Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
     pc.d_2.z(result);
     // The body does nothing when disabled, when the state is active, or when the last event is 400
     // ms old or older. It never suspends.

@@ -13,7 +13,7 @@ public final class ListEmptyCheckCoroutine extends fb.i_2 implements ob.e_2 {
   public final r0.u0_2 itemsState;
   public final i1.q_2 modifier;
 
-  public ListEmptyCheckCoroutine(boolean enabled, r0.u0_2 itemsState, i1.q_2 modifier, db.c_2 continuation) {
+  public ListEmptyCheckCoroutine(boolean enabled, r0.u0_2 itemsState, i1.q_2 modifier, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.enabled = enabled;
     this.itemsState = itemsState;
@@ -22,15 +22,15 @@ public final class ListEmptyCheckCoroutine extends fb.i_2 implements ob.e_2 {
 
   @Override
   public final Object j(Object receiver, Object completion) {
-    ac.d0_2 coroutineScope = (ac.d0_2) receiver;
-    ListEmptyCheckCoroutine listEmptyCheckCoroutine = (ListEmptyCheckCoroutine) o((db.c_2) completion, coroutineScope);
-    za.x_2 unit = za.x_2.a;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+    ListEmptyCheckCoroutine listEmptyCheckCoroutine = (ListEmptyCheckCoroutine) o((kotlin.coroutines.Continuation) completion, coroutineScope);
+    Object unit = za.x_2.a;
     listEmptyCheckCoroutine.r(unit);
     return unit;
   }
 
   @Override
-  public final db.c_2 o(db.c_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
     r0.u0_2 mutableState = itemsState;
     final i1.q_2 modifierRef = modifier;
     ListEmptyCheckCoroutine listEmptyCheckCoroutine = new ListEmptyCheckCoroutine(enabled, mutableState, modifierRef, continuation);
@@ -40,8 +40,8 @@ public final class ListEmptyCheckCoroutine extends fb.i_2 implements ob.e_2 {
 
   @Override
   public final Object r(Object result) {
-    ac.d0_2 coroutineScope = (ac.d0_2) scope;
-    eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+    Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
     pc.d_2.z(result);
     if (enabled) {
       float f = PagerKt.smallSize;

@@ -41,7 +41,7 @@ public final class LockItemPanel implements ob.e_2 {
         // The low bits of n decide whether this pass draws the panel. Otherwise the content is
         // skipped.
         final boolean shouldCompose = composer.P(n & 1, (n & 3) != 2);
-        final za.x_2 unit = za.x_2.a;
+        final Object unit = za.x_2.a;
         if (shouldCompose) {
             Object keyHandler = composer.M();
             final r0.q0_2 emptySentinel = r0.k_2.a;

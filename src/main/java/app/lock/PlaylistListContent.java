@@ -52,7 +52,7 @@ public final class PlaylistListContent implements ob.e_2 {
         final r0.n_2 composer = (r0.n_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = composer.P(changed & 1, (changed & 3) != 2);
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         if (shouldCompose) {
           Object remembered = composer.M();
           r0.q0_2 emptySentinel = r0.k_2.a;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements ob.f_2 {
         a3.c_2 defaultShape = k1.i0_2.a_2;
         int changedFlag = 4;
         d1.o_2 emptyModifier = d1.o_2.b;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         boolean active = this.active;
         Object payload = this.payload;
         boolean off = false;

@@ -12,7 +12,7 @@ public final class ToggleStateCoroutine extends fb.i_2 implements ob.e_2 {
   public final r0.u0_2 state;
   public final i1.q_2 modifier;
 
-  public ToggleStateCoroutine(r0.u0_2 state, i1.q_2 modifier, db.c_2 continuation, int id) {
+  public ToggleStateCoroutine(r0.u0_2 state, i1.q_2 modifier, kotlin.coroutines.Continuation continuation, int id) {
     super(2, continuation);
     this.id = id;
     this.state = state;
@@ -23,16 +23,16 @@ public final class ToggleStateCoroutine extends fb.i_2 implements ob.e_2 {
   public final Object j(Object object, Object value) {
     switch (id) {
       case 0: {
-        final ac.d0_2 coroutineScope = (ac.d0_2) object;
-        final ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) o((db.c_2) value, coroutineScope);
-        final za.x_2 unit = za.x_2.a;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
+        final ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) o((kotlin.coroutines.Continuation) value, coroutineScope);
+        final Object unit = za.x_2.a;
         toggleStateCoroutine.r(unit);
         return unit;
       }
       default: {
-        final ac.d0_2 coroutineScope = (ac.d0_2) object;
-        final ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) o((db.c_2) value, coroutineScope);
-        final za.x_2 unit = za.x_2.a;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
+        final ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) o((kotlin.coroutines.Continuation) value, coroutineScope);
+        final Object unit = za.x_2.a;
         toggleStateCoroutine.r(unit);
         return unit;
       }
@@ -40,7 +40,7 @@ public final class ToggleStateCoroutine extends fb.i_2 implements ob.e_2 {
   }
 
   @Override
-  public final db.c_2 o(db.c_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
     switch (id) {
       case 0: {
         final r0.u0_2 mutableState = state;
@@ -62,13 +62,13 @@ public final class ToggleStateCoroutine extends fb.i_2 implements ob.e_2 {
   @Override
   public final Object r(Object result) {
     final int id = this.id;
-    final za.x_2 unit = za.x_2.a;
+    final Object unit = za.x_2.a;
     final i1.q_2 modifier = this.modifier;
     final r0.u0_2 state = this.state;
     switch (id) {
       case 0: {
-        final ac.d0_2 coroutineScope = (ac.d0_2) scope;
-        eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(result);
         final List letterGroups = KeyboardLayout.letterGroups;
         // When the flag is false, this run only sets it to true and leaves modifier alone. Each
@@ -86,8 +86,8 @@ public final class ToggleStateCoroutine extends fb.i_2 implements ob.e_2 {
         return unit;
       }
       default: {
-        final ac.d0_2 coroutineScope = (ac.d0_2) scope;
-        eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(result);
         final List letterGroups = KeyboardLayout.letterGroups;
         // Same rule as id 0: the first run with false only sets true.

@@ -37,7 +37,7 @@ public final class FlowUpdateCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Object unit = Unit.a;
       MutableState state = this.state;
       switch(kind) {
       case 0: {

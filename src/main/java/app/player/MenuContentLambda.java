@@ -69,7 +69,7 @@ public final class MenuContentLambda implements ThreeArgFunction {
         BlankModifier modifier = BlankModifier.INSTANCE;
         boolean falseValue = false;
         boolean active = this.active;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         // Change state of arg1: 4 means it changed since the last pass, 2 means it did not.
         int unchangedBit = 2;
         switch (variant) {

@@ -15,7 +15,7 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
     public final r0.u0_2 channelState;
     public final r0.u0_2 selectedState;
 
-    public PlaylistCoroutine(r0.u0_2 channelState, r0.u0_2 selectedState, db.c_2 completion, int kind) {
+    public PlaylistCoroutine(r0.u0_2 channelState, r0.u0_2 selectedState, kotlin.coroutines.Continuation completion, int kind) {
         this.kind = kind;
         this.channelState = channelState;
         this.selectedState = selectedState;
@@ -29,26 +29,26 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         ac.d0_2 scope = (ac.d0_2) scopeArg;
-        db.c_2 continuation = (db.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 {
                     PlaylistCoroutine create = (PlaylistCoroutine) o(continuation, scope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     create.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     PlaylistCoroutine create = (PlaylistCoroutine) o(continuation, scope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     create.r(unit);
                     return unit;
                 }
             default:
                 {
                     PlaylistCoroutine create = (PlaylistCoroutine) o(continuation, scope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     create.r(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
      * from its own object.
      */
     @Override
-    public final db.c_2 o(db.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 {
@@ -83,13 +83,13 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object result) {
         int kind = this.kind;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         r0.u0_2 selectedState = this.selectedState;
         r0.u0_2 channelState = this.channelState;
         switch (kind) {
             case 0:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(result);
                     List navItems = HomeScreenKt.navItems;
                     za.h_2 pair = (za.h_2) channelState.getValue();
@@ -101,7 +101,7 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
                 }
             case 1:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(result);
                     List sortOptions = EpgScreensKt.sortOptions;
                     // Keep the current channel while the list still contains it, else take one from the list.
@@ -132,7 +132,7 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
                 }
             default:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(result);
                     List sortOptions = EpgScreensKt.sortOptions;
                     // The selection is cleared only when pb.j_2.a holds for the channel state

@@ -52,7 +52,7 @@ public final class PlaylistSourcesContent implements Function2 {
             r0.n_2 composer = (r0.n_2)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldDraw = composer.P(changed & 1, (changed & 3) != 2);
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             if(shouldDraw) {
                Object requesterValue = composer.M();
                r0.q0_2 empty = r0.k_2.a;

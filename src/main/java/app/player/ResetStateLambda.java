@@ -5,7 +5,7 @@ import app.state.IntStateHolder;
 import app.state.MutableState;
 import app.ui.actions.CoroutineScope;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
@@ -79,7 +79,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState playIcon = this.$playIcon$delegate;
         Object shownSeekFeedback = this.$shownSeekFeedback$delegate;
         Object showControls = this.$showControls$delegate;

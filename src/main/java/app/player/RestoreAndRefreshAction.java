@@ -38,7 +38,7 @@ public final class RestoreAndRefreshAction extends AdaptedFunctionReference impl
         Intrinsics.checkNotNullParameter(localSet, "p1");
         // Both states, the container and both arguments go into a new VodBackupRestore; invoke
         // returns Unit right after this call and gives back nothing from it.
-        BuildersKt.x(this.scope, null, new VodBackupRestore(this.firstState, this.secondState, this.appContainer, localObj, localSet, null), 3);
+        ac.g0_2.x(this.scope, null, new VodBackupRestore(this.firstState, this.secondState, this.appContainer, localObj, localSet, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -88,12 +88,12 @@ public final class SelectionHandler implements Consumer2 {
                 // A correct PIN clears every lock list.
                 if (enteredPin != null && lockSettings.checkLockPin(enteredPin)) {
                     StateCell lockedGroups = lockSettings.lockedGroups;
-                    EmptyFlowSet emptySet = EmptyFlowSet.INSTANCE;
+                    java.util.Set emptySet = EmptyFlowSet.INSTANCE;
                     // Each list is emptied first in its state cell and then in the store under its
                     // own key.
                     lockedGroups.update(null, emptySet);
                     KeyValueStore store = lockSettings.store;
-                    EmptyStoredSet emptyStored = EmptyStoredSet.INSTANCE;
+                    java.util.Set emptyStored = EmptyStoredSet.INSTANCE;
                     PrefsWriter.putStringSet(store, "lockedGroups", emptyStored);
                     StateCell lockedChannelIds = lockSettings.lockedChannelIds;
                     lockedChannelIds.update(null, emptySet);

@@ -16,7 +16,7 @@ public final class CounterIncrementAction implements ob.a {
     @Override
     public final Object b() {
         int index = this.index;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         a1_2 counter = this.counter;
         // Index 0 and every other index behave the same, raising the counter by exactly one per
         // call, with no upper bound or wraparound.

@@ -28,10 +28,10 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.u_2 scope, db.c_2 continuation) {
+    public final Object invoke(w1.u_2 scope, kotlin.coroutines.Continuation continuation) {
         // A new holder is made on each invoke and shared only with action1, so its state starts
         // fresh for every pointer-input session.
-        pb.r_2 progressHolder = new pb.r_2();
+        kotlin.jvm.internal.Ref.FloatRef progressHolder = new kotlin.jvm.internal.Ref.FloatRef();
         VelneNoLambda action1 = new VelneNoLambda(progressHolder, scope, pointerConfig, textState, scrollState, counterState, 4);
         // Both counter actions raise the same counterState by one, whichever of them the gesture
         // block fires.
@@ -43,8 +43,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         s.w_2 block = new s.w_2(action1, action4, action2, action3, null);
         float tapDelayMs = s.z_2.a_2;
         Object c10 = s.s1_2.c(scope, block, continuation);
-        eb.a suspended = eb.a.COROUTINE_SUSPENDED;
-        za.x_2 unit = za.x_2.a;
+        Object suspended = eb.a.COROUTINE_SUSPENDED;
+        Object unit = za.x_2.a;
         // Any finished result collapses to Unit; only the suspended marker is returned as is, so
         // the caller resumes later.
         if (c10 != suspended) {

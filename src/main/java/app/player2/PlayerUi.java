@@ -393,7 +393,7 @@ public abstract class PlayerUi {
 				composer.j0(disposeEffect);
 			}
 			ob.c_2 disposable = (ob.c_2) disposeEffect;
-			za.x_2 unit = za.x_2.a;
+			Object unit = za.x_2.a;
 			r0.b_2.d(unit, disposable, composer);
 			z2.c_2 density = (z2.c_2) composer.k(v1_2.h);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

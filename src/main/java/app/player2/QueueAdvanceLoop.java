@@ -17,7 +17,7 @@ public final class QueueAdvanceLoop extends fb.i_2 implements ob.e_2 {
     public final u0_2 stateFlow;
     public final z0_2 queueIndex;
 
-    public QueueAdvanceLoop(List items, ExoPlayerController engine, String url, MobilePlayTarget config, u0_2 stateFlow, z0_2 queueIndex, db.c_2 continuation) {
+    public QueueAdvanceLoop(List items, ExoPlayerController engine, String url, MobilePlayTarget config, u0_2 stateFlow, z0_2 queueIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.engine = engine;
@@ -29,23 +29,23 @@ public final class QueueAdvanceLoop extends fb.i_2 implements ob.e_2 {
 
     @Override
     public final Object j(Object value, Object continuation) {
-        ac.d0_2 scope = (ac.d0_2) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds a fresh copy bound to the given continuation and runs it at once; r never returns
         // the suspended marker.
-        QueueAdvanceLoop loop = (QueueAdvanceLoop) o((db.c_2) continuation, scope);
-        za.x_2 unit = za.x_2.a;
+        QueueAdvanceLoop loop = (QueueAdvanceLoop) o((kotlin.coroutines.Continuation) continuation, scope);
+        Object unit = za.x_2.a;
         loop.r(unit);
         return unit;
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new QueueAdvanceLoop(items, engine, url, config, stateFlow, queueIndex, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+        Object suspended = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(result);
         if ((PlaybackState) stateFlow.getValue() instanceof ErrorState) {
             int index = queueIndex.g();

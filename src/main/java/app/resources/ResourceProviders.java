@@ -1,6 +1,6 @@
 package app.resources;
 
-import za.Lazy;
+import kotlin.Lazy;
 
 public abstract class ResourceProviders {
     public static final Lazy brandIcon = p7.ComposeResourceLoader.lazyResource(new ResourceFactory(0));

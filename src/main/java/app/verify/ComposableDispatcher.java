@@ -42,7 +42,7 @@ public final class ComposableDispatcher implements e_2 {
     @Override
     public final Object j(Object composer, Object changedMarker) {
         int switchId = this.switchId;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         AppContainer appContainer = this.target;
         switch (switchId) {
             case 0:

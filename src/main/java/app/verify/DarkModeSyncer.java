@@ -39,7 +39,7 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
     public final boolean fallback;
     public final u0_2 modeState;
 
-    public DarkModeSyncer(boolean fallback, u0_2 modeState, db.c_2 continuation, int label) {
+    public DarkModeSyncer(boolean fallback, u0_2 modeState, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.fallback = fallback;
@@ -50,24 +50,24 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
     public final Object j(Object obj, Object obj2) {
         int i2 = this.label;
         d0_2 coroutineScope = (d0_2) obj;
-        db.c_2 continuation = (db.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i2) {
             case 0:
                 DarkModeSyncer darkModeSyncer = (DarkModeSyncer) o(continuation, coroutineScope);
-                x_2 unit = x_2.a;
+                Object unit = x_2.a;
                 darkModeSyncer.r(unit);
                 return unit;
 
             default:
                 DarkModeSyncer darkModeSyncer2 = (DarkModeSyncer) o(continuation, coroutineScope);
-                x_2 unit2 = x_2.a;
+                Object unit2 = x_2.a;
                 darkModeSyncer2.r(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Any label other than 0 is normalised to 1, which r treats as the Palette branch.
         switch (this.label) {
             case 0:
@@ -82,12 +82,12 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         int i2 = this.label;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         boolean fallback = this.fallback;
         i2_2 mutableState = this.modeState;
         switch (i2) {
             case 0:
-                eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 colorState = ThemeColors.deepBlue;
                 int i3 = MainActivity.noFlags;
@@ -130,7 +130,7 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
                 return unit;
 
             default:
-                eb.a coroutineSingletons1 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 paletteState = Palette.primary;
                 j2_2 compositionLocal = VodScreen.fontScaleLocal;

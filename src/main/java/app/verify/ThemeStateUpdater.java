@@ -35,7 +35,7 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
     public final int label;
     public final u0_2 state;
 
-    public ThemeStateUpdater(u0_2 state, db.c_2 continuation, int label) {
+    public ThemeStateUpdater(u0_2 state, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.state = state;
@@ -45,42 +45,42 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         int label = this.label;
         d0_2 coroutineScope2 = (d0_2) coroutineScope;
-        db.c_2 continuation2 = (db.c_2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
                 ThemeStateUpdater themeStateUpdater = (ThemeStateUpdater) o(continuation2, coroutineScope2);
-                x_2 unit = x_2.a;
+                Object unit = x_2.a;
                 themeStateUpdater.r(unit);
                 return unit;
 
             case 1:
                 ThemeStateUpdater themeStateUpdater1 = (ThemeStateUpdater) o(continuation2, coroutineScope2);
-                x_2 unit1 = x_2.a;
+                Object unit1 = x_2.a;
                 themeStateUpdater1.r(unit1);
                 return unit1;
 
             case 2:
                 ThemeStateUpdater themeStateUpdater2 = (ThemeStateUpdater) o(continuation2, coroutineScope2);
-                x_2 unit2 = x_2.a;
+                Object unit2 = x_2.a;
                 themeStateUpdater2.r(unit2);
                 return unit2;
 
             case 3:
                 ThemeStateUpdater themeStateUpdater3 = (ThemeStateUpdater) o(continuation2, coroutineScope2);
-                x_2 unit3 = x_2.a;
+                Object unit3 = x_2.a;
                 themeStateUpdater3.r(unit3);
                 return unit3;
 
             default:
                 ThemeStateUpdater themeStateUpdater4 = (ThemeStateUpdater) o(continuation2, coroutineScope2);
-                x_2 unit4 = x_2.a;
+                Object unit4 = x_2.a;
                 themeStateUpdater4.r(unit4);
                 return unit4;
         }
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy keeps the same state and label, except that any label above 3 becomes 4; both
         // land in the default branch of r.
         switch (this.label) {
@@ -107,11 +107,11 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
     public final Object r(Object obj) {
         int i2 = this.label;
         r_2 color = null;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         i2_2 mutableState = this.state;
         switch (i2) {
             case 0:
-                eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 colorState = ThemeColors.deepBlue;
                 int i3 = MainActivity.noFlags;
@@ -129,7 +129,7 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
                 return unit;
 
             case 1:
-                eb.a coroutineSingletons1 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 darkState = DarkModeHolder.darkModeState;
                 int i4 = MainActivity.noFlags;
@@ -141,7 +141,7 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
                 return unit;
 
             case 2:
-                eb.a coroutineSingletons2 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 contrastState = ThemeColors.deepBlue;
                 int i5 = MainActivity.noFlags;
@@ -151,7 +151,7 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
                 return unit;
 
             case 3:
-                eb.a coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 paletteState = Palette.primary;
                 j2_2 compositionLocal = VodScreen.fontScaleLocal;
@@ -167,7 +167,7 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
                 return unit;
 
             default:
-                eb.a coroutineSingletons4 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 d1_2 disabledState = BooleanStates.disabled;
                 j2_2 compositionLocal1 = VodScreen.fontScaleLocal;

@@ -66,7 +66,7 @@ public final class AppContainer {
             Boolean fallback = Boolean.FALSE;
             // A result of type za.j_2 counts as false, so a file that fails to open is deleted
             // like a version mismatch.
-            if (!(Boolean) (result instanceof za.j_2 ? fallback : result)) {
+            if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                 // The delete runs before the open helper below is built, so that helper starts on
                 // a fresh file under the same name.
                 context.deleteDatabase("appdata.db");

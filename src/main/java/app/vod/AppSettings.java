@@ -154,7 +154,7 @@ public final class AppSettings {
             } catch (Throwable e) {
                 decoded = pc.d_2.g(e);
             }
-            Map decodedMap = (Map) (decoded instanceof za.j_2 ? null : decoded);
+            Map decodedMap = (Map) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             if (decodedMap != null) {
                 bySource = new LinkedHashMap<>(ab.a0_2.J(decodedMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) decodedMap.entrySet()) {
@@ -193,7 +193,7 @@ public final class AppSettings {
             } catch (Throwable e) {
                 decoded = pc.d_2.g(e);
             }
-            Map decodedMap = (Map) (decoded instanceof za.j_2 ? null : decoded);
+            Map decodedMap = (Map) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             if (decodedMap != null) {
                 // emptyMap is reassigned here to carry the decoded progress. bySource was already
                 // set from the original empty map, so the order of these two blocks matters.

@@ -15,7 +15,7 @@ public final class CurrentEpgLoader extends fb.i_2 implements ob.e_2 {
     final /* synthetic */ long $timestampMs;
     final /* synthetic */ EpgRepository this$0;
 
-    public CurrentEpgLoader(EpgRepository epgRepository, String str, long j, db.c_2 continuation) {
+    public CurrentEpgLoader(EpgRepository epgRepository, String str, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = epgRepository;
         this.$channelId = str;
@@ -24,18 +24,18 @@ public final class CurrentEpgLoader extends fb.i_2 implements ob.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ac.d0_2 scope = (ac.d0_2) obj;
-        return ((CurrentEpgLoader) o((db.c_2) obj2, scope)).r(za.x_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((CurrentEpgLoader) o((kotlin.coroutines.Continuation) obj2, scope)).r(za.x_2.a);
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CurrentEpgLoader(this.this$0, this.$channelId, this.$timestampMs, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(obj);
         CatalogStore catalogStore = this.this$0.catalog;
         String channelId = this.$channelId;

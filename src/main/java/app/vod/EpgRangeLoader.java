@@ -12,7 +12,7 @@ public final class EpgRangeLoader extends fb.i_2 implements ob.e_2 {
     final /* synthetic */ long $toMs;
     final /* synthetic */ EpgRepository this$0;
 
-    public EpgRangeLoader(EpgRepository epgRepository, long j, long j2, db.c_2 continuation) {
+    public EpgRangeLoader(EpgRepository epgRepository, long j, long j2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = epgRepository;
         this.$fromMs = j;
@@ -21,18 +21,18 @@ public final class EpgRangeLoader extends fb.i_2 implements ob.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ac.d0_2 scope = (ac.d0_2) obj;
-        return ((EpgRangeLoader) o((db.c_2) obj2, scope)).r(za.x_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((EpgRangeLoader) o((kotlin.coroutines.Continuation) obj2, scope)).r(za.x_2.a);
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EpgRangeLoader(this.this$0, this.$fromMs, this.$toMs, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(obj);
         CatalogStore catalogStore = this.this$0.catalog;
         ArrayList arrayList = new ArrayList<>();

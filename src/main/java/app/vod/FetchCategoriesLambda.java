@@ -22,7 +22,7 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
      * Mode 0 constructor. It differs from the mode 1 one only by parameter order, so swapping the
      * first two arguments selects the other mode.
      */
-    public FetchCategoriesLambda(String query, EpgDataSource owner, String type, String categoryId, db.c_2 completion) {
+    public FetchCategoriesLambda(String query, EpgDataSource owner, String type, String categoryId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.query = query;
@@ -31,7 +31,7 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
         this.categoryId = categoryId;
     }
 
-    public FetchCategoriesLambda(EpgDataSource owner, String query, String type, String categoryId, db.c_2 completion) {
+    public FetchCategoriesLambda(EpgDataSource owner, String query, String type, String categoryId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.owner = owner;
@@ -43,12 +43,12 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy, so per-call state is never shared.
-        return ((FetchCategoriesLambda) o((db.c_2) continuation, scope))
+        return ((FetchCategoriesLambda) o((kotlin.coroutines.Continuation) continuation, scope))
                 .r(za.x_2.a);
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (mode) {
             case 0:
                 // The copy must keep the same mode, or it would run the other query.

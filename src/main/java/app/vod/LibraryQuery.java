@@ -28,7 +28,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
     public final EpgRepository repository;
     public final String key;
 
-    public LibraryQuery(int action, db.c_2 continuation, String key, EpgRepository repository) {
+    public LibraryQuery(int action, kotlin.coroutines.Continuation continuation, String key, EpgRepository repository) {
         super(2, continuation);
         this.action = action;
         this.repository = repository;
@@ -38,8 +38,8 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int action = this.action;
-        ac.d0_2 scope = (ac.d0_2) obj;
-        db.c_2 continuation = (db.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Every branch does the same thing: o() makes a copy for the continuation, and r() then
         // dispatches on action.
         switch (action) {
@@ -57,7 +57,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (action) {
             case 0:
                 return new LibraryQuery(0, continuation, key, this.repository);
@@ -86,13 +86,13 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
         switch (action) {
             case 0:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     return EpgRepository.visibleCategories(repository, key, repository.catalog.categories(key));
                 }
             case 1:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     // Keyed by source id; each value holds the hidden category names of that
                     // source.
@@ -120,7 +120,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                 }
             case 2:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     CatalogStore catalog = repository.catalog;
                     // In this branch key is a channel id, not a source id.
@@ -134,7 +134,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                 }
             case 3:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     Map progress = (Map) repository.settings.playbackProgress.j.getValue();
                     if (!progress.isEmpty()) {
@@ -204,7 +204,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                 }
             default:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     List recentIds = (List) repository.settings.recentChannelIds.j.getValue();
                     if (!recentIds.isEmpty()) {

@@ -26,7 +26,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
     public final int action;
     public final Object target;
 
-    public MaintenanceTask(Object target, db.c_2 continuation, int action) {
+    public MaintenanceTask(Object target, kotlin.coroutines.Continuation continuation, int action) {
         super(2, continuation);
         this.action = action;
         this.target = target;
@@ -34,7 +34,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
 
     /** Empties the image loader's disk and memory caches. */
     private final Object clearImageCaches(Object obj) {
-        eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+        Object suspended = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(obj);
         Context context = (Context) this.target;
         float spacing = SettingsScreensKt.itemSpacing;
@@ -64,28 +64,28 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int action = this.action;
-        ac.d0_2 scope = (ac.d0_2) obj;
-        db.c_2 continuation = (db.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (action) {
             // Cases 0 to 2 discard r's result and return unit; the default returns r's result.
             case 0:
                 {
                     MaintenanceTask task = (MaintenanceTask) o(continuation, scope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     task.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     MaintenanceTask task = (MaintenanceTask) o(continuation, scope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     task.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     MaintenanceTask task = (MaintenanceTask) o(continuation, scope);
-                    za.x_2 unit = za.x_2.a;
+                    Object unit = za.x_2.a;
                     task.r(unit);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (action) {
             case 0:
                 return new MaintenanceTask((EpgRepository) this.target, continuation, 0);
@@ -116,8 +116,8 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
             case 0:
                 {
                     // Moves the global hidden-group set into per-source hidden groups, then clears it.
-                    za.x_2 unit = za.x_2.a;
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object unit = za.x_2.a;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     EpgRepository repository = (EpgRepository) this.target;
                     LibrarySettings settings = repository.settings;
@@ -156,7 +156,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                                 }
                                 settings.setHiddenGroupsBySource(migrated);
                             }
-                            ab.w_2 empty = ab.w_2.j;
+                            java.util.Set empty = ab.w_2.j;
                             // Clear both the flow and the stored "hiddenGroups" list so memory and
                             // prefs agree.
                             dc.g0_2 hiddenGroupsFlow = settings.hiddenGroupsFlow;
@@ -169,7 +169,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                 }
             case 1:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     PinAttemptState state = (PinAttemptState) this.target;
                     state.attempts.h(0);
@@ -182,7 +182,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                 return clearImageCaches(obj);
             default:
                 {
-                    eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+                    Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     y7.d_2 cache = (y7.d_2) this.target;
                     synchronized (cache.q) {

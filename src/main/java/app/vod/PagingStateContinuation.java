@@ -6,7 +6,7 @@ public final class PagingStateContinuation extends fb.c_2 {
     int label;
     final /* synthetic */ VodPagingRepository this$0;
 
-    public PagingStateContinuation(VodPagingRepository vodPagingRepository, db.c_2 completion) {
+    public PagingStateContinuation(VodPagingRepository vodPagingRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = vodPagingRepository;
     }

@@ -22,24 +22,24 @@ import storage.SqlRunner;
 public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
     public final CatalogRepository repository;
 
-    public RefreshTopPicks(CatalogRepository repository, db.c_2 completion) {
+    public RefreshTopPicks(CatalogRepository repository, kotlin.coroutines.Continuation completion) {
         this.repository = repository;
         super(2, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RefreshTopPicks) o((db.c_2) obj2, (ac.d0_2) obj)).r(za.x_2.a);
+        return ((RefreshTopPicks) o((kotlin.coroutines.Continuation) obj2, obj)).r(za.x_2.a);
     }
 
     @Override
-    public final db.c_2 o(db.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new RefreshTopPicks(repository, completion);
     }
 
     @Override
     public final Object r(Object obj) {
-        eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+        Object suspended = eb.a.COROUTINE_SUSPENDED;
         pc.d_2.z(obj);
         CatalogRepository repository = this.repository;
         List excludeGroupKeys = (List) repository.groupFilter(null).excludedKeys;
@@ -48,7 +48,7 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
         ArrayList liveRows = new ArrayList<>();
         DatabaseConnection connection = dao.connection;
         RowCollector liveCollector = new RowCollector(4, liveRows);
-        ab.u_2 noArgs = ab.u_2.j;
+        java.util.List noArgs = ab.u_2.j;
         SqlRunner.query(connection,
                 "SELECT sourceId, groupName, COUNT(*) FROM channels WHERE groupName IS NOT NULL GROUP BY sourceId, groupName ORDER BY sourceId, MIN(COALESCE(sortIndex, 2147483647)), groupName",
                 noArgs, liveCollector);

@@ -17,7 +17,7 @@ public final class ScanContinuation extends fb.c_2 {
 
     public PagingState sourceList;
 
-    public ScanContinuation(VodPager owner, db.c_2 completion) {
+    public ScanContinuation(VodPager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -82,7 +82,7 @@ public final class SourceRepository {
             }
             // A parse failure is caught above instead of aborting construction, and the default
             // value is then kept.
-            Object unwrapped = decoded instanceof za.j_2 ? null : decoded;
+            Object unwrapped = decoded instanceof kotlin.Result.Failure ? null : decoded;
             payload = unwrapped == null ? ab.u_2.j : (List) unwrapped;
         }
         sourcesFlow = dc.x_2.b(payload);
@@ -97,7 +97,7 @@ public final class SourceRepository {
             } catch (Throwable thrown) {
                 decoded = pc.d_2.g(thrown);
             }
-            Object unwrapped = decoded instanceof za.j_2 ? null : decoded;
+            Object unwrapped = decoded instanceof kotlin.Result.Failure ? null : decoded;
             metaVal = unwrapped == null ? ab.v_2.j : (Map) unwrapped;
         }
         metaFlow = dc.x_2.b(metaVal);

@@ -1,9 +1,9 @@
 package net.garrobex;
 
 import app.ui.actions.c0_2;
-import pb.v_2;
-import pb.w_2;
-import pb.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,17 +18,17 @@ public abstract class ClientConfigHolder {
     public static final qa.a clientConfigKey;
 
     static {
-        pb.e_2 clientKClass = v_2.a(w9.d_2.class);
-        z_2 clientKType = null;
+        kotlin.reflect.KClass clientKClass = Reflection.getOrCreateKotlinClass(w9.d_2.class);
+        KType clientKType = null;
         // A failure while building the star-projected type is swallowed; the key then carries the
         // class with a null type.
         try {
-            vb.h_2 starProjection = vb.h_2.c;
-            w_2 factory = v_2.a;
-            pb.e_2 configKClass = v_2.a(w9.d_2.class);
+            KTypeProjection starProjection = KTypeProjection.star;
+            Reflection factory = new Reflection();
+            kotlin.reflect.KClass configKClass = Reflection.getOrCreateKotlinClass(w9.d_2.class);
             List starArguments = Collections.singletonList(starProjection);
             factory.getClass();
-            clientKType = w_2.b(configKClass, starArguments);
+            clientKType = Reflection.typeOf(w9.d_2.class, (KTypeProjection) starArguments.get(0));
         } catch (Throwable ignored) {
         }
         ua.a typeInfo = new ua.a(clientKClass, clientKType);

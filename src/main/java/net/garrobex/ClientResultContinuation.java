@@ -15,7 +15,7 @@ public final class ClientResultContinuation extends fb.c_2 {
         return p3.f_2.H(null, null, this);
     }
 
-    public ClientResultContinuation(db.c_2 continuation) {
+    public ClientResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,7 +3,7 @@ package net.garrobex;
 import app.ui.actions.a0_2;
 import app.ui.actions.l1_2;
 import app.ui.actions.s_2;
-import za.m_2;
+import kotlin.Lazy;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -17,8 +17,8 @@ public abstract class ClosableEngine implements ClientEngine {
      */
     private volatile int closed = 0;
 
-    public final m_2 ioContext = p7.a.t(new ContextInitAction(this, 0));
-    public final m_2 callContext = p7.a.t(new ContextInitAction(this, 1));
+    public final Lazy ioContext = p7.a.t(new ContextInitAction(this, 0));
+    public final Lazy callContext = p7.a.t(new ContextInitAction(this, 1));
 
     @Override
     public db.h_2 c() {

@@ -1,8 +1,8 @@
 package net.garrobex;
 
-import pb.v_2;
-import pb.w_2;
-import pb.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,23 +14,23 @@ public abstract class EngineCapabilitiesHolder {
     public static final qa.a engineCapabilitiesKey;
 
     static {
-        pb.e_2 mapKClass = v_2.a(Map.class);
-        z_2 mapKType = null;
+        kotlin.reflect.KClass mapKClass = Reflection.getOrCreateKotlinClass(Map.class);
+        KType mapKType = null;
         try {
-            vb.h_2 starProjection = vb.h_2.c;
-            w_2 factory = v_2.a;
-            pb.e_2 listKClass = v_2.a(z9.e_2.class);
+            KTypeProjection starProjection = KTypeProjection.star;
+            Reflection factory = new Reflection();
+            kotlin.reflect.KClass listKClass = Reflection.getOrCreateKotlinClass(z9.e_2.class);
             List starArguments = Collections.singletonList(starProjection);
             factory.getClass();
-            z_2 keyKType = w_2.b(listKClass, starArguments);
-            vb.i_2 invariant = vb.i_2.INVARIANT;
-            vb.h_2 keyProjection = new vb.h_2(invariant, keyKType);
-            z_2 valueKType = v_2.c(Object.class);
-            vb.h_2 valueProjection = new vb.h_2(invariant, valueKType);
-            pb.e_2 mapClass = v_2.a(Map.class);
-            List mapArguments = Arrays.asList(new vb.h_2[]{keyProjection, valueProjection});
+            KType keyKType = Reflection.typeOf(z9.e_2.class, (KTypeProjection) starArguments.get(0));
+            kotlin.reflect.KVariance invariant = kotlin.reflect.KVariance.INVARIANT;
+            KTypeProjection keyProjection = new KTypeProjection(invariant, keyKType);
+            KType valueKType = Reflection.typeOf(Object.class);
+            KTypeProjection valueProjection = new KTypeProjection(invariant, valueKType);
+            kotlin.reflect.KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+            List mapArguments = Arrays.asList(new KTypeProjection[]{keyProjection, valueProjection});
             factory.getClass();
-            z_2 baseKType = w_2.b(mapClass, mapArguments);
+            KType baseKType = Reflection.typeOf(Map.class, keyProjection, valueProjection);
             // Sets flag bit 2 on the built type while keeping its other fields.
             mapKType = new z_2(baseKType.a, baseKType.b, baseKType.c | 2);
         } catch (Throwable e) {

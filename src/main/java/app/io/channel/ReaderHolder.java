@@ -5,7 +5,7 @@ import app.client.ReaderInitializer;
 import app.ui.actions.ActionChannel;
 import app.ui.actions.CoroutineBuildersKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import delegates.LazyFactory;
 
@@ -28,5 +28,5 @@ public final class ReaderHolder {
         this.readerLazy = LazyFactory.create(new ReaderInitializer(6, this));
     }
 
-    public final LazyValue readerLazy;
+    public final Lazy readerLazy;
 }

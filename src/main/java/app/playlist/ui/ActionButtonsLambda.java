@@ -20,7 +20,7 @@ public final class ActionButtonsLambda implements ob.f_2 {
     @Override // ob.f_2
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         r0.u0_2 selection = this.selection;
         r0.u0_2 items = this.items;
         switch (kind) {

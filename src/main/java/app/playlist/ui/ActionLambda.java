@@ -281,12 +281,12 @@ public final class ActionLambda implements ob.c_2 {
                 Object uri = (Uri) obj;
                 String str6 = (String) pendingExportJson.getValue();
                 ob.c_2 consumer23 = (ob.c_2) callback.getValue();
-                za.x_2 written = null;
+                Object written = null;
                 // Both states are cleared before writing, so the pending text and callback are
                 // used at most once. A later call finds them null and reports nothing.
                 pendingExportJson.setValue(null);
                 callback.setValue(null);
-                za.x_2 result = za.x_2.a;
+                Object result = za.x_2.a;
                 // A missing uri or missing text writes nothing and reports false.
                 if (uri != null && str6 != null) {
                     Object obj2;
@@ -316,7 +316,7 @@ public final class ActionLambda implements ob.c_2 {
                     }
 
                     Boolean bool22 = Boolean.FALSE;
-                    Boolean bool3 = (Boolean) (obj2 instanceof za.j_2 ? bool22 : obj2);
+                    Boolean bool3 = (Boolean) (obj2 instanceof kotlin.Result.Failure ? bool22 : obj2);
                     if (consumer23 != null) {
                         consumer23.a(bool3);
                     }

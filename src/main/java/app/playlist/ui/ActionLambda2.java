@@ -275,7 +275,7 @@ public final class ActionLambda2 implements Function2 {
      * changed is not stored, and kind comes from the last argument. The za.e_2 function lands in
      * callback.
      */
-    public ActionLambda2(String text, Object first, Object second, za.e_2 function, int changed, int kind) {
+    public ActionLambda2(String text, Object first, Object second, kotlin.Function function, int changed, int kind) {
         this.kind = kind;
         this.secondary = text;
         this.primary = first;

@@ -101,7 +101,7 @@ public final class ActionLambda4 implements ob.a {
         // Every branch returns the unit value. Any kind above 6 falls to the seek-back branch.
         switch (this.kind) {
             case 0: {
-                za.x_2 unit = za.x_2.a;
+                Object unit = za.x_2.a;
                 ac.d0_2 coroutineScope = (ac.d0_2) this.target;
                 r0.u0_2 mutableState = (r0.u0_2) this.state;
                 AppContainer appContainer = (AppContainer) this.model;
@@ -112,7 +112,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit;
             }
             case 1: {
-                za.x_2 unit2 = za.x_2.a;
+                Object unit2 = za.x_2.a;
                 ob.c_2 consumer2 = (ob.c_2) this.target;
                 VodItem vodItem = (VodItem) this.model;
                 SeriesEpisode seriesEpisode = (SeriesEpisode) this.extra;
@@ -122,7 +122,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit2;
             }
             case 2: {
-                za.x_2 unit3 = za.x_2.a;
+                Object unit3 = za.x_2.a;
                 List list = (List) this.target;
                 ExoPlayer exoPlayer = (ExoPlayer) this.state;
                 PlayTarget playTarget = (PlayTarget) this.model;
@@ -151,7 +151,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit3;
             }
             case 3: {
-                za.x_2 unit4 = za.x_2.a;
+                Object unit4 = za.x_2.a;
                 PlayTarget playTarget2 = (PlayTarget) this.target;
                 AppContainer appContainer2 = (AppContainer) this.model;
                 r0.u0_2 mutableState2 = (r0.u0_2) this.state;
@@ -170,7 +170,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit4;
             }
             case 4: {
-                za.x_2 unit5 = za.x_2.a;
+                Object unit5 = za.x_2.a;
                 RememberedSheetState rememberedSheetState = (RememberedSheetState) this.target;
                 VodItem vodItem2 = (VodItem) this.state;
                 r0.i2_2 readOnlyState = (r0.i2_2) this.extra;
@@ -185,7 +185,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit5;
             }
             case 5: {
-                za.x_2 unit6 = za.x_2.a;
+                Object unit6 = za.x_2.a;
                 AppContainer appContainer4 = (AppContainer) this.model;
                 ob.c_2 consumer22 = (ob.c_2) this.target;
                 Channel channel = (Channel) this.extra;
@@ -201,7 +201,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit6;
             }
             case 6: {
-                za.x_2 unit7 = za.x_2.a;
+                Object unit7 = za.x_2.a;
                 ob.a action = (ob.a) this.extra;
                 ac.d0_2 coroutineScope2 = (ac.d0_2) this.target;
                 r0.u0_2 mutableState4 = (r0.u0_2) this.state;
@@ -220,7 +220,7 @@ public final class ActionLambda4 implements ob.a {
                 return unit7;
             }
             default: {
-                za.x_2 unit8 = za.x_2.a;
+                Object unit8 = za.x_2.a;
                 ExoPlayerController exoPlayerController = (ExoPlayerController) this.target;
                 r0.a1_2 counterState = (r0.a1_2) this.model;
                 r0.u0_2 mutableState5 = (r0.u0_2) this.state;

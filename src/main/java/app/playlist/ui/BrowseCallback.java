@@ -27,7 +27,7 @@ public final class BrowseCallback implements ob.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         r0.q0_2 empty = r0.k_2.a;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         r0.u0_2 state = this.currentTitle;
         // Cases 0, 1, 2 and the default take (composer, flags); case 3 takes (player, navigation
         // controls). flags must be a non-null Integer, since it is unboxed.

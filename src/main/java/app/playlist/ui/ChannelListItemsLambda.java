@@ -28,7 +28,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
     public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         d1.o_2 companion = d1.o_2.b;
         int kind = this.kind;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         Object source = this.list;
         switch (kind) {
             case 0: {

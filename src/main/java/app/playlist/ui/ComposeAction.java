@@ -38,7 +38,7 @@ public final class ComposeAction implements ob.e_2 {
   /**
    * Note the parameter order: third comes before second, but the fields are filled by name.
    */
-  public ComposeAction(Object first, ob.a third, za.e_2 second, int bits, int kind) {
+  public ComposeAction(Object first, ob.a third, kotlin.Function second, int bits, int kind) {
     this.kind = kind;
     this.first = first;
     this.third = third;

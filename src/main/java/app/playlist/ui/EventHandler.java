@@ -249,7 +249,7 @@ public final class EventHandler implements ob.c_2 {
           }
           // A result of type za.j_2, produced by the catch, becomes null. The callback therefore
           // only ever sees text or null.
-          if ((result instanceof za.j_2)) {
+          if ((result instanceof kotlin.Result.Failure)) {
             result = null;
           }
           String content = (String) result;

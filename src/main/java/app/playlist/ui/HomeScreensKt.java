@@ -455,7 +455,7 @@ public abstract class HomeScreensKt {
             AppContainer container = (AppContainer) composer.k(VodScreen.fontScaleLocal);
             i2_2 favorites = r0.b_2.l(container.sources.favorites, composer);
             Object channelsSlot = composer.M();
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;
             // The three lists and the loaded flag are seeded only when their slot holds the
             // marker, so they keep their contents across later passes.
@@ -553,7 +553,7 @@ public abstract class HomeScreensKt {
             AppContainer container = (AppContainer) composer.k(VodScreen.fontScaleLocal);
             Object continueSlot = composer.M();
             r0.q0_2 empty = r0.k_2.a;
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             if (continueSlot == empty) {
                 continueSlot = r0.b_2.u(emptyList);
                 composer.j0(continueSlot);
@@ -665,7 +665,7 @@ public abstract class HomeScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = (AppContainer) composer.k(VodScreen.fontScaleLocal);
             Object groupsSlot = composer.M();
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;
             if (groupsSlot == empty) {
                 groupsSlot = r0.b_2.u(emptyList);
@@ -1159,7 +1159,7 @@ public abstract class HomeScreensKt {
             // The query text is saved with no inputs and starts from ResourceFactory(5).
             r0.u0_2 query = (r0.u0_2) e4.h_2.D(saveInputs, null, (ob.a) initialQuery, composer, 0, 6);
             Object channelsSlot = composer.M();
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             if (channelsSlot == empty) {
                 channelsSlot = r0.b_2.u(emptyList);
                 composer.j0(channelsSlot);
@@ -1735,7 +1735,7 @@ public abstract class HomeScreensKt {
             // treated as not a series.
             boolean isSeries = pb.j_2.a(item.type, "series");
             Object seasonsSlot = composer.M();
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;
             if (seasonsSlot == empty) {
                 seasonsSlot = r0.b_2.u(emptyList);

@@ -19,7 +19,7 @@ public final class ItemClickAction implements ob.a {
 
     @Override
     public final Object b() {
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         switch (this.kind) {
             case 0: {
                 MeasureRequest measureRequest = new MeasureRequest(this.item, null, null);

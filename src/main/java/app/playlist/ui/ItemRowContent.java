@@ -35,7 +35,7 @@ public final class ItemRowContent implements ob.g_2 {
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         r0.q0_2 empty = r0.k_2.a;
         int notChanged = 16;
         i2_2 second = this.secondState;

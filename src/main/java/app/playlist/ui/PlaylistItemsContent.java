@@ -60,7 +60,7 @@ public final class PlaylistItemsContent implements ob.g_2 {
         float f;
         switch (this.kind) {
             case 0: {
-                za.x_2 unit = za.x_2.a;
+                Object unit = za.x_2.a;
                 VodItem vodItem = (VodItem) this.vod;
                 AppContainer appContainer = (AppContainer) this.repository;
                 ob.c_2 consumer2 = (ob.c_2) this.onSelect;
@@ -110,7 +110,7 @@ public final class PlaylistItemsContent implements ob.g_2 {
                 return unit;
             }
             default: {
-                za.x_2 unit2 = za.x_2.a;
+                Object unit2 = za.x_2.a;
                 z.j_2 itemScope = (z.j_2) obj;
                 int intValue3 = (Integer) obj2;
                 r0.n_2 composer2 = (r0.n_2) obj3;

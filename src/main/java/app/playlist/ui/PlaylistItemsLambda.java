@@ -37,7 +37,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         d1.o_2 companion = d1.o_2.b;
         int kind = this.kind;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

@@ -19,7 +19,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
     public final Object third;
     public Object receiver;
 
-    public PlaylistSourceCoroutine(Object obj, Object obj2, Object obj3, db.c_2 continuation, int i) {
+    public PlaylistSourceCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.first = obj;
@@ -30,7 +30,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
     /**
      * Index 0 keeps the container in receiver, outside the three slots.
      */
-    public PlaylistSourceCoroutine(AppContainer appContainer, PlaylistSource playlistSource, r0.u0_2 mutableState, r0.u0_2 mutableState2, db.c_2 continuation) {
+    public PlaylistSourceCoroutine(AppContainer appContainer, PlaylistSource playlistSource, r0.u0_2 mutableState, r0.u0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = 0;
         this.receiver = appContainer;
@@ -42,26 +42,26 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.index;
-        ac.d0_2 scope = (ac.d0_2) obj;
-        db.c_2 continuation = (db.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 // Every branch builds a fresh copy through o and runs it with unit. The arguments
                 // of this instance are never reused.
                 PlaylistSourceCoroutine create = (PlaylistSourceCoroutine) o(continuation, scope);
-                za.x_2 unit = za.x_2.a;
+                Object unit = za.x_2.a;
                 create.r(unit);
                 return unit;
             }
             case 1: {
                 PlaylistSourceCoroutine create = (PlaylistSourceCoroutine) o(continuation, scope);
-                za.x_2 unit = za.x_2.a;
+                Object unit = za.x_2.a;
                 create.r(unit);
                 return unit;
             }
             default: {
                 PlaylistSourceCoroutine create = (PlaylistSourceCoroutine) o(continuation, scope);
-                za.x_2 unit = za.x_2.a;
+                Object unit = za.x_2.a;
                 create.r(unit);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.index) {
             case 0:
                 // The copy keeps the container as receiver. The other branches store the incoming
@@ -91,7 +91,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.index;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -100,7 +100,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
                 PlaylistSource playlistSource = (PlaylistSource) first;
                 AppContainer appContainer = (AppContainer) this.receiver;
                 SourceRepository playlistSourceRepository = appContainer.sources;
-                eb.a coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 r0.u0_2 mutableState = (r0.u0_2) second;
                 // The state's source decides only whether to update or add. The saved data always
@@ -115,10 +115,10 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
                 SyncController.syncSource(appContainer.sync, playlistSource.id, null, 6);
                 return unit;
             case 1:
-                eb.a coroutineSingletons1 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
-                ac.d0_2 receiver = (ac.d0_2) this.receiver;
-                ac.e0_2 start = ac.e0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 w1.u_2 playerState = (w1.u_2) first;
                 // Both children launch in the same received scope and share the same player state.
                 ac.g0_2.x(receiver, null, new e0.j0(playerState, (e0.k1_2) second, null, 0), 1);
@@ -127,7 +127,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
             default:
                 r0.u0_2 mutableState3 = (r0.u0_2) second;
                 ac.d0_2 coroutineScope3 = (ac.d0_2) this.receiver;
-                eb.a coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 // The guard state is set before the focus request, so a failed request is not
                 // retried. The caught throwable is discarded.

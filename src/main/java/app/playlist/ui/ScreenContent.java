@@ -41,7 +41,7 @@ public final class ScreenContent implements ob.e_2 {
     /**
      * The state comes first and the content goes into label. The first int is ignored.
      */
-    public ScreenContent(Object state, ob.c_2 callback, za.e_2 content, int unused, int kind) {
+    public ScreenContent(Object state, ob.c_2 callback, kotlin.Function content, int unused, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -92,7 +92,7 @@ public final class ScreenContent implements ob.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                za.x_2 unit = za.x_2.a;
+                Object unit = za.x_2.a;
                 ob.c_2 consumer2 = (ob.c_2) this.callback;
                 r0.u0_2 mutableState = (r0.u0_2) this.state;
                 String str = (String) this.label;
@@ -113,7 +113,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit;
             }
             case 1: {
-                za.x_2 unit2 = za.x_2.a;
+                Object unit2 = za.x_2.a;
                 VodItem vodItem = (VodItem) this.state;
                 ob.c_2 consumer22 = (ob.c_2) this.callback;
                 ob.a action = (ob.a) this.label;
@@ -123,7 +123,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit2;
             }
             case 2: {
-                za.x_2 unit3 = za.x_2.a;
+                Object unit3 = za.x_2.a;
                 ob.a action2 = (ob.a) this.callback;
                 ob.a action3 = (ob.a) this.state;
                 z0.c_2 content = (z0.c_2) this.label;
@@ -133,7 +133,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit3;
             }
             case 3: {
-                za.x_2 unit4 = za.x_2.a;
+                Object unit4 = za.x_2.a;
                 z2.c_2 localValue = (z2.c_2) this.callback;
                 String str2 = (String) this.label;
                 z0.c_2 content2 = (z0.c_2) this.state;
@@ -147,7 +147,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit4;
             }
             case 4: {
-                za.x_2 unit5 = za.x_2.a;
+                Object unit5 = za.x_2.a;
                 List items = (List) this.state;
                 i1.q_2 firstFocus = (i1.q_2) this.label;
                 ob.c_2 consumer23 = (ob.c_2) this.callback;
@@ -236,7 +236,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit5;
             }
             case 5: {
-                za.x_2 unit6 = za.x_2.a;
+                Object unit6 = za.x_2.a;
                 AppContainer appContainer = (AppContainer) this.state;
                 ob.c_2 consumer24 = (ob.c_2) this.callback;
                 ob.e_2 content3 = (ob.e_2) this.label;
@@ -246,7 +246,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit6;
             }
             case 6: {
-                za.x_2 unit7 = za.x_2.a;
+                Object unit7 = za.x_2.a;
                 String str3 = (String) this.label;
                 ob.a action4 = (ob.a) this.callback;
                 ob.a action5 = (ob.a) this.state;
@@ -256,7 +256,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit7;
             }
             case 7: {
-                za.x_2 unit8 = za.x_2.a;
+                Object unit8 = za.x_2.a;
                 AppContainer appContainer2 = (AppContainer) this.callback;
                 i1.q_2 focusRequester2 = (i1.q_2) this.state;
                 ob.a action6 = (ob.a) this.label;
@@ -266,7 +266,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit8;
             }
             case 8: {
-                za.x_2 unit9 = za.x_2.a;
+                Object unit9 = za.x_2.a;
                 y.u_2 listState = (y.u_2) this.callback;
                 d1.r_2 modifier = (d1.r_2) this.state;
                 i1.q_2 focusRequester3 = (i1.q_2) this.label;
@@ -276,7 +276,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit9;
             }
             case 9: {
-                za.x_2 unit10 = za.x_2.a;
+                Object unit10 = za.x_2.a;
                 androidx.lifecycle.n_2 lifecycleValue = (androidx.lifecycle.n_2) this.callback;
                 androidx.lifecycle.u_2 lifecycleValue2 = (androidx.lifecycle.u_2) this.state;
                 ob.a action7 = (ob.a) this.label;
@@ -286,7 +286,7 @@ public final class ScreenContent implements ob.e_2 {
                 return unit10;
             }
             default: {
-                za.x_2 unit11 = za.x_2.a;
+                Object unit11 = za.x_2.a;
                 MobilePlayTarget mobilePlayTarget = (MobilePlayTarget) this.callback;
                 ob.a action8 = (ob.a) this.state;
                 NavCallbacks navCallbacks = (NavCallbacks) this.label;

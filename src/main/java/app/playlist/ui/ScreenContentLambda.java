@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements ob.f_2 {
         // M() returns this sentinel for a slot that has not been filled yet; every remember step
         // below compares against it by identity.
         r0.q0_2 emptySlot = r0.k_2.a;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

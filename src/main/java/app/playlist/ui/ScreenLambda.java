@@ -30,7 +30,7 @@ public final class ScreenLambda implements ob.e_2 {
      * Here c lands in capturedC and d in capturedD. Other constructors take their arguments in a
      * different order, so check which slot each argument fills.
      */
-    public ScreenLambda(Object a, Object b, Object d, za.e_2 c, int i, int caseIndex) {
+    public ScreenLambda(Object a, Object b, Object d, kotlin.Function c, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = a;
         this.capturedB = b;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements ob.e_2 {
         this.flags = i;
     }
 
-    public ScreenLambda(Object a, ob.c_2 c, ob.a b, za.e_2 d, int i, int caseIndex) {
+    public ScreenLambda(Object a, ob.c_2 c, ob.a b, kotlin.Function d, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = a;
         this.capturedC = c;

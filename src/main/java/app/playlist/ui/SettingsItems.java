@@ -74,7 +74,7 @@ public final class SettingsItems implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         ReadOnlyState readOnlyState = this.theme$delegate;
         AppContainer appContainer = this.store;
         switch (kind) {

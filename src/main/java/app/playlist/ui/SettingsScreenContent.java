@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements ob.f_2 {
         // empty is the marker M() returns when nothing has been remembered yet at this slot.
         r0.q0_2 empty = r0.k_2.a;
         d1.o_2 companion = d1.o_2.b;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         switch (index) {
             case 0:
                 {

@@ -24,7 +24,7 @@ public final class StateSetter2 implements ob.a {
 
     @Override
     public final Object b() {
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);

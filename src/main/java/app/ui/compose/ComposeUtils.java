@@ -174,7 +174,7 @@ public abstract class ComposeUtils{
         keys[0] = flow;
         keys[1] = lifecycle;
         keys[2] = minActiveState;
-        final db.i_2 context = db.i_2.j;
+        final kotlin.coroutines.CoroutineContext context = db.i_2.j;
         keys[3] = context;
         // | rather than || makes every composer check run, so all four are recorded on each pass.
         final boolean changed = composer.i(lifecycle) | composer.e(minActiveState.ordinal()) | composer.i(context) | composer.i(flow);

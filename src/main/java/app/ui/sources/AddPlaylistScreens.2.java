@@ -304,7 +304,7 @@ public abstract class AddPlaylistScreens {
             Object rememberedFocus = composer.rememberedValue();
             RetryAction focusRequester = (RetryAction) (rememberedFocus == empty ? SharedHelpers.newSnapshotNode(composer) : rememberedFocus);
             Object rememberedSeasons = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             if (rememberedSeasons == empty) {
                 rememberedSeasons = ComposerHelper.mutableStateOf(emptyList);
                 composer.updateRememberedValue(rememberedSeasons);

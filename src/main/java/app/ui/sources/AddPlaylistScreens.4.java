@@ -249,7 +249,7 @@ public abstract class AddPlaylistScreens {
             // Both holders start as the shared empty list ab.u_2.j. They stay empty until the load
             // effect fills them.
             Object rememberedItems = composer.M();
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;
             if (rememberedItems == empty) {
                 rememberedItems = r0.b_2.u(emptyList);

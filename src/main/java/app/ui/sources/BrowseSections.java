@@ -301,7 +301,7 @@ public abstract class BrowseSections {
          // Five list states are kept: two hero source lists and three rows. All start as the empty
          // list until their loaders fill them.
          Object firstSlot = composer.M();
-         ab.u_2 emptyList = ab.u_2.j;
+         java.util.List emptyList = ab.u_2.j;
          r0.q0_2 empty = r0.k_2.a;
          if (firstSlot == empty) {
             firstSlot = r0.b_2.u(emptyList);

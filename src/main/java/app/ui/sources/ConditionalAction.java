@@ -18,7 +18,7 @@ public final class ConditionalAction implements ob.a {
 
     @Override
     public final Object b() {
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         ob.a action = this.action;
         boolean condition = this.condition;
         switch (this.variant) {

@@ -1379,7 +1379,7 @@ public abstract class EpgScreensKt {
             r0.u0_2 selectedTab = (r0.u0_2) rememberedTab;
             r0.u0_2 selectedCategory = q.q_2.g(settings.D, composer);
             Object rememberedCategories = composer.M();
-            ab.u_2 emptyList = ab.u_2.j;
+            java.util.List emptyList = ab.u_2.j;
             if (rememberedCategories == empty) {
                 rememberedCategories = r0.b_2.u(emptyList);
                 composer.j0(rememberedCategories);
@@ -1453,7 +1453,7 @@ public abstract class EpgScreensKt {
                 composer.j0(rememberedRequestFocus);
             }
             ob.e_2 requestFocus = (ob.e_2) rememberedRequestFocus;
-            za.x_2 unit = za.x_2.a;
+            Object unit = za.x_2.a;
             // Keyed on the unit value, so this focus request runs once after the screen enters
             // composition.
             r0.b_2.g(unit, requestFocus, composer);

@@ -43,7 +43,7 @@ public final class GestureDragHandler implements ob.e_2 {
     @Override
     public final Object j(Object input, Object value) {
         int variant = this.variant;
-        za.x_2 unit = za.x_2.a;
+        Object unit = za.x_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -8,7 +8,7 @@ public final class PlayerVolumeCoroutine extends fb.i_2 implements ob.e_2 {
   public final boolean audible;
   public final boolean focused;
 
-    public PlayerVolumeCoroutine(ExoPlayer player, boolean audible, boolean focused, db.c_2 completion) {
+    public PlayerVolumeCoroutine(ExoPlayer player, boolean audible, boolean focused, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.player = player;
       this.audible = audible;
@@ -21,8 +21,8 @@ public final class PlayerVolumeCoroutine extends fb.i_2 implements ob.e_2 {
    @Override
    public final Object j(Object p1, Object p2) {
       ac.d0_2 scope = (ac.d0_2)p1;
-      PlayerVolumeCoroutine coroutine = (PlayerVolumeCoroutine)this.o((db.c_2)p2, scope);
-      za.x_2 unit = za.x_2.a;
+      PlayerVolumeCoroutine coroutine = (PlayerVolumeCoroutine)this.o((kotlin.coroutines.Continuation)p2, scope);
+      Object unit = za.x_2.a;
       coroutine.r(unit);
       return unit;
    }
@@ -31,7 +31,7 @@ public final class PlayerVolumeCoroutine extends fb.i_2 implements ob.e_2 {
     * A copy carries the same player and flags. value is ignored.
     */
    @Override
-   public final db.c_2 o(db.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       boolean audible = this.audible;
       boolean focused = this.focused;
       return new PlayerVolumeCoroutine(this.player, audible, focused, completion);
@@ -39,7 +39,7 @@ public final class PlayerVolumeCoroutine extends fb.i_2 implements ob.e_2 {
 
    @Override
    public final Object r(Object result) {
-      eb.a suspended = eb.a.COROUTINE_SUSPENDED;
+      Object suspended = eb.a.COROUTINE_SUSPENDED;
       pc.d_2.z(result);
       // Volume is 0 only when both flags are false. For example, audible false and focused true
       // gives 1.0.

@@ -990,7 +990,7 @@ public abstract class PlaylistSourceForms {
                 }
                 r0.b_2.z(chipsMaterialized, c2.j_2.d, composer);
                 composer.Y(-259232680);
-                gb.b_2 kinds = SourceKind.entries;
+                java.util.List kinds = SourceKind.entries;
                 kinds.getClass();
                 ab.b_2 kindIterator = new ab.b_2(0, kinds);
                 while (kindIterator.hasNext()) {

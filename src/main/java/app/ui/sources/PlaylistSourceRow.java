@@ -83,7 +83,7 @@ public final class PlaylistSourceRow implements ThreeArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         OutlineShape rectangle = ContentColors.shape;
         // Flag value for selected differing from the last composition; 2 means it is the same.
         int changedBit = 4;

@@ -22,7 +22,7 @@ public final class PreviewStateUpdate extends fb.i_2 implements ob.e_2 {
 
     public final r0.u0_2 bufferingState;
 
-    public PreviewStateUpdate(ob.c_2 onHandle, ExoPlayer exoPlayer, boolean previewEnabled, boolean locked, boolean playToPreview, PinAttemptState pinAttemptState, r0.u0_2 previewState, r0.u0_2 bufferingState, db.c_2 continuation) {
+    public PreviewStateUpdate(ob.c_2 onHandle, ExoPlayer exoPlayer, boolean previewEnabled, boolean locked, boolean playToPreview, PinAttemptState pinAttemptState, r0.u0_2 previewState, r0.u0_2 bufferingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onHandle = onHandle;
         this.player = exoPlayer;
@@ -36,12 +36,12 @@ public final class PreviewStateUpdate extends fb.i_2 implements ob.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ac.d0_2 coroutineScope = (ac.d0_2) obj;
-        return ((PreviewStateUpdate) o((db.c_2) obj2, coroutineScope)).r(za.x_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((PreviewStateUpdate) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).r(za.x_2.a);
     }
 
     @Override
-    public final db.c_2 o(db.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PreviewStateUpdate(this.onHandle, this.player, this.previewEnabled, this.locked, this.playToPreview, this.pinAttempt, this.previewState, this.bufferingState, continuation);
     }
 

@@ -26,7 +26,7 @@ public final class RecentSearchesAction implements ob.a {
                 {
                     AppSettings settings = appContainer.settings;
                     dc.g0_2 recentSearches = settings.recentSearches;
-                    ab.u_2 empty = ab.u_2.j;
+                    java.util.List empty = ab.u_2.j;
                     recentSearches.j(null, empty);
                     PrefStore.putList(settings.store, "recentSearches", empty);
                     break;

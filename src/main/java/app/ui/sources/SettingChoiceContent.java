@@ -31,7 +31,7 @@ public final class SettingChoiceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptySentinel obj3 = ComposerSentinels.empty;
         ReadOnlyState valueState = this.valueState;
         AppContainer settingsChangeHandler = this.repository;

@@ -109,7 +109,7 @@ public final class SettingsSection implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerSentinels.EMPTY;
         // Each case casts its arguments anew. The first argument is a lazy item scope for kinds 0
         // and 1 and a Screen for kind 2.

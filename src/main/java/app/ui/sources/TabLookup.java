@@ -10,7 +10,7 @@ public final class TabLookup {
      * when no tab has this key.
      */
     public static SourceTab findByKey(ContentRendererKey key) {
-        gb.b_2 entries = SourceTab.entries;
+        java.util.List entries = SourceTab.entries;
         entries.getClass();
         ab.b_2 iterator = new ab.b_2(0, entries);
         while (iterator.hasNext()) {

@@ -35,7 +35,7 @@ import xc.r0_2;
 import xc.z_2;
 
 import za.c_2;
-import za.f_2;
+import kotlin.Lazy;
 import za.g_2;
 
 /**
@@ -71,7 +71,7 @@ public final class PlaylistSource {
      * allowedOutputFormats (19) have an entry here; the others use shared serializers in
      * childSerializers. Moving a field means moving its entry too.
      */
-    public static final f_2[] serializers = {null, null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(11)), null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(13)), null};
+    public static final Lazy[] serializers = {null, null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(11)), null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(13)), null};
 
     static {
         d_2.c(new InitializerLambda(11));
@@ -308,7 +308,7 @@ public final class PlaylistSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = PlaylistSource.serializers;
+            Lazy[] serializers = PlaylistSource.serializers;
             // Must list one serializer per element in descriptor order. Elements 3 to 19 are
             // wrapped by p2.b_2.u, while id, name, kind and enabled are not.
             return new KSerializer[]{b1_2.a, b1_2.a, (KSerializer) serializers[2].getValue(), p2.b_2.u(b1_2.a), p2.b_2.u((KSerializer) serializers[4].getValue()), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u(b1_2.a), p2.b_2.u((KSerializer) serializers[19].getValue()), xc.g_2.a};
@@ -319,7 +319,7 @@ public final class PlaylistSource {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             wc.a compositeDecoder = decoder.a(serialDescriptor);
-            f_2[] serializers = PlaylistSource.serializers;
+            Lazy[] serializers = PlaylistSource.serializers;
             String id = null;
             String name = null;
             PlaylistSourceType kind = null;
@@ -462,7 +462,7 @@ public final class PlaylistSource {
             wc.b_2 compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.C(serialDescriptor, 0, value.id);
             compositeEncoder.C(serialDescriptor, 1, value.name);
-            f_2[] serializers = PlaylistSource.serializers;
+            Lazy[] serializers = PlaylistSource.serializers;
             // kind is always written. It is encoded with the non-null variant because it is
             // required.
             compositeEncoder.k(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.kind);

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.collections helpers (CollectionsKt / ArraysKt / MapsKt), under the name the code uses.
+package ab;
+
+public class CollectionsKt extends collections.CollectionsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics, under the name the code uses.
+package app.lang;
+
+public class Intrinsics extends pb.j_2 {
+}

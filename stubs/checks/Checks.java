@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics, under the name the code uses.
+package checks;
+
+public class Checks extends pb.j_2 {
+}

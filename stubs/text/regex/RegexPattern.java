@@ -1,0 +1,47 @@
+// Stand-in: kotlin.text.Regex, under the name the code uses; hands on to the real Regex.
+package text.regex;
+
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+public final class RegexPattern {
+    public final Pattern nativePattern;
+    private final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+        this.nativePattern = regex.toPattern();
+    }
+
+    public RegexPattern(String pattern, int flags) {
+        this.regex = new Regex(Pattern.compile(pattern, flags));
+        this.nativePattern = regex.toPattern();
+    }
+
+    public Regex toRegex() {
+        return regex;
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public MatchResult find(CharSequence input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match == null ? null : new MatchResult(match);
+    }
+
+    public static sequences.MatchSequence findAll(RegexPattern pattern, CharSequence input) {
+        return new sequences.MatchSequence(pattern.regex.findAll(input, 0));
+    }
+
+    public String replace(CharSequence input, Function1 transform) {
+        return regex.replace(input, transform);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.text.StringsKt, under the name the code uses.
+package text.regex;
+
+public class StringsKt__StringsJVMKt extends text.regex.StringsKt {
+}

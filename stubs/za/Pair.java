@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair, under the name the code uses.
+package za;
+
+public class Pair extends za.h_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
