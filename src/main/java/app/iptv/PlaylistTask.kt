@@ -1,6 +1,6 @@
 package app.iptv
 
-import app.model.SourceKind
+import app.playlist.model.PlaylistSourceType as SourceKind
 import app.vod.ConnTestResult
 import app.vod.EpgDataSource
 import com.ixnovik.kskpix.shared.model.AccountInfo

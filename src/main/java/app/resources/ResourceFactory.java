@@ -12,7 +12,7 @@ import com.ixnovik.kskpix.shared.model.StalkerCategories;
 import com.ixnovik.kskpix.shared.model.StalkerCategoryMeta;
 import dd.s_2;
 import dd.t;
-import h9.SourceKind;
+import app.playlist.model.PlaylistSourceType;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public final class ResourceFactory implements Function0 {
                 // Reading the companion forces PlaylistSource to initialise before the serializer
                 // is returned.
                 PlaylistSource.Companion companion = PlaylistSource.Companion;
-                return SourceKind.Companion.serializer();
+                return PlaylistSourceType.Companion.serializer();
             }
             case 12: {
                 PlaylistSource.Companion companion2 = PlaylistSource.Companion;
@@ -119,7 +119,7 @@ public final class ResourceFactory implements Function0 {
                 return new xc.d_2(b1_2.a);
             }
             case 14: {
-                final SourceKind[] values = SourceKind.values();
+                final PlaylistSourceType[] values = PlaylistSourceType.values();
                 // Serial names are matched to SourceKind.values() by position, so reordering the
                 // enum changes which name each constant gets.
                 final String[] names = {"xtream", "m3u", "stalker"};
@@ -129,7 +129,7 @@ public final class ResourceFactory implements Function0 {
                 int length = values.length;
                 u_2 descriptor = new u_2("com.ixnovik.kskpix.shared.model.SourceKind", length);
                 int i = 0;
-                for (SourceKind entry : values) {
+                for (PlaylistSourceType entry : values) {
                     int next = i + 1;
                     String entryName = (String) l_2.c0(i, names);
                     // A null name falls back to the constant's own name.

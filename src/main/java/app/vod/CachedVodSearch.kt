@@ -1,6 +1,6 @@
 package app.vod
 
-import app.playlist.PlaylistSourceType
+import app.playlist.model.PlaylistSourceType
 import app.stream.CheckIconHolder
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.coroutineScope

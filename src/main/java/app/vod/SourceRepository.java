@@ -136,7 +136,7 @@ public final class SourceRepository {
                                 result = false;
                             } else {
                                 // Same user: duplicate only if both share a normalized server URL.
-                                Iterable existingUrls = existing.serverUrls();
+                                Iterable existingUrls = existing.getResolvedServerUrls();
                                 ArrayList existingNormalized = new ArrayList(ab.n_2.W(existingUrls, 10));
                                 for (String url : (Iterable<String>) existingUrls) {
                                     existingNormalized.add(ab.d0_2.x(url));
@@ -150,7 +150,7 @@ public final class SourceRepository {
                                     }
                                 }
                                 Set existingServers = ab.m_2.F0(existingNonEmpty);
-                                Iterable candidateUrls = src.serverUrls();
+                                Iterable candidateUrls = src.getResolvedServerUrls();
                                 ArrayList candidateNormalized = new ArrayList(ab.n_2.W(candidateUrls, 10));
                                 for (String url : (Iterable<String>) candidateUrls) {
                                     candidateNormalized.add(ab.d0_2.x(url));
@@ -241,7 +241,7 @@ public final class SourceRepository {
         // An unknown id is silently ignored.
         PlaylistSource src = findSource(id);
         if (src != null) {
-            replaceSource(PlaylistSource.copy(src, null, null, null, null, null, null, null, null, null, null, enabled, 1048575));
+            replaceSource(PlaylistSource.copy$default(src, null, null, null, null, null, null, null, null, null, null, enabled, 1048575));
         }
     }
 

@@ -88,7 +88,7 @@ public final class AddPlaylistAction implements Function0 {
                         // label.
                         String str4 = !StringsKt.isBlank(str3) ? str3 : "Portal";
                         String trim8 = StringsKt.trim((String) this.$portalUrl.getValue()).toString();
-                        created = PlaylistSource.update$default(existing, str4, null, null, null, null, null, null, trim8, trim7, null, false, 2094077);
+                        created = PlaylistSource.copy$default(existing, str4, null, null, null, null, null, null, trim8, trim7, null, false, 2094077);
                     } else {
                         PlaylistSource.Companion companion = PlaylistSource.Companion;
                         String str5 = (String) mutableState.getValue();
@@ -107,7 +107,7 @@ public final class AddPlaylistAction implements Function0 {
                         String trim5 = StringsKt.trim((String) this.$m3uUrl.getValue()).toString();
                         String trim6 = StringsKt.trim((String) this.$epgUrl.getValue()).toString();
                         // An EPG URL that is empty after trimming is stored as null, never as "".
-                        created = PlaylistSource.update$default(existing, str8, null, null, null, null, trim5, trim6.length() == 0 ? null : trim6, null, null, null, false, 2096509);
+                        created = PlaylistSource.copy$default(existing, str8, null, null, null, null, trim5, trim6.length() == 0 ? null : trim6, null, null, null, false, 2096509);
                     } else {
                         PlaylistSource.Companion companion2 = PlaylistSource.Companion;
                         String str9 = (String) mutableState.getValue();
@@ -130,7 +130,7 @@ public final class AddPlaylistAction implements Function0 {
                     String str12 = !StringsKt.isBlank(str11) ? str11 : "Xtream";
                     String trim = StringsKt.trim((String) this.$xtreamUsername.getValue()).toString();
                     String password = StringsKt.trim((String) this.$xtreamPassword.getValue()).toString();
-                    created = PlaylistSource.update$default(existing, str12, obj2, null, trim, password, null, null, null, null, null, false, 2097045);
+                    created = PlaylistSource.copy$default(existing, str12, obj2, null, trim, password, null, null, null, null, null, false, 2097045);
                 } else {
                     PlaylistSource.Companion companion3 = PlaylistSource.Companion;
                     String str16 = (String) mutableState.getValue();

@@ -12,7 +12,7 @@ import app.client.ActionDispatcher;
 import app.client.SuspendTaskLambda;
 import app.resources.ResourceFactory;
 import app.player.ComposeCallWrapper;
-import app.source.SourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.ui.theme.Palette;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
@@ -317,7 +317,7 @@ public abstract class BrowseScreens {
                 // is null and the generic pager gets null for both.
                 PlaylistSource source = pair2 != null ? appContainer.sources.find((String) pair2.j) : null;
                 // Stalker sources use their own pager without a sort direction.
-                if (pair2 != null && (source != null ? source.type : null) == SourceType.STALKER) {
+                if (pair2 != null && (source != null ? source.kind : null) == PlaylistSourceType.STALKER) {
                     cachedPager = appContainer.catalog.stalkerPager((String) pair2.j, contentType, (String) pair2.k, sortOption.field);
                 } else {
                     cachedPager = CatalogRepository.pager$default(appContainer.catalog, contentType, pair2 != null ? (String) pair2.j : null, pair2 != null ? (String) pair2.k : null, sortOption.field, sortOption.descending, 16);

@@ -13,7 +13,7 @@ import app.client.VodSuspendTask;
 import app.fetch.SuspendWorker;
 import app.resources.ResourceFactory;
 import app.resources.ResourceProviders;
-import app.sources.SourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.theme.AppTheme;
 import app.theme.Radius;
 import app.theme.Spacing;
@@ -885,7 +885,7 @@ public abstract class HomeScreensKt {
             // The pending type starts from ResourceFactory(4) and is saved with no inputs. A null
             // value shows the cards.
             r0.u0_2 pendingType = (r0.u0_2) e4.h_2.D(saveInputs, null, (ob.a) initialType, composer, 0, 6);
-            SourceType type = (SourceType) pendingType.getValue();
+            PlaylistSourceType type = (PlaylistSourceType) pendingType.getValue();
             // With a type chosen, the editor is the whole screen. A back handler is installed
             // first and uses StateSetter variant 2 on pendingType.
             if (type != null) {

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.home.Screen;
-import app.model.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 
 // ============================================================
 // LAMBDA CLASSES

@@ -1,6 +1,6 @@
 package app.ui.sources;
 
-import app.playlist.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 
 /**
  * Badge for a source type. Variant 0 shows SourceTypeBadge, and every other value shows

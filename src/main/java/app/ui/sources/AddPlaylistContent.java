@@ -33,7 +33,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
-import playlists.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 import theme.AppColors;
 import units.TextUnits;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.model.SourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.ui.components.CardEffect;
 import app.ui.components.CommonComposables;
 import app.ui.components.PosterPlaceholder;
@@ -458,7 +458,7 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void AddSourceScreen(MainViewModel viewModel, SourceType sourceType, ob.a onBack,
+    public static final void AddSourceScreen(MainViewModel viewModel, PlaylistSourceType sourceType, ob.a onBack,
             ob.c_2 onSubmit, r0.n_2 composer, int changed) {
         AppRepository repository = viewModel.repository;
         composer.a0(1580003352);

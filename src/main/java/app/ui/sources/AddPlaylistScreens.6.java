@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lock.StateSetterAction;
 import app.lock.VodComponentsKt;
-import app.model.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.player.FlowUpdateCallback;
 import app.player.ImportPlaylistsContent;
 import app.playlist.ui.ImportActions;

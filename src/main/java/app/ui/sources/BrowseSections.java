@@ -21,7 +21,7 @@ import app.player.DelegatingAction;
 import app.player.FocusAction;
 import app.player.SelectionCallback;
 import app.player.StateSetterCallback;
-import app.playlist.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.playlist.ui.ActionLambda;
 import app.playlist.ui.SettingsChangeHandler;
 import app.playlist.ui.SourceListContent;
@@ -495,7 +495,7 @@ public abstract class BrowseSections {
             LinkedHashMap types = new LinkedHashMap<>(initialCapacity);
             typesSlot = types;
             for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
-               types.put(source.id, source.type);
+               types.put(source.id, source.kind);
             }
             composer.j0(typesSlot);
          }

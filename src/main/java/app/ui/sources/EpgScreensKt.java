@@ -1364,7 +1364,7 @@ public abstract class EpgScreensKt {
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map names = new LinkedHashMap<>(capacity);
                 for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
-                    names.put(source.a_2, source.b);
+                    names.put(source.id, source.name);
                 }
                 composer.j0(names);
                 rememberedNames = names;

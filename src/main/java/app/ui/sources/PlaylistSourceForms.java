@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.connection.ConnectionChecker;
 import app.iptv.MacAddresses;
-import app.model.SourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.widgets.FocusCardKt;
@@ -522,7 +522,7 @@ public abstract class PlaylistSourceForms {
     }
 
     public static final void PlaylistSourceForm(PlaylistSource source, String playlistId, ob.c_2 onSubmit,
-            d1.r_2 modifier, ob.a onRefresh, SourceType lockedMode, ob.f_2 onEdit, ob.g_2 onDelete, String title,
+            d1.r_2 modifier, ob.a onRefresh, PlaylistSourceType lockedMode, ob.f_2 onEdit, ob.g_2 onDelete, String title,
             String subtitle, ob.a onSync, r0.n_2 composer, int changed, int defaults) {
         pb.j_2.e(onSubmit, "onSubmit");
         composer.a0(122793665);
@@ -544,7 +544,7 @@ public abstract class PlaylistSourceForms {
         if (!composer.i(onSync)) {
             onSyncDirty = 2;
         }
-        SourceType effectiveMode;
+        PlaylistSourceType effectiveMode;
         if (composer.P(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (onSyncDirty & 3) != 2)) {
             // When the default bit for lockedMode is set, the argument is ignored and no mode is
             // locked.
@@ -567,11 +567,11 @@ public abstract class PlaylistSourceForms {
             Object kindSlot = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (kindSlot == empty) {
-                SourceType sourceType;
+                PlaylistSourceType sourceType;
                 SourceKind kind;
                 // The starting kind comes from the source's type, then from the locked mode, and
                 // otherwise falls back to XTREAM.
-                if (source != null && (sourceType = source.type) != null) {
+                if (source != null && (sourceType = source.kind) != null) {
                     SourceKind.Companion.getClass();
                     kind = SourceKindCompanion.fromSourceType(sourceType);
                 } else if (effectiveMode != null) {
@@ -662,7 +662,7 @@ public abstract class PlaylistSourceForms {
             Object m3uSlot = composer.M();
             if (m3uSlot == empty) {
                 String initialM3u;
-                if (source == null || (initialM3u = source.m3uUrl) == null) {
+                if (source == null || (initialM3u = source.url) == null) {
                     initialM3u = "";
                 }
                 m3uSlot = r0.b_2.u(initialM3u);
@@ -682,7 +682,7 @@ public abstract class PlaylistSourceForms {
             Object macSlot = composer.M();
             if (macSlot == empty) {
                 if (source != null) {
-                    String sourceMac = source.macAddress;
+                    String sourceMac = source.mac;
                     if (sourceMac != null) {
                         macInitial = sourceMac;
                     }
@@ -1365,7 +1365,7 @@ public abstract class PlaylistSourceForms {
                     // a fresh source made from the id and the form values only.
                     if (editing) {
                         pb.j_2.b(playlistSource);
-                        if (playlistSource.type == SourceType.STALKER) {
+                        if (playlistSource.kind == PlaylistSourceType.STALKER) {
                             String value = (String) nameState.getValue();
                             return PlaylistSource.copy$default(playlistSource, xb.m_2.H0(value) ? "Portal" : value,
                                     null, null, null, null, null, null,
@@ -1385,7 +1385,7 @@ public abstract class PlaylistSourceForms {
                 // id.
                 if (editing) {
                     pb.j_2.b(playlistSource);
-                    if (playlistSource.type == SourceType.M3U) {
+                    if (playlistSource.kind == PlaylistSourceType.M3U) {
                         String value = (String) nameState.getValue();
                         return PlaylistSource.copy$default(playlistSource, xb.m_2.H0(value) ? "M3U" : value, null,
                                 null, null, null, xb.m_2.d1((String) m3uUrlState.getValue()).toString(), null, null,
@@ -1427,7 +1427,7 @@ public abstract class PlaylistSourceForms {
                 // under the same id.
                 if (editing) {
                     pb.j_2.b(playlistSource);
-                    if (playlistSource.type == SourceType.XTREAM) {
+                    if (playlistSource.kind == PlaylistSourceType.XTREAM) {
                         String nameValue = (String) nameState.getValue();
                         return PlaylistSource.copy$default(playlistSource, xb.m_2.H0(nameValue) ? "Xtream" : nameValue,
                                 primaryUrl, nonEmpty, xb.m_2.d1((String) usernameState.getValue()).toString(),

@@ -2,7 +2,7 @@ package app.ui.sources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import com.ixnovik.kskpix.shared.model.AccountInfo;
@@ -86,7 +86,7 @@ public final class SourceHeaderItem implements ob.f_2 {
             r0.b_2.z(materialize2, setterBlock4, composer);
             PlaylistSource playlistSource = this.playlist;
             String name = playlistSource.name;
-            PlaylistSourceType playlistSourceType = playlistSource.type;
+            PlaylistSourceType playlistSourceType = playlistSource.kind;
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example, a
             // Turkish locale would otherwise map "i" to a dotted capital.
             String initial = xb.m_2.c1(name, 1).toUpperCase(Locale.ROOT);
@@ -146,14 +146,14 @@ public final class SourceHeaderItem implements ob.f_2 {
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
             int size;
             // Xtream sources list how many URLs exist beyond the first one
-            if (playlistSourceType != PlaylistSourceType.XTREAM || (size = playlistSource.getUrls().size() - 1) < 0) {
+            if (playlistSourceType != PlaylistSourceType.XTREAM || (size = playlistSource.getResolvedServerUrls().size() - 1) < 0) {
                 size = 0;
             }
             SourceMeta sourceMeta = this.meta;
             String empty = "";
             String str;
             if (sourceMeta != null) {
-                Number updatedAt = sourceMeta.updatedAt;
+                Number updatedAt = sourceMeta.lastRefreshedAt;
                 if (updatedAt != null) {
                     long longValue = updatedAt.longValue();
                     // Whole minutes since the last update, truncated. For example, 90 minutes
@@ -176,7 +176,7 @@ public final class SourceHeaderItem implements ob.f_2 {
             }
             // The "+N" part is added only when size is above zero. Otherwise the empty string is
             // passed in its place.
-            a7.o_2.b(a0.d1_2.y(playlistSource.getSubtitle(), size > 0 ? a0.d1_2.w("  +", size) : empty, str), null, ThemeColors.getSurface(), pd.c_2.l(13), null, 0L,
+            a7.o_2.b(a0.d1_2.y(playlistSource.getPrimaryUrl(), size > 0 ? a0.d1_2.w("  +", size) : empty, str), null, ThemeColors.getSurface(), pd.c_2.l(13), null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.p(true);
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer);

@@ -7,7 +7,7 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import o0.n4_2;
 import o0.r2_2;
 import o0.r4_2;
-import sources.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 import theme.Corners;
 import app.ui.theme.Palette;
 import theme.Spacing;

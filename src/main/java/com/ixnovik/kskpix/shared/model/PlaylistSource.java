@@ -21,7 +21,7 @@ import pb.j_2;
 
 import pc.d_2;
 
-import playlist.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 
 import app.resources.ResourceFactory;
 

@@ -1,0 +1,17 @@
+package app.ui.sources;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The tab of the source form (server list with login, playlist URL, portal with MAC). Same order
+ * as PlaylistSourceType; SourceKindCompanion.fromSourceType maps one onto the other.
+ */
+public enum SourceKind {
+    XTREAM,
+    M3U,
+    STALKER;
+
+    public static final SourceKindCompanion Companion = new SourceKindCompanion();
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}
