@@ -10,6 +10,15 @@ public class g_2 {
 
 
     // data
+    /** The SQLDelight driver's executeQuery with bound arguments: rowFn runs once per row. */
+    public static void w(app.db.SqlDriver driver, String sql, java.util.List args, kotlin.jvm.functions.Function1 rowFn) {
+        driver.query(sql, args, rowFn);
+    }
+
+    /** Ktor's encodeURLParameter: percent-encodes everything but unreserved characters (space as %20). */
+    public static String l(String value) {
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
+    }
 
 
     // media

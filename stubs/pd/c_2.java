@@ -10,6 +10,10 @@ public class c_2 {
 
 
     // data
+    /** The SQLDelight driver's execute without arguments. */
+    public static void j(app.db.SqlDriver driver, String sql) {
+        driver.execute(sql, java.util.Collections.emptyList());
+    }
 
 
     // media

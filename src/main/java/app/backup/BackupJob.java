@@ -25,7 +25,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.catalog.CatalogStore;
-import catalog.SortOrder;
+import app.catalog.SortType;
 import crypto.BackupCrypto;
 import crypto.FileRef;
 import app.ui.sources.ChooseEvent;
@@ -159,7 +159,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
                             // Returns at most 40 channels sorted by name, filtered by the two EPG
                             // lists and the selected sources.
                             channels = CatalogStore.queryChannels$default(source.catalog, (String) this.arg2, null, first,
-                                    (String) this.scope, SortOrder.NAME, 40, source.selectedSources(), null, second, 290);
+                                    (String) this.scope, SortType.NAME, 40, source.selectedSources(), null, second, 290);
                         }
                         return channels;
                     }

@@ -108,7 +108,7 @@ public final class CatalogStore {
         args.add(vodItem.sortIndex);
     }
 
-    public static ArrayList queryChannels$default(CatalogStore store, String sourceId, String group, List excludeGroups, String search, ChannelSortOrder sort, int limit, ArrayList excludeSources, Boolean descending, List excludeGroupKeys, int mask) {
+    public static ArrayList queryChannels$default(CatalogStore store, String sourceId, String group, List excludeGroups, String search, SortType sort, int limit, ArrayList excludeSources, Boolean descending, List excludeGroupKeys, int mask) {
         if ((mask & 2) != 0) {
             group = null;
         }
@@ -181,7 +181,7 @@ public final class CatalogStore {
         return new Pair(conditions, args);
     }
 
-    public static ArrayList queryVod$default(CatalogStore store, String kind, String sourceId, String group, List excludeGroups, String search, SortOrder sort, int limit, ArrayList excludeSources, List excludeGroupKeys, int mask) {
+    public static ArrayList queryVod$default(CatalogStore store, String kind, String sourceId, String group, List excludeGroups, String search, SortField sort, int limit, ArrayList excludeSources, List excludeGroupKeys, int mask) {
         EmptyList empty = EmptyList.INSTANCE;
         return store.queryVod(kind, sourceId, (mask & 4) != 0 ? null : group, (mask & 8) != 0 ? empty : excludeGroups, (mask & 0x10) != 0 ? "" : search, sort, null, limit, excludeSources, null, (mask & 0x400) != 0 ? empty : excludeGroupKeys);
     }
@@ -386,7 +386,7 @@ public final class CatalogStore {
         }
     }
 
-    public final ArrayList queryVod(String kind, String sourceId, String group, List excludeGroups, String search, SortOrder sortOrder, VodItem after, int limit, ArrayList excludeSources, Boolean descending, List excludeGroupKeys) {
+    public final ArrayList queryVod(String kind, String sourceId, String group, List excludeGroups, String search, SortField sortOrder, VodItem after, int limit, ArrayList excludeSources, Boolean descending, List excludeGroupKeys) {
         Pair where = buildVodWhere(kind, sourceId, group, excludeGroups, search, excludeSources, excludeGroupKeys);
         List conditions = (List) where.first;
         List whereArgs = (List) where.second;

@@ -27,7 +27,7 @@ public final class QueryHelpers {
      * Returns the SQL fragment and its bind values in order, or a null
      * fragment and no values when there are no cursor values.
      */
-    public static final Pair keysetCondition$default(
+    public static final Pair keysetCondition(
         QueryHelpers _this, List columns, List values, boolean asc
     ) {
         _this.getClass();
@@ -152,7 +152,7 @@ public final class QueryHelpers {
     }
 
     /** Produces `col ASC, col2 ASC, ...` (or all DESC) for use after ORDER BY. */
-    public static final String orderClause$default(
+    public static final String orderClause(
         QueryHelpers _this, List columns, boolean asc
     ) {
         _this.getClass();
@@ -177,7 +177,7 @@ public final class QueryHelpers {
     }
 
     /** Joins the conditions, plus `extra` when given, with AND into a WHERE clause; empty when there are none. */
-    public static final String whereClause$default(
+    public static final String whereClause(
         QueryHelpers _this, List conditions, String extra
     ) {
         _this.getClass();

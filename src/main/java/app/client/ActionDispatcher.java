@@ -244,7 +244,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                         // The counter is cumulative across chunks. For example, chunks of 500 and
                         // 300 report 500 and then 800.
                         counter.element += list.size();
-                        epgDataSource.catalog.insertAll(list, false);
+                        epgDataSource.catalog.insertChannels(list, false);
                         consumer2.invoke("Fetching channels\u2026 " + ab.NumberFormats.format(counter.element));
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.secure;
 
 import android.content.Context;
 
-import app.catalog.CatalogStore;
+import app.catalog.DatabaseEnvironment;
 
 import app.vod.AppContainer;
 
@@ -26,7 +26,7 @@ public final class ProviderHolder {
             }
             // Only the application context is passed on, so no shorter-lived context is held by
             // the shared instance.
-            AppContainer created = new AppContainer(new CatalogStore(context.getApplicationContext(), (byte) 0), new m1.c_2(context.getApplicationContext()), new SecureKeyStore(context.getApplicationContext()), hc.d_2.l);
+            AppContainer created = new AppContainer(new DatabaseEnvironment(context.getApplicationContext()), new m1.c_2(context.getApplicationContext()), new SecureKeyStore(context.getApplicationContext()), hc.d_2.l);
             instance = created;
             return created;
         }

@@ -2,7 +2,7 @@ package app.vod;
 
 import app.catalog.CatalogSchema;
 import app.catalog.CatalogStore;
-import app.catalog.DatabaseCallback;
+import app.catalog.SchemaCallback;
 import app.catalog.DatabaseEnvironment;
 import app.client.ConfigLambda;
 import app.client.HttpEngine;
@@ -76,7 +76,7 @@ public final class AppContainer {
         Reflection.getOrCreateKotlinClass(CatalogSchema.class);
         Reflection.getOrCreateKotlinClass(CatalogSchema.class);
         s7.a[] callbacks = new s7.a[0];
-        DatabaseCallback callback = new DatabaseCallback(callbacks);
+        SchemaCallback callback = new SchemaCallback(callbacks);
         w6.g_2 openHelper = new w6.g_2(context, "appdata.db", callback, false, false);
         t7.f_2 driver = new t7.f_2(openHelper, null, 20);
         CatalogStore database = new CatalogStore(driver);

@@ -3,7 +3,7 @@ package app.vod;
 import java.util.List;
 
 import app.catalog.CatalogStore;
-import app.catalog.VodSort;
+import app.catalog.SortField;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -77,7 +77,7 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
                     // 1 passes query.
                     result = CatalogStore.queryVodPage(
                             owner.database, this.categoryId, this.type, null, includeAdult,
-                            this.query, VodSort.RATING, 40, owner.buildFilters(),
+                            this.query, SortField.RATING, 40, owner.buildFilters(),
                             approved, 580
                     );
                 }
@@ -90,7 +90,7 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
                 // search text.
                 return CatalogStore.queryVodPage(
                         owner.database, this.query, this.type, this.categoryId, null,
-                        null, VodSort.SORT_INDEX, 100000, owner.buildFilters(),
+                        null, SortField.SORT_INDEX, 100000, owner.buildFilters(),
                         null, 1560
                 );
             }

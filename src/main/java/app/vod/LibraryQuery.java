@@ -88,7 +88,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                 {
                     eb.a suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
-                    return EpgRepository.visibleCategories(repository, key, repository.catalog.categories(key));
+                    return EpgRepository.visibleCategories(repository, key, repository.catalog.queryCategories(key));
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                     // Keyed by source id; each value holds the hidden category names of that
                     // source.
                     Map hiddenBySource = (Map) repository.settings.hiddenGroupsBySource.j.getValue();
-                    ArrayList categories = repository.catalog.categories(key);
+                    ArrayList categories = repository.catalog.queryCategories(key);
                     ArrayList visible = new ArrayList<>();
                     int size = categories.size();
                     while (index < size) {
@@ -161,7 +161,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                             ids.add(xb.m_2.a1('@', progressKey, progressKey));
                         }
                         // ids can repeat when several progress keys carry the same item id.
-                        Iterable items = catalog.vodItemsByIds(ab.m_2.f0(ids));
+                        Iterable items = catalog.getVodByIds(ab.m_2.f0(ids));
                         int capacity = ab.a0_2.J(ab.n_2.W(items, 10));
                         // Initial capacity is never below 16, whatever J returns.
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -209,7 +209,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                     List recentIds = (List) repository.settings.recentChannelIds.j.getValue();
                     if (!recentIds.isEmpty()) {
                         Set hiddenSources = ab.m_2.F0(repository.hiddenSourceIds());
-                        Iterable channels = repository.catalog.channelsByIds(recentIds);
+                        Iterable channels = repository.catalog.getChannelsByIds(recentIds);
                         int capacity = ab.a0_2.J(ab.n_2.W(channels, 10));
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                         // The map lets the walk over recentIds restore that list's order; ids with

@@ -127,7 +127,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                     // empty, so existing per-source data is never overwritten.
                     if (!hiddenGroups.isEmpty() && ((Map) settings.hiddenGroupsBySource.j.getValue()).isEmpty()) {
                         // A name found in several sources is marked hidden in each of them.
-                        ArrayList categories = ab.m_2.s0(ab.m_2.s0(catalog.categories("live"), catalog.categories("movie")), catalog.categories("series"));
+                        ArrayList categories = ab.m_2.s0(ab.m_2.s0(catalog.queryCategories("live"), catalog.queryCategories("movie")), catalog.queryCategories("series"));
                         // With no categories loaded, the old set is kept so a later run can still
                         // migrate it.
                         if (!categories.isEmpty()) {

@@ -6,10 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import catalog.CatalogDao;
-import catalog.CatalogDaoCompanion;
-import catalog.GroupCountRow;
-import catalog.GroupEntry;
+import app.catalog.CatalogStore;
+import app.catalog.QueryHelpers;
+import app.catalog.GroupCount;
 import app.catalog.RowCollector;
 import kotlinx.serialization.KSerializer;
 import storage.DatabaseConnection;
@@ -44,9 +43,9 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
         CatalogRepository repository = this.repository;
         List excludeGroupKeys = (List) repository.groupFilter(null).excludedKeys;
         Set disabledSourceIds = ab.m_2.F0(repository.disabledSourceIds());
-        CatalogDao dao = repository.catalogDao;
+        CatalogStore dao = repository.catalog;
         ArrayList liveRows = new ArrayList<>();
-        DatabaseConnection connection = dao.connection;
+        DatabaseConnection connection = dao.database;
         RowCollector liveCollector = new RowCollector(4, liveRows);
         ab.u_2 noArgs = ab.u_2.j;
         SqlRunner.query(connection,
@@ -58,7 +57,7 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
         while (i < liveCount) {
             Object row = liveRows.get(i);
             i++;
-            if (!disabledSourceIds.contains(((GroupCountRow) row).sourceId)) {
+            if (!disabledSourceIds.contains(((GroupCount) row).sourceId)) {
                 visibleLiveRows.add(row);
             }
         }
@@ -69,18 +68,18 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
         while (j < visibleLiveCount) {
             Object row = visibleLiveRows.get(j);
             j++;
-            GroupCountRow categoryRow = (GroupCountRow) row;
+            GroupCount categoryRow = (GroupCount) row;
             String sourceId = categoryRow.sourceId;
-            String groupName = categoryRow.groupName;
+            String groupName = categoryRow.group;
             int count = categoryRow.count;
-            liveGroups.add(new GroupEntry(count, sourceId, groupName));
+            liveGroups.add(new GroupCount(count, sourceId, groupName));
         }
-        dao.replaceGroups("live", liveGroups);
+        dao.replaceCategories("live", liveGroups);
         for (String kind : (List<String>) rb.a.A(new String[]{"movie", "series"})) {
             ArrayList groupArgs = new ArrayList<>();
             groupArgs.add(kind);
             ArrayList groupRows = new ArrayList<>();
-            SqlRunner.query(dao.connection,
+            SqlRunner.query(dao.database,
                     "SELECT sourceId, groupName, COUNT(*) FROM vod WHERE kind = ? AND groupName IS NOT NULL GROUP BY sourceId, groupName ORDER BY sourceId, MIN(COALESCE(sortIndex, 2147483647)), groupName",
                     groupArgs, new RowCollector(3, groupRows));
             ArrayList visibleGroupRows = new ArrayList<>();
@@ -89,7 +88,7 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
             while (k < groupCount) {
                 Object row = groupRows.get(k);
                 k++;
-                if (!disabledSourceIds.contains(((GroupCountRow) row).sourceId)) {
+                if (!disabledSourceIds.contains(((GroupCount) row).sourceId)) {
                     visibleGroupRows.add(row);
                 }
             }
@@ -100,13 +99,13 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
             while (m < visibleGroupCount) {
                 Object row = visibleGroupRows.get(m);
                 m++;
-                GroupCountRow categoryRow = (GroupCountRow) row;
+                GroupCount categoryRow = (GroupCount) row;
                 String sourceId = categoryRow.sourceId;
-                String groupName = categoryRow.groupName;
+                String groupName = categoryRow.group;
                 int count = categoryRow.count;
-                groups.add(new GroupEntry(count, sourceId, groupName));
+                groups.add(new GroupCount(count, sourceId, groupName));
             }
-            dao.replaceGroups(kind, groups);
+            dao.replaceCategories(kind, groups);
             // fetch more candidates when some sources are filtered out afterwards
             int limit;
             if (disabledSourceIds.isEmpty()) {
@@ -119,14 +118,14 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
             StringBuilder builder = new StringBuilder("SELECT id, sourceId, kind, name, poster, backdrop, groupName, url, description, year, rating, ratingValue, duration, castList, genres, trailer, tmdbId, tmdbChecked, addedAt, sortIndex FROM vod WHERE kind = ?");
             if (!excludeGroupKeys.isEmpty()) {
                 builder.append(" AND (groupName IS NULL OR (sourceId || ? || groupName) NOT IN ("
-                        + CatalogDaoCompanion.placeholders(CatalogDao.Companion, excludeGroupKeys.size()) + "))");
+                        + QueryHelpers.placeholders(CatalogStore.Companion, excludeGroupKeys.size()) + "))");
                 pickArgs.add("\u0001");
                 pickArgs.addAll(excludeGroupKeys);
             }
             StringBuilder ordered = builder.append(" ORDER BY ratingValue DESC, id LIMIT ?");
             pickArgs.add(Long.valueOf(limit));
             ArrayList candidates = new ArrayList<>(limit);
-            DatabaseConnection pickConnection = dao.connection;
+            DatabaseConnection pickConnection = dao.database;
             String sql = ordered.toString();
             SqlRunner.query(pickConnection, sql, pickArgs, new RowCollector(0, candidates));
             ArrayList visibleCandidates = new ArrayList<>();
@@ -145,7 +144,7 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
             for (VodItem item : (Iterable<VodItem>) picks) {
                 pickJson.add(repository.json.d((KSerializer) VodItem.Companion.serializer(), item));
             }
-            DatabaseConnection txConnection = dao.connection;
+            DatabaseConnection txConnection = dao.database;
             SqlRunner.execute(txConnection, "BEGIN TRANSACTION", noArgs);
             try {
                 SqlRunner.execute(txConnection, "DELETE FROM top_picks WHERE scope = ?", rb.a.z(kind));

@@ -2,7 +2,7 @@ package app.vod;
 
 import app.catalog.CatalogStore;
 import app.catalog.RowCollector;
-import app.catalog.SortOrder;
+import app.catalog.SortField;
 
 import app.data.QueryExecutor;
 
@@ -98,6 +98,6 @@ public final class TopPicksLoader extends SuspendLambda implements Function2 {
     Iterable groupNames = (Iterable) repo.sources.groupsFor(localCacheOrJustCache);
     return CatalogStore.queryVodPage(
         catalog, data, localCacheOrJustCache, null, CollectionsKt.toList(groupNames), null,
-        SortOrder.RATING, 20, repo.tagIds(), null, 1620);
+        SortField.RATING, 20, repo.tagIds(), null, 1620);
   }
 }

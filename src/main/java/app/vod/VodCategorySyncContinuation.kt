@@ -38,7 +38,7 @@ suspend fun CoroutineScope.syncVodCategory(repository: AppContainer, source: Pla
         // access time.
         if (offline && vod.isNotEmpty()) {
             repository.catalog.insertVod(vod, replace = true)
-            execSql(repository.catalog.db,
+            execSql(repository.catalog.database,
                 "INSERT OR REPLACE INTO vod_category_access(sourceId, kind, groupName, accessedAt) VALUES (?,?,?,?)",
                 listOf(sourceId, kind, category, fetchedAt))
         }

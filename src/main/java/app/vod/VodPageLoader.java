@@ -1,7 +1,7 @@
 package app.vod;
 
 import app.catalog.CatalogStore;
-import app.catalog.SortOrder;
+import app.catalog.SortField;
 
 import com.ixnovik.kskpix.shared.model.VodItem;
 
@@ -31,11 +31,11 @@ public final class VodPageLoader extends SuspendLambda implements Function2 {
   public final int page;
   public final EpgDataSource repo;
   public final String scope;
-  public final SortOrder sortOrder;
+  public final SortField sortOrder;
   public final ArrayList tagIds;
   public final String title;
 
-  public VodPageLoader(EpgDataSource repo, String genre, String title, String scope, List excludeGroups, String keyword, SortOrder sortOrder, VodItem anchorItem, int page, ArrayList tagIds, Boolean favoritesOnly, List excludeKeys, Continuation continuation) {
+  public VodPageLoader(EpgDataSource repo, String genre, String title, String scope, List excludeGroups, String keyword, SortField sortOrder, VodItem anchorItem, int page, ArrayList tagIds, Boolean favoritesOnly, List excludeKeys, Continuation continuation) {
     this.repo = repo;
     this.genre = genre;
     this.title = title;

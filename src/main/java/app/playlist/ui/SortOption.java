@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.sort.SortField;
+import app.catalog.SortField;
 
 public final class SortOption {
     /**
