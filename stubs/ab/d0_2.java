@@ -14,4 +14,23 @@ public class d0_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 d;
+
+    public static q1.f_2 p() {
+        return q1.e_2.icon("Rounded.Add");
+    }
+
+    public static q1.f_2 q() {
+        return q1.e_2.icon("Filled.PlayArrow");
+    }
+
+    public static q1.f_2 s() {
+        return q1.e_2.icon("Filled.Speed");
+    }
+
+    public static q1.f_2 t() {
+        return q1.e_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

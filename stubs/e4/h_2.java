@@ -14,4 +14,33 @@ public class h_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 b;
+    public static q1.f_2 c;
+    public static q1.f_2 i;
+
+    public static q1.f_2 q() {
+        return q1.e_2.icon("Filled.Add");
+    }
+
+    public static q1.f_2 s() {
+        return q1.e_2.icon("Rounded.Check");
+    }
+
+    public static q1.f_2 t() {
+        return q1.e_2.icon("Filled.Keyboard");
+    }
+
+    public static q1.f_2 u() {
+        return q1.e_2.icon("Outlined.LiveTv");
+    }
+
+    public static q1.f_2 v() {
+        return q1.e_2.icon("Rounded.PlayArrow");
+    }
+
+    public static q1.f_2 z() {
+        return q1.e_2.icon("Filled.Star");
+    }
 }

@@ -14,4 +14,21 @@ public class w_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 c;
+    public static q1.f_2 f;
+    public static q1.f_2 i;
+
+    public static q1.f_2 A() {
+        return q1.e_2.icon("Rounded.Tv");
+    }
+
+    public static q1.f_2 y() {
+        return q1.e_2.icon("Outlined.Movie");
+    }
+
+    public static q1.f_2 z() {
+        return q1.e_2.icon("Filled.Refresh");
+    }
 }

@@ -14,4 +14,25 @@ public class g_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 f;
+    public static q1.f_2 j;
+    public static q1.f_2 k;
+
+    public static q1.f_2 n() {
+        return q1.e_2.icon("Filled.ArrowDropDown");
+    }
+
+    public static q1.f_2 p() {
+        return q1.e_2.icon("Rounded.LiveTv");
+    }
+
+    public static q1.f_2 q() {
+        return q1.e_2.icon("Filled.StarBorder");
+    }
+
+    public static q1.f_2 r() {
+        return q1.e_2.icon("Filled.VideoLibrary");
+    }
 }

@@ -14,4 +14,33 @@ public class s_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 j;
+    public static q1.f_2 p;
+    public static q1.f_2 t_2;
+
+    public static q1.f_2 A() {
+        return q1.e_2.icon("Rounded.Forward10");
+    }
+
+    public static q1.f_2 B() {
+        return q1.e_2.icon("Filled.Lock");
+    }
+
+    public static q1.f_2 C() {
+        return q1.e_2.icon("Filled.Search");
+    }
+
+    public static q1.f_2 D() {
+        return q1.e_2.icon("Outlined.VideoLibrary");
+    }
+
+    public static q1.f_2 F() {
+        return q1.e_2.icon("AutoMirrored.Filled.VolumeOff");
+    }
+
+    public static q1.f_2 z() {
+        return q1.e_2.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -14,4 +14,11 @@ public class PathDataKt {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x, y). */
+    public static dd.PathBuilder startPath(float x, float y) {
+        dd.PathBuilder path = new dd.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

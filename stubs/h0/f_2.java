@@ -14,4 +14,19 @@ public class f_2 {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x, y). */
+    public static dd.m_2 s(float x, float y) {
+        return new dd.m_2(2).moveTo(x, y);
+    }
+
+    /** Outline: a new PathBuilder with moveTo(x1, y1), lineTo(x2, y2). */
+    public static dd.m_2 t(float x1, float y1, float x2, float y2) {
+        return new dd.m_2(2).moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** Outline: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void F(dd.m_2 path, float x1, float y1, float x2, float y2) {
+        path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

@@ -14,4 +14,23 @@ public class ComposeOutlines {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x, y). */
+    public static path.PathBuilder pathStart(float x, float y) {
+        path.PathBuilder path = new path.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Outline: a new PathBuilder with moveTo(x1, y1), lineTo(x2, y2). */
+    public static path.PathBuilder pathStartLine(float x1, float y1, float x2, float y2) {
+        path.PathBuilder path = new path.PathBuilder(2);
+        path.moveTo(x1, y1).lineTo(x2, y2);
+        return path;
+    }
+
+    /** Outline: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void closeMoveLine(dd.m_2 path, float x1, float y1, float x2, float y2) {
+        path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

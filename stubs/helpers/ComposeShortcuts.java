@@ -14,4 +14,16 @@ public class ComposeShortcuts {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x1, y1), lineTo(x2, y2). */
+    public static paths.PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        paths.PathBuilder path = new paths.PathBuilder(2);
+        path.moveTo(x1, y1).lineTo(x2, y2);
+        return path;
+    }
+
+    /** Outline: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void continuePath(dd.m_2 path, float x1, float y1, float x2, float y2) {
+        path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

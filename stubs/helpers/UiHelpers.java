@@ -14,4 +14,16 @@ public class UiHelpers {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x, y). */
+    public static paths.PathBuilder beginPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Outline: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void appendLines(dd.m_2 path, float x1, float y1, float x2, float y2) {
+        path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

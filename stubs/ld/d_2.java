@@ -14,4 +14,25 @@ public class d_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 b;
+    public static q1.f_2 c;
+    public static q1.f_2 e;
+
+    public static q1.f_2 t() {
+        return q1.e_2.icon("Filled.Favorite");
+    }
+
+    public static q1.f_2 u() {
+        return q1.e_2.icon("Filled.LockOpen");
+    }
+
+    public static q1.f_2 v() {
+        return q1.e_2.icon("Filled.SortByAlpha");
+    }
+
+    public static q1.f_2 w() {
+        return q1.e_2.icon("AutoMirrored.Filled.VolumeUp");
+    }
 }

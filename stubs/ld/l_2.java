@@ -14,4 +14,25 @@ public class l_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 b;
+    public static q1.f_2 e;
+    public static q1.f_2 g;
+
+    public static q1.f_2 s() {
+        return q1.e_2.icon("Filled.Home");
+    }
+
+    public static q1.f_2 u() {
+        return q1.e_2.icon("Filled.Restore");
+    }
+
+    public static q1.f_2 v() {
+        return q1.e_2.icon("Filled.Settings");
+    }
+
+    public static q1.f_2 w() {
+        return q1.e_2.icon("Filled.SpaceBar");
+    }
 }

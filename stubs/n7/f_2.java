@@ -14,4 +14,20 @@ public class f_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 c;
+    public static q1.f_2 f;
+
+    public static q1.f_2 p() {
+        return q1.e_2.icon("Filled.CheckCircle");
+    }
+
+    public static q1.f_2 r() {
+        return q1.e_2.icon("Filled.LiveTv");
+    }
+
+    public static q1.f_2 s() {
+        return q1.e_2.icon("Rounded.Movie");
+    }
 }

@@ -14,4 +14,26 @@ public class a {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 c;
+    public static q1.f_2 g;
+    public static q1.f_2 i;
+    public static q1.f_2 j;
+
+    public static q1.f_2 t() {
+        return q1.e_2.icon("AutoMirrored.Filled.Backspace");
+    }
+
+    public static q1.f_2 u() {
+        return q1.e_2.icon("Filled.Check");
+    }
+
+    public static q1.f_2 v() {
+        return q1.e_2.icon("Filled.FormatListNumbered");
+    }
+
+    public static q1.f_2 y() {
+        return q1.e_2.icon("Filled.Movie");
+    }
 }

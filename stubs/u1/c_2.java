@@ -14,4 +14,21 @@ public class c_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 a_2;
+    public static q1.f_2 b;
+    public static q1.f_2 h;
+
+    public static q1.f_2 n() {
+        return q1.e_2.icon("Outlined.FavoriteBorder");
+    }
+
+    public static q1.f_2 o() {
+        return q1.e_2.icon("Rounded.ExpandLess");
+    }
+
+    public static q1.f_2 s() {
+        return q1.e_2.icon("Rounded.Star");
+    }
 }

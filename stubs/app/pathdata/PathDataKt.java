@@ -14,4 +14,18 @@ public class PathDataKt {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x, y). */
+    public static app.path.PathBuilder pathStartingAt(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Outline: a new PathBuilder with moveTo(x1, y1), lineTo(x2, y2). */
+    public static app.path.PathBuilder pathBuilderFrom(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder(2);
+        path.moveTo(x1, y1).lineTo(x2, y2);
+        return path;
+    }
 }

@@ -14,4 +14,11 @@ public class PathDataKt {
 
     // media
 
+    // icons
+    /** Outline: a new PathBuilder with moveTo(x, y). */
+    public static app.ui.icons.IconPathBuilder startPath(float x, float y) {
+        app.ui.icons.IconPathBuilder path = new app.ui.icons.IconPathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

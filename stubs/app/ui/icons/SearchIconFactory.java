@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder (Modifier.clip + Material icons), under the name the code uses.
+package app.ui.icons;
+
+public class SearchIconFactory {
+    /** Modifier.clip: nothing is drawn here, so the modifier comes back as it is. */
+    public static <M> M clip(M modifier, Object shape) {
+        return modifier;
+    }
+
+    public static q1.f_2 searchIcon() {
+        return q1.e_2.icon("Filled.Search");
+    }
+
+    public static q1.f_2 visibilityOffIcon() {
+        return q1.e_2.icon("Filled.VisibilityOff");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (implemented by q1.f_2), under the name the code uses.
+package app.ui.vector;
+
+public interface VectorIcon {
+}

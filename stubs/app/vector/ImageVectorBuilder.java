@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder, under the name the code uses.
+package app.vector;
+
+public class ImageVectorBuilder extends q1.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask);
+    }
+}

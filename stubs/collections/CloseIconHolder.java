@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder (kotlin listOf, throwIndexOverflow), under the name the code uses.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class CloseIconHolder {
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material icons (the icons this holder keeps or builds; ImageVector = q1.f_2), under the name the code uses.
+package collections;
+
+public class SearchIconHolder {
+    public static q1.f_2 searchIcon() {
+        return q1.e_2.icon("Filled.Search");
+    }
+}

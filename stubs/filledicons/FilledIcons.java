@@ -1,0 +1,12 @@
+// Stand-in: Material icons (the icons this holder keeps or builds; ImageVector = q1.f_2), under the name the code uses.
+package filledicons;
+
+public class FilledIcons {
+    public static q1.f_2 favorite() {
+        return q1.e_2.icon("Filled.Favorite");
+    }
+
+    public static q1.f_2 checkIcon() {
+        return q1.e_2.icon("Filled.Check");
+    }
+}

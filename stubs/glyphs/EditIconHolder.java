@@ -1,0 +1,7 @@
+// Stand-in: Material icons (the icons this holder keeps or builds; ImageVector = q1.f_2), under the name the code uses.
+package glyphs;
+
+public class EditIconHolder {
+    public static vector.ImageVector darkMode;
+    public static vector.ImageVector gradient;
+}

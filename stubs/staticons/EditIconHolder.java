@@ -1,0 +1,6 @@
+// Stand-in: Material icons (the icons this holder keeps or builds; ImageVector = q1.f_2), under the name the code uses.
+package staticons;
+
+public class EditIconHolder {
+    public static vector.ImageVector statsIcon;
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero), under the name the code uses.
+package vector;
+
+public class ImageVectorDefaults {
+    public static final int fillType = q1.h0_2.a;
+    public static final int defaultFillType = q1.h0_2.a;
+}
