@@ -18,19 +18,19 @@ public class d0_2 {
     /** Icons built inline by their callers on first use and kept here. */
     public static q1.f_2 d;
 
-    public static q1.f_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return q1.e_2.icon("Rounded.Add");
     }
 
-    public static q1.f_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return q1.e_2.icon("Filled.PlayArrow");
     }
 
-    public static q1.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return q1.e_2.icon("Filled.Speed");
     }
 
-    public static q1.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return q1.e_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -2,7 +2,7 @@
 package audioicons;
 
 public class Icons {
-    public static q1.f_2 audioIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
         return q1.e_2.icon("Rounded.Audiotrack");
     }
 }

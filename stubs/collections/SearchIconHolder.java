@@ -2,7 +2,7 @@
 package collections;
 
 public class SearchIconHolder {
-    public static q1.f_2 searchIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
         return q1.e_2.icon("Filled.Search");
     }
 }

@@ -4,11 +4,11 @@ package drawables;
 public class SettingsIcons {
     public static vector.ImageVector animation;
 
-    public static q1.f_2 audioOutputIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector audioOutputIcon() {
         return q1.e_2.icon("Rounded.Speaker");
     }
 
-    public static q1.f_2 guidePreviewIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector guidePreviewIcon() {
         return q1.e_2.icon("Rounded.Preview");
     }
 }

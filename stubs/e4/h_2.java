@@ -20,27 +20,27 @@ public class h_2 {
     public static q1.f_2 c;
     public static q1.f_2 i;
 
-    public static q1.f_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return q1.e_2.icon("Filled.Add");
     }
 
-    public static q1.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return q1.e_2.icon("Rounded.Check");
     }
 
-    public static q1.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return q1.e_2.icon("Filled.Keyboard");
     }
 
-    public static q1.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return q1.e_2.icon("Outlined.LiveTv");
     }
 
-    public static q1.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return q1.e_2.icon("Rounded.PlayArrow");
     }
 
-    public static q1.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return q1.e_2.icon("Filled.Star");
     }
 }

@@ -20,15 +20,15 @@ public class w_2 {
     public static q1.f_2 f;
     public static q1.f_2 i;
 
-    public static q1.f_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return q1.e_2.icon("Rounded.Tv");
     }
 
-    public static q1.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return q1.e_2.icon("Outlined.Movie");
     }
 
-    public static q1.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return q1.e_2.icon("Filled.Refresh");
     }
 }

@@ -20,19 +20,19 @@ public class g_2 {
     public static q1.f_2 j;
     public static q1.f_2 k;
 
-    public static q1.f_2 n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return q1.e_2.icon("Filled.ArrowDropDown");
     }
 
-    public static q1.f_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return q1.e_2.icon("Rounded.LiveTv");
     }
 
-    public static q1.f_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return q1.e_2.icon("Filled.StarBorder");
     }
 
-    public static q1.f_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return q1.e_2.icon("Filled.VideoLibrary");
     }
 }

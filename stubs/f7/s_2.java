@@ -20,27 +20,27 @@ public class s_2 {
     public static q1.f_2 p;
     public static q1.f_2 t_2;
 
-    public static q1.f_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return q1.e_2.icon("Rounded.Forward10");
     }
 
-    public static q1.f_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return q1.e_2.icon("Filled.Lock");
     }
 
-    public static q1.f_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return q1.e_2.icon("Filled.Search");
     }
 
-    public static q1.f_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return q1.e_2.icon("Outlined.VideoLibrary");
     }
 
-    public static q1.f_2 F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return q1.e_2.icon("AutoMirrored.Filled.VolumeOff");
     }
 
-    public static q1.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return q1.e_2.icon("AutoMirrored.Filled.ArrowBack");
     }
 }

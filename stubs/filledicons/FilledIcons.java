@@ -2,11 +2,11 @@
 package filledicons;
 
 public class FilledIcons {
-    public static q1.f_2 favorite() {
+    public static androidx.compose.ui.graphics.vector.ImageVector favorite() {
         return q1.e_2.icon("Filled.Favorite");
     }
 
-    public static q1.f_2 checkIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return q1.e_2.icon("Filled.Check");
     }
 }

@@ -2,7 +2,7 @@
 package glyphs;
 
 public class SearchIconFactory {
-    public static q1.f_2 create() {
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
         return q1.e_2.icon("Filled.CheckCircle");
     }
 }

@@ -10,7 +10,7 @@ public class CloseIconHolder {
         return CollectionsKt.listOf(elements);
     }
 
-    public static q1.f_2 close() {
+    public static androidx.compose.ui.graphics.vector.ImageVector close() {
         return q1.e_2.icon("Filled.Close");
     }
 }

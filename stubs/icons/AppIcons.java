@@ -2,15 +2,15 @@
 package icons;
 
 public class AppIcons {
-    public static q1.f_2 back() {
+    public static androidx.compose.ui.graphics.vector.ImageVector back() {
         return q1.e_2.icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static q1.f_2 settings() {
+    public static androidx.compose.ui.graphics.vector.ImageVector settings() {
         return q1.e_2.icon("Filled.Settings");
     }
 
-    public static q1.f_2 space() {
+    public static androidx.compose.ui.graphics.vector.ImageVector space() {
         return q1.e_2.icon("Filled.SpaceBar");
     }
 }

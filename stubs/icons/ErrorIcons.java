@@ -2,7 +2,7 @@
 package icons;
 
 public class ErrorIcons {
-    public static q1.f_2 errorIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() {
         return q1.e_2.icon("Filled.ErrorOutline");
     }
 }

@@ -2,7 +2,7 @@
 package iconset;
 
 public class LockIcons {
-    public static q1.f_2 lock() {
+    public static androidx.compose.ui.graphics.vector.ImageVector lock() {
         return q1.e_2.icon("Filled.Lock");
     }
 }

@@ -2,7 +2,7 @@
 package iconset;
 
 public class RestoreIcons {
-    public static q1.f_2 restore() {
+    public static androidx.compose.ui.graphics.vector.ImageVector restore() {
         return q1.e_2.icon("Filled.Restore");
     }
 }

@@ -20,19 +20,19 @@ public class d_2 {
     public static q1.f_2 c;
     public static q1.f_2 e;
 
-    public static q1.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return q1.e_2.icon("Filled.Favorite");
     }
 
-    public static q1.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return q1.e_2.icon("Filled.LockOpen");
     }
 
-    public static q1.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return q1.e_2.icon("Filled.SortByAlpha");
     }
 
-    public static q1.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return q1.e_2.icon("AutoMirrored.Filled.VolumeUp");
     }
 }

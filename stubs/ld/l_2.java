@@ -20,19 +20,19 @@ public class l_2 {
     public static q1.f_2 e;
     public static q1.f_2 g;
 
-    public static q1.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return q1.e_2.icon("Filled.Home");
     }
 
-    public static q1.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return q1.e_2.icon("Filled.Restore");
     }
 
-    public static q1.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return q1.e_2.icon("Filled.Settings");
     }
 
-    public static q1.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return q1.e_2.icon("Filled.SpaceBar");
     }
 }

@@ -19,15 +19,15 @@ public class f_2 {
     public static q1.f_2 c;
     public static q1.f_2 f;
 
-    public static q1.f_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return q1.e_2.icon("Filled.CheckCircle");
     }
 
-    public static q1.f_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return q1.e_2.icon("Filled.LiveTv");
     }
 
-    public static q1.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return q1.e_2.icon("Rounded.Movie");
     }
 }

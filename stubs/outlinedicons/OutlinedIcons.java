@@ -2,7 +2,7 @@
 package outlinedicons;
 
 public class OutlinedIcons {
-    public static q1.f_2 favoriteBorder() {
+    public static androidx.compose.ui.graphics.vector.ImageVector favoriteBorder() {
         return q1.e_2.icon("Filled.FavoriteBorder");
     }
 }

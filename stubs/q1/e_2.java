@@ -16,7 +16,7 @@ public class e_2 {
     public final int tintBlendMode;
     public final boolean autoMirror;
     public final List<f_2.Path> paths = new ArrayList<>();
-    private static final Map<String, f_2> BY_NAME = new ConcurrentHashMap<>();
+    private static final Map<String, androidx.compose.ui.graphics.vector.ImageVector> BY_NAME = new ConcurrentHashMap<>();
 
     /** The last argument is the Kotlin default-argument mask; the values given are kept as they are. */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -40,17 +40,17 @@ public class e_2 {
         d(builder, nodes, fill);
     }
 
-    public f_2 e() {
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+    public androidx.compose.ui.graphics.vector.ImageVector e() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, paths);
     }
 
-    public f_2 build() {
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
         return e();
     }
 
     /** For the icon getters of the holders: a 24 dp icon under this name, built on first use and then reused. */
-    public static f_2 icon(String name) {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
         return BY_NAME.computeIfAbsent(name, n -> new e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).e());
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (an icon kept by name and paths; nothing is drawn), under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (an icon kept by name and paths; nothing is drawn), under the name the
+// code uses. The other names of ImageVector extend it in one line; every icon is an androidx.compose.ui.graphics.vector.ImageVector.
 package q1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 implements ImageVector, vector.ImageVector, vector.VectorIcon, vectors.ImageVector, vectors.IconImage,
-        app.vector.ImageVector, app.vector.VectorIcon, app.ui.vector.VectorIcon, compose.vector.ImageVector,
-        app.graphics.vector.ImageVector, icons.IconImage {
+public abstract class f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -18,7 +17,7 @@ public class f_2 implements ImageVector, vector.ImageVector, vector.VectorIcon, 
     /** One entry per added path: its nodes and its fill. */
     public final List<Path> paths;
 
-    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    protected f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<Path> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -21,19 +21,19 @@ public class a {
     public static q1.f_2 i;
     public static q1.f_2 j;
 
-    public static q1.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return q1.e_2.icon("AutoMirrored.Filled.Backspace");
     }
 
-    public static q1.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return q1.e_2.icon("Filled.Check");
     }
 
-    public static q1.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return q1.e_2.icon("Filled.FormatListNumbered");
     }
 
-    public static q1.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return q1.e_2.icon("Filled.Movie");
     }
 }

@@ -6,7 +6,7 @@ public class DeleteIconHolder {
     public static vector.ImageVector subtitlesIcon;
     public static vector.ImageVector pipIcon;
 
-    public static q1.f_2 myListIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector myListIcon() {
         return q1.e_2.icon("Filled.Add");
     }
 }

@@ -20,15 +20,15 @@ public class c_2 {
     public static q1.f_2 b;
     public static q1.f_2 h;
 
-    public static q1.f_2 n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return q1.e_2.icon("Outlined.FavoriteBorder");
     }
 
-    public static q1.f_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return q1.e_2.icon("Rounded.ExpandLess");
     }
 
-    public static q1.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return q1.e_2.icon("Rounded.Star");
     }
 }

@@ -7,7 +7,7 @@ public class SearchIconFactory {
         return modifier;
     }
 
-    public static q1.f_2 create() {
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
         return q1.e_2.icon("Filled.Search");
     }
 }

@@ -2,7 +2,7 @@
 package app.icons;
 
 public class VisibilityIcons {
-    public static q1.f_2 trailingIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return q1.e_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

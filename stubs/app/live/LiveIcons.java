@@ -2,7 +2,7 @@
 package app.live;
 
 public class LiveIcons {
-    public static q1.f_2 liveIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector liveIcon() {
         return q1.e_2.icon("Rounded.LiveTv");
     }
 }

@@ -2,7 +2,7 @@
 package app.stream;
 
 public class StreamIcons {
-    public static q1.f_2 watchedIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector watchedIcon() {
         return q1.e_2.icon("Filled.CheckCircle");
     }
 }

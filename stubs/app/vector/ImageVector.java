@@ -1,5 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (implemented by q1.f_2), under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector, under the name the code uses (one step of the line of
+// ImageVector names from q1.f_2 down to androidx.compose.ui.graphics.vector.ImageVector, which every icon is).
 package app.vector;
 
-public interface ImageVector {
+import java.util.List;
+import q1.f_2;
+
+public abstract class ImageVector extends vectors.IconImage {
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, List<f_2.Path> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
 }

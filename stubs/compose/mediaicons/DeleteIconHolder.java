@@ -2,7 +2,7 @@
 package compose.mediaicons;
 
 public class DeleteIconHolder {
-    public static q1.f_2 play() {
+    public static androidx.compose.ui.graphics.vector.ImageVector play() {
         return q1.e_2.icon("Filled.PlayArrow");
     }
 }

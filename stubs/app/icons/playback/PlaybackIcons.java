@@ -2,7 +2,7 @@
 package app.icons.playback;
 
 public class PlaybackIcons {
-    public static q1.f_2 playIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
         return q1.e_2.icon("Filled.PlayArrow");
     }
 }

@@ -2,11 +2,11 @@
 package app.ui.icons;
 
 public class AppIcons {
-    public static q1.f_2 listIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector listIcon() {
         return q1.e_2.icon("AutoMirrored.Filled.List");
     }
 
-    public static q1.f_2 playIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
         return q1.e_2.icon("Rounded.PlayArrow");
     }
 }

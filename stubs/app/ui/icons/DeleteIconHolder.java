@@ -2,7 +2,7 @@
 package app.ui.icons;
 
 public class DeleteIconHolder {
-    public static q1.f_2 outlinedList() {
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedList() {
         return q1.e_2.icon("AutoMirrored.Outlined.List");
     }
 }

@@ -7,11 +7,11 @@ public class SearchIconFactory {
         return modifier;
     }
 
-    public static q1.f_2 searchIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
         return q1.e_2.icon("Filled.Search");
     }
 
-    public static q1.f_2 visibilityOffIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIcon() {
         return q1.e_2.icon("Filled.VisibilityOff");
     }
 }

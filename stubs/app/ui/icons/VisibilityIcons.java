@@ -2,7 +2,7 @@
 package app.ui.icons;
 
 public class VisibilityIcons {
-    public static q1.f_2 visibilityIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon() {
         return q1.e_2.icon("Filled.Visibility");
     }
 }

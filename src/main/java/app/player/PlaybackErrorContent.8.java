@@ -204,7 +204,7 @@ public abstract class PlaybackErrorContent {
         }
         if (composer.P(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             VodComponentsKt.FocusableCard(onClick, null, null, FocusEffect.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(-1115138981, new IconLabelComposable(h, w, icon, label), composer), composer,
+                    z0.d_2.d(-1115138981, new IconLabelComposable(h, w, (vector.ImageVector) icon, label), composer), composer,
                     dirty2 >> 18 & 0xe | 0x6000c00 | dirty2 & 0x70000, 3072, 7878);
         } else {
             composer.S();

@@ -147,7 +147,7 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentPanelLambda(label, icon, primary, onClick, changed);
+            scope.d = new ContentPanelLambda(label, (compose.vector.ImageVector) icon, primary, onClick, changed);
         }
     }
 
