@@ -3,6 +3,6 @@ package glyphs;
 
 public class SearchIconFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector create() {
-        return q1.e_2.icon("Filled.CheckCircle");
+        return q1.e_2.icon("Filled.Check");
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Material icons (the icons this holder keeps or builds; ImageVector = q1.f_2), under the name the code uses.
+package app.icons;
+
+public class ErrorIconCache {
+    public static app.vector.ImageVector errorOutline;
+}

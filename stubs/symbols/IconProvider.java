@@ -1,0 +1,8 @@
+// Stand-in: Material icons (the icons this holder keeps or builds; ImageVector = q1.f_2), under the name the code uses.
+package symbols;
+
+public class IconProvider {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return q1.e_2.icon("Filled.Add");
+    }
+}
