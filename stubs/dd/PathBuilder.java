@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder, under the name the code uses. One caller also casts an
-// okhttp Headers.Builder to this name and calls append(name, value), so it keeps such pairs too.
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder, under the name the code uses; one caller casts an okhttp Headers.Builder to this name and calls append(name, value), so it keeps such pairs too.
 package dd;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (an icon kept by name and paths; nothing is drawn), under the name the
-// code uses. The other names of ImageVector extend it in one line; every icon is an androidx.compose.ui.graphics.vector.ImageVector.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (an icon kept by name and paths; nothing is drawn), under the name the code uses; its other names extend it in one line and every icon is an androidx.compose.ui.graphics.vector.ImageVector.
 package q1;
 
 import java.util.ArrayList;

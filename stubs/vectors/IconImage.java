@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector, under the name the code uses (one step of the line of
-// ImageVector names from q1.f_2 down to androidx.compose.ui.graphics.vector.ImageVector, which every icon is).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector, under the name the code uses (one step of the line of subclasses from q1.f_2 down to androidx.compose.ui.graphics.vector.ImageVector, which every icon is).
 package vectors;
 
 import java.util.List;

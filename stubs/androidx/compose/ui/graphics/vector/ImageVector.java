@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector. Every icon is one of these: the class is below all the
-// names the code uses for ImageVector (q1.f_2 and its aliases form one line of subclasses), so an icon passes as any of them.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector; every icon is one, and it is below all the names the code uses for ImageVector (q1.f_2 and its aliases form one line of subclasses), so an icon passes as any of them.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
