@@ -14,4 +14,33 @@ public class h_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 b;
+    public static q1.f_2 c;
+    public static q1.f_2 i;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return q1.e_2.icon("Filled.Add");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return q1.e_2.icon("Rounded.Check");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return q1.e_2.icon("Filled.Keyboard");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return q1.e_2.icon("Outlined.LiveTv");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return q1.e_2.icon("Rounded.PlayArrow");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return q1.e_2.icon("Filled.Star");
+    }
 }

@@ -23,4 +23,25 @@ public class g_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 f;
+    public static q1.f_2 j;
+    public static q1.f_2 k;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return q1.e_2.icon("Filled.ArrowDropDown");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return q1.e_2.icon("Rounded.LiveTv");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return q1.e_2.icon("Filled.StarBorder");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return q1.e_2.icon("Filled.VideoLibrary");
+    }
 }
