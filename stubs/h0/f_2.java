@@ -7,6 +7,11 @@ public class f_2 {
 
 
     // compose
+    /** Updater.set(compositeKeyHash) outline */
+    public static void B(int hash, r0.n_2 composer, int value, c2.h_2 setter) {
+        composer.j0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
 
 
     // data

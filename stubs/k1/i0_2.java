@@ -7,6 +7,13 @@ public class i0_2 {
 
 
     // compose
+    public static final m0 a_2 = new m0() {
+    };
+
+    /** Color(long) */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 
 
     // data

@@ -7,6 +7,10 @@ public class c_2 {
 
 
     // compose
+    /** sp(int) */
+    public static long l(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value);
+    }
 
 
     // data

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime.DerivedSnapshotState of the stand-in toolkit: computes its value on each read.
+package androidx.compose.ui.platform;
+
+public class HostDerivedState extends HostState {
+    private final Object calculation;
+
+    public HostDerivedState(Object calculation) {
+        super(null);
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return ComposeHost.invoke0(calculation);
+    }
+}

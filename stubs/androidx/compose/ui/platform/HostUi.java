@@ -1,0 +1,83 @@
+// Stand-in: the leaf composables of the stand-in toolkit (what Text, text fields, images, buttons … emit into the tree).
+package androidx.compose.ui.platform;
+
+public final class HostUi {
+    private HostUi() {
+    }
+
+    public static HostNode text(Object composer, Object text, Object modifier) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022000, "text");
+        n.text = text == null ? "" : String.valueOf(text);
+        n.modifier = modifier;
+        c.endLeaf();
+        return n;
+    }
+
+    public static HostNode image(Object composer, String description, Object modifier) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022001, "image");
+        n.text = description;
+        n.modifier = modifier;
+        c.endLeaf();
+        return n;
+    }
+
+    /** A text field: value (String or anything with a text), label, onValueChange (called with a String). */
+    public static HostNode field(Object composer, Object value, Object onValueChange, Object modifier, String label, boolean enabled) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022002, "field");
+        n.value = value == null ? "" : String.valueOf(value);
+        n.onValueChange = onValueChange;
+        n.modifier = modifier;
+        n.text = label;
+        n.enabled = enabled;
+        c.endLeaf();
+        return n;
+    }
+
+    /** Opens a button-like node whose children (content) are emitted by the caller; close with end(). */
+    public static HostNode startButton(Object composer, Object onClick, Object modifier, boolean enabled) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022003, "button");
+        n.onClick = onClick;
+        n.modifier = modifier;
+        n.enabled = enabled;
+        return n;
+    }
+
+    public static HostNode toggle(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022004, "toggle");
+        n.value = Boolean.valueOf(checked);
+        n.onValueChange = onCheckedChange;
+        n.onClick = onCheckedChange == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> ComposeHost.invoke1(onCheckedChange, Boolean.valueOf(!checked));
+        n.modifier = modifier;
+        n.enabled = enabled;
+        c.endLeaf();
+        return n;
+    }
+
+    /** Opens a plain layout node (Box/Row/Column/Surface content); close with end(). */
+    public static HostNode startLayout(Object composer, String kind, Object modifier) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022005, kind);
+        n.modifier = modifier;
+        return n;
+    }
+
+    public static void end(Object composer) {
+        ((r0.n_2) composer).endLeaf();
+    }
+
+    /** Runs a content lambda of any alias with the composer (and a scope receiver if the lambda takes one). */
+    public static void content(Object content, Object scope, Object composer, int changed) {
+        if (content == null) return;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(changed));
+        } else {
+            r0.n_2.invokeRestartBlock(content, composer, changed);
+        }
+    }
+}

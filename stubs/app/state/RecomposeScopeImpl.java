@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl, the bottom of the scope class chain
+// r0.l1_2 > app.state.l1_2 > app.state.t1_2 > app.state.RecomposeScope > app.state.ScopeUpdate > app.state.RestartScope
+// > app.state.ScopeUpdateScope > runtime.ScopeUpdateScope > state.RecomposeScope > this; the block is whichever field was set.
+package app.state;
+
+public class RecomposeScopeImpl extends state.RecomposeScope {
+    public Object block() {
+        if (d != null) return d;
+        if (((RecomposeScope) this).block != null) return ((RecomposeScope) this).block;
+        if (updateBlock != null) return updateBlock;
+        return updateScope;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer (a link of the composer class chain, see r0.n_2), under the name the code uses.
+package app.state;
+
+public abstract class UiComposer extends app.state.GroupComposer {
+
+    protected UiComposer(androidx.compose.ui.platform.ComposeHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (a link of the scope class chain, see app.state.RecomposeScopeImpl), under the name the code uses.
+package app.state;
+
+public class l1_2 extends r0.l1_2 {
+
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.BiasAlignment.Horizontal, under the name the code uses.
+package d1;
+
+public class h_2 {
+    public final float a;
+
+    public h_2(float bias) {
+        this.a = bias;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.BiasAlignment.Vertical, under the name the code uses.
+package d1;
+
+public class i_2 {
+    public final float a;
+
+    public i_2(float bias) {
+        this.a = bias;
+    }
+}

@@ -1,0 +1,134 @@
+// Stand-in: androidx.compose.runtime top-level functions (R8-merged: Updater.set, mutableStateOf, effects, locals …), under the name the code uses.
+package r0;
+
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.platform.HostDerivedState;
+import androidx.compose.ui.platform.HostDisposable;
+import androidx.compose.ui.platform.HostProduceScope;
+import androidx.compose.ui.platform.HostScope;
+import androidx.compose.ui.platform.HostState;
+
+public class b_2 {
+    /** Updater.set(value, setter) on the current node */
+    public static void z(Object value, c2.h_2 setter, n_2 composer) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** mutableStateOf */
+    public static Object u(Object value) {
+        return new HostState(value);
+    }
+
+    /** updateChangedFlags */
+    public static int C(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int q(n_2 composer) {
+        return composer.P;
+    }
+
+    /** invalidApplier */
+    public static void s() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** LaunchedEffect(key1) */
+    public static void g(Object key, Object block, n_2 composer) {
+        h(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void f(Object key1, Object key2, Object block, n_2 composer) {
+        h(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(keys) */
+    public static void h(Object[] keys, Object block, n_2 composer) {
+        boolean changed = false;
+        for (Object k : keys) changed |= composer.g(k);
+        Object v = composer.M();
+        if (changed || v == k_2.a) composer.j0(new o0_2(null, block));
+    }
+
+    /** DisposableEffect(key) */
+    public static void d(Object key, Object effect, n_2 composer) {
+        boolean changed = composer.g(key);
+        Object v = composer.M();
+        if (changed || v == k_2.a) composer.j0(new HostDisposable(effect));
+    }
+
+    /** rememberCoroutineScope */
+    public static Object m(n_2 composer) {
+        Object v = composer.M();
+        if (v == k_2.a) {
+            v = new HostScope(composer.scope());
+            composer.j0(v);
+        }
+        return v;
+    }
+
+    /** rememberUpdatedState */
+    public static HostState y(Object value, n_2 composer) {
+        Object v = composer.M();
+        if (v == k_2.a) {
+            v = new HostState(value);
+            composer.j0(v);
+        }
+        HostState s = (HostState) v;
+        if (s.getValue() != value) s.setValue(value);
+        return s;
+    }
+
+    /** derivedStateOf */
+    public static Object o(Object calculation) {
+        return new HostDerivedState(calculation);
+    }
+
+    /** produceState(initial, key, producer) */
+    public static HostState v(Object initial, Object key, Object producer, n_2 composer, int changed) {
+        Object v = composer.M();
+        if (v == k_2.a) {
+            v = new HostState(initial);
+            composer.j0(v);
+        }
+        HostState state = (HostState) v;
+        g(key, (kotlin.jvm.functions.Function2) (scope, cont) -> ((kotlin.jvm.functions.Function2) producer).invoke(
+                new HostProduceScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont), composer);
+        return state;
+    }
+
+    /** collectAsState(StateFlow) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static HostState l(Object flow, n_2 composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        Object v = composer.M();
+        if (v == k_2.a) {
+            v = new HostState(initial);
+            composer.j0(v);
+        }
+        HostState state = (HostState) v;
+        g(flow, (kotlin.jvm.functions.Function2) (scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), composer);
+        return state;
+    }
+
+    /** CompositionLocalProvider(value(s), content) */
+    public static void a(Object provided, Object content, n_2 composer, int changed) {
+        composer.Y(-1350970552);
+        androidx.compose.ui.platform.HostLocals map = composer.m();
+        Object[] all = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
+        for (Object p : all) {
+            if (p instanceof app.state.ProvidedValue) {
+                map = map.with(((app.state.ProvidedValue) p).local, ((app.state.ProvidedValue) p).value);
+            }
+        }
+        composer.provide(map);
+        n_2.invokeRestartBlock(content, composer, changed >> 3 & 14);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (top of the scope class chain), under the name the code uses.
+package r0;
+
+public class l1_2 {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (a link of the key-event class chain, see u1.b_2), under the name the code uses.
+package u1;
+
+public class KeyEventWrapper extends ComposeKeyEvent {
+    public android.view.KeyEvent event;
+}

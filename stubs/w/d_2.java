@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical, under the name the code uses.
+package w;
+
+public interface d_2 {
+}
