@@ -2,7 +2,7 @@
 package d1;
 
 public class a {
-    public static r_2 c(r_2 modifier, r0.n_2 composer) {
-        return modifier;
+    public static androidx.compose.ui.platform.HostModifierBase c(Object modifier, Object composer) {
+        return androidx.compose.ui.platform.HostModifierBase.of(modifier);
     }
 }

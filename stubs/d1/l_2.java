@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.CombinedModifier, under the name the code uses.
 package d1;
 
-public class l_2 implements r_2 {
+public class l_2 extends androidx.compose.ui.platform.HostModifierBase {
     public final r_2 outer;
     public final r_2 inner;
 

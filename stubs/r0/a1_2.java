@@ -1,32 +1,8 @@
 // Stand-in: androidx.compose.runtime.MutableLongState, under the name the code uses.
 package r0;
 
-public class a1_2 {
-    private volatile long value;
+public interface a1_2 extends androidx.compose.runtime.MutableLongState {
+    long g();
 
-    public a1_2(long value) {
-        this.value = value;
-    }
-
-    public long g() {
-        return value;
-    }
-
-    public void h(long v) {
-        long old = value;
-        value = v;
-        if (old != v) androidx.compose.ui.platform.ComposeHost.invalidateAll();
-    }
-
-    public long getLongValue() {
-        return g();
-    }
-
-    public void setLongValue(long v) {
-        h(v);
-    }
-
-    public Long getValue() {
-        return g();
-    }
+    void h(long value);
 }

@@ -131,4 +131,49 @@ public class b_2 {
         n_2.invokeRestartBlock(content, composer, changed >> 3 & 14);
         composer.p(false);
     }
+
+    // ---- the same functions under the readable names of the other aliases ----
+    public static void set(Object v, Object setter, Object composer) { z(v, (c2.h_2) setter, (n_2) composer); }
+    public static void updateNode(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void update(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void applyNode(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void applyUpdate(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void setNodeValue(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void applyToNode(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void updateSet(Object v, Object setter, Object composer) { set(v, setter, composer); }
+    public static void applySetter(Object v, Object setter, Object composer) { set(v, setter, composer); }
+
+    /** the compositeKeyHash outline (h0.f_2.B) */
+    public static void update(int hash, Object composer, int value, Object setter) { h0.f_2.B(hash, (n_2) composer, value, (c2.h_2) setter); }
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) { update(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { update(hash, composer, value, setter); }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static int changedFlags(int flags) { return flags; }
+    public static int updateFlags(int flags) { return flags; }
+    public static int keyOf(int flags) { return flags; }
+    public static int groupKey(int flags) { return flags; }
+    public static int key(int flags) { return flags; }
+
+    public static HostState mutableStateOf(Object value) { return new HostState(value); }
+
+    public static void LaunchedEffect(Object key, Object block, Object composer) { g(key, block, (n_2) composer); }
+    public static void launchedEffect(Object key, Object block, Object composer) { g(key, block, (n_2) composer); }
+    public static void effect(Object key, Object block, Object composer) { g(key, block, (n_2) composer); }
+    public static void launchedEffect(Object k1, Object k2, Object block, Object composer) { f(k1, k2, block, (n_2) composer); }
+    public static void launchedEffectWithKeys(Object k1, Object k2, Object block, Object composer) { f(k1, k2, block, (n_2) composer); }
+    public static void keyedEffect(Object k1, Object k2, Object block, Object composer) { f(k1, k2, block, (n_2) composer); }
+    public static void LaunchedEffectTwoKeys(Object k1, Object k2, Object block, Object composer) { f(k1, k2, block, (n_2) composer); }
+    public static void effect(Object k1, Object k2, Object block, Object composer) { f(k1, k2, block, (n_2) composer); }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) { d(key, effect, (n_2) composer); }
+    public static void observe(Object key, Object effect, Object composer) { d(key, effect, (n_2) composer); }
+
+    public static HostState collectAsState(Object flow, Object composer) { return l(flow, (n_2) composer); }
+
+    public static Object createCoroutineScope(Object composer) { return m((n_2) composer); }
+
+    public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) { a(provided, content, (n_2) composer, changed); }
+    public static void compositionLocalProvider(Object provided, Object content, Object composer, int changed) { a(provided, content, (n_2) composer, changed); }
+    public static void provide(Object provided, Object content, Object composer, int changed) { a(provided, content, (n_2) composer, changed); }
 }

@@ -1,32 +1,8 @@
 // Stand-in: androidx.compose.runtime.MutableFloatState, under the name the code uses.
 package r0;
 
-public class y0_2 {
-    private volatile float value;
+public interface y0_2 extends androidx.compose.runtime.MutableFloatState {
+    float g();
 
-    public y0_2(float value) {
-        this.value = value;
-    }
-
-    public float g() {
-        return value;
-    }
-
-    public void h(float v) {
-        float old = value;
-        value = v;
-        if (old != v) androidx.compose.ui.platform.ComposeHost.invalidateAll();
-    }
-
-    public float getFloatValue() {
-        return g();
-    }
-
-    public void setFloatValue(float v) {
-        h(v);
-    }
-
-    public Float getValue() {
-        return g();
-    }
+    void h(float value);
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState, under the name the code uses.
 package r0;
 
-public class z0_2 {
+public class z0_2 extends app.state.z0_2 {
     private volatile int value;
 
     public z0_2(int value) {

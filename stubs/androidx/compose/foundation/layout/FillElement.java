@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.FillElement, under the name the code uses.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements d1.r_2 {
+public class FillElement extends androidx.compose.ui.platform.HostModifierBase {
     public final int direction;
     public final float fraction;
 

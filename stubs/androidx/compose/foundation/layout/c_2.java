@@ -2,15 +2,46 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
+    /** fillMaxHeight() */
+    public static final FillElement a = new FillElement(0, 1f);
     /** fillMaxWidth() */
     public static final FillElement b = new FillElement(1, 1f);
     /** fillMaxSize() */
     public static final FillElement c = new FillElement(3, 1f);
-    /** fillMaxHeight() */
-    public static final FillElement a = new FillElement(0, 1f);
 
-    /** widthIn(max) */
-    public static d1.r_2 n(d1.r_2 modifier, float max) {
-        return modifier;
+    public static androidx.compose.ui.platform.HostModifierBase b(Object p0, float p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase m(Object p0, float p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase d(Object p0, int p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase i(Object p0, float p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase f(Object p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase j(Object p0, float p1, float p2) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase n(Object p0, int p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase c(Object p0) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0).i(c);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase a(Object p0, int p1, float p2) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 }

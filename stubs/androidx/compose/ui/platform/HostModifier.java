@@ -1,7 +1,7 @@
 // Stand-in: one element of a Modifier chain of the stand-in toolkit that keeps what a person acts on (click, keys, focus, toggles).
 package androidx.compose.ui.platform;
 
-public class HostModifier implements d1.r_2 {
+public class HostModifier extends HostModifierBase {
     public static final String CLICK = "click";
     public static final String TOGGLE = "toggle";
     public static final String KEY = "key";

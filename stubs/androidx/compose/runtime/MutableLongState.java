@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableLongState, under the name the code uses.
+package androidx.compose.runtime;
+
+public interface MutableLongState {
+    void setLongValue(long value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime top-level functions (Updater.set, mutableStateOf, effects, locals …; see r0.b_2), under the name the code uses.
+package app.state;
+
+public class ComposeUtil extends r0.b_2 {
+}

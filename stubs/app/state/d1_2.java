@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState, under the name the code uses.
+package app.state;
+
+public interface d1_2 extends r0.u0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableIntState, under the name the code uses.
+package app.state;
+
+public abstract class z0_2 {
+    public abstract int g();
+
+    public abstract void h(int value);
+}

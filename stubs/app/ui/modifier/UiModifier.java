@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier, under the name the code uses.
+package app.ui.modifier;
+
+public interface UiModifier extends d1.r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.focus.FocusRequester, under the name the code uses.
+package focus;
+
+public interface FocusHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier, under the name the code uses.
+package modifier;
+
+public interface BaseModifier extends d1.r_2 {
+    d1.o_2 INSTANCE = d1.o_2.b;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState, under the name the code uses.
+package runtime;
+
+public interface ValueState extends app.state.MutableState {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl, under the name the code uses.
+package w;
+
+public class z0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public z0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}
