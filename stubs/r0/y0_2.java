@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableFloatState, under the name the code uses.
+package r0;
+
+public interface y0_2 extends androidx.compose.runtime.MutableFloatState {
+    float g();
+
+    void h(float value);
+}
