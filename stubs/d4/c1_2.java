@@ -1,7 +1,7 @@
 // Stand-in: media3's Tracks.Group, under the name the code uses; the player decodes nothing, so groups are what a test declares.
 package d4;
 
-public class c1_2 {
+public class c1_2 extends tracks.TrackGroupInfo {
     /** length */
     public final int a;
     /** mediaTrackGroup */
@@ -12,6 +12,7 @@ public class c1_2 {
     public final boolean[] e;
 
     public c1_2(TrackGroup group, int[] trackSupport, boolean[] trackSelected) {
+        super(group);
         this.a = group.a;
         this.b = group;
         this.d = trackSupport;

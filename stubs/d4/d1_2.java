@@ -9,10 +9,10 @@ public class d1_2 implements media.Tracks {
 
     /** groups (d4.c1_2), under both names the code reads */
     public final List a;
-    public final List groups;
+    public final immutable.TrackGroupList groups;
 
     public d1_2(List groups) {
-        this.a = Collections.unmodifiableList(groups);
-        this.groups = this.a;
+        this.groups = new immutable.TrackGroupList(groups);
+        this.a = this.groups;
     }
 }

@@ -10,7 +10,7 @@ public class g_2 {
     public final int bufferForPlaybackAfterRebufferMs;
     public final Map targetBufferBytes;
 
-    public g_2(Object allocator, int minBufferAudioMs, int minBufferVideoMs, int maxBufferAudioMs, int maxBufferVideoMs,
+    public g_2(y4.e_2 allocator, int minBufferAudioMs, int minBufferVideoMs, int maxBufferAudioMs, int maxBufferVideoMs,
             int bufferForPlaybackMs, int bufferForPlaybackAudioMs, int bufferForPlaybackAfterRebufferMs,
             int bufferForPlaybackAfterRebufferAudioMs, boolean prioritizeTimeOverSizeThresholds, Map targetBufferBytes) {
         this.minBufferMs = minBufferVideoMs;

@@ -16,6 +16,8 @@ public interface PlayerListener {
 
     default void onCues(List cues) {}
 
+    default void onDeviceInfoChanged(device.DeviceInfo info) {}
+
     default void onDeviceVolumeChanged(int volume, boolean muted) {}
 
     default void onEvents(PlayerEvents events, int flags) {}
