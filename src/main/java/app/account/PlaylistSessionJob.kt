@@ -96,14 +96,14 @@ internal suspend fun executeImageRequest(imageLoader: RealImageLoader, request: 
 internal suspend fun CoroutineScope.pollPlaybackPosition(controller: ExoPlayerController) {
     val player = controller.player
     while (isActive) {
-        controller.position.value = player.currentPosition
+        controller.positionMs.value = player.currentPosition
         var duration = player.duration
         // An unknown duration is reported as C.TIME_UNSET.
         if (duration == -9223372036854775807L) {
             // An unknown duration is published as 0.
             duration = 0L
         }
-        controller.duration.value = duration
+        controller.durationMs.value = duration
         // 500 ms gives two updates per second; cancellation stops the loop at this delay or the
         // next check.
         delay(500L)

@@ -47,11 +47,11 @@ public final class ExoPlayerController {
     public final PlayerEngine player;
     public final MediaSourceFactory mediaSourceFactory;
     public final ObservableState playerState;
-    public final ObservableState isLoading;
+    public final ObservableState isPlaying;
     public final ObservableState positionMs;
     public final ObservableState durationMs;
     public final ObservableState isMuted;
-    public final ObservableState errorMessage;
+    public final ObservableState tracks;
     public final ExoPlayerListener listener;
     public final WorkScope scope;
 
@@ -109,14 +109,14 @@ public final class ExoPlayerController {
             listeners.flushEvents();
         }
         this.player = build;
-        // Initial values: idle, not loading, 0 ms position and duration, unmuted, no errors.
+        // Initial values: idle, not playing, 0 ms position and duration, unmuted, no tracks.
         this.playerState = StateFlows.of(PlaybackStates.IDLE);
         Boolean no = Boolean.FALSE;
-        this.isLoading = StateFlows.of(no);
+        this.isPlaying = StateFlows.of(no);
         this.positionMs = StateFlows.of(zero);
         this.durationMs = StateFlows.of(zero);
         this.isMuted = StateFlows.of(no);
-        this.errorMessage = StateFlows.of(EmptyList.INSTANCE);
+        this.tracks = StateFlows.of(EmptyList.INSTANCE);
         this.listener = new ExoPlayerListener(2, this);
         // Registered only after every state holder exists, so listener callbacks can update them.
         listeners.add(this.listener);

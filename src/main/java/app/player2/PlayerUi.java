@@ -283,10 +283,10 @@ public abstract class PlayerUi {
 			dirty |= composer.i(onClose) ? 16384 : 8192;
 		}
 		if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-			u0_2 playbackState = r0.b_2.l(player.playbackState, composer);
+			u0_2 playbackState = r0.b_2.l(player.playerState, composer);
 			u0_2 isPlaying = r0.b_2.l(player.isPlaying, composer);
-			u0_2 position = r0.b_2.l(player.position, composer);
-			u0_2 duration = r0.b_2.l(player.duration, composer);
+			u0_2 position = r0.b_2.l(player.positionMs, composer);
+			u0_2 duration = r0.b_2.l(player.durationMs, composer);
 			u0_2 tracks = r0.b_2.l(player.tracks, composer);
 			int playerBits = dirty & 0xe;
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.internal.ExoPlayerDisposable;
+import cleanup.RemoveListenerEffect;
 import app.playback.PinStateListener;
 import app.player.PinAttemptState;
 import app.player.PlaybackErrorContent;
@@ -88,7 +88,7 @@ public final class EventHandler implements ob.c_2 {
         ((k4.c0_2) player).v.a(listener);
         // The returned object keeps both the player and the same listener instance that was just
         // added.
-        return new ExoPlayerDisposable(10, player, listener);
+        return new RemoveListenerEffect(10, player, listener);
       case 4:
         List scaledPoints = (List) this.state;
         List points = (List) this.extra;
