@@ -4,6 +4,32 @@ package a0;
 
 public class d1_2 {
     // kotlin
+    public static StringBuilder C(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String A(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String y(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String w(String a, int b) {
+        return a + b;
+    }
+
+    public static String x(String a, String b) {
+        return a + b;
+    }
 
 
     // compose

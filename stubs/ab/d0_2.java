@@ -4,6 +4,32 @@ package ab;
 
 public class d0_2 {
     // kotlin
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.Set C(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static java.util.Set z(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static java.util.Set w(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    public static java.util.Set v(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet A(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
+        result.addAll(set);
+        result.add(element);
+        return result;
+    }
 
 
     // compose

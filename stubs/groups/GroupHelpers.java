@@ -4,6 +4,9 @@ package groups;
 
 public class GroupHelpers {
     // kotlin
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 
 
     // compose

@@ -4,6 +4,12 @@ package h0;
 
 public class PathDataKt {
     // kotlin
+    public static StringBuilder concatValues(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 
 
     // compose

@@ -4,6 +4,16 @@ package helpers;
 
 public class PathDataKt {
     // kotlin
+    public static int hashWith(int accumulated, int multiplier, String value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 
 
     // compose

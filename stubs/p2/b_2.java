@@ -4,6 +4,17 @@ package p2;
 
 public class b_2 {
     // kotlin
+    public static kotlinx.serialization.KSerializer u(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static xc.d_2 c(kotlinx.serialization.KSerializer elementSerializer) {
+        return new xc.d_2(elementSerializer);
+    }
+
+    public static xc.g0_2 d(kotlinx.serialization.KSerializer valueSerializer) {
+        return new xc.g0_2(valueSerializer);
+    }
 
 
     // compose

@@ -4,6 +4,13 @@ package p7;
 
 public class a {
     // kotlin
+    public static kotlin.Lazy s(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static kotlin.Lazy t(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 
 
     // compose

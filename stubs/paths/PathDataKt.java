@@ -4,6 +4,13 @@ package paths;
 
 public class PathDataKt {
     // kotlin
+    public static int hashCombine(int accumulated, int multiplier, String value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static String concatTwo(String a, String b) {
+        return a + b;
+    }
 
 
     // compose

@@ -4,6 +4,9 @@ package pathutil;
 
 public class PathDataKt {
     // kotlin
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
 
 
     // compose

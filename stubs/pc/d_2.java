@@ -4,6 +4,22 @@ package pc;
 
 public class d_2 {
     // kotlin
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static yc.t c(kotlin.jvm.functions.Function1 builderAction) {
+        yc.i_2 flags = new yc.i_2();
+        builderAction.invoke(flags);
+        return new yc.t(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            flags.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 
 
     // compose

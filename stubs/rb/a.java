@@ -4,6 +4,49 @@ package rb;
 
 public class a {
     // kotlin
+    public static java.util.List A(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List B(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static bb.b_2 o() {
+        return new bb.b_2();
+    }
+
+    public static bb.b_2 j(bb.b_2 builder) {
+        return builder;
+    }
+
+    public static int x(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static ub.g_2 w(java.util.Collection collection) {
+        return new ub.g_2(0, collection.size() - 1);
+    }
+
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static java.util.List T(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 
 
     // compose

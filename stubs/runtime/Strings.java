@@ -4,6 +4,13 @@ package runtime;
 
 public class Strings {
     // kotlin
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 
 
     // compose

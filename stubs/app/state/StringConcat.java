@@ -4,6 +4,9 @@ package app.state;
 
 public class StringConcat {
     // kotlin
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 
 
     // compose

@@ -4,6 +4,9 @@ package app.state;
 
 public class Strings {
     // kotlin
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
 
 
     // compose

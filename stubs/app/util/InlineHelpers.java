@@ -4,6 +4,12 @@ package app.util;
 
 public class InlineHelpers {
     // kotlin
+    public static StringBuilder messageBuilder(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 
 
     // compose

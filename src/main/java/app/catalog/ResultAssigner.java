@@ -49,7 +49,7 @@ public final class ResultAssigner implements Function1 {
             }
             default: {
                 // The default kind stores its argument unchanged, with no row mapping.
-                yc.n_2 record = (yc.n_2) p;
+                kotlinx.serialization.json.JsonElement record = (kotlinx.serialization.json.JsonElement) p;
                 Intrinsics.checkNotNullParameter(record, "it");
                 this.holder.element = record;
                 break;

@@ -6,10 +6,10 @@ package app.iptv;
  */
 public final class PortalResponse {
 
-	public final yc.n_2 data;
+	public final kotlinx.serialization.json.JsonElement data;
 	public final int status;
 
-	public PortalResponse(yc.n_2 data, int status) {
+	public PortalResponse(kotlinx.serialization.json.JsonElement data, int status) {
 		this.data = data;
 		this.status = status;
 	}
@@ -31,7 +31,7 @@ public final class PortalResponse {
 
 	@Override
 	public final int hashCode() {
-		yc.n_2 data = this.data;
+		kotlinx.serialization.json.JsonElement data = this.data;
 		return ((data == null ? 0 : data.hashCode()) * 31) + this.status;
 	}
 

@@ -37,7 +37,7 @@ public final class SourceHeader implements EmptyMarker {
 
     @Override
     public final String toString() {
-        String prefix = a0.d1_2.C("SourceHeader(sourceId=", this.sourceId, ", name=", this.name, ", count=");
+        StringBuilder prefix = a0.d1_2.C("SourceHeader(sourceId=", this.sourceId, ", name=", this.name, ", count=");
         return h0.f_2.w(prefix, this.count, ")");
     }
 }

@@ -61,10 +61,10 @@ public abstract class PlaylistBackupCodec {
         
         yc.d_2 json = PlaylistBackupCodec.json;
         json.getClass();
-        yc.n_2 root = (yc.n_2) json.b(payloadJson, yc.p_2.a_2);
-        xc.a0_2 descriptor = yc.o_2.a;
+        kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.b(payloadJson, yc.p_2.a_2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = yc.o_2.a;
         Intrinsics.checkNotNullParameter(root, "<this>");
-        yc.a0_2 jsonObject = root instanceof yc.a0_2 ? (yc.a0_2) root : null;
+        kotlinx.serialization.json.JsonObject jsonObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
         // A root that is not a JSON object ends with an exception before anything is written.
         if (jsonObject == null) {
             yc.o_2.c("JsonObject", root);
@@ -73,7 +73,7 @@ public abstract class PlaylistBackupCodec {
         
         xc.d_2 d_2Var = sourcesSerializer;
         List list = ab.u_2.j;
-        yc.n_2 sourcesElem = (yc.n_2) jsonObject.get("sources");
+        kotlinx.serialization.json.JsonElement sourcesElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("sources");
         List elements = sourcesElem != null 
             ? (List) json.a(d_2Var, sourcesElem) 
             : null;
@@ -84,7 +84,7 @@ public abstract class PlaylistBackupCodec {
         }
         
         xc.d_2 d_2Var4 = stringListSerializer;
-        yc.n_2 hiddenGroupsElem = (yc.n_2) jsonObject.get("hiddenGroups");
+        kotlinx.serialization.json.JsonElement hiddenGroupsElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("hiddenGroups");
         List hiddenGroups = hiddenGroupsElem != null 
             ? (List) json.a(d_2Var4, hiddenGroupsElem) 
             : null;
@@ -93,7 +93,7 @@ public abstract class PlaylistBackupCodec {
         }
         
         xc.g0_2 tsSer = hiddenGroupsBySourceSerializer;
-        yc.n_2 hiddenBySourceElem = (yc.n_2) jsonObject.get("hiddenGroupsBySource");
+        kotlinx.serialization.json.JsonElement hiddenBySourceElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("hiddenGroupsBySource");
         Map hiddenBySource = hiddenBySourceElem != null 
             ? (Map) json.a(tsSer, hiddenBySourceElem) 
             : null;
@@ -110,7 +110,7 @@ public abstract class PlaylistBackupCodec {
         }
         
         xc.d_2 d_2Var2 = stringListSerializer;
-        yc.n_2 favoritesElem = (yc.n_2) jsonObject.get("favorites");
+        kotlinx.serialization.json.JsonElement favoritesElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("favorites");
         List favorites = (favoritesElem != null 
             ? (List) json.a(d_2Var2, favoritesElem) 
             : null);
@@ -244,10 +244,10 @@ public abstract class PlaylistBackupCodec {
             PrefsWriter.putStringList(keyStore, "lockedVodIds", ab.m_2.B0((Iterable) lockedVodFlow.getValue()));
         }
         
-        yc.n_2 pinHashElem = (yc.n_2) jsonObject.get("lockPinHash");
+        kotlinx.serialization.json.JsonElement pinHashElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("lockPinHash");
         if (pinHashElem != null) {
-            yc.e0_2 primitive = (pinHashElem instanceof yc.e0_2) ? (yc.e0_2) pinHashElem : null;
-            String pinHash = (primitive != null && primitive.b()) ? primitive.a() : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = (pinHashElem instanceof kotlinx.serialization.json.JsonPrimitive) ? (kotlinx.serialization.json.JsonPrimitive) pinHashElem : null;
+            String pinHash = (primitive != null && primitive.isString()) ? primitive.getContent() : null;
             if (pinHash != null && !pinHash.isEmpty()) {
                 // The hash is applied only when no PIN exists yet, so a restore never replaces an
                 // existing one. Empty strings and non-primitive values are ignored.
@@ -262,7 +262,7 @@ public abstract class PlaylistBackupCodec {
         
         // A sort value is applied only when it is an integer within int range. Otherwise the
         // current choice stays.
-        yc.n_2 moviesSortElem = (yc.n_2) jsonObject.get("moviesSort");
+        kotlinx.serialization.json.JsonElement moviesSortElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("moviesSort");
         if (moviesSortElem != null) {
             Integer moviesSortIdx = toIntOrNull(moviesSortElem);
             if (moviesSortIdx != null) {
@@ -270,7 +270,7 @@ public abstract class PlaylistBackupCodec {
             }
         }
         
-        yc.n_2 seriesSortElem = (yc.n_2) jsonObject.get("seriesSort");
+        kotlinx.serialization.json.JsonElement seriesSortElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("seriesSort");
         if (seriesSortElem != null) {
             Integer seriesSortIdx = toIntOrNull(seriesSortElem);
             if (seriesSortIdx != null) {
@@ -278,7 +278,7 @@ public abstract class PlaylistBackupCodec {
             }
         }
         
-        yc.n_2 liveSortElem = (yc.n_2) jsonObject.get("liveSort");
+        kotlinx.serialization.json.JsonElement liveSortElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("liveSort");
         if (liveSortElem != null) {
             Integer liveSortIdx = toIntOrNull(liveSortElem);
             if (liveSortIdx != null) {
@@ -300,8 +300,8 @@ public abstract class PlaylistBackupCodec {
      * A missing key gives the default list, never null. A value of another shape fails during
      * decoding.
      */
-    public static final List readStringList(yc.a0_2 jsonObject, String key) {
-        yc.n_2 el = (yc.n_2) jsonObject.get(key);
+    public static final List readStringList(kotlinx.serialization.json.JsonObject jsonObject, String key) {
+        kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         List list = el != null ? (List) json.a(stringListSerializer, el) : null;
         return list != null ? list : ab.u_2.j;
     }
@@ -317,17 +317,17 @@ public abstract class PlaylistBackupCodec {
         
         y0_2 builder = new y0_2(5);
         
-        yc.n_2 vElem = yc.o_2.a(1);
+        kotlinx.serialization.json.JsonElement vElem = yc.o_2.a(1);
         builder.c("version", vElem);
         
         long now = CheckIconHolder.currentTimeMillis();
-        yc.n_2 nowElem = yc.o_2.a(now);
+        kotlinx.serialization.json.JsonElement nowElem = yc.o_2.a(now);
         builder.c("exportedAt", nowElem);
         
         Object sourceData = sources.sources.j.getValue();
         yc.d_2 jsonWriter = json;
         xc.d_2 strategy = sourcesSerializer;
-        yc.n_2 tree = jsonWriter.c(strategy, sourceData);
+        kotlinx.serialization.json.JsonElement tree = jsonWriter.c(strategy, sourceData);
         builder.c("sources", tree);
         
         Map hiddenEntry = (Map) settings.hiddenGroupsBySourceState.j.getValue();
@@ -339,7 +339,7 @@ public abstract class PlaylistBackupCodec {
         
         yc.d_2 writer = json;
         xc.g0_2 hiddenBySourceStrategy = hiddenGroupsBySourceSerializer;
-        yc.n_2 hiddenBySourceTree = writer.c(hiddenBySourceStrategy, normalized);
+        kotlinx.serialization.json.JsonElement hiddenBySourceTree = writer.c(hiddenBySourceStrategy, normalized);
         builder.c("hiddenGroupsBySource", hiddenBySourceTree);
         
         Iterable hiddenGroupsAllSets = (Iterable) hiddenEntry.values();
@@ -353,44 +353,44 @@ public abstract class PlaylistBackupCodec {
         // Groups are merged across sources, so {s1: [a, b], s2: [b]} gives [a, b].
         List distinctGroups = ab.m_2.f0(allGroups);
         xc.d_2 groupStrategy = stringListSerializer;
-        yc.n_2 groupTree = json.c(groupStrategy, distinctGroups);
+        kotlinx.serialization.json.JsonElement groupTree = json.c(groupStrategy, distinctGroups);
         builder.c("hiddenGroups", groupTree);
         
-        yc.n_2 favTree = json.c(groupStrategy, settings.favoritesState.j.getValue());
+        kotlinx.serialization.json.JsonElement favTree = json.c(groupStrategy, settings.favoritesState.j.getValue());
         builder.c("favorites", favTree);
         
         Iterable lockedGos = (Iterable) settings.lockedGroupsState.j.getValue();
-        yc.n_2 lockedGTree = json.c(groupStrategy, ab.m_2.B0(lockedGos));
+        kotlinx.serialization.json.JsonElement lockedGTree = json.c(groupStrategy, ab.m_2.B0(lockedGos));
         builder.c("lockedGroups", lockedGTree);
         
         Iterable lockedCos = (Iterable) settings.lockedChannelIdsState.j.getValue();
-        yc.n_2 lockedCTree = json.c(groupStrategy, ab.m_2.B0(lockedCos));
+        kotlinx.serialization.json.JsonElement lockedCTree = json.c(groupStrategy, ab.m_2.B0(lockedCos));
         builder.c("lockedChannelIds", lockedCTree);
         
         Iterable lockedVos = (Iterable) settings.lockedVodIdsState.j.getValue();
-        yc.n_2 lockedVTree = json.c(groupStrategy, ab.m_2.B0(lockedVos));
+        kotlinx.serialization.json.JsonElement lockedVTree = json.c(groupStrategy, ab.m_2.B0(lockedVos));
         builder.c("lockedVodIds", lockedVTree);
         
         String pinVal = (String) settings.lockPinHashState.j.getValue();
         // The key is left out when no PIN is set, and importing then keeps the device's current
         // PIN.
         if (pinVal != null) {
-            yc.n_2 pinElem = yc.o_2.b(pinVal);
+            kotlinx.serialization.json.JsonElement pinElem = yc.o_2.b(pinVal);
             builder.c("lockPinHash", pinElem);
         }
         
-        yc.n_2 movieElem = yc.o_2.a((Number) settings.moviesSortIdxState.j.getValue());
+        kotlinx.serialization.json.JsonElement movieElem = yc.o_2.a((Number) settings.moviesSortIdxState.j.getValue());
         builder.c("moviesSort", movieElem);
         
-        yc.n_2 seriesElem = yc.o_2.a((Number) settings.seriesSortIdxState.j.getValue());
+        kotlinx.serialization.json.JsonElement seriesElem = yc.o_2.a((Number) settings.seriesSortIdxState.j.getValue());
         builder.c("seriesSort", seriesElem);
         
-        yc.n_2 liveElem = yc.o_2.a((Number) settings.liveChannelSortIdxState.j.getValue());
+        kotlinx.serialization.json.JsonElement liveElem = yc.o_2.a((Number) settings.liveChannelSortIdxState.j.getValue());
         builder.c("liveSort", liveElem);
         
-        yc.a0_2 backupObj = new yc.a0_2(builder.a_2);
+        kotlinx.serialization.json.JsonObject backupObj = new kotlinx.serialization.json.JsonObject(builder.a_2);
         yc.d_2 backupJson = json;
-        KSerializer objSer = (KSerializer) yc.a0_2.Companion.serializer();
+        KSerializer objSer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
         
         return backupJson.d(objSer, backupObj);
     }
@@ -399,8 +399,8 @@ public abstract class PlaylistBackupCodec {
      * Returns null for a non-primitive, a non-numeric value or a value outside int range. For
      * example, 3000000000 gives null.
      */
-    public static Integer toIntOrNull(yc.n_2 element) {
-        yc.e0_2 primitive = (element instanceof yc.e0_2) ? (yc.e0_2) element : null;
+    public static Integer toIntOrNull(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive primitive = (element instanceof kotlinx.serialization.json.JsonPrimitive) ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
@@ -433,16 +433,16 @@ public abstract class PlaylistBackupCodec {
         
         yc.d_2 parser = json;
         parser.getClass();
-        yc.n_2 element = (yc.n_2) parser.b(payloadJson, yc.p_2.a_2);
-        xc.a0_2 descriptor = yc.o_2.a;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parser.b(payloadJson, yc.p_2.a_2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = yc.o_2.a;
         Intrinsics.checkNotNullParameter(element, "<this>");
-        yc.a0_2 jsonObject = element instanceof yc.a0_2 ? (yc.a0_2) element : null;
+        kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (jsonObject == null) {
             yc.o_2.c("JsonObject", element);
             throw null;
         }
         
-        yc.n_2 sourcesElem = (yc.n_2) jsonObject.get("sources");
+        kotlinx.serialization.json.JsonElement sourcesElem = (kotlinx.serialization.json.JsonElement) jsonObject.get("sources");
         List sourcesList = null;
         if (sourcesElem != null) {
             sourcesList = (List) parser.a(sourcesSerializer, sourcesElem);

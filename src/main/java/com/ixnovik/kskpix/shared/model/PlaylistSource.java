@@ -318,7 +318,7 @@ public final class PlaylistSource {
         public final PlaylistSource deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            wc.a compositeDecoder = decoder.a(serialDescriptor);
+            wc.a compositeDecoder = new wc.a(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = PlaylistSource.serializers;
             String id = null;
             String name = null;
@@ -459,7 +459,7 @@ public final class PlaylistSource {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            wc.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            wc.b_2 compositeEncoder = new wc.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.C(serialDescriptor, 0, value.id);
             compositeEncoder.C(serialDescriptor, 1, value.name);
             Lazy[] serializers = PlaylistSource.serializers;
