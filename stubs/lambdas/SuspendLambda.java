@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (create with its arguments swapped), under the name the code uses.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (create, or o, with its arguments swapped), under the name the code uses.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    public Continuation o(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

@@ -2,4 +2,7 @@
 package ob;
 
 public interface Function0 extends kotlin.jvm.functions.Function0 {
+    static Function0 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::invoke;
+    }
 }

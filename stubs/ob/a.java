@@ -9,4 +9,13 @@ public interface a extends kotlin.jvm.functions.Function0 {
     default Object b() {
         return invoke();
     }
+
+    static a of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a ? (a) f : new a() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

@@ -9,4 +9,13 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    static c_2 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof c_2 ? (c_2) f : new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

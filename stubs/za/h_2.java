@@ -14,6 +14,14 @@ public class h_2 implements java.io.Serializable {
         this.second = second;
     }
 
+    public final Object getFirst() {
+        return j;
+    }
+
+    public final Object getSecond() {
+        return k;
+    }
+
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(j, k);
     }

@@ -39,13 +39,13 @@ public final class CallbackAdapter implements Function1 {
                 this.next.invoke(focused);
                 return Unit.INSTANCE;
             case 3:
-                return new CallbackDisposable(this.next, 0);
+                return new CallbackDisposable(ob.c_2.of(this.next), 0);
             case 4:
                 Boolean active = Boolean.TRUE;
                 Function1 callback = this.next;
                 // The callback receives true before the disposable is returned.
                 callback.invoke(active);
-                return new CallbackDisposable(callback, 1);
+                return new CallbackDisposable(ob.c_2.of(callback), 1);
             default:
                 String text = (String) p1;
                 // Non-numeric text throws NumberFormatException before next is called.

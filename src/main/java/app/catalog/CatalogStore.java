@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import pb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import t7.f_2;
 

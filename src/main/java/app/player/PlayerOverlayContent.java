@@ -151,7 +151,7 @@ public final class PlayerOverlayContent implements Function3 {
 
       NavigationControls metadata = this.metadata;
       Function0 resumeAction = null;
-      Function0 prevAction;
+      kotlin.jvm.functions.Function0 prevAction;
       // Metadata wins for each action separately. A null onPrev falls back to the overlay's
       // onPrimary, and with neither present the action stays null.
       if(metadata == null || (prevAction = metadata.onPrev) == null) {
@@ -162,7 +162,7 @@ public final class PlayerOverlayContent implements Function3 {
          }
       }
 
-      Function0 nextAction;
+      kotlin.jvm.functions.Function0 nextAction;
       // Same rule as prev: onNext first, then the overlay's onSecondary, else null.
       if(metadata == null || (nextAction = metadata.onNext) == null) {
          if(overlayInfo != null) {

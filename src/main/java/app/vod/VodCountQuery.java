@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -69,7 +69,7 @@ public final class VodCountQuery extends SuspendLambda implements Function2 {
     List excludeGroupKeys = this.excludeGroupKeys;
     // The first element holds the WHERE fragments and the second holds their bind arguments. The
     // two must stay aligned, one argument per placeholder.
-    Pair pair = CatalogStore.buildVodWhere(this.genre, this.title, this.scope, excludeGroups, this.keyword, this.tags, excludeGroupKeys);
+    za.Pair pair = CatalogStore.buildVodWhere(this.genre, this.title, this.scope, excludeGroups, this.keyword, this.tags, excludeGroupKeys);
     List list = (List) pair.getFirst();
     List list2 = (List) pair.getSecond();
     SqlDriver sqlDriver = catalogStore.database;

@@ -125,7 +125,7 @@ public final class ActionLambda2 implements Function2 {
                 if (composer2.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Kind 5 hands title, consumer and list to PlaylistSourcesContent, with the
                     // provided value passed first.
-                    r0.b_2.a(d2.v1_2.h.a(providedValue), z0.d_2.d(1811738535, new PlaylistSourcesContent(str7, consumer23, list2), composer2), composer2, 56);
+                    r0.b_2.a(d2.v1_2.h.a(providedValue), z0.d_2.d(1811738535, new PlaylistSourcesContent(str7, ob.Function1.of(consumer23), list2), composer2), composer2, 56);
                 } else {
                     composer2.S();
                 }

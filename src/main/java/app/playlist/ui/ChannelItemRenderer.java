@@ -55,7 +55,7 @@ public final class ChannelItemRenderer implements Function4 {
                     boolean changed = composer.g(onChannelSelect) | composer.i(channelAt);
                     Object onClick = composer.M();
                     if (changed || onClick == r0.k_2.a) {
-                        onClick = new ChannelClickAction(onChannelSelect, channelAt, 0);
+                        onClick = new ChannelClickAction(ob.c_2.of(onChannelSelect), channelAt, 0);
                         composer.j0(onClick);
                     }
                     UiComponents.channelItem(channelAt, str, (Function0) onClick, null, null, composer, 0, 24);
@@ -75,7 +75,7 @@ public final class ChannelItemRenderer implements Function4 {
                     boolean changed2 = composer.g(onChannelSelect2) | composer.i(channelAt2);
                     Object onClick2 = composer.M();
                     if (changed2 || onClick2 == r0.k_2.a) {
-                        onClick2 = new ChannelClickAction(onChannelSelect2, channelAt2, 2);
+                        onClick2 = new ChannelClickAction(ob.c_2.of(onChannelSelect2), channelAt2, 2);
                         composer.j0(onClick2);
                     }
                     UiComponents.channelItem(channelAt2, str2, (Function0) onClick2, null, null, composer, 0, 24);

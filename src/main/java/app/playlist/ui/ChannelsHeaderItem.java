@@ -118,7 +118,7 @@ public final class ChannelsHeaderItem implements Function3 {
                     Object remembered = composer2.M();
                     // The wrapper is created again only when the action changes
                     if (changed || remembered == r0.k_2.a) {
-                        remembered = new DelegatingAction(9, action);
+                        remembered = new DelegatingAction(9, ob.a.of(action));
                         composer2.j0(remembered);
                     }
                     SettingsScreensKt.ActionButton((Function0) remembered, composer2, 0);

@@ -286,7 +286,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                     // onSelect is rebuilt only when onIntervalChange changes or the stored value
                     // equals r0.k_2.a.
                     if (callbackChanged || onSelect == r0.k_2.a) {
-                        onSelect = new app.catalog.CallbackAdapter(onIntervalChange, 5);
+                        onSelect = new app.catalog.CallbackAdapter(ob.Function1.of(onIntervalChange), 5);
                         composer.j0(onSelect);
                     }
                     c4_2.x(options, selected, (ob.c_2) onSelect, composer, 6);

@@ -689,7 +689,7 @@ public abstract class BrowseSections {
          }
          Object immersiveSlot = composer.M();
          if (immersiveSlot == empty) {
-            immersiveSlot = new CallbackAdapter(onImmersiveChange, 4);
+            immersiveSlot = new CallbackAdapter(ob.Function1.of(onImmersiveChange), 4);
             composer.j0(immersiveSlot);
          }
          ob.c_2 immersiveEffect = (ob.c_2) immersiveSlot;

@@ -92,7 +92,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             // Remembered handlers are read in a fixed order: tap, then select, then long press.
             // Reordering them would hand each one another's cached value.
             if (invalid || registered == r0.k_2.a) {
-                Object registered$obj = new ChannelClickAction(onChannelTap, channel, 0);
+                Object registered$obj = new ChannelClickAction(ob.c_2.of(onChannelTap), channel, 0);
                 $composer.updateRememberedValue(registered$obj);
                 registered = registered$obj;
             }
@@ -133,7 +133,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         boolean invalid = $composer.g(onChannelLongPress) | $composer.i(channel);
         Object registered = $composer.rememberedValue();
         if (invalid || registered == r0.k_2.a) {
-            Object registered$obj = new ChannelClickAction(onChannelLongPress, channel, 1);
+            Object registered$obj = new ChannelClickAction(ob.c_2.of(onChannelLongPress), channel, 1);
             $composer.updateRememberedValue(registered$obj);
             registered = registered$obj;
         }

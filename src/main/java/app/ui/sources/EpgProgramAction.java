@@ -54,7 +54,7 @@ public final class EpgProgramAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit instance;
+        Object instance;
         switch (this.kind) {
             case 0:
                 EpgProgram epgProgram = (EpgProgram) this.content;

@@ -155,14 +155,14 @@ public final class HomeRowsContent implements Function3 {
             }
             // The rows appear in call order. Continue Watching and both Top rows play through
             // onPlayVod, while Recent Channels uses onChannelClick.
-            VodComponentsKt.TitledRow("Continue Watching", list, (Function1) rememberedValue6, z0.d_2.d(-695305256, new MediaItemCard(this.onPlayVod, 0), composer), composer, 3462);
+            VodComponentsKt.TitledRow("Continue Watching", list, (ob.c_2) rememberedValue6, z0.d_2.d(-695305256, new MediaItemCard(functions.Consumer2.of(this.onPlayVod), 0), composer), composer, 3462);
             List list2 = (List) this.recentChannels.getValue();
             Object rememberedValue7 = composer.M();
             if (rememberedValue7 == r0.k_2.a) {
                 rememberedValue7 = new ChannelMapper(26);
                 composer.j0(rememberedValue7);
             }
-            VodComponentsKt.TitledRow("Recent Channels", list2, (Function1) rememberedValue7, z0.d_2.d(1147556380, new MediaItemCard(this.onChannelClick, 1), composer), composer, 3462);
+            VodComponentsKt.TitledRow("Recent Channels", list2, (ob.c_2) rememberedValue7, z0.d_2.d(1147556380, new MediaItemCard(functions.Consumer2.of(this.onChannelClick), 1), composer), composer, 3462);
             List list3 = (List) this.topMovies.getValue();
             Object rememberedValue8 = composer.M();
             if (rememberedValue8 == r0.k_2.a) {

@@ -113,7 +113,7 @@ public abstract class SearchComponents {
         }
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new SwitchableComposable(label, function0, i, 0);
+            recomposeScopeT.block = new SwitchableComposable(label, ob.Function0.of(function0), i, 0);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2, under the name the code uses.
+package app.ui.callbacks;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.functions.Function0, under the name the code uses.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+    static Function0 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::invoke;
+    }
+}
