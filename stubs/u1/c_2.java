@@ -4,6 +4,17 @@ package u1;
 
 public class c_2 {
     // kotlin
+    public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element m(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 
 
     // compose

@@ -99,7 +99,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     IntRef readCount = (IntRef) obj6;
                     ReadableByteChannel channel = (qd.BufferedSource) obj5;
                     ia.RequestData requestData = (ia.RequestData) obj4;
-                    db.CoroutineContext coroutineContext = (db.CoroutineContext) obj3;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     int read;
                     try {

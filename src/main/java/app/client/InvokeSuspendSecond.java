@@ -8,7 +8,7 @@ public final class InvokeSuspendSecond extends fb.InterceptorContinuation {
     public int stateFlags;
     public Object result;
     public final DispatcherHolder owner;
-    public db.ChainCallback cacheEntry;
+    public Object cacheEntry;
     public sa.SourceState sourceState;
     public ia.SuspendState stateHolder;
 

@@ -36,9 +36,9 @@ public final class KeyEventHandler implements ob.Consumer2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.ui.actions.ContinuationHandle continuation = (app.ui.actions.ContinuationHandle) this.target;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.target;
                 Object unit = Unit.INSTANCE;
-                continuation.resume(unit);
+                continuation.resumeWith(unit);
                 return unit;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class KeyEventHandler implements ob.Consumer2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((app.ui.actions.DisposableHandle) this.target).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return Unit.INSTANCE;
             }
             default: {
@@ -155,7 +155,7 @@ public final class KeyEventHandler implements ob.Consumer2 {
                 // A null throwable does nothing. Otherwise only the message is carried into the
                 // cancellation; the cause is not attached.
                 if (throwable != null) {
-                    ((app.ui.actions.CancellableJob) this.target).cancel(new CancellationException(throwable.getMessage()));
+                    ((kotlinx.coroutines.Job) this.target).cancel(new CancellationException(throwable.getMessage()));
                 }
                 return Unit.INSTANCE;
             }

@@ -9,8 +9,8 @@ import app.ui.actions.ParentHandle;
 
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
-import db.ContextElement;
-import db.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import e7.EditIconHolder;
 
@@ -142,9 +142,9 @@ public final class MultiActionFunction implements ob.Function2 {
       case 3: {
         ContextHolder holder = (ContextHolder)this.receiver;
         int count = (Integer)p1;
-        ContextElement element = (ContextElement)p2;
-        ContextKey key = element.getKey();
-        ContextElement collectElement = holder.context.get(key);
+        Element element = (Element)p2;
+        Key key = element.getKey();
+        Element collectElement = holder.context.get(key);
         // For the job key, the emitting job must descend from the collecting job. Any other
         // element must be the same instance.
         if(key == JobKeys.key) {

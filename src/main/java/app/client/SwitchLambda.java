@@ -14,10 +14,10 @@ import app.player2.VolumeInfo;
 import app.state.DisposableEffectScope;
 import app.ui.RadixUtils;
 import app.ui.UnitsKt;
-import app.ui.actions.ActionHandle;
+
 import app.ui.actions.CoroutineBuildersKt;
-import app.ui.actions.EngineJob;
-import app.ui.actions.JobHandle;
+
+
 import app.ui.actions.LoggingExceptionHandler;
 import app.ui.actions.NoWhenBranch;
 import app.ui.compose.MathUtils;
@@ -166,7 +166,7 @@ public final class SwitchLambda implements Consumer2 {
             return (Float)innerMap.get(item.id);
          }
          case 4: {
-            EngineJob job = (EngineJob)this.target;
+            kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob)this.target;
             Throwable throwable = (Throwable)arg;
             Logger log = ClientLog.logger;
             // A failed engine cancels with the failure as cause. A normal finish completes the job
@@ -181,13 +181,13 @@ public final class SwitchLambda implements Consumer2 {
             break;
          }
          case 5: {
-            ActionHandle h = (ActionHandle)this.target;
+            kotlinx.coroutines.DisposableHandle h = (kotlinx.coroutines.DisposableHandle)this.target;
             Throwable cause = (Throwable)arg;
             h.dispose();
             break;
          }
          case 6: {
-            JobHandle handle = (LoggingExceptionHandler)this.target;
+            kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job)this.target;
             Throwable cause = (Throwable)arg;
             handle.cancel(null);
             break;

@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import app.ui.actions.ActionListener;
+
 
 import calls.DispatcherHolder;
 
@@ -37,7 +37,7 @@ public final class KeyEventHandler implements ResponseCallback, Consumer2 {
 
    @Override
    public void onResponse(DispatcherHolder dispatcherHolder, SnapshotRepository snapshotRepository) {
-      ((ActionListener)this.callback).accept(snapshotRepository);
+      ((kotlin.coroutines.Continuation)this.callback).resumeWith(snapshotRepository);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class KeyEventHandler implements ResponseCallback, Consumer2 {
       // A call that was already cancelled produces no failure result, so cancelling is not
       // reported as an error.
       if (!call.cancelled) {
-         ((ActionListener)this.callback).accept(ResultKt.createFailure(ex));
+         ((kotlin.coroutines.Continuation)this.callback).resumeWith(ResultKt.createFailure(ex));
       }
 
    }

@@ -103,7 +103,7 @@ public final class MultiActionLambda extends k_2 implements ob.a {
                 z2_2 state = (z2_2) this.first;
                 // Launches only when the state's check accepts Hidden, and otherwise does nothing.
                 if (((Boolean) ((ob.c_2) state.a_2.d).a(a3_2.Hidden)).booleanValue()) {
-                    g0_2.x((d0_2) this.second, null, new l1_2(state, null, 3), 3).Q(new o1_2(state, (ob.a) this.third, 0));
+                    g0_2.x((d0_2) this.second, null, new l1_2(state, null, 3), 3).invokeOnCompletion(new o1_2(state, (ob.a) this.third, 0));
                 }
                 return x_2.a;
             case 5:

@@ -68,18 +68,18 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                d0_2 coroutineScope = (d0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // Only variant 0 passes r's result back. Variants 1 and 2 run r and return unit.
                 return ((SessionLaunchCoroutine) o(continuation, coroutineScope)).r(x_2.a);
             case 1:
-                d0_2 coroutineScope2 = (d0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 SessionLaunchCoroutine sessionLaunchCoroutine = (SessionLaunchCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope2);
                 Object unit = x_2.a;
                 sessionLaunchCoroutine.r(unit);
                 return unit;
             default:
-                d0_2 coroutineScope3 = (d0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) obj;
                 SessionLaunchCoroutine sessionLaunchCoroutine2 = (SessionLaunchCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope3);
                 Object unit2 = x_2.a;
                 sessionLaunchCoroutine2.r(unit2);
@@ -122,7 +122,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
             case 0:
                 Object coroutineSingletons = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
-                d0_2 coroutineScope = (d0_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 obj2 = this.first;
                 Object obj4 = this.second;
                 g1_2 coordinates = (g1_2) obj4;

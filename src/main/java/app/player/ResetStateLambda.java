@@ -62,7 +62,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Each call runs on a fresh copy made by create. Neither branch suspends, so Unit is
         // returned directly.
@@ -86,8 +86,8 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
         boolean z = this.$shouldShowControls;
         switch (kind) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Runs only when controls are not to be shown. A nonzero int state picks the
                 // second action, and zero picks the first.
@@ -106,7 +106,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Resets only when controls should show: three states become false and
                 // showControls becomes null.

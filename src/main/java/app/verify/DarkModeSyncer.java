@@ -49,7 +49,7 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i2 = this.label;
-        d0_2 coroutineScope = (d0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i2) {
             case 0:

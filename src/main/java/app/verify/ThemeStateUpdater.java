@@ -44,7 +44,7 @@ public final class ThemeStateUpdater extends i_2 implements e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         int label = this.label;
-        d0_2 coroutineScope2 = (d0_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:

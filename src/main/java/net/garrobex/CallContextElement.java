@@ -1,41 +1,41 @@
 package net.garrobex;
 
-public final class CallContextElement implements db.f_2 {
+public final class CallContextElement implements kotlin.coroutines.CoroutineContext.Element {
 
     /**
      * All instances share one KEY, so a context holds at most one CallContextElement.
      */
     public static final sa.f_2 KEY = new sa.f_2(23);
 
-    public final db.h_2 callContext;
+    public final kotlin.coroutines.CoroutineContext callContext;
 
-    public CallContextElement(db.h_2 callContext) {
+    public CallContextElement(kotlin.coroutines.CoroutineContext callContext) {
         pb.j_2.e(callContext, "callContext");
         this.callContext = callContext;
     }
 
     @Override
-    public final db.h_2 C(db.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return u1.c_2.y(this, key);
     }
 
     @Override
-    public final db.f_2 V(db.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return u1.c_2.m(this, key);
     }
 
-    @Override public final db.g_2 getKey() {
+    @Override public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final db.h_2 s(db.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return u1.c_2.B(this, context);
     }
 
     @Override
-    public final Object w(Object initial, ob.e_2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Passes this single element to the operation once, together with the initial value.
-        return operation.j(initial, this);
+        return operation.invoke(initial, this);
     }
 }

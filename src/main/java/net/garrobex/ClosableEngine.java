@@ -1,8 +1,8 @@
 package net.garrobex;
 
-import app.ui.actions.a0_2;
-import app.ui.actions.l1_2;
-import app.ui.actions.s_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -21,8 +21,8 @@ public abstract class ClosableEngine implements ClientEngine {
     public final Lazy callContext = p7.a.t(new ContextInitAction(this, 1));
 
     @Override
-    public db.h_2 c() {
-        return (db.h_2) callContext.getValue();
+    public CoroutineContext c() {
+        return (CoroutineContext) callContext.getValue();
     }
 
     @Override
@@ -30,11 +30,11 @@ public abstract class ClosableEngine implements ClientEngine {
         // The compare-and-set makes close idempotent: only the first call flips closed from 0 to 1
         // and completes the job.
         if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
-            db.f_2 jobElement = c().V(a0_2.k);
+            CoroutineContext.Element jobElement = c().get(Job.Key);
             // A context without an s_2 job element is marked closed with no further action.
-            s_2 job = jobElement instanceof s_2 ? (s_2) jobElement : null;
+            CompletableJob job = jobElement instanceof CompletableJob ? (CompletableJob) jobElement : null;
             if (job != null) {
-                ((l1_2) job).p0();
+                job.complete();
             }
         }
     }

@@ -1,10 +1,10 @@
 package net.garrobex;
 
-import app.ui.actions.a0_2;
-import app.ui.actions.a2_2;
-import app.ui.actions.c0_2;
-import app.ui.actions.q0_2;
-import app.ui.actions.z_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class ContextInitAction implements ob.a {
     public final int index;
@@ -26,21 +26,21 @@ public final class ContextInitAction implements ob.a {
                 // The cast requires owner to be an aa.i_2; any other ClosableEngine subclass fails
                 // here with ClassCastException.
                 client.m.getClass();
-                hc.e_2 ioContext = q0_2.a;
-                return hc.d_2.l;
+                Dispatchers ioContext = Dispatchers.INSTANCE;
+                return Dispatchers.getIO();
             default:
                 // coroutine context of the engine
-                a2_2 rootJob = new a2_2(null);
-                a0_2 key = a0_2.j;
+                Job rootJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                CoroutineContext.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
                 // Built in this order: a new root job, then the value of ioContext, then the
                 // element named "ktor-okhttp-context".
-                db.h_2 element = u1.c_2.B(rootJob, new qa.f_2(key, 0));
+                CoroutineContext element = u1.c_2.B(rootJob, new qa.f_2(key, 0));
                 // Reading ioContext here evaluates it if not yet done, so the call context depends
                 // on it.
-                z_2 job = (z_2) owner.ioContext.getValue();
-                db.h_2 context = element.s(job);
-                c0_2 extra = new c0_2("ktor-okhttp-context");
-                return context.s(extra);
+                CoroutineDispatcher job = (CoroutineDispatcher) owner.ioContext.getValue();
+                CoroutineContext context = element.plus(job);
+                CoroutineName extra = new CoroutineName("ktor-okhttp-context");
+                return context.plus(extra);
         }
     }
 }

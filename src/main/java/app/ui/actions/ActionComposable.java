@@ -17,7 +17,7 @@ import app.ui.theme.Palette;
 import app.verify.UnverifiedBuildScreen;
 import closeicon.CloseIconHolder;
 import corners.RoundedCornerShapes;
-import db.ContextChain;
+import kotlin.coroutines.CombinedContext;
 import deleteicon.DeleteIconHolder;
 import editicon.EditIconHolder;
 import graphics.Colors;
@@ -373,15 +373,15 @@ public final class ActionComposable implements Function2 {
                 }
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                 if (continuationInterceptor == null) {
-                    return new ContextChain(element4, minusKey);
+                    return new CombinedContext(minusKey, element4);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
                 // When the interceptor was the only remaining element, the result pairs it with
                 // the new element directly.
                 if (minusKey2 == coroutineContext) {
-                    return new ContextChain(continuationInterceptor, element4);
+                    return new CombinedContext(element4, continuationInterceptor);
                 }
-                return new ContextChain(continuationInterceptor, new ContextChain(element4, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element4), continuationInterceptor);
             case 18:
                 // Counts elements by adding 1 per call, whatever the element is.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope, under the name the code uses. Real scopes don't implement it: code that receives a scope from kotlinx.coroutines types it as the real interface.
+package app.ui.actions;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

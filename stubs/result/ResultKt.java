@@ -1,0 +1,15 @@
+// Stand-in: kotlin.ResultKt (createFailure, throwOnFailure), under the name the code uses.
+package result;
+
+public class ResultKt {
+    protected ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
