@@ -1,6 +1,6 @@
 package app.client;
 
-import app.ui.actions.z_2;
+
 import ca.b0_2;
 import ca.d0_2;
 import ca.e0_2;
@@ -39,7 +39,7 @@ public final class ClientConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int getterId = this.getterId;
-        z_2 it = null;
+        Object it = null;
         Object unit = Unit.a;
         switch (getterId) {
             case 0: {
@@ -56,9 +56,9 @@ public final class ClientConfigurator implements Function1 {
                 return unit;
             }
             case 2: {
-                db.f_2 element = (db.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a z_2, otherwise null.
-                return element instanceof z_2 ? (z_2) element : it;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : it;
             }
             case 3: {
                 da.b_2 $this$probe = (da.b_2) obj;

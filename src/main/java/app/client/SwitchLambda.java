@@ -532,7 +532,7 @@ public final class SwitchLambda implements Consumer2 {
          case 22: {
             SerialDescriptor descriptor = (SerialDescriptor)this.target;
             int index = (Integer)arg;
-            return descriptor.e(index) + ": " + descriptor.j(index).b();
+            return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
          }
          case 23: {
             ReadState readState = (ReadState)this.target;

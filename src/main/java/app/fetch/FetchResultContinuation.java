@@ -20,7 +20,7 @@ public final class FetchResultContinuation extends fb.ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchResultContinuation(db.Continuation continuation) {
+    public FetchResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

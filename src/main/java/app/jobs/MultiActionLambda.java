@@ -3,7 +3,7 @@ package app.jobs;
 import app.internal.s1_2;
 
 import app.ui.actions.d0_2;
-import app.ui.actions.e0_2;
+
 import app.ui.actions.g0_2;
 
 import android.view.View;
@@ -90,7 +90,7 @@ public final class MultiActionLambda extends k_2 implements ob.a {
                 return x_2.a;
             case 2:
                 d0_2 scope = (d0_2) this.first;
-                e0_2 coroutineStart = e0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 // Starts the block and returns at once without waiting for it.
                 g0_2.x(scope, null, new SuspendBlock((u0_2) this.second, (p0_2) this.third, null, 4), 1);
                 return x_2.a;

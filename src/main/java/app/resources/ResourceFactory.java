@@ -2,8 +2,8 @@ package app.resources;
 
 import app.client.SwitchLambda;
 import ab.l_2;
-import app.ui.actions.a0_2;
-import app.ui.actions.j1_2;
+
+
 import app.client.ClientConfigurator;
 import app.home.Screen;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
@@ -98,9 +98,9 @@ public final class ResourceFactory implements Function0 {
                 w9.c_2 httpClient = new w9.c_2(valuedClient, clientConfig, true);
                 // The cast and the check on the next line assume this lookup returns a j1_2 and
                 // never null.
-                db.f_2 callShape = httpClient.m.V(a0_2.k);
+                kotlin.coroutines.CoroutineContext.Element callShape = httpClient.m.get(kotlinx.coroutines.Job.Key);
                 Intrinsics.b(callShape);
-                ((j1_2) callShape).Q(new SwitchLambda(21, valuedClient));
+                ((kotlinx.coroutines.Job) callShape).invokeOnCompletion(new SwitchLambda(21, valuedClient));
                 result = new h8.b_2(httpClient);
                 break;
             }

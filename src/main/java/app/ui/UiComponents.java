@@ -1137,7 +1137,7 @@ public abstract class UiComponents implements ClockInfo {
 
     public static final KSerializer nullableSerializer(KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new NullableSerializer(serializer);

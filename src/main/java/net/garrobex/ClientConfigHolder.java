@@ -1,6 +1,6 @@
 package net.garrobex;
 
-import app.ui.actions.c0_2;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -13,7 +13,7 @@ public abstract class ClientConfigHolder {
     /**
      * Names the call context; it is separate from the client-config attribute key.
      */
-    public static final c0_2 callContextKey = new c0_2("call-context");
+    public static final kotlinx.coroutines.CoroutineName callContextKey = new kotlinx.coroutines.CoroutineName("call-context");
 
     public static final qa.a clientConfigKey;
 

@@ -602,7 +602,7 @@ public abstract class BrowseSections {
          }
          ob.e_2 loadTask = (ob.e_2) loaderSlot;
          Set favorites = (Set) favoriteIds;
-         db.h_2 effectContext = composer.b.h();
+         kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
          // The holder built from effectContext and the loader task is rebuilt whenever kind, the
          // favorite ids or the selected source id change, so changing favorites also rebuilds it.
          boolean effectChanged = composer.g(kind) | composer.g(favorites) | composer.g(selectedId);

@@ -1,0 +1,30 @@
+// Stand-in: kotlinx.serialization.internal.NullableSerializer, under the name the code uses; hands on to the real one.
+package app.serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class NullableSerializer implements KSerializer {
+    private final KSerializer real;
+
+    public NullableSerializer(KSerializer serializer) {
+        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}
