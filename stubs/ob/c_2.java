@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 (invoke also as a), under the name the code uses. Each name calls the next, so an implementer overrides any one of them.
+// Stand-in: kotlin.jvm.functions.Function1 (invoke also as a), under the name the code uses. It extends the other names its values are passed as. Each name calls the next, so an implementer overrides any one of them.
 package ob;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.function.Consumer2, app.util.Consumer2 {
     default Object invoke(Object p1) {
         return a(p1);
     }

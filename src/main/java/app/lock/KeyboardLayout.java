@@ -332,7 +332,7 @@ public abstract class KeyboardLayout {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(text, onClick, changed, 1);
+            scope.d = new ActionLambda(text, functions.Action.of(onClick), changed, 1);
         }
     }
 

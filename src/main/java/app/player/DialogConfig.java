@@ -15,7 +15,7 @@ public final class DialogConfig {
     public DialogConfig(String title, VodIndexStepAction onPrimary, VodIndexStepAction onSecondary) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.onPrimary = Action.of(onPrimary);
+        this.onSecondary = Action.of(onSecondary);
     }
 }

@@ -130,7 +130,7 @@ public abstract class SearchComponents {
         }
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new ActionLambda(label, function0, i, 2);
+            recomposeScopeT.block = new ActionLambda(label, functions.Action.of(function0), i, 2);
         }
     }
 
