@@ -4,6 +4,10 @@ package p2;
 
 public class b_2 {
     // kotlin
+    public static boolean w(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     public static kotlinx.serialization.KSerializer u(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

@@ -4,6 +4,9 @@ package r0;
 
 public class b1_2 {
     // kotlin
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
 
 
     // compose

@@ -125,12 +125,12 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                     CatalogStore catalog = repository.catalog;
                     // In this branch key is a channel id, not a source id.
                     pb.j_2.e(key, "id");
-                    pb.u_2 ref = new pb.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                     // LIMIT 1 means at most one row reaches the ResultAssigner.
                     e8.g_2.w(catalog.database,
                             "SELECT id, sourceId, name, logo, groupName, url, tvgId, addedAt, sortIndex FROM channels WHERE id = ? LIMIT 1",
                             rb.a.z(key), new ResultAssigner(ref, 0));
-                    return (Channel) ref.j;
+                    return (Channel) ref.element;
                 }
             case 3:
                 {

@@ -1220,7 +1220,7 @@ public abstract class PlaylistSourceForms {
                 Object draftSlot = composer.M();
                 if (draftChanged || draftSlot == emptyMarker) {
                     boolean isEditing = editing;
-                    draftSlot = (ob.a) () -> buildPlaylistSource(source, isEditing, kindState, serverUrlsState,
+                    draftSlot = (ob.Function0) () -> buildPlaylistSource(source, isEditing, kindState, serverUrlsState,
                             usernameState, passwordState, nameState, m3uUrlState, portalState, macState);
                     composer.j0(draftSlot);
                 }

@@ -619,7 +619,7 @@ public final class PlaylistSource {
 
     // Only Xtream sources have several server URLs; blank entries are skipped and the single server URL is the fallback.
     public final List getResolvedServerUrls() {
-        u_2 values;
+        List values;
         List list;
         if (this.kind == PlaylistSourceType.XTREAM) {
             List serverUrls = this.serverUrls;
