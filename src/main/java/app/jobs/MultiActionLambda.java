@@ -3,7 +3,7 @@ package app.jobs;
 import app.internal.s1_2;
 
 import app.ui.actions.d0_2;
-import app.ui.actions.e0_2;
+
 import app.ui.actions.g0_2;
 
 import android.view.View;
@@ -90,7 +90,7 @@ public final class MultiActionLambda extends k_2 implements ob.a {
                 return x_2.a;
             case 2:
                 d0_2 scope = (d0_2) this.first;
-                e0_2 coroutineStart = e0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 // Starts the block and returns at once without waiting for it.
                 g0_2.x(scope, null, new SuspendBlock((u0_2) this.second, (p0_2) this.third, null, 4), 1);
                 return x_2.a;
@@ -103,7 +103,7 @@ public final class MultiActionLambda extends k_2 implements ob.a {
                 z2_2 state = (z2_2) this.first;
                 // Launches only when the state's check accepts Hidden, and otherwise does nothing.
                 if (((Boolean) ((ob.c_2) state.a_2.d).a(a3_2.Hidden)).booleanValue()) {
-                    g0_2.x((d0_2) this.second, null, new l1_2(state, null, 3), 3).Q(new o1_2(state, (ob.a) this.third, 0));
+                    g0_2.x((d0_2) this.second, null, new l1_2(state, null, 3), 3).invokeOnCompletion(new o1_2(state, (ob.a) this.third, 0));
                 }
                 return x_2.a;
             case 5:
