@@ -324,9 +324,9 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     // Only "series" updates the series value; every other kind updates the movie
                     // value.
                     if (str7.equals("series")) {
-                        settings.setSeriesValue(intValue);
+                        settings.setSeriesSortIndex(intValue);
                     } else {
-                        settings.setMovieValue(intValue);
+                        settings.setMoviesSortIndex(intValue);
                     }
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class ActionRunner implements ob.a {
         final Set existing = appSettings.hiddenGroupsFor(sourceId);
         // Toggles the group in the source's hidden set
         final Set updated = existing.contains(group) ? ab.d0_2.v(existing, group) : ab.d0_2.A(existing, group);
-        appSettings.setHiddenGroupsForSource(sourceId, updated);
+        appSettings.setHiddenGroups(sourceId, updated);
         return za.x_2.a;
       }
     }

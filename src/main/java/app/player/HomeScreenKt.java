@@ -1077,7 +1077,7 @@ public abstract class HomeScreenKt {
             composer.end(true);
             SpacerKt.Spacer(ComposeSpacing.fillerModifier(), composer);
             List sources = (List) app.repository.sourceStore.sources.getValue();
-            ReadOnlyState activeSourceId = SnapshotFlows.collectAsState(app.settings.activeSourceId, composer);
+            ReadOnlyState activeSourceId = SnapshotFlows.collectAsState(app.settings.selectedSourceId, composer);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = ComposerHelper.mutableStateOf(Boolean.FALSE);

@@ -31,7 +31,7 @@ public abstract class LibraryScreens {
         int dirty = (composer.i(appContainer) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             i2_2 itemsState = q.q_2.g(appContainer.library.items, composer);
-            i2_2 readyState = q.q_2.g(appContainer.settings.ready, composer);
+            i2_2 readyState = q.q_2.g(appContainer.settings.termsAccepted, composer);
             Object loadingSlot = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             // The loading flag starts false and the message starts empty; both are kept in slots

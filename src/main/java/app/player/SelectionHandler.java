@@ -50,7 +50,7 @@ public final class SelectionHandler implements Consumer2 {
                 // store then get the same value.
                 mutableState.setValue(sortIndex);
                 AppSettings sortSettings = appContainer.settings;
-                StateCell sortFlow = sortSettings.liveChannelSortIdx;
+                StateCell sortFlow = sortSettings.liveChannelSortIndexState;
                 sortFlow.update(null, sortIndex);
                 PrefsWriter.putInt(sortSettings.store, "liveChannelSortIdx", intValue);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class SelectionHandler implements Consumer2 {
                 String currentPin = (String) value;
                 // Only a non-null PIN that passes checkLockPin moves the dialog to ChangeNew. Null
                 // or a wrong PIN returns it to Idle.
-                PinDialogState checkedState = currentPin != null && appContainer.settings.checkLockPin(currentPin) ? PinDialogState.ChangeNew : PinDialogState.Idle;
+                PinDialogState checkedState = currentPin != null && appContainer.settings.checkPin(currentPin) ? PinDialogState.ChangeNew : PinDialogState.Idle;
                 mutableState.setValue(checkedState);
                 return Unit.INSTANCE;
             case 4:
@@ -86,7 +86,7 @@ public final class SelectionHandler implements Consumer2 {
                 // The dialog resets whether or not the PIN matches.
                 mutableState.setValue(resetState);
                 // A correct PIN clears every lock list.
-                if (enteredPin != null && lockSettings.checkLockPin(enteredPin)) {
+                if (enteredPin != null && lockSettings.checkPin(enteredPin)) {
                     StateCell lockedGroups = lockSettings.lockedGroups;
                     java.util.Set emptySet = EmptyFlowSet.INSTANCE;
                     // Each list is emptied first in its state cell and then in the store under its

@@ -14,9 +14,7 @@ import java.util.Set;
 
 import crypto.Hashing;
 import prefs.PreferenceStore;
-import serial.Serializers;
 import settings.PrefsAccess;
-import support.SharedLambda;
 import time.Clock;
 import xc.b1_2;
 
@@ -88,10 +86,17 @@ public final class AppSettings {
     public final dc.s_2 termsAcceptedAt;
     public final dc.g0_2 unlockCountState;
     public final dc.s_2 unlockCount;
+    // The unlock counter as MainActivity writes it: the same flow as unlockCountState.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> activityCount;
+    // The sort states under the names the backup codec reads: the same flows as the *IndexState
+    // fields.
+    public final dc.g0_2 moviesSortIdxState;
+    public final dc.g0_2 seriesSortIdxState;
+    public final dc.g0_2 liveChannelSortIdxState;
 
     public AppSettings(PreferenceStore store) {
         this.store = store;
-        json = pc.d_2.c(new SharedLambda(21));
+        json = pc.d_2.c(new app.client.ClientConfigurator(21));
         SharedPreferences preferences = (SharedPreferences) store.preferences;
         // Default for termsAcceptedAt when the key was never written.
         Long noTimestamp = null;
@@ -141,7 +146,7 @@ public final class AppSettings {
         hiddenGroups = new dc.s_2(hiddenGroupsState);
         // The JSON form keeps each source's groups as a list. Sets are rebuilt on load and turned
         // back into lists in saveHiddenGroupsBySource.
-        hiddenGroupsBySourceSerializer = Serializers.stringKeyedMapSerializer(Serializers.listSerializer(b1_2.a));
+        hiddenGroupsBySourceSerializer = p2.b_2.d(p2.b_2.c(b1_2.a));
         String storedHiddenBySource = preferences.getString("hiddenGroupsBySource", null);
         Map emptyMap = ab.v_2.j;
         Map bySource;
@@ -184,7 +189,7 @@ public final class AppSettings {
         recentChannelsState = dc.x_2.b(storedChannels != null ? storedChannels : emptyList);
         recentChannels = new dc.s_2(recentChannelsState);
         b1_2 stringSerializer = b1_2.a;
-        progressSerializer = Serializers.stringKeyedMapSerializer(PlaybackProgress.Companion.serializer());
+        progressSerializer = p2.b_2.d(PlaybackProgress.Companion.serializer());
         String storedProgress = ((SharedPreferences) this.store.preferences).getString("progress", null);
         if (storedProgress != null) {
             Object decoded;
@@ -224,6 +229,10 @@ public final class AppSettings {
         // Not persisted, so it restarts at 0 on every launch, like lastActivityTime.
         unlockCountState = dc.x_2.b(0);
         unlockCount = new dc.s_2(unlockCountState);
+        activityCount = unlockCountState;
+        moviesSortIdxState = moviesSortIndexState;
+        seriesSortIdxState = seriesSortIndexState;
+        liveChannelSortIdxState = liveChannelSortIndexState;
     }
 
     /**

@@ -120,7 +120,7 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                     Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
                     EpgRepository repository = (EpgRepository) this.target;
-                    LibrarySettings settings = repository.settings;
+                    AppSettings settings = repository.settings;
                     CatalogStore catalog = repository.catalog;
                     Set hiddenGroups = (Set) settings.hiddenGroups.j.getValue();
                     // Runs only while the old set is non-empty and the per-source map is still
@@ -159,10 +159,10 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                             java.util.Set empty = ab.w_2.j;
                             // Clear both the flow and the stored "hiddenGroups" list so memory and
                             // prefs agree.
-                            dc.g0_2 hiddenGroupsFlow = settings.hiddenGroupsFlow;
+                            dc.g0_2 hiddenGroupsFlow = settings.hiddenGroupsState;
                             hiddenGroupsFlow.getClass();
                             hiddenGroupsFlow.j(null, empty);
-                            Prefs.putStringList(settings.prefs, "hiddenGroups", ab.m_2.B0(empty));
+                            Prefs.putStringList(settings.store, "hiddenGroups", ab.m_2.B0(empty));
                         }
                     }
                     return unit;

@@ -266,7 +266,7 @@ public abstract class PlaylistBackupCodec {
         if (moviesSortElem != null) {
             Integer moviesSortIdx = toIntOrNull(moviesSortElem);
             if (moviesSortIdx != null) {
-                settings.setMoviesSortIdx(moviesSortIdx.intValue());
+                settings.setMoviesSortIndex(moviesSortIdx.intValue());
             }
         }
         
@@ -274,7 +274,7 @@ public abstract class PlaylistBackupCodec {
         if (seriesSortElem != null) {
             Integer seriesSortIdx = toIntOrNull(seriesSortElem);
             if (seriesSortIdx != null) {
-                settings.setSeriesSortIdx(seriesSortIdx.intValue());
+                settings.setSeriesSortIndex(seriesSortIdx.intValue());
             }
         }
         
@@ -284,7 +284,7 @@ public abstract class PlaylistBackupCodec {
             if (liveSortIdx != null) {
                 int value = liveSortIdx.intValue();
                 // The backup key "liveSort" is stored under "liveChannelSortIdx".
-                dc.g0_2 liveFlow = settings.liveChannelSortIdx;
+                dc.g0_2 liveFlow = settings.liveChannelSortIndexState;
                 Integer boxedInt = value;
                 liveFlow.getClass();
                 liveFlow.j(null, boxedInt);

@@ -10,6 +10,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -49,7 +50,7 @@ public final class SourceRepository {
         metaSerializer = p2.b_2.d(SourceMeta.Companion.serializer());
         String loaded = null;
         // This key must match the one written in saveSources.
-        String encrypted = keyStore.prefs.getString("enc_" + "sources", null);
+        String encrypted = keyStore.preferences.getString("enc_" + "sources", null);
         if (encrypted != null) {
             // Stored value: Base64 of a 16-byte IV followed by the AES/CBC ciphertext.
             try {
@@ -65,7 +66,7 @@ public final class SourceRepository {
                 loaded = xb.t.h0(plaintext);
             } catch (Exception ignored) {
                 // Falls back to a value that is still plain JSON.
-                String plain = keyStore.prefs.getString("enc_" + "sources", null);
+                String plain = keyStore.preferences.getString("enc_" + "sources", null);
                 // If neither check on "[" or "{" passes, loaded stays null and the source list
                 // starts from its default.
                 loaded = plain != null && (xb.t.r0(plain, "[", false) || xb.t.r0(plain, "{", false)) ? plain : null;
@@ -139,7 +140,7 @@ public final class SourceRepository {
                                 Iterable existingUrls = existing.getResolvedServerUrls();
                                 ArrayList existingNormalized = new ArrayList(ab.n_2.W(existingUrls, 10));
                                 for (String url : (Iterable<String>) existingUrls) {
-                                    existingNormalized.add(ab.d0_2.x(url));
+                                    existingNormalized.add(normalizeUrl(url));
                                 }
                                 ArrayList existingNonEmpty = new ArrayList();
                                 for (Object url : existingNormalized) {
@@ -153,7 +154,7 @@ public final class SourceRepository {
                                 Iterable candidateUrls = src.getResolvedServerUrls();
                                 ArrayList candidateNormalized = new ArrayList(ab.n_2.W(candidateUrls, 10));
                                 for (String url : (Iterable<String>) candidateUrls) {
-                                    candidateNormalized.add(ab.d0_2.x(url));
+                                    candidateNormalized.add(normalizeUrl(url));
                                 }
                                 ArrayList candidateNonEmpty = new ArrayList();
                                 for (Object url : candidateNormalized) {
@@ -178,8 +179,8 @@ public final class SourceRepository {
                         result = existingUrlKey == null || existingUrlKey.length() == 0 ? (existing.content != null && existing.content.equals(src.content) ? 1 : 0) == 1 : existingUrlKey.equals(candidateUrlKey);
                         break;
                     case 2:
-                        String existingPortal = ab.d0_2.x(existing.portalUrl);
-                        String candidatePortal = ab.d0_2.x(src.portalUrl);
+                        String existingPortal = normalizeUrl(existing.portalUrl);
+                        String candidatePortal = normalizeUrl(src.portalUrl);
                         // An empty portal never matches. Equal portals then need equal MACs, and
                         // two null MACs count as equal.
                         if (existingPortal.length() == 0 || !existingPortal.equals(candidatePortal)) {
@@ -230,7 +231,7 @@ public final class SourceRepository {
             byte[] blob = ab.l_2.e0(iv, ciphertext);
             // apply() writes asynchronously, and flag 2 (NO_WRAP) matches the decode in the
             // constructor.
-            store.prefs.edit().putString("enc_" + "sources", Base64.encodeToString(blob, 2)).apply();
+            store.preferences.edit().putString("enc_" + "sources", Base64.encodeToString(blob, 2)).apply();
         } catch (Throwable t) {
             // Any failure, including a checked cipher exception, propagates unchanged.
             throw rethrow(t);
@@ -277,6 +278,45 @@ public final class SourceRepository {
         }
         flow.j(null, (List) next);
         saveSources();
+    }
+
+    /**
+     * Drops the source with this id and then its meta, saving each. An unknown id leaves the list
+     * as it is, though it is still saved.
+     */
+    public final void remove(String id) {
+        dc.g0_2 flow = sourcesFlow;
+        Iterable<PlaylistSource> current = (Iterable) flow.getValue();
+        ArrayList next = new ArrayList();
+        for (PlaylistSource existing : current) {
+            if (!Intrinsics.areEqual(existing.id, id)) {
+                next.add(existing);
+            }
+        }
+        flow.j(null, next);
+        saveSources();
+        dc.g0_2 metas = metaFlow;
+        if (((Map) metas.getValue()).containsKey(id)) {
+            Map remaining = new LinkedHashMap((Map) metas.getValue());
+            remaining.remove(id);
+            metas.j(null, remaining);
+            saveMeta();
+        }
+    }
+
+    /**
+     * The form of a server or portal URL that isDuplicate compares: trimmed, lower case, without
+     * trailing slashes. Null gives "".
+     */
+    public static String normalizeUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        String normalized = url.trim().toLowerCase(Locale.ROOT);
+        while (normalized.endsWith("/")) {
+            normalized = normalized.substring(0, normalized.length() - 1);
+        }
+        return normalized;
     }
 
     /** Rethrows a checked exception without declaring it. */

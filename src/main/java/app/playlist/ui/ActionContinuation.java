@@ -160,7 +160,7 @@ public final class ActionContinuation implements ob.c_2 {
                 // Selecting a channel also stores it as the last channel and resets all PIN
                 // attempt state before playback is launched.
                 mutableState3.setValue(channel);
-                appContainer2.settings.setLastChannel(channel.id);
+                appContainer2.settings.addRecentChannel(channel.id);
                 pinAttemptState.attempts.h(0);
 
                 pinAttemptState.hasError.setValue(Boolean.FALSE);
@@ -215,7 +215,7 @@ public final class ActionContinuation implements ob.c_2 {
 
                     // The lock check uses both id and group and decides whether a PIN is required
                     // before the channel is selected.
-                    PinEntryState.submitPin(pinEntryState, appContainer3.settings.isLocked(channel3.id, channel3.group), new NavEntry(onSelect, channel3, 3));
+                    PinEntryState.submitPin(pinEntryState, appContainer3.settings.isChannelLocked(channel3.id, channel3.group), new NavEntry(onSelect, channel3, 3));
                 }
 
                 return za.x_2.a;

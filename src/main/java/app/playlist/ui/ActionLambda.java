@@ -90,9 +90,9 @@ public final class ActionLambda implements ob.c_2 {
                 // the default option.
                 mutableState.setValue(Integer.valueOf(intValue));
                 if (pb.j_2.a(str, "movie")) {
-                    appContainer.settings.setMovieOption(intValue2);
+                    appContainer.settings.setMoviesSortIndex(intValue2);
                 } else {
-                    appContainer.settings.setDefaultOption(intValue2);
+                    appContainer.settings.setSeriesSortIndex(intValue2);
                 }
                 return za.x_2.a;
             case 1:
@@ -153,7 +153,7 @@ public final class ActionLambda implements ob.c_2 {
                 } else {
                     AppContainer appContainer3 = pinEntryState.viewModel;
                     r0.d1_2 mutableState3 = pinEntryState.pendingAction;
-                    if (appContainer3.settings.verifyPin(str4)) {
+                    if (appContainer3.settings.checkPin(str4)) {
                         pinEntryState.viewModel.settings.unlock();
                         // The action is read and cleared before it runs, so it runs at most once
                         // even if it triggers another attempt.
@@ -265,9 +265,9 @@ public final class ActionLambda implements ob.c_2 {
                 // A null source here means the editor was creating a new source, so the saved one
                 // is added. Otherwise the saved source replaces the existing one.
                 if (playlistSource == null) {
-                    repo.add(it2);
+                    repo.addSource(it2);
                 } else {
-                    repo.update(it2);
+                    repo.replaceSource(it2);
                 }
                 // The saved source is selected before its sync starts, and the sync uses the saved
                 // id.

@@ -161,7 +161,7 @@ public final class ActionLambda4 implements ob.a {
                 if (playTarget2.isLive) {
                     String str2 = playTarget2.contentId;
                     if (str2 != null) {
-                        appContainer2.settings.saveLastLiveChannel(str2);
+                        appContainer2.settings.addRecentChannel(str2);
                     }
                 }
                 // The first state is cleared before the second receives the target.
@@ -191,7 +191,7 @@ public final class ActionLambda4 implements ob.a {
                 Channel channel = (Channel) this.extra;
                 r0.i2_2 readOnlyState2 = (r0.u0_2) this.state;
                 // The state must hold a String. It is saved before the play target is handed on.
-                appContainer4.settings.saveLastCategory((String) readOnlyState2.getValue());
+                appContainer4.settings.addRecentSearch((String) readOnlyState2.getValue());
                 String str3 = channel.url;
                 String str4 = channel.name;
                 String str5 = channel.id;

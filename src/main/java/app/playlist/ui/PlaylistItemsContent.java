@@ -84,7 +84,7 @@ public final class PlaylistItemsContent implements ob.g_2 {
                     String str = seriesEpisode.name;
                     // Progress entries are looked up in the settings' playback progress map, read
                     // through the composer.
-                    PlaybackProgress playbackProgress2 = (PlaybackProgress) ((Map) r0.b_2.l(appContainer.settings.playbackProgress, composer).getValue()).get(concatThree);
+                    PlaybackProgress playbackProgress2 = (PlaybackProgress) ((Map) r0.b_2.l(appContainer.settings.progressState, composer).getValue()).get(concatThree);
                     if (playbackProgress2 != null) {
                         f = (float) playbackProgress2.getProgressFraction();
                         playbackProgress = playbackProgress2;

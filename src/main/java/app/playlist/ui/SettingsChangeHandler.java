@@ -72,7 +72,7 @@ public final class SettingsChangeHandler implements Function1 {
                 PlaylistSource playlistSource = (PlaylistSource) obj;
                 Intrinsics.checkNotNullParameter(playlistSource, "it");
                 // Returns whatever sources.save returns.
-                return this.$settings.sources.save(playlistSource);
+                return this.$settings.sources.isDuplicate(playlistSource);
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");

@@ -36,7 +36,7 @@ public final class VodItemAction implements ob.a {
         return za.x_2.a;
       // Any kind other than 0 or 1 removes the item's progress.
       default:
-        this.repository.settings.removeProgress(this.vod.id);
+        this.repository.settings.clearProgress(this.vod.id);
         return za.x_2.a;
     }
   }

@@ -358,7 +358,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 // tickState. With no current channel, locked is false.
                 Channel currentChannel = this.currentChannel;
                 boolean locked;
-                if (currentChannel != null && appContainer.settings.isLocked(currentChannel.id, currentChannel.group)) {
+                if (currentChannel != null && appContainer.settings.isChannelLocked(currentChannel.id, currentChannel.group)) {
                     locked = true;
                 } else {
                     locked = false;

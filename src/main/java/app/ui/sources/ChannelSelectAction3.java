@@ -84,7 +84,7 @@ public final class ChannelSelectAction3 implements Action {
                 }
                 // The channel id is written to settings as the last channel before the play
                 // callback runs.
-                appContainer.settings.setLastChannel(channel.id);
+                appContainer.settings.addRecentChannel(channel.id);
                 // Previous and next share one handler and differ only in the codes 23 and 24.
                 InitialValueSetter previousSetter = new InitialValueSetter(handler, 23);
                 InitialValueSetter nextSetter = new InitialValueSetter(handler, 24);

@@ -33,10 +33,10 @@ public final class PlaylistSetUpdate implements ob.a {
         switch (this.variant) {
             case 0:
                 // In both calls the argument order is currentGroups, then changedGroups.
-                this.app.settings.setHiddenGroupsForSource(this.source.id, ab.d0_2.w(this.currentGroups, this.changedGroups));
+                this.app.settings.setHiddenGroups(this.source.id, ab.d0_2.w(this.currentGroups, this.changedGroups));
                 break;
             default:
-                this.app.settings.setHiddenGroupsForSource(this.source.id, ab.d0_2.z(this.currentGroups, this.changedGroups));
+                this.app.settings.setHiddenGroups(this.source.id, ab.d0_2.z(this.currentGroups, this.changedGroups));
                 break;
         }
         return za.x_2.a;

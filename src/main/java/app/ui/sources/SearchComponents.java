@@ -304,7 +304,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(objH4);
             }
             MutableState mutableState4 = (MutableState) objH4;
-            ReadOnlyState readOnlyStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(appContainer.sources.items, composer);
+            ReadOnlyState readOnlyStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(appContainer.sources.sources, composer);
             // With zero or one source, neither the source chips nor the per-item source names are
             // offered.
             boolean hasMultipleSources = ((List) readOnlyStateRememberLifecycleState.getValue()).size() > 1;
@@ -349,7 +349,7 @@ public abstract class SearchComponents {
             // True when at least one of the three result lists is non-empty.
             boolean z2 = (((List) mutableState2.getValue()).isEmpty() && ((List) mutableState3.getValue()).isEmpty() && ((List) mutableState4.getValue()).isEmpty()) ? false : true;
             ReadOnlyState readOnlyStateRememberLifecycleState2 = ComposeUtils.rememberLifecycleState(settings.recentSearches, composer);
-            MutableState mutableStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(settings.vodCardStyle, composer);
+            MutableState mutableStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(settings.progress, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float f = 12;
             float f1 = 22;

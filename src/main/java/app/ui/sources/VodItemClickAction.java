@@ -26,12 +26,12 @@ public final class VodItemClickAction implements ob.a {
    public final Object b() {
       switch (this.$switch) {
          case 0: {
-            this.$player.settings.setLastUrl((String)this.$urlState.getValue());
+            this.$player.settings.addRecentSearch((String)this.$urlState.getValue());
             this.$onPlay.a(this.$item);
             break;
          }
          default: {
-            this.$player.settings.setLastUrl((String)this.$urlState.getValue());
+            this.$player.settings.addRecentSearch((String)this.$urlState.getValue());
             this.$onPlay.a(this.$item);
             break;
          }

@@ -1,0 +1,10 @@
+package app.prefs;
+
+import app.store.KeyValueStore;
+
+/** Writes on the app's key-value store; putStringList comes from PrefsWriter. */
+public final class Prefs extends PrefsWriter {
+    public static void putBoolean(KeyValueStore store, String key, boolean value) {
+        store.putBoolean(key, value);
+    }
+}

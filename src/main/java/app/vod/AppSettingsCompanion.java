@@ -1,0 +1,5 @@
+package app.vod;
+
+/** AppSettings' companion; it has no members. */
+final class AppSettingsCompanion {
+}
