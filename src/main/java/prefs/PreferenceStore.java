@@ -13,7 +13,7 @@ import org.json.JSONException;
  * see a value at once and the file follows. A string list is kept as a JSON array under its key;
  * a value that is not one reads as absent.
  */
-public class PreferenceStore implements app.store.KeyValueStore, storage.KeyValueStore {
+public class PreferenceStore implements storage.KeyValueStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences preferences) {

@@ -3,7 +3,7 @@ package prefs;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.store.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Writes on the app's key-value store under the names the lock screens use. A set is stored as

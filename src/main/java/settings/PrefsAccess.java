@@ -2,7 +2,7 @@ package settings;
 
 import java.util.List;
 
-import app.store.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Static reads and writes on the app's key-value store. The writer names under app.prefs and

@@ -220,7 +220,7 @@ class SuspendWorker private constructor(
         val afterId = rest.substringAfter('/')
         val path = afterId.substringBefore('?')
         val command = VodRepository.decodeCommand(repository, rest.substringAfter("cmd=", ""))
-        val source = repository.sources.find(sourceId) ?: error("Stalker source gone: $sourceId")
+        val source = repository.sources.findSource(sourceId) ?: error("Stalker source gone: $sourceId")
         val params = DeviceParams(
             source.serialNumber,
             source.deviceId,
@@ -249,7 +249,7 @@ class SuspendWorker private constructor(
         val itemId = item.id
         var seasons: List<Season> = emptyList()
         val repository = value as VodRepository
-        val source = repository.sources.find(item.sourceId) ?: return seasons
+        val source = repository.sources.findSource(item.sourceId) ?: return seasons
         // For an id like "src:42" the series id is "42"; an id without ':' is used whole.
         val seriesId = itemId.substringAfterLast(':')
         when (source.type.ordinal) {

@@ -491,7 +491,7 @@ public abstract class PlaybackErrorContent {
             } else {
                 channel = null;
             }
-            i2_2 favoriteIds$delegate = q.q_2.g(container.settings.favoriteChannelIds, composer);
+            i2_2 favoriteIds$delegate = q.q_2.g(container.settings.favorites, composer);
             boolean isFavorite;
             if (channel != null && ((List) favoriteIds$delegate.getValue()).contains(channel.id)) {
                 isFavorite = true;

@@ -251,7 +251,7 @@ public abstract class PlaybackErrorContent {
                 composer.j0(rememberedAgent);
             }
             String userAgent = (String) rememberedAgent;
-            boolean stereo = Intrinsics.areEqual(container.settings.audio.mode.getValue(), "stereo");
+            boolean stereo = Intrinsics.areEqual(container.settings.audioMode.getValue(), "stereo");
             Object rememberedPlayer = composer.M();
             // The player is built only while this slot is still empty. A new target refreshes
             // userAgent and the reprepare action but never rebuilds this player, so the stereo

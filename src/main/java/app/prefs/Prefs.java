@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.store.KeyValueStore;
+import storage.KeyValueStore;
 
 /** Writes on the app's key-value store; putStringList comes from PrefsWriter. */
 public final class Prefs extends PrefsWriter {

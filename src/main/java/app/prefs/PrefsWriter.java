@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.util.List;
 
-import app.store.KeyValueStore;
+import storage.KeyValueStore;
 
 /** Writes on the app's key-value store under the names the backup codec uses. */
 public class PrefsWriter extends settings.PrefsAccess {

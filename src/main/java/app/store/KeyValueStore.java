@@ -1,25 +1,10 @@
 package app.store;
 
-import java.util.List;
+import android.content.SharedPreferences;
 
-/**
- * The app's key-value store as its callers see it. prefs.PreferenceStore implements it over one
- * SharedPreferences file, and every other store name of the app is that same object.
- */
-public interface KeyValueStore {
-    String getString(String key);
-
-    void putString(String key, String value);
-
-    Integer getInt(String key);
-
-    void putInt(String key, int value);
-
-    boolean getBoolean(String key);
-
-    void putBoolean(String key, boolean value);
-
-    List getStringList(String key);
-
-    void putStringList(String key, List value);
+/** The app's key-value store under the name AppContainer takes it by; see prefs.PreferenceStore. */
+public class KeyValueStore extends app.prefs.SettingsStore {
+    public KeyValueStore(SharedPreferences preferences) {
+        super(preferences);
+    }
 }

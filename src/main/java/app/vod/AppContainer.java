@@ -28,7 +28,7 @@ public final class AppContainer {
     public final AppSettings settings;
     public final app.stream.EpgController sync;
 
-    public AppContainer(DatabaseEnvironment env, app.prefs.SettingsStore store, app.secure.SecureKeyStore secure, ac.z_2 io) {
+    public AppContainer(DatabaseEnvironment env, KeyValueStore store, app.secure.SecureKeyStore secure, ac.z_2 io) {
         Object shared = HttpEngine.SHARED;
         HttpEngineConfig cfg = new HttpEngineConfig();
         cfg.block = new ConfigLambda(0);

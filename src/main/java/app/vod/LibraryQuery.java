@@ -136,7 +136,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                 {
                     Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
-                    Map progress = (Map) repository.settings.playbackProgress.j.getValue();
+                    Map progress = (Map) repository.settings.progress.j.getValue();
                     if (!progress.isEmpty()) {
                         Set hiddenSources = ab.m_2.F0(repository.hiddenSourceIds());
                         Iterable entries = (Iterable) progress.entrySet();
@@ -206,7 +206,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                 {
                     Object suspended = eb.a.COROUTINE_SUSPENDED;
                     pc.d_2.z(obj);
-                    List recentIds = (List) repository.settings.recentChannelIds.j.getValue();
+                    List recentIds = (List) repository.settings.recentChannels.j.getValue();
                     if (!recentIds.isEmpty()) {
                         Set hiddenSources = ab.m_2.F0(repository.hiddenSourceIds());
                         Iterable channels = repository.catalog.getChannelsByIds(recentIds);

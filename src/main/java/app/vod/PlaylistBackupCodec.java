@@ -55,7 +55,7 @@ public abstract class PlaylistBackupCodec {
             Set selectedSourceIds) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        KeyValueStore keyStore = settings.store;
+        prefs.PreferenceStore keyStore = settings.store;
         Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
         Intrinsics.checkNotNullParameter(selectedSourceIds, "selectedSourceIds");
         
