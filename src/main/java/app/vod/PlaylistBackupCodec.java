@@ -191,7 +191,7 @@ public abstract class PlaylistBackupCodec {
                 Set groups = (Set) entry.getValue();
                 toSave.put(entry.getKey(), ab.m_2.F0(groups));
             }
-            settings.setHiddenGroups(toSave);
+            settings.setHiddenGroupsBySource(toSave);
         }
         
         // Backup favorites come first, followed by current ones the backup lacks. For example,
