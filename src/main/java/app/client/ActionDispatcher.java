@@ -157,7 +157,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     // The dialog is closed before the export and encryption start.
                     dialogState.setValue(Boolean.FALSE);
                     Json json = PlaylistBackupCodec.json;
-                    String payload = PlaylistBackupCodec.export(appContainer.store, appContainer.settings);
+                    String payload = PlaylistBackupCodec.exportPayload(appContainer.sources, appContainer.settings);
                     SecureRandom random = new SecureRandom();
                     // A fresh random salt and IV are drawn on every export, so exporting the same
                     // data twice gives different output.

@@ -153,7 +153,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
                     // The ids of every source in the backup go to importPayload as a set, so
                     // duplicate ids count once.
                     Set idSet = m_2.F0(ids);
-                    t format = PlaylistBackupCodec.format;
+                    t format = PlaylistBackupCodec.json;
                     obj3 = PlaylistBackupCodec.importPayload(appContainer.sources, appContainer.settings, payload, idSet);
                 } catch (Throwable th) {
                     obj3 = pc.d_2.g(th);

@@ -466,7 +466,7 @@ public abstract class AddPlaylistScreens {
                 // The backup entries are read during composition, but only again when the path
                 // string changes. Recompositions with the same path reuse the cached list.
                 if (pathChanged || rememberedEntries == empty) {
-                    rememberedEntries = PlaylistBackupCodec.readEntries(path);
+                    rememberedEntries = PlaylistBackupCodec.readSources(path);
                     composer.j0(rememberedEntries);
                 }
                 List entries = (List) rememberedEntries;
