@@ -55,7 +55,7 @@ public abstract class PlaylistBackupCodec {
             Set selectedSourceIds) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        KeyValueStore keyStore = settings.store;
+        prefs.PreferenceStore keyStore = settings.store;
         Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
         Intrinsics.checkNotNullParameter(selectedSourceIds, "selectedSourceIds");
         
@@ -191,7 +191,7 @@ public abstract class PlaylistBackupCodec {
                 Set groups = (Set) entry.getValue();
                 toSave.put(entry.getKey(), ab.m_2.F0(groups));
             }
-            settings.setHiddenGroups(toSave);
+            settings.setHiddenGroupsBySource(toSave);
         }
         
         // Backup favorites come first, followed by current ones the backup lacks. For example,
@@ -266,7 +266,7 @@ public abstract class PlaylistBackupCodec {
         if (moviesSortElem != null) {
             Integer moviesSortIdx = toIntOrNull(moviesSortElem);
             if (moviesSortIdx != null) {
-                settings.setMoviesSortIdx(moviesSortIdx.intValue());
+                settings.setMoviesSortIndex(moviesSortIdx.intValue());
             }
         }
         
@@ -274,7 +274,7 @@ public abstract class PlaylistBackupCodec {
         if (seriesSortElem != null) {
             Integer seriesSortIdx = toIntOrNull(seriesSortElem);
             if (seriesSortIdx != null) {
-                settings.setSeriesSortIdx(seriesSortIdx.intValue());
+                settings.setSeriesSortIndex(seriesSortIdx.intValue());
             }
         }
         
@@ -284,7 +284,7 @@ public abstract class PlaylistBackupCodec {
             if (liveSortIdx != null) {
                 int value = liveSortIdx.intValue();
                 // The backup key "liveSort" is stored under "liveChannelSortIdx".
-                dc.g0_2 liveFlow = settings.liveChannelSortIdx;
+                dc.g0_2 liveFlow = settings.liveChannelSortIndexState;
                 Integer boxedInt = value;
                 liveFlow.getClass();
                 liveFlow.j(null, boxedInt);
