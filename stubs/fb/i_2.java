@@ -1,15 +1,13 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (o = create with its arguments swapped, r = invokeSuspend), under the name the code uses.
+// It extends ContinuationImpl, not SuspendLambda: SuspendLambda brings Function<Object>, which Java cannot mix with the raw FunctionN the subclasses implement;
+// kotlinx.coroutines starts any BaseContinuationImpl block through create(), so nothing else is needed.
 package fb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
-    }
-
-    public i_2(int arity) {
-        super(arity);
+        super(completion);
     }
 
     public Continuation o(Continuation completion, Object value) {

@@ -1,11 +1,12 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (create, or o, with its arguments swapped), under the name the code uses.
+// It extends ContinuationImpl, not SuspendLambda, for the reason given in fb.i_2.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Continuation create(Continuation completion, Object value) {
