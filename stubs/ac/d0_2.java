@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope, under the name the code uses. Real scopes don't implement it: code that receives a scope from kotlinx.coroutines types it as the real interface.
+// Stand-in: kotlinx.coroutines.CoroutineScope, under the name the code uses. It extends the other scope names its values are passed as. Real scopes don't implement it: code that receives a scope from kotlinx.coroutines types it as the real interface.
 package ac;
 
-public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
+public interface d0_2 extends kotlinx.coroutines.CoroutineScope, coroutines.Scope {
 }

@@ -122,7 +122,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         boolean selectInvalid = $composer.i(scope) | (((($dirty & 0x70) ^ 0x30) > 32 && $composer.changed(index)) || ($dirty & 0x30) == 32) | $composer.g(onChannelSelect) | $composer.i(channel) | $composer.changed(itemHeight) | (((($dirty & 0xe) ^ 6) > 4 && $composer.g(items)) || ($dirty & 6) == 4) | $composer.g(layout) | $composer.i(coroutineScope);
         Object selectRegistered = $composer.rememberedValue();
         if (selectInvalid || selectRegistered == r0.k_2.a) {
-            ChannelSelectAction selectAction = new ChannelSelectAction(scope, index, onChannelSelect, channel, itemHeight, items, coroutineScope, layout);
+            ChannelSelectAction selectAction = new ChannelSelectAction(scope, index, onChannelSelect, channel, itemHeight, items, (coroutines.TaskScope) coroutineScope, layout);
             $composer.updateRememberedValue(selectAction);
             selectRegistered = selectAction;
         }

@@ -75,7 +75,7 @@ public final class ProgressSliderContent implements ob.e_2 {
             // checks.
             Object content = composer.M();
             if (invalid || content == r0.k_2.a) {
-                SourceListBody body = new SourceListBody(items, syncState, scrollState, this.primaryColor, this.secondaryColor, onSelect, listState, scope, this.tertiaryColor, state, this.selectionState, this.focusState, this.dialogState);
+                SourceListBody body = new SourceListBody(items, syncState, scrollState, this.primaryColor, this.secondaryColor, onSelect, listState, (coroutines.TaskScope) scope, this.tertiaryColor, state, this.selectionState, this.focusState, this.dialogState);
                 composer.j0(body);
                 content = body;
             }
