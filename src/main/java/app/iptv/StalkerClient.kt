@@ -1,6 +1,6 @@
 package app.iptv
 
-import app.internal.ListCodec
+import app.network.ApiClient as ListCodec
 import app.net.firstStringOf
 import app.net.intOrNullCompat
 import app.net.jsonArrayOrNull

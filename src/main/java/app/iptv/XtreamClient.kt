@@ -1,6 +1,6 @@
 package app.iptv
 
-import app.internal.ListCodec
+import app.network.ApiClient as ListCodec
 import app.json.JsonHelpers
 import app.playlist.ui.EditIconHolder
 import app.stream.CheckIconHolder

@@ -4,7 +4,7 @@ import app.catalog.CatalogSchema;
 import app.catalog.CatalogStore;
 import app.catalog.SchemaCallback;
 import app.catalog.DatabaseEnvironment;
-import app.client.ConfigLambda;
+import app.client.ClientConfigurator;
 import app.client.HttpEngine;
 import app.client.HttpEngineConfig;
 import app.network.ApiClient;
@@ -31,7 +31,7 @@ public final class AppContainer {
     public AppContainer(DatabaseEnvironment env, KeyValueStore store, app.secure.SecureKeyStore secure, ac.z_2 io) {
         Object shared = HttpEngine.SHARED;
         HttpEngineConfig cfg = new HttpEngineConfig();
-        cfg.block = new ConfigLambda(0);
+        cfg.block = new ClientConfigurator(0);
         cfg.count = 10;
         HttpEngine http = new HttpEngine(cfg);
         ApiClient client = new ApiClient(http);

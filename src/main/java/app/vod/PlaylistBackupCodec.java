@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.client.ConfigLambda;
+import app.client.ClientConfigurator;
 import app.prefs.PrefsWriter;
 import app.store.KeyValueStore;
 import app.stream.CheckIconHolder;
@@ -30,7 +30,7 @@ import xc.b1_2;
 // hash and the sort choices.
 public abstract class PlaylistBackupCodec {
 
-    public static final yc.t json = pc.d_2.c(new ConfigLambda(17));
+    public static final yc.t json = pc.d_2.c(new ClientConfigurator(17));
 
     public static final xc.d_2 sourcesSerializer = p2.b_2.c(PlaylistSource.Companion.serializer());
     public static final xc.d_2 stringListSerializer;
