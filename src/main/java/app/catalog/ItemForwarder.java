@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemForwarder implements Function1 {
     public final int kind;
 
-    public final aa.n_2 sink;
+    public final Function1 sink;
 
-    public ItemForwarder(aa.n_2 sink, int kind) {
+    public ItemForwarder(Function1 sink, int kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -28,14 +28,14 @@ public final class ItemForwarder implements Function1 {
                 t7.a row = (t7.a) p;
                 Intrinsics.checkNotNullParameter(row, "it");
                 Channel channel = QueryHelpers.toChannel(CatalogStore.Companion, row);
-                this.sink.a(channel);
+                this.sink.invoke(channel);
                 return Unit.INSTANCE;
             }
             default: {
                 t7.a row = (t7.a) p;
                 Intrinsics.checkNotNullParameter(row, "it");
                 VodItem item = QueryHelpers.toVodItem(CatalogStore.Companion, row);
-                this.sink.a(item);
+                this.sink.invoke(item);
                 return Unit.INSTANCE;
             }
         }
