@@ -16,7 +16,7 @@ import app.data.ItemQueryTask
 import app.platform.IndexedComparator
 import app.portal.DeviceParams
 import app.portal.PortalComparator
-import app.util.JsonLookup
+import app.json.JsonHelpers as JsonLookup
 import app.vod.ItemTime
 import app.vod.RemoteSearchTask
 import app.vod.Season

@@ -2,7 +2,7 @@ package app.iptv
 
 import app.network.ApiClient as ListCodec
 import app.json.JsonHelpers
-import app.playlist.ui.EditIconHolder
+import app.json.JsonHelpers as EditIconHolder
 import app.stream.CheckIconHolder
 import app.sync.SyncOptions
 import com.ixnovik.kskpix.shared.model.AccountInfo
