@@ -7,6 +7,15 @@ public class a {
 
 
     // compose
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults) */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostLazyScope.layout(composer, "column", modifier, state, content);
+    }
+
+    /** LazyRow */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostLazyScope.layout(composer, "row", modifier, state, content);
+    }
 
 
     // data

@@ -7,6 +7,10 @@ public class c_2 {
 
 
     // compose
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScroll, overscroll, content, composer, changed) */
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object vArrangement, Object hArrangement, Object fling, boolean userScroll, Object overscroll, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.HostLazyScope.layout(composer, "grid", modifier, state, content);
+    }
     /** sp(int) */
     public static long l(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value);

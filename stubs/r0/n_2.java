@@ -355,6 +355,8 @@ public abstract class n_2 {
 
     public Object x() { return host; }
 
+    public ComposeHost currentHost() { return host; }
+
     // ---- composition locals ----
     public androidx.compose.ui.platform.HostLocals m() { return (androidx.compose.ui.platform.HostLocals) localsStack.get(localsStack.size() - 1); }
     public androidx.compose.ui.platform.HostLocals y() { return m(); }

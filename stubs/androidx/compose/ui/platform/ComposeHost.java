@@ -212,6 +212,7 @@ public final class ComposeHost {
             childDepth = depth + 1;
         }
         boolean clickable = n.isClickable();
+        if ("field".equals(n.kind)) return;
         for (HostNode c : n.children) {
             if (clickable && isPlainText(c)) continue;
             print(c, childDepth, sb);

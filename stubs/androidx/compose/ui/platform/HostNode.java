@@ -51,7 +51,16 @@ public class HostNode {
     public String label() {
         StringBuilder sb = new StringBuilder();
         collectText(this, sb);
+        if (sb.length() == 0) collectIcons(this, sb);
         return sb.toString().trim();
+    }
+
+    private static void collectIcons(HostNode n, StringBuilder sb) {
+        if ("image".equals(n.kind) && n.value != null) {
+            if (sb.length() > 0) sb.append(' ');
+            sb.append(n.value);
+        }
+        for (HostNode c : n.children) collectIcons(c, sb);
     }
 
     private static void collectText(HostNode n, StringBuilder sb) {

@@ -14,26 +14,42 @@ public final class HostUi {
         return n;
     }
 
-    public static HostNode image(Object composer, String description, Object modifier) {
+    /** An image or icon; name (e.g. the vector's name) labels an otherwise unlabelled button. */
+    public static HostNode image(Object composer, String description, Object name, Object modifier) {
         r0.n_2 c = (r0.n_2) composer;
         HostNode n = c.startLeaf(-1911022001, "image");
         n.text = description;
+        n.value = name == null ? null : String.valueOf(name);
         n.modifier = modifier;
         c.endLeaf();
         return n;
     }
 
-    /** A text field: value (String or anything with a text), label, onValueChange (called with a String). */
-    public static HostNode field(Object composer, Object value, Object onValueChange, Object modifier, String label, boolean enabled) {
+    /** A text field: value, onValueChange (called with a String), label and placeholder content lambdas (may be null). */
+    public static HostNode field(Object composer, Object value, Object onValueChange, Object modifier, Object label, Object placeholder, boolean enabled) {
         r0.n_2 c = (r0.n_2) composer;
         HostNode n = c.startLeaf(-1911022002, "field");
         n.value = value == null ? "" : String.valueOf(value);
         n.onValueChange = onValueChange;
         n.modifier = modifier;
-        n.text = label;
         n.enabled = enabled;
+        if (label != null) r0.n_2.invokeRestartBlock(label, c, 0);
+        if (label == null && placeholder != null) r0.n_2.invokeRestartBlock(placeholder, c, 0);
+        StringBuilder sb = new StringBuilder();
+        for (HostNode ch : n.children) {
+            String l = ch.label();
+            if (!l.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(l);
+        }
+        n.text = sb.toString();
         c.endLeaf();
         return n;
+    }
+
+    /** A button: a clickable node holding its content (a RowScope content lambda of any alias). */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        startButton(composer, onClick, modifier, enabled);
+        content(content, HostRowScope.INSTANCE, composer, 6);
+        end(composer);
     }
 
     /** Opens a button-like node whose children (content) are emitted by the caller; close with end(). */

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope, under the name the code uses.
+package layouts;
+
+public interface ConstraintsScope extends w.r_2 {
+    default float getMaxWidth() {
+        return a();
+    }
+
+    default float getMaxHeight() {
+        return 540f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (LazyGridItemScope), under the name the code uses.
+package y;
+
+public interface LazyItemScope extends y.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope, under the name the code uses.
+package y;
+
+public interface c_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt (a = rememberLazyListState), under the name the code uses.
+package y;
+
+public class x_2 {
+    public static u_2 a(r0.n_2 composer) {
+        Object v = composer.M();
+        if (v == r0.k_2.a) {
+            v = new u_2(0, 0, 0);
+            composer.j0(v);
+        }
+        return (u_2) v;
+    }
+}
