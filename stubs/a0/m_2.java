@@ -1,0 +1,6 @@
+// Stand-in: ? in androidx.compose.foundation (internal) + outlines, under the name the code uses.
+package a0;
+
+public class m_2 {
+    public Object a_2;
+}

@@ -1,0 +1,8 @@
+// Stand-in: IntrinsicMeasureScope, under the name the code uses.
+package a2;
+
+public interface o_2 {
+    default void getLayoutDirection() {
+
+    }
+}

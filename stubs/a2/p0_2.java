@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.ui.layout, under the name the code uses.
+package a2;
+
+public interface p0_2 {
+}

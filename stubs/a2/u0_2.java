@@ -1,0 +1,10 @@
+// Stand-in: Placeable (j=width, k=height), under the name the code uses.
+package a2;
+
+public class u0_2 {
+    /** width */
+    public Object j;
+
+    /** height */
+    public Object k;
+}

@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.ui.layout, under the name the code uses.
+package a2;
+
+public interface v_2 {
+    default void a(Object p0, Object p1, Object p2) {
+
+    }
+}

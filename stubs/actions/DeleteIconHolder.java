@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package actions;
+
+public class DeleteIconHolder {
+    public static void show(boolean p0, Object p1, Object p2, int p3, int p4) {
+
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity ActivityResultLauncher, under the name the code uses.
+package activity;
+
+public interface ResultLauncher {
+}

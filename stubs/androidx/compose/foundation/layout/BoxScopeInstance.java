@@ -1,0 +1,6 @@
+// Stand-in: BoxScopeInstance, under the name the code uses.
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+}

@@ -1,0 +1,10 @@
+// Stand-in: real-named layout class, under the name the code uses.
+package androidx.compose.foundation.layout;
+
+public class HorizontalAlignElement {
+    public HorizontalAlignElement() {
+    }
+
+    public HorizontalAlignElement(Object p0) {
+    }
+}

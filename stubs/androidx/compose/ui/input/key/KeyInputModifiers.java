@@ -1,0 +1,8 @@
+// Stand-in: KeyEvent / Key, under the name the code uses.
+package androidx.compose.ui.input.key;
+
+public class KeyInputModifiers {
+    public static void onKeyEvent(Object p0, Object p1) {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ? (obfuscated class in real package), under the name the code uses.
+package androidx.lifecycle;
+
+public interface o_2 {
+    default void ordinal() {
+
+    }
+}

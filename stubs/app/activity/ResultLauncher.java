@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity ActivityResultLauncher, under the name the code uses.
+package app.activity;
+
+public interface ResultLauncher {
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3 composables/theme, under the name the code uses.
+package app.engine;
+
+public class IconKt {
+    public static void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
+
+    }
+}

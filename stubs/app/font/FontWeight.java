@@ -1,0 +1,5 @@
+// Stand-in: FontWeight, under the name the code uses.
+package app.font;
+
+public interface FontWeight {
+}

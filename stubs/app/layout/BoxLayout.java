@@ -1,0 +1,12 @@
+// Stand-in: Row/Column/Box composables & policies, under the name the code uses.
+package app.layout;
+
+public class BoxLayout {
+    public static app.measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static void box(Object p0, Object p1, int p2) {
+
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues, under the name the code uses.
+package app.layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,8 @@
+// Stand-in: SpacerKt, under the name the code uses.
+package app.layout;
+
+public class SpacerLayout {
+    public static void spacer(Object p0, Object p1) {
+
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Constructor, under the name the code uses.
+package app.node;
+
+public interface NodeConstructor {
+}

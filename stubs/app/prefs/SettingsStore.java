@@ -1,0 +1,10 @@
+// Stand-in: SharedPreferences/DataStore wrapper (app?), under the name the code uses.
+package app.prefs;
+
+public class SettingsStore {
+    public Object prefs;
+
+    public void putString(String p0, String p1) {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: SpacerKt, under the name the code uses.
+package app.spacing;
+
+public class SpacerKt {
+    public static void Spacer(Object p0, Object p1) {
+
+    }
+}

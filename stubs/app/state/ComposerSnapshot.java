@@ -1,0 +1,5 @@
+// Stand-in: PersistentCompositionLocalMap, under the name the code uses.
+package app.state;
+
+public interface ComposerSnapshot {
+}

@@ -1,0 +1,8 @@
+// Stand-in: LazyListScope.item/items (LazyDslKt), under the name the code uses.
+package app.state;
+
+public class LazyItemsKt {
+    public static void item(Object p0, Object p1, int p2) {
+
+    }
+}

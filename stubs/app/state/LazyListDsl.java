@@ -1,0 +1,12 @@
+// Stand-in: LazyListScope.item/items (LazyDslKt), under the name the code uses.
+package app.state;
+
+public class LazyListDsl {
+    public static void item(Object p0, Object p1, int p2) {
+
+    }
+
+    public static void items(Object p0, int p1, Object p2, Object p3, int p4) {
+
+    }
+}

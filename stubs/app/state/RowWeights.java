@@ -1,0 +1,8 @@
+// Stand-in: ColumnScope/RowScope (weight), under the name the code uses.
+package app.state;
+
+public class RowWeights {
+    public static Object weight(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: AnnotatedString.Builder, under the name the code uses.
+package app.styled;
+
+public class AnnotatedStringBuilder {
+    public AnnotatedStringBuilder() {
+    }
+
+    public Object buffer;
+
+    public int pushStyle(Object p0) {
+        return 0;
+    }
+
+    public void pop(int p0) {
+
+    }
+
+    public Object toAnnotatedString() {
+        return null;
+    }
+}

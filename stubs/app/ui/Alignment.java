@@ -1,0 +1,5 @@
+// Stand-in: Alignment, under the name the code uses.
+package app.ui;
+
+public interface Alignment {
+}

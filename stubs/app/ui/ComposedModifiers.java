@@ -1,0 +1,8 @@
+// Stand-in: ComposedModifierKt.materializeModifier, under the name the code uses.
+package app.ui;
+
+public class ComposedModifiers {
+    public static androidx.compose.ui.platform.HostModifierBase materializeModifier(Object p0, Object p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+}

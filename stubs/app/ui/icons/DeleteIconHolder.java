@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package app.ui.icons;
+
+public class DeleteIconHolder {
+    public static void outlinedList() {
+
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: KeyEvent / Key, under the name the code uses.
+package app.ui.input;
+
+public class KeyInput {
+    public Object nativeEvent;
+}

@@ -1,0 +1,12 @@
+// Stand-in: Row/Column/Box composables & policies, under the name the code uses.
+package app.ui.layout;
+
+public class Boxes {
+    public static app.ui.measure.BoxMeasurePolicy boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static void box(Object p0, Object p1, int p2) {
+
+    }
+}

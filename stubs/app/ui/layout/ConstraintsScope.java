@@ -1,0 +1,8 @@
+// Stand-in: BoxWithConstraintsScope, under the name the code uses.
+package app.ui.layout;
+
+public interface ConstraintsScope {
+    default void getMaxWidth() {
+
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: MeasurePolicy / ContentScale, under the name the code uses.
+package app.ui.layout;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: MeasurePolicy / ContentScale, under the name the code uses.
+package app.ui.measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+package app.ui.shape;
+
+public class RoundedCornerShapes {
+    public static void rounded(Object p0) {
+
+    }
+
+    public static final RoundedCornerShapes small = new RoundedCornerShapes();
+
+    public static final RoundedCornerShapes circle = new RoundedCornerShapes();
+}

@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package app.util;
+
+public class DeleteIconHolder {
+    public static void countLabel(int p0) {
+
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: ? in androidx.compose.foundation.relocation, under the name the code uses.
+package b0;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    public f_2(Object p0, Object p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.ui.modifier, under the name the code uses.
+package b2;
+
+public interface d_2 {
+    default void h() {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ManagedActivityResultLauncher (W = launch), under the name the code uses.
+package c;
+
+public interface j_2 {
+    default void W(Object p0) {
+
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: ? in androidx.compose.ui.node, under the name the code uses.
+package c2;
+
+public class b1_2 {
+    public Object d;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.ui.node, under the name the code uses.
+package c2;
+
+public interface f1_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: LayoutNode, under the name the code uses.
+package c2;
+
+public class h0_2 {
+    public Object P;
+
+    public c2.h0_2 u() {
+        return null;
+    }
+}

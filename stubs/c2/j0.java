@@ -1,0 +1,10 @@
+// Stand-in: ? in androidx.compose.ui.node, under the name the code uses.
+package c2;
+
+public class j0 {
+    public void a() {
+
+    }
+
+    public Object j;
+}

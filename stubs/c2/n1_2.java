@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.ui.node, under the name the code uses.
+package c2;
+
+public interface n1_2 {
+    default void g(Object p0, Object p1) {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package clip;
+
+public class SearchIconFactory {
+    public static void clipShape(Object p0, Object p1) {
+
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: FontWeight, under the name the code uses.
+package compose.font;
+
+public interface FontWeight {
+}

@@ -1,0 +1,18 @@
+// Stand-in: ImageVector.Builder, under the name the code uses.
+package compose.vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() {
+    }
+
+    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public static void addPath(Object p0, Object p1, Object p2) {
+
+    }
+
+    public compose.vector.ImageVector build() {
+        return null;
+    }
+}

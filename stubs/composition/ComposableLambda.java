@@ -1,0 +1,10 @@
+// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+package composition;
+
+public class ComposableLambda {
+    public ComposableLambda() {
+    }
+
+    public ComposableLambda(Object p0, boolean p1, int p2) {
+    }
+}

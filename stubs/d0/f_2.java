@@ -1,0 +1,12 @@
+// Stand-in: RoundedCornerShapeKt (a(dp) = RoundedCornerShape; static a = CircleShape), under the name the code uses.
+package d0;
+
+public class f_2 {
+    /** RoundedCornerShape(dp) / CircleShape (field) */
+    public static Object a(Object p0) {
+        return null;
+    }
+
+    /** RoundedCornerShape(dp) / CircleShape (field) */
+    public static final Object a = null;
+}

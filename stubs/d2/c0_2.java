@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.ui.platform, under the name the code uses.
+package d2;
+
+public interface c0_2 {
+}

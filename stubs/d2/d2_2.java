@@ -1,0 +1,10 @@
+// Stand-in: ? in androidx.compose.ui.platform, under the name the code uses.
+package d2;
+
+public class d2_2 {
+    public d2_2() {
+    }
+
+    public d2_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.ui.platform, under the name the code uses.
+package d2;
+
+public class r0_2 {
+    public static void q(Object p0) {
+
+    }
+}

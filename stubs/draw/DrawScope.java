@@ -1,0 +1,8 @@
+// Stand-in: DrawScope, under the name the code uses.
+package draw;
+
+public interface DrawScope {
+    default void getSize() {
+
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: DrawScope, under the name the code uses.
+package drawing;
+
+public interface DrawScope {
+    default void getSize() {
+
+    }
+
+    default float toPx(int p0) {
+        return 0f;
+    }
+
+    default void drawRoundRect(long p0, long p1, long p2, long p3) {
+
+    }
+}

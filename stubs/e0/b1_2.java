@@ -1,0 +1,10 @@
+// Stand-in: ? in androidx.compose.foundation.text, under the name the code uses.
+package e0;
+
+public class b1_2 {
+    public b1_2() {
+    }
+
+    public b1_2(Object p0, Object p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: focus API/internals, under the name the code uses.
+package focus;
+
+public interface FocusRules {
+    default void setEnter(Object p0) {
+
+    }
+}

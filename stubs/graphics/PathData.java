@@ -1,0 +1,10 @@
+// Stand-in: vector PathBuilder, under the name the code uses.
+package graphics;
+
+public class PathData {
+    public Object builder;
+
+    public void lineTo(float p0, float p1) {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: vector PathBuilder, under the name the code uses.
+package graphics;
+
+public class PathFactory {
+    public static graphics.PathData create() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: LazyListState/LazyGridState, under the name the code uses.
+package grid;
+
+public interface GridScrollState {
+    default void getLayoutInfo() {
+
+    }
+}

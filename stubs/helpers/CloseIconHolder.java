@@ -1,0 +1,12 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package helpers;
+
+public class CloseIconHolder {
+    public static java.util.List listOf(Object p0) {
+        return null;
+    }
+
+    public static vector.ImageVector close() {
+        return null;
+    }
+}

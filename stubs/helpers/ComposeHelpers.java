@@ -1,0 +1,24 @@
+// Stand-in: runtime top-level fns (Updater.set, mutableStateOf, updateChangedFlags, LaunchedEffect...), under the name the code uses.
+package helpers;
+
+public class ComposeHelpers {
+    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) {
+
+    }
+
+    public static void rememberFocusRequester(Object p0) {
+
+    }
+
+    public static void concat(Object p0, String p1, Object p2) {
+
+    }
+
+    public static paths.PathBuilder startPath(float p0, float p1) {
+        return null;
+    }
+
+    public static void closeMoveAndLine(Object p0, float p1, float p2, float p3, float p4) {
+
+    }
+}

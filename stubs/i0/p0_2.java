@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.foundation.text.input (internal), under the name the code uses.
+package i0;
+
+public interface p0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: focus API/internals, under the name the code uses.
+package i1;
+
+public interface FocusOwnerImpl {
+    default void moveFocus(int p0) {
+
+    }
+}

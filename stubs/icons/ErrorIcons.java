@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package icons;
+
+public class ErrorIcons {
+    public static vector.ImageVector errorIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package icons;
+
+public interface Icon {
+}

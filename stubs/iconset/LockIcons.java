@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package iconset;
+
+public class LockIcons {
+    public static void lock() {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: KeyEvent / Key, under the name the code uses.
+package input;
+
+public class KeyCodes {
+    public static void matches(long p0, Object p1) {
+
+    }
+}

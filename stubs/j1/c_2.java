@@ -1,0 +1,18 @@
+// Stand-in: Rect, under the name the code uses.
+package j1;
+
+public class c_2 {
+    public Object a_2;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public j1.c_2 g(Object p0) {
+        return null;
+    }
+
+    public static final j1.c_2 e = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Color / ColorKt, under the name the code uses.
+package k1;
+
+public class ContentColors {
+    public static Object toRect(Object p0) {
+        return null;
+    }
+}

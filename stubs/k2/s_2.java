@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.ui.semantics, under the name the code uses.
+package k2;
+
+public interface s_2 {
+    default void a(Object p0, Object p1) {
+
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: KeyEvent / Key, under the name the code uses.
+package keyinput;
+
+public class KeyBindings {
+    public static void matchesKey(long p0, Object p1) {
+
+    }
+
+    public static final KeyBindings prevKey = new KeyBindings();
+
+    public static final KeyBindings nextKey = new KeyBindings();
+}

@@ -1,0 +1,8 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package keyinput;
+
+public class SortIconHolder {
+    public static void eventType(Object p0) {
+
+    }
+}

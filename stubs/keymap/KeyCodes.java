@@ -1,0 +1,8 @@
+// Stand-in: KeyEvent / Key, under the name the code uses.
+package keymap;
+
+public class KeyCodes {
+    public static long toKey(int p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+package lambdas;
+
+public interface ComposableBody {
+    default void invoke(Object p0, Object p1) {
+
+    }
+}

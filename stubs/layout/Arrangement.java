@@ -1,0 +1,18 @@
+// Stand-in: Arrangement, under the name the code uses.
+package layout;
+
+public class Arrangement {
+    public static layout.SpacedArrangement spacedBy(float p0) {
+        return null;
+    }
+
+    public static final Arrangement top = new Arrangement();
+
+    public static final layout.HorizontalArrangement start = null;
+
+    public static final layout.HorizontalArrangement a = null;
+
+    public static void g(Object p0) {
+
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Row/Column/Box composables & policies, under the name the code uses.
+package layout;
+
+public class ColumnPolicies {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: ColumnScope/RowScope (weight), under the name the code uses.
+package layout;
+
+public class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+}

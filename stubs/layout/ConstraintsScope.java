@@ -1,0 +1,8 @@
+// Stand-in: BoxWithConstraintsScope, under the name the code uses.
+package layout;
+
+public interface ConstraintsScope {
+    default float getMaxWidth() {
+        return 0f;
+    }
+}

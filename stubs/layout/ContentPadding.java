@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues, under the name the code uses.
+package layout;
+
+public interface ContentPadding {
+}

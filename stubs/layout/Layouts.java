@@ -1,0 +1,12 @@
+// Stand-in: Row/Column/Box composables & policies, under the name the code uses.
+package layout;
+
+public class Layouts {
+    public static void spacer(Object p0, Object p1) {
+
+    }
+
+    public static void box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
+    }
+}

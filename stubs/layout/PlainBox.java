@@ -1,0 +1,8 @@
+// Stand-in: Row/Column/Box composables & policies, under the name the code uses.
+package layout;
+
+public class PlainBox {
+    public static void render(Object p0, Object p1, int p2) {
+
+    }
+}

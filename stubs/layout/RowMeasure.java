@@ -1,0 +1,8 @@
+// Stand-in: Row/Column/Box MeasurePolicy, under the name the code uses.
+package layout;
+
+public class RowMeasure {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

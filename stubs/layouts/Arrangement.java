@@ -1,0 +1,10 @@
+// Stand-in: Arrangement, under the name the code uses.
+package layouts;
+
+public class Arrangement {
+    public static final Arrangement top = new Arrangement();
+
+    public static void spacedBy(int p0) {
+
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: LazyListState/LazyGridState, under the name the code uses.
+package lazylist;
+
+public class Cursor {
+    public lazylist.Track getLayoutInfo() {
+        return null;
+    }
+
+    public Object scrollPosition;
+}

@@ -1,0 +1,6 @@
+// Stand-in: LazyList layout info, under the name the code uses.
+package lazylist;
+
+public class Segment {
+    public Object size;
+}

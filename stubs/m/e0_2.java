@@ -1,0 +1,14 @@
+// Stand-in: MutableObjectIntMap, under the name the code uses.
+package m;
+
+public class e0_2 {
+    public Object a_2;
+
+    public Object b;
+
+    public Object c;
+
+    public void f(int p0) {
+
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: DrawScope, under the name the code uses.
+package m1;
+
+public interface e_2 {
+    default void d() {
+
+    }
+
+    default float v(float p0) {
+        return 0f;
+    }
+
+    default void p(long p0, long p1, long p2, long p3) {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3 composables/theme, under the name the code uses.
+package material;
+
+public class IconComponent {
+    public static void icon(Object p0, String p1, Object p2, Object p3, Object p4, int p5, int p6) {
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3 composables/theme, under the name the code uses.
+package material;
+
+public class ProgressIndicator {
+    public static void circular(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
+
+    }
+}

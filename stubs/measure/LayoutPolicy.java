@@ -1,0 +1,5 @@
+// Stand-in: MeasurePolicy / ContentScale, under the name the code uses.
+package measure;
+
+public interface LayoutPolicy {
+}

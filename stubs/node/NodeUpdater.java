@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+package node;
+
+public interface NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Constructor, under the name the code uses.
+package nodes;
+
+public interface NodeFactory {
+}

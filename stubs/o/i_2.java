@@ -1,0 +1,5 @@
+// Stand-in: AnimatedVisibilityScope, under the name the code uses.
+package o;
+
+public interface i_2 {
+}

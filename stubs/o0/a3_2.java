@@ -1,0 +1,5 @@
+// Stand-in: SheetValue, under the name the code uses.
+package o0;
+
+public interface a3_2 {
+}

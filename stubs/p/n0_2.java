@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.animation.core, under the name the code uses.
+package p;
+
+public interface n0_2 {
+}

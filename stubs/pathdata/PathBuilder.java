@@ -1,0 +1,44 @@
+// Stand-in: vector PathBuilder, under the name the code uses.
+package pathdata;
+
+public class PathBuilder {
+    public PathBuilder() {
+    }
+
+    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+
+    }
+
+    public void horizontalLineToRelative(float p0) {
+
+    }
+
+    public void verticalLineToRelative(float p0) {
+
+    }
+
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+
+    }
+
+    public PathBuilder(int p0) {
+    }
+
+    public void moveTo(float p0, float p1) {
+
+    }
+
+    public void close() {
+
+    }
+
+    public Object nodes;
+
+    public void verticalLineTo(float p0) {
+
+    }
+
+    public void horizontalLineTo(float p0) {
+
+    }
+}

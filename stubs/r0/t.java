@@ -1,0 +1,8 @@
+// Stand-in: CompositionImpl (internals), under the name the code uses.
+package r0;
+
+public class t {
+    public Object p;
+
+    public Object s;
+}

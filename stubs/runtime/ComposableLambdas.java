@@ -1,0 +1,8 @@
+// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+package runtime;
+
+public class ComposableLambdas {
+    public static void composableLambda(int p0, Object p1, Object p2) {
+
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: LazyListScope.item/items (LazyDslKt), under the name the code uses.
+package runtime;
+
+public class LazyItems {
+    public static void item(Object p0, Object p1, int p2) {
+
+    }
+
+    public static String describe(String p0, String p1, String p2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.foundation.gestures/relocation, under the name the code uses.
+package s;
+
+public class s1_2 {
+    public static Object c(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

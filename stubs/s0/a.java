@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.runtime.changelist, under the name the code uses.
+package s0;
+
+public interface a {
+}

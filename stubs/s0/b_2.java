@@ -1,0 +1,8 @@
+// Stand-in: ? in androidx.compose.runtime.changelist, under the name the code uses.
+package s0;
+
+public class b_2 {
+    public Object b;
+
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ? in androidx.compose.ui.text.input, under the name the code uses.
+package s2;
+
+public interface y_2 {
+}

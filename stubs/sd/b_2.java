@@ -1,0 +1,8 @@
+// Stand-in: ? in org.jetbrains.compose.resources, under the name the code uses.
+package sd;
+
+public class b_2 {
+    public static void a(int p0, Object p1) {
+
+    }
+}

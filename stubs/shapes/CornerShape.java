@@ -1,0 +1,5 @@
+// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+package shapes;
+
+public interface CornerShape {
+}

@@ -1,0 +1,8 @@
+// Stand-in: KeyEvent / Key, under the name the code uses.
+package u1;
+
+public class KeyEventTypes {
+    public static void getType(Object p0) {
+
+    }
+}

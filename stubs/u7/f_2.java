@@ -1,0 +1,5 @@
+// Stand-in: ? in coil (ImageLoader), under the name the code uses.
+package u7;
+
+public interface f_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: material icon / vector icon accessors, under the name the code uses.
+package uikit;
+
+public class SearchIconFactory {
+    public static void clip(Object p0, Object p1) {
+
+    }
+
+    public static vector.VectorIcon create() {
+        return null;
+    }
+}

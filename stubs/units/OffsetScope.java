@@ -1,0 +1,5 @@
+// Stand-in: unit types, under the name the code uses.
+package units;
+
+public interface OffsetScope {
+}

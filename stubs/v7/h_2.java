@@ -1,0 +1,5 @@
+// Stand-in: ? in coil.compose, under the name the code uses.
+package v7;
+
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: LazyListMeasuredItem, under the name the code uses.
+package y;
+
+public class o_2 {
+    public Object a_2;
+
+    public Object o;
+}

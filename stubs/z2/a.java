@@ -1,0 +1,24 @@
+// Stand-in: Constraints (static helpers on packed long), under the name the code uses.
+package z2;
+
+public class a {
+    public static int g(long p0) {
+        return 0;
+    }
+
+    public static void h(long p0) {
+
+    }
+
+    public static int j(long p0) {
+        return 0;
+    }
+
+    public static int i(long p0) {
+        return 0;
+    }
+
+    public static void a(long p0, int p1, Object p2, int p3, int p4, int p5) {
+
+    }
+}

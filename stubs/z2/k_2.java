@@ -1,0 +1,10 @@
+// Stand-in: IntRect, under the name the code uses.
+package z2;
+
+public class k_2 {
+    public Object b;
+
+    public void b() {
+
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: IntSize, under the name the code uses.
+package z2;
+
+public class l_2 {
+    public Object a;
+
+    public static void a(Object p0, long p1) {
+
+    }
+}

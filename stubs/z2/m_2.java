@@ -1,0 +1,5 @@
+// Stand-in: LayoutDirection, under the name the code uses.
+package z2;
+
+public interface m_2 {
+}
