@@ -14,4 +14,33 @@ public class s_2 {
 
     // media
 
+    // icons
+    /** Icons built inline by their callers on first use and kept here. */
+    public static q1.f_2 j;
+    public static q1.f_2 p;
+    public static q1.f_2 t_2;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return q1.e_2.icon("Rounded.Forward10");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return q1.e_2.icon("Filled.Lock");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return q1.e_2.icon("Filled.Search");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return q1.e_2.icon("Outlined.VideoLibrary");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return q1.e_2.icon("AutoMirrored.Filled.VolumeOff");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return q1.e_2.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

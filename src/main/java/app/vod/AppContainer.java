@@ -2,7 +2,7 @@ package app.vod;
 
 import app.catalog.CatalogSchema;
 import app.catalog.CatalogStore;
-import app.catalog.DatabaseCallback;
+import app.catalog.SchemaCallback;
 import app.catalog.DatabaseEnvironment;
 import app.client.ConfigLambda;
 import app.client.HttpEngine;
@@ -66,7 +66,7 @@ public final class AppContainer {
             Boolean fallback = Boolean.FALSE;
             // A result of type za.j_2 counts as false, so a file that fails to open is deleted
             // like a version mismatch.
-            if (!(Boolean) (result instanceof za.j_2 ? fallback : result)) {
+            if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                 // The delete runs before the open helper below is built, so that helper starts on
                 // a fresh file under the same name.
                 context.deleteDatabase("appdata.db");
@@ -76,7 +76,7 @@ public final class AppContainer {
         Reflection.getOrCreateKotlinClass(CatalogSchema.class);
         Reflection.getOrCreateKotlinClass(CatalogSchema.class);
         s7.a[] callbacks = new s7.a[0];
-        DatabaseCallback callback = new DatabaseCallback(callbacks);
+        SchemaCallback callback = new SchemaCallback(callbacks);
         w6.g_2 openHelper = new w6.g_2(context, "appdata.db", callback, false, false);
         t7.f_2 driver = new t7.f_2(openHelper, null, 20);
         CatalogStore database = new CatalogStore(driver);

@@ -82,7 +82,7 @@ public final class SourceRepository {
             }
             // A parse failure is caught above instead of aborting construction, and the default
             // value is then kept.
-            Object unwrapped = decoded instanceof za.j_2 ? null : decoded;
+            Object unwrapped = decoded instanceof kotlin.Result.Failure ? null : decoded;
             payload = unwrapped == null ? ab.u_2.j : (List) unwrapped;
         }
         sourcesFlow = dc.x_2.b(payload);
@@ -97,7 +97,7 @@ public final class SourceRepository {
             } catch (Throwable thrown) {
                 decoded = pc.d_2.g(thrown);
             }
-            Object unwrapped = decoded instanceof za.j_2 ? null : decoded;
+            Object unwrapped = decoded instanceof kotlin.Result.Failure ? null : decoded;
             metaVal = unwrapped == null ? ab.v_2.j : (Map) unwrapped;
         }
         metaFlow = dc.x_2.b(metaVal);
@@ -136,7 +136,7 @@ public final class SourceRepository {
                                 result = false;
                             } else {
                                 // Same user: duplicate only if both share a normalized server URL.
-                                Iterable existingUrls = existing.serverUrls();
+                                Iterable existingUrls = existing.getResolvedServerUrls();
                                 ArrayList existingNormalized = new ArrayList(ab.n_2.W(existingUrls, 10));
                                 for (String url : (Iterable<String>) existingUrls) {
                                     existingNormalized.add(ab.d0_2.x(url));
@@ -150,7 +150,7 @@ public final class SourceRepository {
                                     }
                                 }
                                 Set existingServers = ab.m_2.F0(existingNonEmpty);
-                                Iterable candidateUrls = src.serverUrls();
+                                Iterable candidateUrls = src.getResolvedServerUrls();
                                 ArrayList candidateNormalized = new ArrayList(ab.n_2.W(candidateUrls, 10));
                                 for (String url : (Iterable<String>) candidateUrls) {
                                     candidateNormalized.add(ab.d0_2.x(url));
@@ -241,7 +241,7 @@ public final class SourceRepository {
         // An unknown id is silently ignored.
         PlaylistSource src = findSource(id);
         if (src != null) {
-            replaceSource(PlaylistSource.copy(src, null, null, null, null, null, null, null, null, null, null, enabled, 1048575));
+            replaceSource(PlaylistSource.copy$default(src, null, null, null, null, null, null, null, null, null, null, enabled, 1048575));
         }
     }
 

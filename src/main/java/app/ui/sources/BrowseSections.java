@@ -21,7 +21,7 @@ import app.player.DelegatingAction;
 import app.player.FocusAction;
 import app.player.SelectionCallback;
 import app.player.StateSetterCallback;
-import app.playlist.PlaylistSourceType;
+import app.playlist.model.PlaylistSourceType;
 import app.playlist.ui.ActionLambda;
 import app.playlist.ui.SettingsChangeHandler;
 import app.playlist.ui.SourceListContent;
@@ -301,7 +301,7 @@ public abstract class BrowseSections {
          // Five list states are kept: two hero source lists and three rows. All start as the empty
          // list until their loaders fill them.
          Object firstSlot = composer.M();
-         ab.u_2 emptyList = ab.u_2.j;
+         java.util.List emptyList = ab.u_2.j;
          r0.q0_2 empty = r0.k_2.a;
          if (firstSlot == empty) {
             firstSlot = r0.b_2.u(emptyList);
@@ -495,7 +495,7 @@ public abstract class BrowseSections {
             LinkedHashMap types = new LinkedHashMap<>(initialCapacity);
             typesSlot = types;
             for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
-               types.put(source.id, source.type);
+               types.put(source.id, source.kind);
             }
             composer.j0(typesSlot);
          }
