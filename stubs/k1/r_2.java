@@ -17,4 +17,44 @@ public class r_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    /** alpha */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    /** red */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    /** green */
+    public static float g(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    /** blue */
+    public static float e(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
+    }
+
+    /** toArgb */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", argb(a));
+    }
 }

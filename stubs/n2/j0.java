@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextLayoutResult, under the name the code uses.
+package n2;
+
+public class j0 {
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.unit.DensityImpl, under the name the code uses.
+package z2;
+
+public class d_2 implements c_2 {
+    public final float a;
+    public final float c;
+
+    public d_2(float density, float fontScale) {
+        this.a = density;
+        this.c = fontScale;
+    }
+
+    public float b() {
+        return a;
+    }
+
+    public float q() {
+        return c;
+    }
+}
