@@ -13,6 +13,11 @@ public class c_2 {
     }
 
 
+    /** sp(double) */
+    public static long k(double value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
     // data
     /** The SQLDelight driver's execute without arguments. */
     public static void j(app.db.SqlDriver driver, String sql) {

@@ -13,6 +13,10 @@ public interface c_2 {
         return dp * b();
     }
 
+    default float toPx(float dp) {
+        return v(dp);
+    }
+
     /** Dp.roundToPx */
     default int H(float dp) {
         return Math.round(v(dp));

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.DensityImpl, under the name the code uses.
 package z2;
 
-public class d_2 implements c_2 {
+public class d_2 implements c_2, unit.Density, dimension.Density, unit.ScreenDensity, units.DisplayScale, units.OffsetScope {
     public final float a;
     public final float c;
 

@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.animation.core AnimationSpecKt / InfiniteTransitionKt (tween, spring, infiniteRepeatable,
+// rememberInfiniteTransition, animateFloat), under the name the code uses. Animations jump to their target.
+package p;
+
+public class e_2 {
+    /** tween(durationMillis, delay = 0, easing); mask 2: no delay, 4: default easing */
+    public static l1_2 p(int durationMillis, int mask, Object easing) {
+        return new l1_2(durationMillis, 0, (mask & 4) != 0 ? x_2.c : easing);
+    }
+
+    /** spring(visibilityThreshold) */
+    public static y_2 o(int mask, Object visibilityThreshold) {
+        return new y_2() {
+        };
+    }
+
+    /** infiniteRepeatable(animation, initialStartOffset) */
+    public static y_2 m(y_2 animation, long initialStartOffset, int mask) {
+        return animation;
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static f0_2 n(String label, Object composer, int changed) {
+        return new f0_2(label);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    public static d0_2 e(f0_2 transition, float initialValue, float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
+        return new d0_2(Float.valueOf(targetValue));
+    }
+}

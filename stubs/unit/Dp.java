@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.unit.Dp, under the name the code uses.
+package unit;
+
+public class Dp extends z2.f_2 {
+    public final float value;
+
+    public Dp(float value) {
+        super(value);
+        this.value = value;
+    }
+}
