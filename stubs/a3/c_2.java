@@ -4,11 +4,26 @@ package a3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 implements k1.m0 {
+public class c_2 implements k1.m0, app.graphics.shapes.Shape, app.shape.Shape, app.ui.shape.ClipShape, app.ui.shape.OutlineShape, geometry.OutlineShape, geometry.Shape, shapes.CornerShape, shapes.OutlineShape, shape.ShapeSpec, shapes.RoundedShape, shape.RoundedCornerShape {
     public final int a;
 
     public c_2(int classId) {
         this.a = classId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
     }
 
     /** Brush.verticalGradient(colors, startY) (endY infinite) */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape, under the name the code uses.
 package d0;
 
-public class e_2 implements k1.m0 {
+public class e_2 implements k1.m0, app.graphics.shapes.Shape, app.shape.Shape, app.ui.shape.ClipShape, app.ui.shape.OutlineShape, geometry.OutlineShape, geometry.Shape, shapes.CornerShape, shapes.OutlineShape, shape.ShapeSpec, shapes.RoundedShape, shape.RoundedCornerShape {
     public final d_2 a;
     public final d_2 b;
     public final d_2 c;

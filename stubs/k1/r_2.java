@@ -57,4 +57,10 @@ public class r_2 {
     public String toString() {
         return String.format("Color(#%08X)", argb(a));
     }
+
+    /** copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) a << 56);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
+package graphics;
+
+public class ColorFunctions {
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

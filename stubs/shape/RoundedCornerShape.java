@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape, under the name the code uses.
+package shape;
+
+public interface RoundedCornerShape extends k1.m0 {
+}

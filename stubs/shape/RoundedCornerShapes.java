@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape, under the name the code uses.
+package shape;
+
+public class RoundedCornerShapes {
+    public static final d0.e_2 circle = d0.f_2.a;
+
+    public static d0.e_2 of(float size) {
+        return d0.f_2.a(size);
+    }
+
+    public static d0.e_2 roundedCornerShape(float size) {
+        return d0.f_2.a(size);
+    }
+}

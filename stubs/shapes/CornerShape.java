@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape, under the name the code uses.
+package shapes;
+
+public interface CornerShape extends k1.m0 {
+}
