@@ -1,5 +1,5 @@
-// Stand-in: animated State, under the name the code uses.
+// Stand-in: androidx.compose.runtime.State of an animated value, under the name the code uses.
 package animation;
 
-public interface AnimatedValue {
+public interface AnimatedValue extends app.state.ReadOnlyState {
 }

@@ -1,12 +1,12 @@
-// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape, under the name the code uses.
 package corners;
 
 public class RoundedCornerShapes {
-    public static void of(float p0) {
-
+    public static d0.e_2 of(float size) {
+        return d0.f_2.a(size);
     }
 
-    public static void rounded(int p0) {
-
+    public static d0.e_2 rounded(float size) {
+        return d0.f_2.a(size);
     }
 }

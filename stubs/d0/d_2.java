@@ -1,10 +1,10 @@
-// Stand-in: DpCornerSize, under the name the code uses.
+// Stand-in: androidx.compose.foundation.shape.DpCornerSize (a corner size of its own value), under the name the code uses.
 package d0;
 
 public class d_2 {
-    public d_2() {
-    }
+    public final float a;
 
-    public d_2(float p0) {
+    public d_2(float size) {
+        this.a = size;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: Density, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Density, under the name the code uses.
 package dimension;
 
-public interface Density {
-    default void getDensity() {
-
+public interface Density extends z2.c_2 {
+    default float getDensity() {
+        return b();
     }
 
-    default void getFontScale() {
-
+    default float getFontScale() {
+        return q();
     }
 }

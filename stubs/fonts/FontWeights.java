@@ -1,18 +1,13 @@
-// Stand-in: FontWeight, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.font.FontWeight constants of the type scale, under the name the code uses.
 package fonts;
 
 public class FontWeights {
-    public static final FontWeights titleWeight = new FontWeights();
-
-    public static final FontWeights displayWeight = new FontWeights();
-
-    public static final FontWeights headlineWeight = new FontWeights();
-
-    public static final FontWeights bodyWeight = new FontWeights();
-
-    public static final FontWeights labelWeight = new FontWeights();
-
-    public static final FontWeights strong = new FontWeights();
-
-    public static final FontWeights regular = new FontWeights();
+    public static final r2.j_2 HEADING = r2.j_2.o;
+    public static final r2.j_2 bodyWeight = r2.j_2.l;
+    public static final r2.j_2 displayWeight = r2.j_2.l;
+    public static final r2.j_2 headlineWeight = r2.j_2.l;
+    public static final r2.j_2 labelWeight = r2.j_2.m;
+    public static final r2.j_2 regular = r2.j_2.l;
+    public static final r2.j_2 strong = r2.j_2.n;
+    public static final r2.j_2 titleWeight = r2.j_2.m;
 }

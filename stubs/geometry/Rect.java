@@ -1,12 +1,17 @@
-// Stand-in: Rect / Offset, under the name the code uses.
+// Stand-in: androidx.compose.ui.geometry.Rect, under the name the code uses.
 package geometry;
 
-public class Rect {
-    public Object right;
+public class Rect extends j1.c_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Object left;
-
-    public Object bottom;
-
-    public Object top;
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

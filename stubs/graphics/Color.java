@@ -1,12 +1,13 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.Color (boxed; the constants are k1.r_2's), under the name the code uses.
 package graphics;
 
-public class Color {
-    public static final Color b = new Color();
+public class Color extends k1.r_2 {
+    public Color(long value) {
+        super(value);
+    }
 
-    public long a;
-
-    public static void c(long p0, Object p1) {
-
+    /** equals(Color, Color) */
+    public static boolean c(long a, long b) {
+        return a == b;
     }
 }

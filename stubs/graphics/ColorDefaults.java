@@ -1,6 +1,6 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package graphics;
 
 public class ColorDefaults {
-    public static final long black = 0L;
+    public static final long black = k1.r_2.b;
 }

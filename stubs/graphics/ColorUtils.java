@@ -1,8 +1,10 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package graphics;
 
 public class ColorUtils {
-    public static void withAlpha(Object p0, float p1) {
+    public static final long BASE = k1.r_2.d;
 
+    public static long withAlpha(long color, float alpha) {
+        return k1.r_2.withAlpha(color, alpha);
     }
 }

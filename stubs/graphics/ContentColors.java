@@ -1,28 +1,30 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package graphics;
 
 public class ContentColors {
-    public static long fromLong(long p0) {
-        return 0L;
+    public static final a3.c_2 DEFAULT = new a3.c_2(0);
+
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static final Object shape = null;
+    public static final long defaultColor = k1.r_2.b;
 
-    public static long lerp(float p0, long p1, Object p2) {
-        return 0L;
+    public static long fromInt(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static long fromInt(int p0) {
-        return 0L;
+    public static long fromLong(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static final ContentColors defaultColor = new ContentColors();
-
-    public static Integer toBoxedInt(long p0) {
-        return null;
+    public static long lerp(float fraction, long start, long stop) {
+        return k1.i0_2.p(fraction, start, stop);
     }
 
-    public static void color(int p0) {
+    public static final a3.c_2 shape = new a3.c_2(0);
 
+    public static Integer toBoxedInt(long color) {
+        return Integer.valueOf(k1.i0_2.B(color));
     }
 }

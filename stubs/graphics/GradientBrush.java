@@ -1,10 +1,10 @@
-// Stand-in: SolidColor / Brush, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.LinearGradient, under the name the code uses.
 package graphics;
 
-public class GradientBrush {
-    public GradientBrush() {
-    }
+import java.util.List;
 
-    public GradientBrush(Object p0, Object p1, long p2, long p3, int p4) {
+public class GradientBrush extends k1.a0_2 {
+    public GradientBrush(List<?> colors, List<?> stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package graphics;
 
 public class GraphicsKit {
-    public static void color(long p0) {
+    public static final a3.c_2 RectangleShape = new a3.c_2(0);
 
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

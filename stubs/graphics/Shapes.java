@@ -1,8 +1,8 @@
-// Stand-in: Shape / RectangleShape, under the name the code uses.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape, under the name the code uses.
 package graphics;
 
 public class Shapes {
-    public static final Object rectangle = null;
+    public static final a3.c_2 defaultShape = new a3.c_2(0);
 
-    public static final Shapes defaultShape = new Shapes();
+    public static final a3.c_2 rectangle = new a3.c_2(0);
 }

@@ -1,10 +1,8 @@
-// Stand-in: SolidColor / Brush, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.SolidColor, under the name the code uses.
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush() {
-    }
-
-    public SolidBrush(Object p0) {
+public class SolidBrush extends k1.o0_2 {
+    public SolidBrush(long color) {
+        super(color);
     }
 }

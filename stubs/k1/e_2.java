@@ -1,5 +1,5 @@
-// Stand-in: ? in androidx.compose.ui.graphics, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap, under the name the code uses.
 package k1;
 
-public interface e_2 {
+public class e_2 {
 }

@@ -1,8 +1,9 @@
-// Stand-in: ? in androidx.compose.ui.graphics, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.AndroidPath_androidKt (Path()), under the name the code uses.
 package k1;
 
 public class i_2 {
-    public static k1.g_2 a() {
-        return null;
+    /** Path() */
+    public static g_2 a() {
+        return new g_2();
     }
 }

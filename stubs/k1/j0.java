@@ -1,52 +1,82 @@
-// Stand-in: GraphicsLayerScope (ReusableGraphicsLayerScope), under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope), under the name the code uses.
+// The setters keep their values; nothing is drawn.
 package k1;
 
 public class j0 {
-    public Object y;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public long ambientShadowColor = r_2.b;
+    public long spotShadowColor = r_2.b;
+    public long transformOrigin = i0_2.h(0.5f, 0.5f);
+    public boolean clip;
+    public int compositingStrategy;
+    public Object shape = i0_2.a_2;
+    /** size */
+    public long y;
+    /** density */
+    public z2.c_2 z = new z2.d_2(1f, 1f);
 
-    public void f(int p0) {
-
+    /** compositingStrategy */
+    public void f(int v) {
+        compositingStrategy = v;
     }
 
-    public void w(float p0) {
-
+    /** scaleX */
+    public void h(float v) {
+        scaleX = v;
     }
 
-    public void y(float p0) {
-
+    /** scaleY */
+    public void i(float v) {
+        scaleY = v;
     }
 
-    public void h(float p0) {
-
+    /** alpha */
+    public void b(float v) {
+        alpha = v;
     }
 
-    public androidx.compose.ui.platform.HostModifierBase i(Object p0) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    /** translationX */
+    public void w(float v) {
+        translationX = v;
     }
 
-    public Object z;
-
-    public void e(boolean p0) {
-
+    /** translationY */
+    public void y(float v) {
+        translationY = v;
     }
 
-    public void m(Object p0) {
-
+    /** shadowElevation */
+    public void k(float v) {
+        shadowElevation = v;
     }
 
-    public void k(float p0) {
-
+    /** ambientShadowColor */
+    public void c(long v) {
+        ambientShadowColor = v;
     }
 
-    public androidx.compose.ui.platform.HostModifierBase c(Object p0) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    /** spotShadowColor */
+    public void n(long v) {
+        spotShadowColor = v;
     }
 
-    public androidx.compose.ui.platform.HostModifierBase n(Object p0) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    /** clip */
+    public void e(boolean v) {
+        clip = v;
     }
 
-    public androidx.compose.ui.platform.HostModifierBase q(Object p0) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    /** shape */
+    public void m(m0 v) {
+        shape = v;
+    }
+
+    /** transformOrigin */
+    public void q(long v) {
+        transformOrigin = v;
     }
 }

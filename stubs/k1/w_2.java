@@ -1,4 +1,4 @@
-// Stand-in: ? in androidx.compose.ui.graphics, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.GraphicsContext, under the name the code uses.
 package k1;
 
 public interface w_2 {

@@ -1,16 +1,11 @@
-// Stand-in: DrawScope, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (nothing is drawn; the draw calls are no-ops), under the name the code uses.
 package m1;
 
-public interface e_2 {
-    default void d() {
+public interface e_2 extends z2.c_2 {
+    /** size (width and height float bits packed in one long) */
+    long d();
 
-    }
-
-    default float v(float p0) {
-        return 0f;
-    }
-
-    default void p(long p0, long p1, long p2, long p3) {
-
+    /** drawRoundRect(color, topLeft, size, cornerRadius) */
+    default void p(long color, long topLeft, long size, long cornerRadius) {
     }
 }

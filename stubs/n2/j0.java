@@ -1,14 +1,5 @@
-// Stand-in: ? in androidx.compose.ui.text, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult, under the name the code uses.
 package n2;
 
 public class j0 {
-    public Object b;
-
-    public void d(int p0) {
-
-    }
-
-    public void e(int p0) {
-
-    }
 }

@@ -1,16 +1,19 @@
-// Stand-in: TextUnit helpers?, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.TextRange (static helpers on the packed long: start high, end low), under the name the code uses.
 package n2;
 
 public class l0 {
-    public static int e(long p0) {
-        return 0;
+    /** start */
+    public static int e(long range) {
+        return (int) (range >> 32);
     }
 
-    public static int d(long p0) {
-        return 0;
+    /** end */
+    public static int d(long range) {
+        return (int) range;
     }
 
-    public static void c(long p0) {
-
+    /** length */
+    public static int c(long range) {
+        return Math.abs(d(range) - e(range));
     }
 }

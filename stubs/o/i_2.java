@@ -1,5 +1,5 @@
-// Stand-in: AnimatedVisibilityScope, under the name the code uses.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope, under the name the code uses.
 package o;
 
-public interface i_2 {
+public class i_2 {
 }

@@ -1,12 +1,20 @@
-// Stand-in: EnterExitTransitionKt (a = fadeIn, b = fadeOut), under the name the code uses.
+// Stand-in: androidx.compose.animation.EnterExitTransitionKt (a = fadeIn(), b = fadeOut(); the transitions are plain values), under the name the code uses.
 package o;
 
 public class r_2 {
-    public static androidx.compose.ui.platform.HostModifierBase a() {
-        return d1.o_2.b;
+    public final String a;
+
+    public r_2(String kind) {
+        this.a = kind;
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase b() {
-        return d1.o_2.b;
+    /** fadeIn() */
+    public static r_2 a() {
+        return new r_2("fadeIn");
+    }
+
+    /** fadeOut() */
+    public static r_2 b() {
+        return new r_2("fadeOut");
     }
 }

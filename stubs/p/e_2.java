@@ -1,24 +1,31 @@
-// Stand-in: AnimationSpecKt/InfiniteTransitionKt (p = tween, m = infiniteRepeatable, n = rememberInfiniteTransition, e = animateFloat), under the name the code uses.
+// Stand-in: androidx.compose.animation.core AnimationSpecKt / InfiniteTransitionKt (tween, spring, infiniteRepeatable,
+// rememberInfiniteTransition, animateFloat), under the name the code uses. Animations jump to their target.
 package p;
 
 public class e_2 {
-    public static p.l1_2 p(int p0, int p1, Object p2) {
-        return null;
+    /** tween(durationMillis, delay = 0, easing); mask 2: no delay, 4: default easing */
+    public static l1_2 p(int durationMillis, int mask, Object easing) {
+        return new l1_2(durationMillis, 0, (mask & 4) != 0 ? x_2.c : easing);
     }
 
-    public static p.d0_2 e(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) {
-        return null;
+    /** spring(visibilityThreshold) */
+    public static y_2 o(int mask, Object visibilityThreshold) {
+        return new y_2() {
+        };
     }
 
-    public static p.f0_2 n(String p0, Object p1, int p2) {
-        return null;
+    /** infiniteRepeatable(animation, initialStartOffset) */
+    public static y_2 m(y_2 animation, long initialStartOffset, int mask) {
+        return animation;
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase m(Object p0, long p1, int p2) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    /** rememberInfiniteTransition(label) */
+    public static f0_2 n(String label, Object composer, int changed) {
+        return new f0_2(label);
     }
 
-    public static p.y_2 o(int p0, Object p1) {
-        return null;
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    public static d0_2 e(f0_2 transition, float initialValue, float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
+        return new d0_2(Float.valueOf(targetValue));
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in: ? in androidx.compose.animation.core, under the name the code uses.
+// Stand-in: androidx.compose.animation.core.InfiniteTransition (keeps its label; nothing runs), under the name the code uses.
 package p;
 
-public interface f0_2 {
+public class f0_2 {
+    public final String a;
+
+    public f0_2(String label) {
+        this.a = label;
+    }
 }

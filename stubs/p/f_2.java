@@ -1,12 +1,15 @@
-// Stand-in: AnimateAsStateKt (b = animateFloatAsState, a = animateDpAsState), under the name the code uses.
+// Stand-in: androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState, animateDpAsState), under the name the code uses.
+// The state holds the target at once.
 package p;
 
 public class f_2 {
-    public static r0.i2_2 b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+    /** animateFloatAsState(targetValue, animationSpec, label) */
+    public static r0.i2_2 b(float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
+        return new androidx.compose.ui.platform.HostState(Float.valueOf(targetValue));
     }
 
-    public static r0.i2_2 a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+    /** animateDpAsState(targetValue, animationSpec, label) */
+    public static r0.i2_2 a(float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
+        return new androidx.compose.ui.platform.HostState(new z2.f_2(targetValue));
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: ? in androidx.compose.animation.core, under the name the code uses.
+// Stand-in: androidx.compose.animation.core.RepeatMode, under the name the code uses.
 package p;
 
-public interface n0_2 {
+public enum n0_2 {
+    Restart,
+    Reverse
 }

@@ -1,7 +1,5 @@
-// Stand-in: ? in androidx.compose.animation.core, under the name the code uses.
+// Stand-in: androidx.compose.animation.core.SnapSpec, under the name the code uses.
 package p;
 
-public class p0_2 {
-    public p0_2() {
-    }
+public class p0_2 implements y_2 {
 }

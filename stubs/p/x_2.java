@@ -1,6 +1,7 @@
-// Stand-in: EasingKt (c = LinearEasing), under the name the code uses.
+// Stand-in: androidx.compose.animation.core.EasingKt (c = LinearEasing), under the name the code uses.
 package p;
 
 public class x_2 {
-    public static final x_2 c = new x_2();
+    /** LinearEasing */
+    public static final Object c = "LinearEasing";
 }

@@ -1,4 +1,4 @@
-// Stand-in: ? in androidx.compose.animation.core, under the name the code uses.
+// Stand-in: androidx.compose.animation.core.AnimationSpec, under the name the code uses.
 package p;
 
 public interface y_2 {

@@ -1,10 +1,8 @@
-// Stand-in: SolidColor / Brush, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.SolidColor, under the name the code uses.
 package paint;
 
-public class SolidColor {
-    public SolidColor() {
-    }
-
-    public SolidColor(Object p0) {
+public class SolidColor extends k1.o0_2 {
+    public SolidColor(long color) {
+        super(color);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in: FontFamily.Companion, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Companion (the generic families), under the name the code uses.
 package r2;
 
 public class m_2 {
-    public static final m_2 b = new m_2();
-
-    public static final r2.l_2 c = null;
+    /** SansSerif */
+    public static final l_2 b = new l_2("sans-serif");
+    /** Monospace */
+    public static final l_2 c = new l_2("monospace");
+    /** Default */
+    public static final l_2 a = new l_2("default");
 }

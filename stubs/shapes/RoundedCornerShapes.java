@@ -1,16 +1,18 @@
-// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape, under the name the code uses.
 package shapes;
 
 public class RoundedCornerShapes {
-    public static void roundedCornerShape(Object p0) {
+    public static final d0.e_2 DEFAULT = d0.f_2.a(8f);
 
+    public static d0.e_2 create(float size) {
+        return d0.f_2.a(size);
     }
 
-    public static void rounded(float p0) {
-
+    public static d0.e_2 rounded(float size) {
+        return d0.f_2.a(size);
     }
 
-    public static void create(float p0) {
-
+    public static d0.e_2 roundedCornerShape(float size) {
+        return d0.f_2.a(size);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.Shape, under the name the code uses.
 package shapes;
 
-public interface RoundedShape {
+public interface RoundedShape extends k1.m0 {
 }

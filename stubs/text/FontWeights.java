@@ -1,8 +1,7 @@
-// Stand-in: FontWeight, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.font.FontWeight constants of the type scale, under the name the code uses.
 package text;
 
 public class FontWeights {
-    public static final FontWeights bodyWeight = new FontWeights();
-
-    public static final FontWeights titleWeight = new FontWeights();
+    public static final r2.j_2 bodyWeight = r2.j_2.l;
+    public static final r2.j_2 titleWeight = r2.j_2.m;
 }

@@ -1,10 +1,12 @@
-// Stand-in: TextStyle, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.TextStyle, under the name the code uses.
 package text;
 
-public class TextStyle {
-    public TextStyle() {
+public class TextStyle extends n2.m0 {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
     }
 
-    public TextStyle(long p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, long p7, int p8) {
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, null, letterSpacing, textDecoration, textAlign, lineHeight, mask);
     }
 }

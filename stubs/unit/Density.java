@@ -1,12 +1,16 @@
-// Stand-in: Density, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Density, under the name the code uses.
 package unit;
 
-public interface Density {
-    default void toDp(Object p0) {
-
+public interface Density extends z2.c_2 {
+    default float toDp(int px) {
+        return e0(px);
     }
 
-    default int roundToPx(float p0) {
-        return 0;
+    default float toDp(float px) {
+        return px / b();
+    }
+
+    default int roundToPx(float dp) {
+        return H(dp);
     }
 }

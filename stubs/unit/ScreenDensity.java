@@ -1,8 +1,5 @@
-// Stand-in: Density, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Density, under the name the code uses.
 package unit;
 
-public interface ScreenDensity {
-    default float toPx(Object p0) {
-        return 0f;
-    }
+public interface ScreenDensity extends z2.c_2 {
 }

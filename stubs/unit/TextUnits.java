@@ -1,8 +1,8 @@
-// Stand-in: TextUnitKt.sp / em, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp, em; TextUnit packed as type bits high, float bits low), under the name the code uses.
 package unit;
 
 public class TextUnits {
-    public static long sp(int p0) {
-        return 0L;
+    public static long sp(float value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Density, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Density, under the name the code uses.
 package units;
 
-public interface DisplayScale {
+public interface DisplayScale extends z2.c_2 {
 }

@@ -1,12 +1,11 @@
-// Stand-in: Dp, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Dp, under the name the code uses.
 package units;
 
-public class Dp {
-    public Dp() {
-    }
+public class Dp extends z2.f_2 {
+    public final float value;
 
-    public Dp(float p0) {
+    public Dp(float value) {
+        super(value);
+        this.value = value;
     }
-
-    public float value;
 }

@@ -1,10 +1,8 @@
-// Stand-in: unit types, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.IntOffset (boxed), under the name the code uses.
 package units;
 
-public class IntOffset {
-    public IntOffset() {
-    }
-
-    public IntOffset(long p0) {
+public class IntOffset extends z2.j_2 {
+    public IntOffset(long packed) {
+        super(packed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: unit types, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Density (the receiver of Modifier.offset blocks), under the name the code uses.
 package units;
 
-public interface OffsetScope {
+public interface OffsetScope extends z2.c_2 {
 }

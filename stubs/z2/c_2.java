@@ -1,16 +1,29 @@
-// Stand-in: Density, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.Density, under the name the code uses.
 package z2;
 
 public interface c_2 {
-    default float e0(Object p0) {
-        return 0f;
+    /** density */
+    float b();
+
+    /** fontScale */
+    float q();
+
+    /** Dp.toPx */
+    default float v(float dp) {
+        return dp * b();
     }
 
-    default float v(int p0) {
-        return 0f;
+    default float toPx(float dp) {
+        return v(dp);
     }
 
-    default void H(int p0) {
+    /** Dp.roundToPx */
+    default int H(float dp) {
+        return Math.round(v(dp));
+    }
 
+    /** Int.toDp (pixels to dp) */
+    default float e0(int px) {
+        return px / b();
     }
 }

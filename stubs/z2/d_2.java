@@ -1,10 +1,20 @@
-// Stand-in: DensityImpl, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.DensityImpl, under the name the code uses.
 package z2;
 
-public class d_2 {
-    public d_2() {
+public class d_2 implements c_2, unit.Density, dimension.Density, unit.ScreenDensity, units.DisplayScale, units.OffsetScope {
+    public final float a;
+    public final float c;
+
+    public d_2(float density, float fontScale) {
+        this.a = density;
+        this.c = fontScale;
     }
 
-    public d_2(float p0, float p1) {
+    public float b() {
+        return a;
+    }
+
+    public float q() {
+        return c;
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in: ? in androidx.compose.ui.unit, under the name the code uses.
+// Stand-in: androidx.compose.ui.unit.IntOffset (boxed; x high, y low), under the name the code uses.
 package z2;
 
 public class j_2 {
-    public j_2() {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
     }
 
-    public j_2(long p0) {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

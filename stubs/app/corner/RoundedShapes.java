@@ -1,8 +1,8 @@
-// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape, under the name the code uses.
 package app.corner;
 
 public class RoundedShapes {
-    public static void rounded(Object p0) {
-
+    public static d0.e_2 rounded(float size) {
+        return d0.f_2.a(size);
     }
 }

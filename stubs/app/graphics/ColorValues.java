@@ -1,10 +1,10 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package app.graphics;
 
 public class ColorValues {
-    public static void withAlpha(Object p0, float p1) {
+    public static final long white = k1.r_2.d;
 
+    public static long withAlpha(long color, float alpha) {
+        return k1.r_2.withAlpha(color, alpha);
     }
-
-    public static final long white = 0L;
 }

@@ -1,18 +1,18 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package app.graphics;
 
 public class ContentColors {
-    public static long colorOf(long p0) {
-        return 0L;
+    public static long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static final Object rectangleShape = null;
-
-    public static void fromInt(int p0) {
-
+    public static long fromInt(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static void fromLong(long p0) {
-
+    public static long fromLong(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
+
+    public static final a3.c_2 rectangleShape = new a3.c_2(0);
 }

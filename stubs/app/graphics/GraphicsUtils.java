@@ -1,10 +1,10 @@
-// Stand-in: Color / ColorKt, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.ColorKt and Color constants (colours are packed longs), under the name the code uses.
 package app.graphics;
 
 public class GraphicsUtils {
-    public static long color(long p0) {
-        return 0L;
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static final GraphicsUtils rectangleShape = new GraphicsUtils();
+    public static final a3.c_2 rectangleShape = new a3.c_2(0);
 }

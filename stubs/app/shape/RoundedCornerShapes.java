@@ -1,14 +1,14 @@
-// Stand-in: RoundedCornerShape(Kt), under the name the code uses.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape, under the name the code uses.
 package app.shape;
 
 public class RoundedCornerShapes {
-    public static k1.m0 roundedCornerShape(float p0) {
-        return null;
+    public static final d0.e_2 circle = d0.f_2.a;
+
+    public static d0.e_2 roundedCornerShape(float size) {
+        return d0.f_2.a(size);
     }
 
-    public static k1.m0 shapeOf(float p0) {
-        return null;
+    public static d0.e_2 shapeOf(float size) {
+        return d0.f_2.a(size);
     }
-
-    public static final k1.m0 circle = null;
 }

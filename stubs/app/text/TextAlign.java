@@ -1,10 +1,20 @@
-// Stand-in: TextAlign, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center), under the name the code uses.
 package app.text;
 
 public class TextAlign {
-    public TextAlign() {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
     }
 
-    public TextAlign(int p0) {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextAlign && ((TextAlign) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in: FontWeight, under the name the code uses.
+// Stand-in: androidx.compose.ui.text.font.FontWeight, under the name the code uses.
 package app.text;
 
-public class TextWeight {
-    public static final app.text.TextWeight title = null;
+public class TextWeight extends r2.j_2 {
+    public static final TextWeight header = new TextWeight(700);
+    public static final TextWeight strong = new TextWeight(700);
+    public static final TextWeight title = new TextWeight(600);
 
-    public static final app.text.TextWeight strong = null;
-
-    public static final TextWeight header = new TextWeight();
+    public TextWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Shape / RectangleShape, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.Shape, under the name the code uses.
 package app.ui.shape;
 
-public interface ClipShape {
+public interface ClipShape extends k1.m0 {
 }
