@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
             r0.b_2.z(columnModifier, setModifier, composer);
             // one pixel divider above the bar
             w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), 1), ((k1.r_2) Palette.divider.getValue()).a, rectangle), composer, 0);
+                    1.0F), 1), ((k1.r_2) Palette.onPrimary.getValue()).a, rectangle), composer, 0);
             // The bottom padding is the navigationInsets value for the current density. The
             // column's bar color and the divider sit outside this box, so they still cover the
             // padded area.
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
             }
             r0.b_2.z(boxModifier, setModifier, composer);
             q1.f_2 homeIcon = l_2.s();
-            long iconTint = isHome ? Palette.onAccent : Palette.getMuted();
+            long iconTint = isHome ? Palette.white : Palette.getMuted();
             s0_2.b(homeIcon, "Home", androidx.compose.foundation.layout.c_2.i(modifier, 24), iconTint, composer, 432, 0);
             composer.p(true);
             long labelColor = isHome ? Palette.getAccent() : Palette.getMuted();
@@ -801,7 +801,7 @@ public abstract class HomeScreenKt {
             r_2 itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(paddedModifier,
                     itemHeight)
                     .i(isExpanded ? androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)
-                    : androidx.compose.foundation.layout.c_2.m(modifier, itemHeight)), isSelected ? ((k1.r_2) Palette.selectedBackground.getValue()).a : k1.r_2.g,
+                    : androidx.compose.foundation.layout.c_2.m(modifier, itemHeight)), isSelected ? ((k1.r_2) Palette.seedDarkState.getValue()).a : k1.r_2.g,
                     d0.f_2.a(isExpanded ? (float) 24 : 12)), null, onClick, 7), isExpanded ? (float) 16 : 0, 0.0F, 2);
             d1.i_2 centerVertically = d1.c_2.t;
             e1_2 rowPolicy = d1_2.a(isExpanded ? i_2.a : i_2.d, centerVertically, composer, 48);
@@ -830,7 +830,7 @@ public abstract class HomeScreenKt {
                 // Each branch opens its own Y group, so the shared p(false) below closes whichever
                 // one was opened.
                 composer.Y(-1132897117);
-                long labelColor = isSelected ? Palette.getAccent() : Palette.getMutedText();
+                long labelColor = isSelected ? Palette.getAccent() : Palette.getSuccess();
                 long labelSize = pd.c_2.l(14);
                 r2.j_2 labelWeight = isSelected ? r2.j_2.n : r2.j_2.l;
                 // dirtyAll >> 3 & 0xe moves label's slot from 0x70 down to 0xE, because label is

@@ -132,7 +132,7 @@ public abstract class KeyboardLayout {
             // argument of FocusableCard. dirty << 6 & 0x70000 moves shape's slot (1024 or 2048) to
             // 65536 or 131072, its sixth argument. 0x6000c00 sets both low bits in the slots of
             // the fourth and ninth arguments, the literals ScaleMode.Scale and 1.08F.
-            VodComponentsKt.FocusableCard(onClick, focusedModifier, null, ScaleMode.Scale, d0.f_2.a(Dimens.cornerRadius), shape, false, null, 1.08F, false, 0.0F, 0.0F, null,
+            VodComponentsKt.FocusableCard(onClick, focusedModifier, null, FocusStyle.Scale, d0.f_2.a(Dimens.cornerRadius), shape, false, null, 1.08F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-1530123037, new ToggleRowContent(enabled, leadingIcon, label, 0), composer), composer,
                     dirty >> 21 & 0xe | 0x6000c00 | dirty << 6 & 0x70000, 3072, 7876);
         } else {
@@ -325,7 +325,7 @@ public abstract class KeyboardLayout {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 19 is bit 0 plus the low bits 2 and 16 of the text and onClick slots.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, ScaleMode.Scale, d0.f_2.a(Dimens.cornerRadius), null, false, null, 1.08f, false, 0.0f, 0.0f, null,
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Dimens.cornerRadius), null, false, null, 1.08f, false, 0.0f, 0.0f, null,
                     z0.d_2.d(1662716227, new ContentRenderer(text, 6), composer), composer, dirty >> 3 & 14 | 0x6000c00, 3072, 7910);
         } else {
             composer.S();

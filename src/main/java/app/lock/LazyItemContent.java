@@ -158,7 +158,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // Locale.ROOT keeps the header's uppercasing independent of the device language.
                 String upperCase = ((HeaderItem) item).title.toUpperCase(Locale.ROOT);
                 Intrinsics.d(upperCase, "toUpperCase(...)");
-                long textColor = ThemeColors.textColor();
+                long textColor = ThemeColors.getLightPink();
                 long fontSize = pd.c_2.l(12);
                 r2.j_2 fontWeight = r2.j_2.o;
                 float f = 14;

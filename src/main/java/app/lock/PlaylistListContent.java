@@ -112,11 +112,11 @@ public final class PlaylistListContent implements ob.e_2 {
             final SortMenuOption label = (SortMenuOption) item;
             boolean selected = index == selectedIndex;
             d1.r_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), e0), 0.0F, 2, 1);
-            FocusHighlight highlight = FocusHighlight.Highlight;
+            FocusStyle highlight = FocusStyle.Highlight;
             d0.e_2 shape = d0.f_2.a(Spacing.spacingMedium);
             // Only the selected row gets the left marker and the shared requester. No row matches
             // when selectedIndex is out of range.
-            SelectionSide side = selected ? SelectionSide.Left : SelectionSide.None;
+            SwipeDirection side = selected ? SwipeDirection.Left : SwipeDirection.None;
             i1.q_2 focusRequester = selected ? selectedFocusRequester : null;
             ob.c_2 onSelect = this.onSelect;
             // The click handler is rebuilt only on first composition or when onSelect or the row

@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements ob.f_2 {
                     // The warning colour is used only once the refresh is done and not ok. Running
                     // or successful states stay secondary.
                     a7.o_2.b(refreshState.status, null,
-                            refreshState.done && !refreshState.ok ? ThemeColors.warning : ThemeColors.getTextSecondary(),
+                            refreshState.done && !refreshState.ok ? ThemeColors.orangeValue : ThemeColors.getTextSecondary(),
                             pd.c_2.l(13), r2.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Each branch opens a group with its own key, so the spacer and progress bar
                     // keep separate slots from the empty branch.
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements ob.f_2 {
                     r0.b_2.z(materialized, c2.j_2.d, composer);
                     // One colour serves both icon and label: the selected tint when focused, else
                     // primary when active, else muted.
-                    long contentColor = focused ? ThemeColors.selectedTint
+                    long contentColor = focused ? ThemeColors.focusedContent
                             : active ? ThemeColors.getTextPrimary() : ThemeColors.getTextMuted();
                     a7.h_2.b(entry.icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), contentColor,
                             composer, 432);

@@ -108,7 +108,7 @@ public final class VodCarouselLambda implements functions.ThreeArgFunction {
                             ui.Modifier clipped = draw.Clips.clip(leadingDot, shapes.RoundedShapes.rounded(cornerRadius));
                             // The leading dot is accent-coloured while expanded, and muted at half
                             // alpha otherwise.
-                            long color = expanded ? theme.AppColors.getAccent() : graphics.Colors.withAlpha(theme.AppColors.getMuted(), 0.5F);
+                            long color = expanded ? app.theme.ThemeColors.getAccent() : graphics.Colors.withAlpha(app.theme.ThemeColors.getTextMuted(), 0.5F);
                             shape.ShapeSpec rectangle = graphics.Shapes.rectangle;
                             layouts.Boxes.box(androidx.compose.foundation.a.b(clipped, color, rectangle), composer, 0);
                             composer.startReplaceGroup(336746111);
@@ -129,7 +129,7 @@ public final class VodCarouselLambda implements functions.ThreeArgFunction {
                                 boolean selected = index == this.selectedIndex && !expanded;
                                 layouts.Boxes.box(androidx.compose.foundation.a.b(draw.Clips.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                                         dotSize), selected ? 18 : dotSize), shapes.RoundedShapes.rounded(cornerRadius)),
-                                        selected ? theme.AppColors.getAccent() : graphics.Colors.withAlpha(theme.AppColors.getMuted(), 0.5F), rectangle), composer, 0);
+                                        selected ? app.theme.ThemeColors.getAccent() : graphics.Colors.withAlpha(app.theme.ThemeColors.getTextMuted(), 0.5F), rectangle), composer, 0);
                                 index = next;
                             }
                             // The closes mirror the opens: first the per-item group, then the row
@@ -237,7 +237,7 @@ public final class VodCarouselLambda implements functions.ThreeArgFunction {
                         // Focus wins over expansion for the text colour. Otherwise the text is
                         // accent while expanded and muted while collapsed. The weight is strong
                         // only while expanded.
-                        text.Texts.text(label, null, focused ? theme.AppColors.focusedText : expanded ? theme.AppColors.getAccent() : theme.AppColors.getMuted(), textunits.TextUnits.sp(14),
+                        text.Texts.text(label, null, focused ? app.theme.ThemeColors.focusedContent : expanded ? app.theme.ThemeColors.getAccent() : app.theme.ThemeColors.getTextMuted(), textunits.TextUnits.sp(14),
                                 expanded ? fonts.FontWeights.strong : fonts.FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // Closes the padded inner box, so the underline row below becomes its
                         // sibling inside the outer box.

@@ -26,7 +26,7 @@ import playlist.SkeletonCardLambda;
 import playlist.SortLabelLambda;
 import app.ui.sources.AddPlaylistScreens;
 import sources.VodItemCardLambda;
-import theme.MotionSettings;
+import app.ui.theme.BooleanStates;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.actions.ActionComposable;
@@ -226,7 +226,7 @@ public abstract class VodComponentsKt {
                 composer.j0(rememberedFocus);
             }
             r0.i2_2 focused = (r0.u0_2) rememberedFocus;
-            boolean reduceMotion = (Boolean) MotionSettings.reduceMotion.getValue();
+            boolean reduceMotion = (Boolean) BooleanStates.disabled.getValue();
             // An unfocused card always targets 1.0, whatever focusedScale is. A focusedScale of
             // 1.0 turns the zoom off.
             float targetScale = ((Boolean) focused.getValue()).booleanValue() ? focusedScale : 1.0F;
@@ -425,7 +425,7 @@ public abstract class VodComponentsKt {
                 // 0.12 alpha otherwise.
                 if (showFocusOverlay && (Boolean) focused.getValue()) {
                     composer.Y(728083791);
-                    long overlay = ThemeColors.isDark() ? k1.r_2.b(k1.r_2.d, 0.16F) : k1.r_2.b(k1.r_2.b, 0.12F);
+                    long overlay = ThemeColors.isDarkMode() ? k1.r_2.b(k1.r_2.d, 0.16F) : k1.r_2.b(k1.r_2.b, 0.12F);
                     w.o_2.a(androidx.compose.foundation.a.b(f7.s_2.p(boxScope.b(), shape), overlay, rectangle), composer, 0);
                 } else {
                     composer.Y(718743739);

@@ -25,7 +25,7 @@ import app.client.StateCallback;
 import app.engine.IconsKt;
 import app.engine.TextKt;
 import app.lock.PinEntryState;
-import app.lock.SurfaceStyle;
+import app.lock.FocusStyle;
 import app.lock.SwipeDirection;
 import app.lock.VodComponentsKt;
 import app.state.ComposeSpacing;
@@ -232,7 +232,7 @@ public abstract class HomeScreenKt {
             // only when the item is both selected and showIndicator is set.
             VodComponentsKt.TvSurface(onClick,
                     SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                    captionValue != null ? 60 : 56), null, SurfaceStyle.Highlight,
+                    captionValue != null ? 60 : 56), null, FocusStyle.Highlight,
                     RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected && showIndicator ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1666717856,
@@ -773,7 +773,7 @@ public abstract class HomeScreenKt {
                                 ((Density) composer.consume(densityLocal)).toDp(frameBounds.bottom - frameBounds.top))
                                 .then(framed
                                 ? androidx.compose.foundation.a.background(SharedUi.clip(companion,
-                                RoundedCornerShapes.roundedCornerShape(Spacing.frameCorner)), Colors.Black,
+                                RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge)), Colors.Black,
                                 GraphicsKit.RectangleShape) : companion);
                         MeasurePolicy framePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                         int frameKeyHash = composer.compoundKeyHash;
@@ -1355,7 +1355,7 @@ public abstract class HomeScreenKt {
                 requester = null;
             }
             VodComponentsKt.TvSurface(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
-                    SurfaceStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
+                    FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-347288563, new RailButtonContent(1, label, selected), composer),
                     composer, dirty1 >> 9 & 0xe | 0xc30 | 0x70000 & dirty1 << 9 | dirty1 << 15 & 0x380000, 3072, 7940);

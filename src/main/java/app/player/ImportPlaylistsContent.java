@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.backup.SelectAllToggle;
 import app.playlist.ui.ActionDispatcher;
 import app.playlist.ui.ActionLambda;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.Dimens;
 import app.vod.AppContainer;
 import app.widgets.Buttons;
@@ -66,7 +66,7 @@ public final class ImportPlaylistsContent implements ob.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         d1.o_2 modifier = d1.o_2.b;
                         d1.r_2 panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.m(modifier,
-                                560), d0.f_2.a(Dimens.cornerRadius)), AppColors.panel(), k1.i0_2.a_2), 24);
+                                560), d0.f_2.a(Dimens.cornerRadius)), ThemeColors.railBackground(), k1.i0_2.a_2), 24);
                         w.t column = w.s_2.a(w.i_2.c, d1.c_2.v, composer, 0);
                         int columnKey = composer.P;
                         r0.g1_2 columnLocals = composer.m();
@@ -109,7 +109,7 @@ public final class ImportPlaylistsContent implements ob.e_2 {
                             h0.f_2.B(headerKey, composer, headerKey, setKey);
                         }
                         r0.b_2.z(headerRowModifier, setModifier, composer);
-                        long titleColor = AppColors.title();
+                        long titleColor = ThemeColors.textPrimary();
                         long titleSize = pd.c_2.l(21);
                         r2.j_2 titleWeight = r2.j_2.o;
                         if (!(1.0F > 0.0)) {
@@ -144,7 +144,7 @@ public final class ImportPlaylistsContent implements ob.e_2 {
                         // already added"; at 0 added the second part is dropped.
                         String summary = alreadyAdded > 0 ? items.size() + " in this backup \u00b7 " + alreadyAdded + " already added"
                                 : items.size() + " in this backup";
-                        long summaryColor = AppColors.subtitle();
+                        long summaryColor = ThemeColors.textSecondary();
                         long summarySize = pd.c_2.l(13);
                         float spacing = 12;
                         a7.o_2.b(summary, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), summaryColor, summarySize, null,

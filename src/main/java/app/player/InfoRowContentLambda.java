@@ -138,7 +138,7 @@ public final class InfoRowContentLambda implements ThreeArgFunction {
                 // endNode(false) that follows stays balanced.
                 if (subtitle != null) {
                     composer.startReplaceGroup(-2111565143);
-                    TextViews.Text(subtitle, null, booleanValue ? ThemeColors.accent : ThemeColors.getNavy(), TextUnits.sp(11), PaletteColors.regular, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextViews.Text(subtitle, null, booleanValue ? ThemeColors.accent() : ThemeColors.getNavy(), TextUnits.sp(11), PaletteColors.regular, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 } else {
                     composer.startReplaceGroup(-2139648105);
                 }

@@ -240,7 +240,7 @@ public final class MenuContentLambda implements ThreeArgFunction {
                     ComposerHelper.set(materialized3, ComposeNodes.setModifier, composer4);
                     // Label color is accent when arg1 is true; otherwise it is indigo when on and
                     // navy when off.
-                    TextViews.Text(active ? "On" : "Off", null, booleanValue3 ? ThemeColors.accent : active ? ThemeColors.getIndigo() : ThemeColors.getNavy(), TextUnits.sp(14), PaletteColors.regular, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                    TextViews.Text(active ? "On" : "Off", null, booleanValue3 ? ThemeColors.accent() : active ? ThemeColors.getIndigo() : ThemeColors.getNavy(), TextUnits.sp(14), PaletteColors.regular, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer4);
                     // Moves arg1's change bits from bits 1 to 3 up to bits 4 to 6, matching
                     // booleanValue3's place as the switch's second argument. For example, 4
@@ -283,7 +283,7 @@ public final class MenuContentLambda implements ThreeArgFunction {
                     VectorIcon visibilityIcon = active ? SearchIconFactory.visibilityOffIcon() : VisibilityIcons.visibilityIcon();
                     String str = active ? "Hide password" : "Show password";
                     // Tint is accent when arg1 is true and pink otherwise, whatever active is.
-                    long iconTint3 = booleanValue4 ? ThemeColors.accent : ThemeColors.getPink();
+                    long iconTint3 = booleanValue4 ? ThemeColors.accent() : ThemeColors.getPink();
                     IconViews.Icon(visibilityIcon, str, androidx.compose.foundation.layout.c_2.i(modifier, 22), iconTint3, composer5, 384);
                     composer5.endNode(true);
                 } else {

@@ -3,7 +3,7 @@ import app.state.j2_2;
 
 import app.player.ScreenFunction;
 import app.lock.ChannelLogoKt;
-import app.lock.ContentScale;
+import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.theme.Corners;
 import app.theme.TextStyles;
@@ -386,7 +386,7 @@ public abstract class PlaybackErrorContent {
             // With no click handler, no button is drawn at all, and buttonEnabled has no effect.
             if (onButtonClick != null) {
                 composer.Y(2023423678);
-                VodComponentsKt.FocusableSurface(onButtonClick, null, null, ContentScale.Scale, d0.f_2.a, null, false, null, 1.0F, false,
+                VodComponentsKt.FocusableSurface(onButtonClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false,
                         0.0F, 0.0F, null, z0.d_2.d(1720458326, new ButtonStateContent(0, buttonEnabled), composer), composer,
                         dirty2 & 0xe | 0x6000c00, 3072, 7910);
             } else {

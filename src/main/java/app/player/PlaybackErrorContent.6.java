@@ -19,7 +19,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.lock.ContentScaleMode;
+import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNodeConstants;
@@ -33,9 +33,7 @@ import app.state.ScopeUpdateScope;
 import app.state.Updater;
 import app.support.ComposeHelpers;
 import app.text.TextAlign;
-import app.theme.Palette;
 import app.theme.Spacing;
-import app.theme.TextSizes;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
@@ -173,7 +171,7 @@ public abstract class PlaybackErrorContent {
                 // from 22 sp to 15 sp.
                 IconKt.Icon(icon, null, SizeKt.i(companion, compact ? 30 : 48), white, composer, 3120);
                 Spacers.Spacer(SizeKt.d(companion, compact ? (float) 6 : 12), composer);
-                TextKt.Text("Unable to play", null, white, TextSizes.sp(compact ? 15 : 22), Palette.errorText, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Unable to play", null, white, pd.c_2.l(compact ? 15 : 22), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196998, 0, 131026);
                 String str = (String) state.pinText.getValue();
                 // The detail line appears only when pinText is non-null. An empty group keeps the
@@ -185,7 +183,7 @@ public abstract class PlaybackErrorContent {
                     composer.startReplaceableGroup(13786586);
                     Spacers.Spacer(SizeKt.d(companion, 6), composer);
                     long detailColor = GraphicsUtils.color(3019898879L);
-                    long detailFontSize = compact ? TextSizes.sp(11) : TextSizes.sp(14);
+                    long detailFontSize = compact ? pd.c_2.l(11) : pd.c_2.l(14);
                     int detailMaxLines = compact ? 2 : 3;
                     // Width is capped at 520, or 220 in compact mode. Text is limited to 3 lines,
                     // or 2 in compact mode.
@@ -198,7 +196,7 @@ public abstract class PlaybackErrorContent {
                 if (!compact) {
                     composer.startReplaceableGroup(14166615);
                     Spacers.Spacer(SizeKt.d(companion, 18), composer);
-                    VodComponentsKt.FocusableCard(onRetry, null, null, ContentScaleMode.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.05F, true, 0.0F, 0.0F,
+                    VodComponentsKt.FocusableCard(onRetry, null, null, FocusStyle.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.05F, true, 0.0F, 0.0F,
                             null, PlaybackErrorLambdas.retryButtonContent, composer, dirty >> 3 & 0xe | 0x36000c00, 3072, 7398);
                 } else {
                     // An empty group here keeps the closing end below balanced in compact mode.
@@ -264,7 +262,7 @@ public abstract class PlaybackErrorContent {
                     // attempts is read on each composition, so the count updates only when
                     // something triggers recomposition.
                     TextKt.Text("Retrying\u2026 (" + state.attempts.get() + "/" + state.maxAttempts + ")", null, Colors.White,
-                            compact ? TextSizes.sp(11) : TextSizes.sp(13), Palette.retryText, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            compact ? pd.c_2.l(11) : pd.c_2.l(13), r2.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             196992, 0, 131026);
                     // Closes the row node and then the box node. The end after the if/else closes
                     // whichever replaceable group was opened.

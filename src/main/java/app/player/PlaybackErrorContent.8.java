@@ -11,7 +11,7 @@ import com.ixnovik.kskpix.shared.model.Channel;
 import java.util.HashMap;
 import java.util.List;
 
-import components.FocusEffect;
+import app.lock.FocusStyle;
 import app.lock.PinEntryState;
 import app.lock.VodComponentsKt;
 import app.vod.AppContainer;
@@ -203,7 +203,7 @@ public abstract class PlaybackErrorContent {
             dirty2 |= composer.i(onClick) ? 1048576 : 524288;
         }
         if (composer.P(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, FocusEffect.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-1115138981, new IconLabelComposable(h, w, (vector.ImageVector) icon, label), composer), composer,
                     dirty2 >> 18 & 0xe | 0x6000c00 | dirty2 & 0x70000, 3072, 7878);
         } else {

@@ -16,7 +16,7 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 import app.live.LiveIcons;
-import app.lock.FocusEffect;
+import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNode;
@@ -87,7 +87,7 @@ public abstract class PlaybackErrorContent {
             // retryAction (256 << 9 = 131072) to slot 5. `<< 15 & 3670016` moves highlighted (32
             // << 15 = 1048576) to slot 6. 3120 is 48 + 3072, fixed values for slots 1 and 3. If
             // the card's parameter order changes, these shifts must change with it.
-            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, FocusEffect.Highlight, RoundedCornerShapes.shapeOf(Spacing.spacingLarge), retryAction, highlighted, null, 0.0f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-349898922, new HighlightedLabelContent(0, label, highlighted), composer), composer,
+            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, FocusStyle.Highlight, RoundedCornerShapes.shapeOf(Spacing.spacingLarge), retryAction, highlighted, null, 0.0f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-349898922, new HighlightedLabelContent(0, label, highlighted), composer), composer,
                     $dirty >> 9 & 14 | 3120 | 458752 & $dirty << 9 | $dirty << 15 & 3670016, 3072, 8068);
         }
         // endRestartGroup returns null when no restart is needed, so the block is only attached
@@ -401,7 +401,7 @@ public abstract class PlaybackErrorContent {
             // 0. `<< 9 & 458752` moves retryAction to slot 5. 100666368 is 100663296 + 3072, fixed
             // values for the 1.08f scale (slot 8) and the focus effect (slot 3). isPlaying reaches
             // the content lambda, not the flags.
-            VodComponentsKt.FocusableCard(onPlayPause, null, null, FocusEffect.Scale, RoundedCornerShapes.circle, retryAction, false, null, 1.08f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1423736970, new MenuContentLambda(1, isPlaying), composer), composer,
+            VodComponentsKt.FocusableCard(onPlayPause, null, null, FocusStyle.Scale, RoundedCornerShapes.circle, retryAction, false, null, 1.08f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1423736970, new MenuContentLambda(1, isPlaying), composer), composer,
                     14 & $dirty >> 21 | 100666368 | $dirty << 9 & 458752, 3072, 7878);
             if (!isLive) {
                 composer.startReplaceableGroup(-1365778991);

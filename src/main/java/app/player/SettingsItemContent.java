@@ -294,7 +294,7 @@ public final class SettingsItemContent implements Function3 {
                     long cardColor = SettingsScreensKt.resolveColor(ThemeColors.getTeal(), focused2);
                     a3.c_2 rectangleShape = k1.i0_2.a_2;
                     Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(cardClip, cardColor, rectangleShape)
-                            .i(focused2 ? emptyModifier5 : q.m_2.d(emptyModifier5, 1, ThemeColors.getBorder(), d0.f_2.a(cardRadius))), 18, 12);
+                            .i(focused2 ? emptyModifier5 : q.m_2.d(emptyModifier5, 1, ThemeColors.border(), d0.f_2.a(cardRadius))), 18, 12);
                     d1.i_2 centerVertically3 = d1.c_2.t;
                     w.e1_2 cardRowPolicy = w.d1_2.a(w.i_2.a, centerVertically3, composer11, 48);
                     int cardKeyHash = composer11.P;
@@ -323,7 +323,7 @@ public final class SettingsItemContent implements Function3 {
                     // The icon box background switches to ThemeColors.primary on focus, while the
                     // icon tint stays blue in both states.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.i(emptyModifier5,
-                            44), d0.f_2.a(cardRadius)), focused2 ? ThemeColors.primary : ThemeColors.getGray(), rectangleShape);
+                            44), d0.f_2.a(cardRadius)), focused2 ? ThemeColors.primary : ThemeColors.getIndigo(), rectangleShape);
                     a2.j0 iconBoxPolicy = w.o_2.d(d1.c_2.n, false);
                     int iconBoxKeyHash = composer11.P;
                     r0.g1_2 iconBoxLocals = composer11.m();

@@ -82,6 +82,22 @@ public abstract class ThemeColors {
         redValue = i0_2.d(4294921551L);
     }
 
+    /**
+     * Content on the accent fill of a focused, selected or highlighted item: plain white.
+     */
+    public static final long focusedContent = whiteValue;
+    public static final long onAccent = focusedContent;
+    public static final long onSelected = focusedContent;
+    public static final long selectedContent = focusedContent;
+    public static final long selectedColor = focusedContent;
+    public static final long primary = focusedContent;
+    public static final long success = greenValue;
+    public static final long error = redValue;
+    /**
+     * DarkModeSyncer writes the 0x24FFFFFF outline colour under this name.
+     */
+    public static final r0.d1_2 black = whiteStrong;
+
     public static void updateColors() {
         long color;
         long accentColor;
@@ -150,6 +166,90 @@ public abstract class ThemeColors {
 
     public static long getAmber() {
         return ((r_2) amber.getValue()).a;
+    }
+
+    public static long getNavy() {
+        return ((r_2) navy.getValue()).a;
+    }
+
+    public static long accent() {
+        return ((r_2) accent.getValue()).a;
+    }
+
+    public static long getAccent() {
+        return accent();
+    }
+
+    public static long surface() {
+        return getSurface();
+    }
+
+    public static long background() {
+        return ((r_2) background.getValue()).a;
+    }
+
+    /**
+     * Text colours: lightPink is the primary text, pink the secondary and amber the muted one
+     * (DarkModeSyncer writes them in that order for both modes).
+     */
+    public static long textPrimary() {
+        return getLightPink();
+    }
+
+    public static long getTextPrimary() {
+        return getLightPink();
+    }
+
+    public static long primaryText() {
+        return getLightPink();
+    }
+
+    public static long getOnBackground() {
+        return getLightPink();
+    }
+
+    public static long textSecondary() {
+        return getPink();
+    }
+
+    public static long getTextSecondary() {
+        return getPink();
+    }
+
+    public static long secondaryText() {
+        return getPink();
+    }
+
+    public static long unselectedContent() {
+        return getPink();
+    }
+
+    public static long textMuted() {
+        return getAmber();
+    }
+
+    public static long getTextMuted() {
+        return getAmber();
+    }
+
+    public static long placeholder() {
+        return getIndigo();
+    }
+
+    public static long border() {
+        return ((r_2) whiteStrong.getValue()).a;
+    }
+
+    public static long outline() {
+        return border();
+    }
+
+    public static long railBackground() {
+        return getBlue();
+    }
+
+    public static long cardBackground() {
+        return getTeal();
     }
 
     public static boolean isDarkMode() {

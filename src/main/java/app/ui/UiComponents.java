@@ -131,7 +131,7 @@ import app.text.ImageLoader;
 import app.text.PlatformMemory;
 import app.text.TextWeight;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.CornerRadii;
 import app.theme.Spacing;
 
@@ -393,13 +393,13 @@ public abstract class UiComponents implements ClockInfo {
                 InlineHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerHelper.applyNode(textMaterialized, setModifier, composer);
-            Texts.text(channel.name, null, AppColors.textPrimary(), SpUnits.sp(13), TextWeight.title, null, 0L, 0L, 2, false, 1, 0, null, composer, 199680,
+            Texts.text(channel.name, null, ThemeColors.textPrimary(), SpUnits.sp(13), TextWeight.title, null, 0L, 0L, 2, false, 1, 0, null, composer, 199680,
                     3120, 120786);
             // A blank subtitle is not shown, but an empty group is still opened to keep the group
             // structure stable.
             if (subtitle != null && !TextChecks.isBlank(subtitle)) {
                 composer.startReplaceableGroup(280676199);
-                Texts.text(subtitle, null, AppColors.textSecondary(), SpUnits.sp(12), null, null, 0L, 0L, 2, false, 1, 0, null, composer,
+                Texts.text(subtitle, null, ThemeColors.textSecondary(), SpUnits.sp(12), null, null, 0L, 0L, 2, false, 1, 0, null, composer,
                         dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             } else {
                 composer.startReplaceableGroup(271908655);
@@ -417,7 +417,7 @@ public abstract class UiComponents implements ClockInfo {
             composer.endGroup(true);
             // Divider starting under the text column, past the padding and the logo.
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(companion,
-                    1.0F), screenPadding + logoWidth + itemGap, 0.0F, 0.0F, 0.0F, 14), 1), ((Color) AppColors.dividerState.getValue()).value, Shapes.rectangle), composer, 0);
+                    1.0F), screenPadding + logoWidth + itemGap, 0.0F, 0.0F, 0.0F, 14), 1), ((Color) ThemeColors.white.getValue()).value, Shapes.rectangle), composer, 0);
             composer.endGroup(true);
             usedModifier = companion;
         } else {
@@ -461,7 +461,7 @@ public abstract class UiComponents implements ClockInfo {
             }
             Modifier companion = Modifier.Companion;
             ModifierChain padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                    Spacing.headerPadding);
+                    Spacing.spacingLarge);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compositeKeyHash;
@@ -482,14 +482,14 @@ public abstract class UiComponents implements ClockInfo {
                 InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.applyNode(materialized, ComposeNodeSetters.SetModifier, composer);
-            Texts.text(title, null, AppColors.textHeader(), SpUnits.sp(15), TextWeight.header, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(title, null, ThemeColors.textPrimary(), SpUnits.sp(15), TextWeight.header, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0x30c00, 0, 131026);
             if (shownSubtitle == null) {
                 composer.startReplaceableGroup(-1479122444);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1479122443);
-                long color = AppColors.textSecondary();
+                long color = ThemeColors.textSecondary();
                 long fontSize = SpUnits.sp(13);
                 // The subtitle sits 4 below the title.
                 Texts.text(shownSubtitle, androidx.compose.foundation.layout.a.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), color, fontSize, null, null, 0L,
@@ -584,7 +584,7 @@ public abstract class UiComponents implements ClockInfo {
             // card.
             ModifierChain posterClip = Clipping.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     0.6666667F), RoundedShapes.rounded(cardRadius));
-            long surfaceColor = AppColors.surface();
+            long surfaceColor = ThemeColors.surface();
             Shape rectangle = Shapes.rectangle;
             ModifierChain posterModifier = androidx.compose.foundation.a.b(posterClip, surfaceColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -633,7 +633,7 @@ public abstract class UiComponents implements ClockInfo {
                 }
                 ComposerHelper.applyNode(badgeMaterialized, setModifier, composer);
                 VectorIcon starIcon = IconVectors.star();
-                long ratingColor = AppColors.ratingColor;
+                long ratingColor = ThemeColors.amberValue;
                 IconViews.icon(starIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 9), ratingColor, composer, 432, 0);
                 String ratingText = formatRating(item.getRating());
                 long ratingSize = SpUnits.sp(10);
@@ -651,7 +651,7 @@ public abstract class UiComponents implements ClockInfo {
             } else {
                 composer.startReplaceableGroup(387458637);
                 float progressValue = usedProgress.floatValue();
-                long progressColor = AppColors.accent();
+                long progressColor = ThemeColors.accent();
                 long trackColor = Color.withAlpha(Color.black, 0.45F);
                 ModifierChain barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(companion,
                         Alignments.bottomCenter), 1.0F), (float) 3.5);
@@ -669,7 +669,7 @@ public abstract class UiComponents implements ClockInfo {
             composer.endGroup(true);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(companion, 6), composer);
             String title = item.title;
-            long titleColor = AppColors.textPrimary();
+            long titleColor = ThemeColors.textPrimary();
             long titleSize = SpUnits.sp(12);
             TextWeight titleWeight = TextWeight.title;
             float textPadding = 2;
@@ -686,7 +686,7 @@ public abstract class UiComponents implements ClockInfo {
             }
             if (details.length() > 0) {
                 composer.startReplaceableGroup(1736091178);
-                long detailsColor = AppColors.textSecondary();
+                long detailsColor = ThemeColors.textSecondary();
                 long detailsSize = SpUnits.sp(11);
                 Texts.text(details, androidx.compose.foundation.layout.a.m(companion, textPadding, 0.0F, 2), detailsColor, detailsSize, null, null, 0L, 0L, 2,
                         false, 1, 0, null, composer, 3120, 3120, 120816);
@@ -734,7 +734,7 @@ public abstract class UiComponents implements ClockInfo {
             ComposerHelper.applyNode(materialized, ComposeNodeSetters.SetModifier, composer);
             ModifierChain posterClip = Clipping.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     0.6666667F), RoundedShapes.rounded(CornerRadii.skeleton));
-            State surfaceState = AppColors.surfaceState;
+            State surfaceState = ThemeColors.indigo;
             long surfaceColor = ((Color) surfaceState.getValue()).value;
             Shape rectangle = Shapes.rectangle;
             BoxLayout.box(androidx.compose.foundation.a.b(posterClip, surfaceColor, rectangle), composer, 0);
@@ -815,7 +815,7 @@ public abstract class UiComponents implements ClockInfo {
             }
             // Set when the image fails to load, so the fallback text shows instead.
             MutableState loadFailed = (MutableState) remembered;
-            ModifierChain background = androidx.compose.foundation.a.b(modifier, ((Color) AppColors.surfaceState.getValue()).value, Shapes.rectangle);
+            ModifierChain background = androidx.compose.foundation.a.b(modifier, ((Color) ThemeColors.indigo.getValue()).value, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -902,7 +902,7 @@ public abstract class UiComponents implements ClockInfo {
                 InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.applyNode(materialized, ComposeNodeSetters.SetModifier, composer);
-            Texts.text(text, null, AppColors.textPrimary(), SpUnits.sp(18), TextWeight.strong, null, SpUnits.em(-0.3), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, ThemeColors.textPrimary(), SpUnits.sp(18), TextWeight.strong, null, SpUnits.em(-0.3), 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 130898);
             composer.startReplaceableGroup(-517277706);
             composer.endGroup(false);
@@ -942,7 +942,7 @@ public abstract class UiComponents implements ClockInfo {
             if (secondaryDefault != 0) {
                 usedSecondary = null;
             }
-            float basePadding = Spacing.base;
+            float basePadding = Spacing.spacingMedium;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(2);
             Arrangement start = Arrangements.start;
             SpacedArrangement spacing = Arrangements.spacedBy(Spacing.itemGap);

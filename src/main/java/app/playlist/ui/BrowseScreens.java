@@ -14,7 +14,6 @@ import app.resources.ResourceFactory;
 import app.player.ComposeCallWrapper;
 import app.playlist.model.PlaylistSourceType;
 import app.ui.theme.Palette;
-import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 import app.vod.AppContainer;
 import app.vod.CatalogRepository;
@@ -368,7 +367,7 @@ public abstract class BrowseScreens {
                 h0.f_2.B(headerCompoundKey, composer, headerCompoundKey, setCompoundKey);
             }
             r0.b_2.z(headerMaterialized, setModifier, composer);
-            d1.r_2 chipBackground = androidx.compose.foundation.a.b(companion, Palette.surface(), d0.f_2.a(Radius.chip));
+            d1.r_2 chipBackground = androidx.compose.foundation.a.b(companion, Palette.getSurface(), d0.f_2.a(Spacing.itemCorner));
             Object openSheet = composer.M();
             if (openSheet == empty) {
                 openSheet = new StateSetter(sheetVisible, 17);
@@ -434,7 +433,7 @@ public abstract class BrowseScreens {
                 }
                 // The sheet content receives selectedCategory, categories and sheetVisible, the
                 // same states that drive the title and the pager.
-                o0.v1_2.a((ob.a) closeSheet, null, null, 0.0f, null, Palette.sheetBackground(), 0L, 0.0f, 0L, null, null, null, z0.d_2.d(-1193591419, new SettingsScreenContent(contentType, selectedCategory, categories, sheetVisible, 1), composer), composer, 6, 4062);
+                o0.v1_2.a((ob.a) closeSheet, null, null, 0.0f, null, Palette.getSecondary(), 0L, 0.0f, 0L, null, null, null, z0.d_2.d(-1193591419, new SettingsScreenContent(contentType, selectedCategory, categories, sheetVisible, 1), composer), composer, 6, 4062);
             } else {
                 composer.Y(1441972565);
             }

@@ -103,7 +103,7 @@ public final class ContentRenderer implements ob.f_2 {
                         // String.concat throws NullPointerException on a null label, so this
                         // variant needs a non-null label. For a label "A" the text is "Cast: A".
                         String text = "Cast: ".concat(this.label);
-                        long textColor = Palette.getTextSecondary();
+                        long textColor = Palette.getWarning();
                         long fontSize = pd.c_2.l(12);
                         float horizontalPadding = Dimens.contentPadding;
                         r4_2.b(text, androidx.compose.foundation.layout.a.m(d1.o_2.b, horizontalPadding, 0.0F, 2),
@@ -529,7 +529,7 @@ public final class ContentRenderer implements ob.f_2 {
                         d1.r_2 modifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.ui.draw.a.a(q.m_2.d(androidx.compose.foundation.a.b(
                                         f7.s_2.p(fullWidth, d0.f_2.a(cornerRadius)),
-                                        focused ? ThemeColors.getFocusedCard() : ThemeColors.getTeal(), k1.i0_2.a_2),
+                                        focused ? ThemeColors.accent() : ThemeColors.getTeal(), k1.i0_2.a_2),
                                         1, ThemeColors.getWhite(), d0.f_2.a(cornerRadius)),
                                         new FocusOrDrawModifier(0, focused)),
                                 18);

@@ -14,7 +14,7 @@ import app.fetch.SuspendWorker;
 import app.resources.ResourceFactory;
 import app.resources.ResourceProviders;
 import app.playlist.model.PlaylistSourceType;
-import app.theme.AppTheme;
+import app.ui.theme.Palette;
 import app.theme.Radius;
 import app.theme.Spacing;
 import app.ui.UiComponents;
@@ -226,7 +226,7 @@ public abstract class HomeScreensKt {
             }
             c2.h_2 setModifier = c2.j_2.d;
             r0.b_2.z(rowMaterialized, setModifier, composer);
-            long titleColor = AppTheme.textBody();
+            long titleColor = Palette.textPrimary();
             long titleSize = pd.c_2.l(14);
             // The condition is a constant, so x.a.a is never reached. The literal must match the
             // weight given to LayoutWeightElement below, or the check no longer guards it.
@@ -261,7 +261,7 @@ public abstract class HomeScreensKt {
                 // A chip is highlighted only on an exact key match. With a null selected, no chip
                 // matches unless a key is also null.
                 boolean isSelected = pb.j_2.a(key, selected);
-                d1.r_2 chipBackground = androidx.compose.foundation.a.b(modifier, isSelected ? AppTheme.accent() : AppTheme.surface(), d0.f_2.a(Radius.lg));
+                d1.r_2 chipBackground = androidx.compose.foundation.a.b(modifier, isSelected ? Palette.accent() : Palette.getSurface(), d0.f_2.a(Radius.lg));
                 // The click handler is rebuilt when onSelect's bits (0x1c00) read 2048 or when
                 // this chip's key is reported changed.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(key);
@@ -295,7 +295,7 @@ public abstract class HomeScreensKt {
                 r0.b_2.z(boxMaterialized, c2.j_2.d, composer);
                 // Selected chips switch both the colour (AppTheme.onAccent) and the weight value
                 // (r2.j_2.o instead of r2.j_2.m).
-                r4_2.b(label, null, isSelected ? AppTheme.onAccent : AppTheme.textBody(), pd.c_2.l(12), isSelected ? r2.j_2.o : r2.j_2.m, null, 0L, 0L, 0, false,
+                r4_2.b(label, null, isSelected ? Palette.white : Palette.textPrimary(), pd.c_2.l(12), isSelected ? r2.j_2.o : r2.j_2.m, null, 0L, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131026);
                 // Closes the chip's box. Without it, the next chip would nest inside the previous
                 // one.
@@ -352,7 +352,7 @@ public abstract class HomeScreensKt {
             // The number badge is a 36 square, clipped to Radius.sm and filled with the surface
             // colour.
             d1.r_2 badgeModifier = androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.i(modifier, 36),
-                    d0.f_2.a(Radius.sm)), AppTheme.surface(), k1.i0_2.a_2);
+                    d0.f_2.a(Radius.sm)), Palette.getSurface(), k1.i0_2.a_2);
             a2.j0 badgePolicy = w.o_2.d(d1.c_2.n, false);
             int badgeKey = composer.P;
             r0.g1_2 badgeLocals = composer.m();
@@ -369,7 +369,7 @@ public abstract class HomeScreensKt {
                 h0.f_2.B(badgeKey, composer, badgeKey, setKeyHash);
             }
             r0.b_2.z(badgeMaterialized, setModifier, composer);
-            r4_2.b(String.valueOf(number), null, AppTheme.textBody(), pd.c_2.l(13), r2.j_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            r4_2.b(String.valueOf(number), null, Palette.textPrimary(), pd.c_2.l(13), r2.j_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             // Closes the badge box before the text column opens. Moving this call would put the
             // column inside the badge.
@@ -399,7 +399,7 @@ public abstract class HomeScreensKt {
             r0.b_2.z(columnMaterialized, setModifier, composer);
             // When xb.m_2.H0 reports true for title, the text built from "Episode " and the number
             // is shown instead of title.
-            r4_2.b(xb.m_2.H0(title) ? a0.d1_2.w("Episode ", number) : title, null, AppTheme.textPrimary(), pd.c_2.l(14), null, null, 0L, 0L, 2,
+            r4_2.b(xb.m_2.H0(title) ? a0.d1_2.w("Episode ", number) : title, null, Palette.textPrimary(), pd.c_2.l(14), null, null, 0L, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120818);
             // The null and non-null cases open different Y keys, and both are closed by the single
             // p(false) after the if.
@@ -414,7 +414,7 @@ public abstract class HomeScreensKt {
                 // shows nothing, as does any progress above 1.0.
                 if (1 <= percent && percent < 98) {
                     composer.Y(1138917759);
-                    r4_2.b(percent + "% watched", null, AppTheme.textSecondary(), pd.c_2.l(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    r4_2.b(percent + "% watched", null, Palette.textSecondary(), pd.c_2.l(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                 } else {
                     composer.Y(932842050);
@@ -425,7 +425,7 @@ public abstract class HomeScreensKt {
             composer.p(false);
             // Closes the text column. The p(true) after the icon closes the row.
             composer.p(true);
-            o0.s0_2.b(ab.d0_2.q(), "Play", null, AppTheme.textSecondary(), composer, 48, 4);
+            o0.s0_2.b(ab.d0_2.q(), "Play", null, Palette.textSecondary(), composer, 48, 4);
             composer.p(true);
         } else {
             composer.S();
@@ -769,7 +769,7 @@ public abstract class HomeScreensKt {
                 h0.f_2.B(barKey, composer, barKey, setKeyHash);
             }
             r0.b_2.z(barMaterialized, setModifier, composer);
-            d1.r_2 pickerBackground = androidx.compose.foundation.a.b(modifier, AppTheme.surface(), d0.f_2.a(Radius.lg));
+            d1.r_2 pickerBackground = androidx.compose.foundation.a.b(modifier, Palette.getSurface(), d0.f_2.a(Radius.lg));
             Object openPicker = composer.M();
             // The picker's click handler is created once and captures only showGroups.
             if (openPicker == empty) {
@@ -801,13 +801,13 @@ public abstract class HomeScreensKt {
             if (current == null || (groupName = (String) current.k) == null) {
                 groupName = "All Channels";
             }
-            long titleColor = AppTheme.textPrimary();
+            long titleColor = Palette.textPrimary();
             long titleSize = pd.c_2.l(14);
             r2.j_2 weight = r2.j_2.n;
             r4_2.b(groupName, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 4, 0.0F, 11), titleColor, titleSize, weight, null, 0L, 0L, 2,
                     false, 1, 0, null, composer, 199728, 3120, 120784);
             q1.f_2 dropDownIcon = e8.g_2.n();
-            long iconTint = AppTheme.textSecondary();
+            long iconTint = Palette.textSecondary();
             o0.s0_2.b(dropDownIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -817,7 +817,7 @@ public abstract class HomeScreensKt {
             w.o_2.a(new LayoutWeightElement(1.0F, true), composer, 0);
             // The count stays blank until loaded is true. An empty result shows "0".
             r4_2.b(((Boolean) loaded.getValue()).booleanValue() ? String.valueOf(((List) channels.getValue()).size()) : "",
-                    null, AppTheme.textSecondary(), pd.c_2.l(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    null, Palette.textSecondary(), pd.c_2.l(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             // The empty message needs both loaded and an empty list, so a list that has not yet
             // loaded renders the list path instead.
@@ -849,7 +849,7 @@ public abstract class HomeScreensKt {
                     dismiss = new StateSetter(showGroups, 0);
                     composer.j0(dismiss);
                 }
-                o0.v1_2.a((ob.a) dismiss, null, null, 0.0F, null, AppTheme.sheetColor(), 0L, 0.0F, 0L, null, null, null,
+                o0.v1_2.a((ob.a) dismiss, null, null, 0.0F, null, Palette.getSecondary(), 0L, 0.0F, 0L, null, null, null,
                         z0.d_2.d(841083317, new PickerLambda(selectedGroup, groups, showGroups, 0), composer), composer, 6, 4062);
             } else {
                 composer.Y(-778733131);
@@ -922,7 +922,7 @@ public abstract class HomeScreensKt {
             // Full-size background with padding of Spacing.lg. The column below spaces its
             // children with w.i_2.d.
             d1.r_2 screenModifier = androidx.compose.foundation.layout.a.k(p6.u0_2.r(w.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
-                    AppTheme.background(), k1.i0_2.a_2)), p6.u0_2.o(composer), true), Spacing.lg);
+                    Palette.getPrimary(), k1.i0_2.a_2)), p6.u0_2.o(composer), true), Spacing.lg);
             w.t columnPolicy = w.s_2.a(w.i_2.d, d1.c_2.v, composer, 6);
             int columnKey = composer.P;
             r0.g1_2 columnLocals = composer.m();
@@ -943,17 +943,17 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.z(columnMaterialized, c2.j_2.d, composer);
             p1.b_2 logo = sd.k_2.b((sd.d_2) ResourceProviders.logo.getValue(), composer);
-            long accent = AppTheme.accent();
+            long accent = Palette.accent();
             k1.j_2 tint = new k1.j_2(5, accent);
             d1.o_2 modifier = d1.o_2.b;
             p3.f_2.F(logo, "Lumaview", androidx.compose.foundation.layout.c_2.d(modifier, 36), null, null, 0.0F, tint, composer, 432, 56);
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.md), composer);
-            r4_2.b("Premium TV.\nNo ads. Everywhere.", null, AppTheme.textPrimary(), pd.c_2.l(34), r2.j_2.p, null, 0L, pd.c_2.l(40),
+            r4_2.b("Premium TV.\nNo ads. Everywhere.", null, Palette.textPrimary(), pd.c_2.l(34), r2.j_2.p, null, 0L, pd.c_2.l(40),
                     0, false, 0, 0, null, composer, 199686, 6, 130002);
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.sm), composer);
-            r4_2.b("Live TV, Movies and Series from any Xtream, M3U or Stalker source.", null, AppTheme.textSecondary(), pd.c_2.l(16),
+            r4_2.b("Live TV, Movies and Series from any Xtream, M3U or Stalker source.", null, Palette.textSecondary(), pd.c_2.l(16),
                     null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.xl), composer);
+            w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.spacingXLarge), composer);
             q1.f_2 dnsIcon = e4.h_2.b;
             // The icon is built the first time the static field is null and stored back, so later
             // passes reuse the same vector. Its viewport is 24 by 24.
@@ -1121,7 +1121,7 @@ public abstract class HomeScreensKt {
                 composer.j0(pinSlot);
             }
             r0.u0_2 pin = (r0.u0_2) pinSlot;
-            long containerColor = AppTheme.surface();
+            long containerColor = Palette.getSurface();
             // Confirm, dismiss, title and body are each wrapped with their own constant key. The
             // PIN field is drawn by StateContent variant 2 on the same pin state.
             r2_2.a(onDismiss, z0.d_2.d(150059618, new DialogCallback(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new DismissCallback(onDismiss), composer),
@@ -1197,7 +1197,7 @@ public abstract class HomeScreensKt {
             // Keyed on the current query text, so each edit starts a new search with that text.
             r0.b_2.g(queryValue, (ob.e_2) searchSlot, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            d1.r_2 screenModifier = w.c_2.m(androidx.compose.foundation.a.b(fillMaxSize, AppTheme.background(), k1.i0_2.a_2));
+            d1.r_2 screenModifier = w.c_2.m(androidx.compose.foundation.a.b(fillMaxSize, Palette.getPrimary(), k1.i0_2.a_2));
             w.t columnPolicy = w.s_2.a(w.i_2.c, d1.c_2.v, composer, 0);
             int columnKey = composer.P;
             r0.g1_2 columnLocals = composer.m();
@@ -1256,11 +1256,11 @@ public abstract class HomeScreensKt {
             }
             d0.e_2 fieldShape = d0.f_2.a(Radius.lg);
             o0.z1_2 textFieldDefaults = o0.z1_2.a_2;
-            long accent = AppTheme.accent();
+            long accent = Palette.accent();
             // textColor comes from the stored state value and not from the AppTheme.textPrimary()
             // call used for the other two colour arguments.
-            long textColor = ((k1.r_2) AppTheme.textPrimaryState.getValue()).a;
-            n4_2 colors = o0.z1_2.c(AppTheme.textPrimary(), AppTheme.textPrimary(), AppTheme.accent(), accent, textColor, 0L, 0L, composer, 2147477244);
+            long textColor = ((k1.r_2) Palette.error.getValue()).a;
+            n4_2 colors = o0.z1_2.c(Palette.textPrimary(), Palette.textPrimary(), Palette.accent(), accent, textColor, 0L, 0L, composer, 2147477244);
             if (!(1.0F > 0.0)) {
                 x.a.a("invalid weight; must be greater than zero");
             }
@@ -1326,7 +1326,7 @@ public abstract class HomeScreensKt {
         // Single-argument skip check: title's bits are in 0x3, and 2 with bit 0 clear is the
         // skippable case.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            long color = AppTheme.accent();
+            long color = Palette.accent();
             long size = pd.c_2.l(12);
             r2.j_2 weight = r2.j_2.o;
             long letterSpacing = pd.c_2.l(1);
@@ -1509,7 +1509,7 @@ public abstract class HomeScreensKt {
             composer.Y(961239191);
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            d1.r_2 screenModifier = w.c_2.m(androidx.compose.foundation.a.b(fillMaxSize, AppTheme.background(), k1.i0_2.a_2));
+            d1.r_2 screenModifier = w.c_2.m(androidx.compose.foundation.a.b(fillMaxSize, Palette.getPrimary(), k1.i0_2.a_2));
             w.t columnPolicy = w.s_2.a(w.i_2.c, d1.c_2.v, composer, 0);
             int columnKey = composer.P;
             r0.g1_2 columnLocals = composer.m();
@@ -1552,7 +1552,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.z(barMaterialized, setModifier, composer);
             r2_2.d(onClose, null, false, null, settingsBackIcon, composer, 196614, 30);
-            r4_2.b("Settings", null, AppTheme.textPrimary(), pd.c_2.l(20), r2.j_2.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
+            r4_2.b("Settings", null, Palette.textPrimary(), pd.c_2.l(20), r2.j_2.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
             composer.p(true);
             // The list content depends on every observed state and on backup. Dropping one from
@@ -1575,7 +1575,7 @@ public abstract class HomeScreensKt {
                 composer.p(false);
             } else {
                 composer.Y(973898103);
-                long containerColor = AppTheme.surface();
+                long containerColor = Palette.getSurface();
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(pendingRemoval, 9);
@@ -1658,7 +1658,7 @@ public abstract class HomeScreensKt {
             // The bottom gap of Spacing.xs sits outside the background, and the Spacing.md padding
             // is applied inside the click area.
             d1.r_2 cardModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), 0.0F, 0.0F, 0.0F, Spacing.xs, 7), AppTheme.surface(), d0.f_2.a(Radius.md)), null, onClick, 7);
+                    1.0F), 0.0F, 0.0F, 0.0F, Spacing.xs, 7), Palette.getSurface(), d0.f_2.a(Radius.md)), null, onClick, 7);
             float padding = Spacing.md;
             d1.r_2 paddedModifier = androidx.compose.foundation.layout.a.k(cardModifier, padding);
             d1.i_2 centerVertically = d1.c_2.t;
@@ -1684,7 +1684,7 @@ public abstract class HomeScreensKt {
             }
             c2.h_2 setModifier = c2.j_2.d;
             r0.b_2.z(rowMaterialized, setModifier, composer);
-            long iconTint = AppTheme.accent();
+            long iconTint = Palette.accent();
             // icon's bits are forwarded in place. 0x1b0 supplies fixed flags for the remaining
             // arguments.
             o0.s0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 28), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -1705,9 +1705,9 @@ public abstract class HomeScreensKt {
                 h0.f_2.B(columnKey, composer, columnKey, setKeyHash);
             }
             r0.b_2.z(columnMaterialized, setModifier, composer);
-            r4_2.b(title, null, AppTheme.textPrimary(), pd.c_2.l(18), r2.j_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            r4_2.b(title, null, Palette.textPrimary(), pd.c_2.l(18), r2.j_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
-            r4_2.b(subtitle, null, AppTheme.textSecondary(), pd.c_2.l(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            r4_2.b(subtitle, null, Palette.textSecondary(), pd.c_2.l(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1792,7 +1792,7 @@ public abstract class HomeScreensKt {
                 composer.Y(-1401321960);
             }
             composer.p(false);
-            long background = AppTheme.background();
+            long background = Palette.getPrimary();
             z0.c_2 content = z0.d_2.d(-63516723, new VodDetailContent(item, container, favorites, isSeries, onPlay, seasons, selectedSeason, loading, episodes), composer);
             // sheetDragHandle is passed as the handle slot. Everything else in the sheet comes
             // from VodDetailContent.

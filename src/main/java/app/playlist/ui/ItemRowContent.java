@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import java.util.List;
 
-import app.ui.theme.Corners;
 import app.ui.theme.Dimens;
 import app.ui.theme.Palette;
 import app.vod.SeriesSeason;
@@ -159,7 +158,7 @@ public final class ItemRowContent implements ob.g_2 {
                         // unselected.
                         boolean selected = season.seasonId.equals((String) second.getValue());
                         long background = selected ? Palette.getSeed() : Palette.getTertiary();
-                        d0.e_2 shape = d0.f_2.a(Corners.chip);
+                        d0.e_2 shape = d0.f_2.a(Dimens.itemCorner);
                         d1.r_2 withBackground = androidx.compose.foundation.a.b(d1.o_2.b, background, shape);
                         boolean seasonChanged = composer.i(season);
                         Object onClick = composer.M();

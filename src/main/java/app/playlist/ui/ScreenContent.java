@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.backup.BackupJob;
 import app.home.HomeScreenKt;
-import app.lock.CardStyle;
+import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.player2.MobilePlayTarget;
 import app.player2.NavCallbacks;
@@ -204,7 +204,7 @@ public final class ScreenContent implements ob.e_2 {
                             BackupJob backupFile = (BackupJob) next;
                             // Only the first entry receives the initial focus.
                             i1.q_2 focusRequester = i2 == 0 ? firstFocus : null;
-                            CardStyle cardStyle = CardStyle.Highlight;
+                            FocusStyle cardStyle = FocusStyle.Highlight;
                             d0.e_2 shape = d0.f_2.a(Spacing.spacingLarge);
                             // The click action is rebuilt only when the consumer or the backup
                             // file changes.

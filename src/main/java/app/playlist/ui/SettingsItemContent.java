@@ -113,7 +113,7 @@ public final class SettingsItemContent implements Function3 {
                     // "Testing…" shows only while the state is ConnectionTesting. Any other state,
                     // including null, shows "Test connection".
                     a7.o_2.b((ConnectionTestState) this.state.getValue() instanceof ConnectionTesting ? "Testing…" : "Test connection",
-                            null, focused ? ThemeColors.textOnFocus : ThemeColors.getPink(), pd.c_2.l(14), r2.j_2.n, 0L, null, 0L, 0, false,
+                            null, focused ? ThemeColors.focusedContent : ThemeColors.getPink(), pd.c_2.l(14), r2.j_2.n, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the box opened by composer.c0() above.
                     composer.p(true);

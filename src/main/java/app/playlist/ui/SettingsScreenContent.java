@@ -5,11 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.lock.LogoImageKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.tvtheme.TvColors;
-import app.ui.tvtheme.TvDimens;
-import app.ui.tvtheme.TvShapes;
+import app.theme.ThemeColors;
+import app.theme.Spacing;
 
 import o0.r2_2;
 
@@ -55,9 +52,9 @@ public final class SettingsScreenContent implements ob.f_2 {
                     // When the composer allows it, the whole row is skipped via S() instead of
                     // being recomposed.
                     if (composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                        d1.r_2 padded = androidx.compose.foundation.layout.a.l(companion, TvDimens.horizontalPadding, TvDimens.verticalPadding);
+                        d1.r_2 padded = androidx.compose.foundation.layout.a.l(companion, Spacing.spacingXLarge, Spacing.spacingLarge);
                         w.b_2 start = w.i_2.a;
-                        w.e1_2 rowPolicy = w.d1_2.a(w.i_2.g(TvDimens.itemSpacing), d1.c_2.s, composer, 6);
+                        w.e1_2 rowPolicy = w.d1_2.a(w.i_2.g(Spacing.spacingMedium), d1.c_2.s, composer, 6);
                         int keyHash = composer.P;
                         r0.g1_2 localMap = composer.m();
                         d1.r_2 materialized = d1.a.c(padded, composer);
@@ -84,8 +81,8 @@ public final class SettingsScreenContent implements ob.f_2 {
                         if ((ob.f_2) callbacks.j != null) {
                             composer.Y(653430565);
                             w.z0_2 defaultPadding = o0.s_2.a_2;
-                            o0.r_2 colors = o0.s_2.a(TvColors.accent(), TvColors.onAccent(), composer);
-                            d0.e_2 shape = d0.f_2.a(TvShapes.buttonCorner);
+                            o0.r_2 colors = o0.s_2.a(ThemeColors.accent(), ThemeColors.onAccent, composer);
+                            d0.e_2 shape = d0.f_2.a(Spacing.buttonCorner);
                             Object rememberedValue = composer.M();
                             if (rememberedValue == empty) {
                                 // This setter is remembered without a key, so it stays bound to
@@ -101,8 +98,8 @@ public final class SettingsScreenContent implements ob.f_2 {
                         if ((ob.c_2) callbacks.k != null) {
                             composer.Y(653888466);
                             w.z0_2 defaultPadding = o0.s_2.a_2;
-                            o0.r_2 colors = o0.s_2.a(TvColors.accent(), TvColors.onAccent(), composer);
-                            d0.e_2 shape = d0.f_2.a(TvShapes.buttonCorner);
+                            o0.r_2 colors = o0.s_2.a(ThemeColors.accent(), ThemeColors.onAccent, composer);
+                            d0.e_2 shape = d0.f_2.a(Spacing.buttonCorner);
                             // The handler is rebuilt when callbacks changes, but not when
                             // pendingState or resultState change.
                             boolean invalid = composer.g(callbacks);
@@ -166,8 +163,8 @@ public final class SettingsScreenContent implements ob.f_2 {
                         // The card fills the width at height 96 and is clipped to cardCorner
                         // before its background is drawn.
                         d1.r_2 card = f7.s_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0F), 96), d0.f_2.a(AppShapes.cardCorner));
-                        long cardColor = AppColors.cardBackground();
+                                1.0F), 96), d0.f_2.a(Spacing.cardCorner));
+                        long cardColor = ThemeColors.cardBackground();
                         a3.c_2 rectangleShape = k1.i0_2.a_2;
                         d1.r_2 cardBackground = androidx.compose.foundation.a.b(card, cardColor, rectangleShape);
                         // 12 serves both as the card padding and as the spacer width between logo
@@ -198,7 +195,7 @@ public final class SettingsScreenContent implements ob.f_2 {
                         c2.h_2 setModifier = c2.j_2.d;
                         r0.b_2.z(rowModifier, setModifier, composer3);
                         d1.r_2 logoBox = androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.i(companion,
-                                56), d0.f_2.a(AppShapes.logoCorner)), AppColors.logoBackground(), rectangleShape);
+                                56), d0.f_2.a(Spacing.spacingLarge)), ThemeColors.getIndigo(), rectangleShape);
                         a2.j0 boxPolicy = w.o_2.d(d1.c_2.n, false);
                         int boxKeyHash = composer3.P;
                         r0.g1_2 boxLocals = composer3.m();
@@ -247,7 +244,7 @@ public final class SettingsScreenContent implements ob.f_2 {
                             h0.f_2.B(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
                         r0.b_2.z(columnModifier, setModifier, composer3);
-                        long titleColor = AppColors.textPrimary();
+                        long titleColor = ThemeColors.textPrimary();
                         long titleSize = pd.c_2.l(15);
                         r2.j_2 mediumWeight = r2.j_2.n;
                         a7.o_2.b(input, null, titleColor, titleSize, mediumWeight, 0L, null, 0L, 2, false, 2, 0, null, null, composer3, 199680, 3120,
@@ -256,7 +253,7 @@ public final class SettingsScreenContent implements ob.f_2 {
                         // else key -397592674, and each is followed by p(false).
                         if (ruleMessage != null && ruleMessage.length() != 0) {
                             composer3.Y(-392543239);
-                            a7.o_2.b(ruleMessage, null, AppColors.textSecondary(), pd.c_2.l(11), null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                            a7.o_2.b(ruleMessage, null, ThemeColors.textSecondary(), pd.c_2.l(11), null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                     composer3, 3072, 3120, 120818);
                         } else {
                             composer3.Y(-397592674);
@@ -265,7 +262,7 @@ public final class SettingsScreenContent implements ob.f_2 {
                         // columnMessage is checked through H0 rather than by length.
                         if (columnMessage != null && !xb.m_2.H0(columnMessage)) {
                             composer3.Y(-392310026);
-                            a7.o_2.b(columnMessage, null, AppColors.accent(), pd.c_2.l(10), mediumWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer3,
+                            a7.o_2.b(columnMessage, null, ThemeColors.accent(), pd.c_2.l(10), mediumWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer3,
                                     199680, 3120, 120786);
                         } else {
                             composer3.Y(-397592674);

@@ -239,7 +239,7 @@ public final class ActionComposable implements Function2 {
                         imageVector3 = builder3.build();
                         DeleteIconHolder.cachedIcon = imageVector3;
                     }
-                    IconComponent.icon(imageVector3, "Delete", null, Palette.danger, v8, 48, 4);
+                    IconComponent.icon(imageVector3, "Delete", null, Palette.lightRed, v8, 48, 4);
                 } else {
                     v8.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import app.playlist.model.PlaylistSourceType;
-import theme.AppColors;
+import app.theme.ThemeColors;
 import units.TextUnits;
 
 /**
@@ -99,9 +99,9 @@ public final class AddPlaylistContent implements Function2 {
             String str = this.$playlistName;
             // For a name of "M3U" this reads "Add your M3U playlist". A null name prints as
             // "null".
-            Texts.text("Add your " + str + " playlist", null, AppColors.titleColor(), TextUnits.sp(28), FontWeights.HEADING, 0, null, 0, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd2);
+            Texts.text("Add your " + str + " playlist", null, ThemeColors.textPrimary(), TextUnits.sp(28), FontWeights.HEADING, 0, null, 0, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd2);
             String str2 = StringConcat.concat("Enter your ", str, " details below.");
-            Texts.text(str2, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 18, 5), AppColors.bodyColor(), TextUnits.sp(14), null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0xc30, 0, 0x1fff0);
+            Texts.text(str2, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 18, 5), ThemeColors.textSecondary(), TextUnits.sp(14), null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0xc30, 0, 0x1fff0);
             // Reading both states here subscribes this body, so it recomposes whenever the name or
             // the details change.
             String nameValue = (String) this.$nameState.getValue();

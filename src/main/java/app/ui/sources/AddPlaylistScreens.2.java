@@ -11,7 +11,7 @@ import activity.PermissionLauncher;
 import app.client.SwitchLambda;
 import app.engine.TextKt;
 import app.internal.SharedHelpers;
-import app.lock.FocusEffect;
+import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.player.ArgsAction;
 import app.player.PlayTarget;
@@ -612,7 +612,7 @@ public abstract class AddPlaylistScreens {
             if (modifierDefault != 0) {
                 buttonModifier = EmptyModifier.INSTANCE;
             }
-            VodComponentsKt.scaleButton(onClick, buttonModifier, null, FocusEffect.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.04F, false, 0.0F, 0.0F,
+            VodComponentsKt.scaleButton(onClick, buttonModifier, null, FocusStyle.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.04F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(2068967822, new ContentRenderer(text, 9), composer), composer, dirty >> 9 & 0xe | 0x6000c00 | dirty >> 3 & 0x70,
                     3072, 7908);
         } else {

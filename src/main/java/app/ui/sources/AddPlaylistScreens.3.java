@@ -8,7 +8,7 @@ import backup.StatusSetter;
 import com.ixnovik.kskpix.shared.model.VodItem;
 import java.util.ArrayList;
 import java.util.List;
-import lock.FocusEffect;
+import app.lock.FocusStyle;
 import app.lock.StateSetterAction;
 import app.lock.ToggleRowContent;
 import app.lock.VodComponentsKt;
@@ -21,7 +21,7 @@ import playlist.SourceTypeHolder;
 import settings.RestartLambda;
 import storage.StorageSettings;
 import app.theme.ThemeColors;
-import theme.ThemeDimens;
+import app.theme.Spacing;
 import viewmodel.VodItemHolder;
 
 /**
@@ -102,8 +102,8 @@ public abstract class AddPlaylistScreens {
                 modifier = androidx.compose.ui.focus.a.a(modifier, (ob.c_2) focusCallback);
             }
             composer.p(false);
-            FocusEffect effect = FocusEffect.Scale;
-            d0.e_2 shape = d0.f_2.a(ThemeDimens.cardCorner);
+            FocusStyle effect = FocusStyle.Scale;
+            d0.e_2 shape = d0.f_2.a(Spacing.cardCorner);
             // A button that starts focused is drawn slightly larger, at 1.04 against 1.0.
             float scale = initialFocus ? 1.04F : 1.0F;
             // The click action is recreated when the initialFocus or onClick slot reports a
@@ -138,7 +138,7 @@ public abstract class AddPlaylistScreens {
         // 0x493 masked to 1170 (0x492) is the all-unchanged pattern for the compared slots. Only
         // then is the body skipped.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, FocusEffect.Scale, d0.f_2.a(ThemeDimens.cardCorner),
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.cardCorner),
                     null, false, null, 1.03F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(726459994, new ToggleRowContent(primary, icon, label, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c00, 3072, 7910);
@@ -560,7 +560,7 @@ public abstract class AddPlaylistScreens {
                 r0.b_2.z(itemMaterialized, itemSetModifier, composer);
                 d1.r_2 avatarModifier = androidx.compose.foundation.a.b(
                         f7.s_2.p(androidx.compose.foundation.layout.c_2.i(companion, avatarSize), d0.f_2.a),
-                        ThemeColors.avatarBackground(), k1.i0_2.a_2);
+                        ThemeColors.getIndigo(), k1.i0_2.a_2);
                 a2.j0 boxPolicy = w.o_2.d(d1.c_2.n, false);
                 int boxKeyHash = composer.P;
                 r0.g1_2 boxLocals = composer.m();
@@ -590,7 +590,7 @@ public abstract class AddPlaylistScreens {
                 // Takes at most the first two non-empty words and joins them with an empty
                 // separator. A single-word name yields one entry.
                 a7.o_2.b(ab.m_2.o0(ab.m_2.z0(2, nonEmptyWords), "", null, null, new SwitchFunction(4), 30), null,
-                        ThemeColors.avatarText(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ThemeColors.getLightPink(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.p(true);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.playlist.model.PlaylistSourceType;
-import app.ui.components.CardEffect;
+import app.lock.FocusStyle;
 import app.ui.components.CommonComposables;
 import app.ui.components.PosterPlaceholder;
 import app.ui.components.VodRestartLambda;
@@ -15,7 +15,7 @@ import app.ui.restart.IntRestartLambda;
 import app.ui.shared.CardContentLambda;
 import app.ui.shared.RowItemLambda;
 import app.ui.shared.ScreenRestartLambda;
-import app.ui.theme.AppColors;
+import app.theme.ThemeColors;
 import app.ui.theme.Dimens;
 import app.util.KeyLambda;
 import app.viewmodel.AppRepository;
@@ -82,7 +82,7 @@ public abstract class AddPlaylistScreens {
             // The shift dirty >> 12 & 0xe moves onClick's slot into the first slot of TvCard,
             // because onClick is TvCard's first argument.
             CommonComposables.TvCard(onClick, androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F), null,
-                    CardEffect.Scale, d0.f_2.a(Dimens.cardCorner),
+                    FocusStyle.Scale, d0.f_2.a(Dimens.cardCorner),
                     null, false, null, 1.0F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-1574840147, new CardContentLambda(icon, title, subtitle, 4), composer), composer,
                     dirty >> 12 & 0xe | 0x6000c00, 3072, 7908);
@@ -201,7 +201,7 @@ public abstract class AddPlaylistScreens {
         // result is a 4-unit circle filled with the secondary text colour.
         if (composer.P(changed & 1, changed != 0)) {
             w.o_2.a(androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.i(d1.o_2.b, 4),
-                    d0.f_2.a), AppColors.getTextSecondary(), k1.i0_2.a_2), composer, 0);
+                    d0.f_2.a), ThemeColors.getTextSecondary(), k1.i0_2.a_2), composer, 0);
         } else {
             composer.S();
         }
@@ -224,7 +224,7 @@ public abstract class AddPlaylistScreens {
             float padding = 5;
             CommonComposables.TvCard(onClick,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.o(d1.o_2.b, 80,
-                    padding, 0.0F, padding, 4), 0.4F), null, CardEffect.Highlight, d0.f_2.a(Dimens.cardCorner),
+                    padding, 0.0F, padding, 4), 0.4F), null, FocusStyle.Highlight, d0.f_2.a(Dimens.cardCorner),
                     null, false, null, 0.0F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(1722155554, new OptionCardContent(4, progress, option, label, selected), composer),
                     composer, dirty >> 12 & 0xe | 0xc30, 3072, 8164);
@@ -323,15 +323,15 @@ public abstract class AddPlaylistScreens {
                 }
                 r0.b_2.z(columnModifier, setModifier, composer);
                 q1.f_2 emptyIcon = ab.d0_2.p();
-                long iconTint = AppColors.getTextSecondary();
+                long iconTint = ThemeColors.getTextSecondary();
                 a7.h_2.b(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), iconTint,
                         composer, 432);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 12), composer);
-                a7.o_2.b("Your list is empty", null, AppColors.getTextPrimary(), pd.c_2.l(22), r2.j_2.o, 0L, null,
+                a7.o_2.b("Your list is empty", null, ThemeColors.getTextPrimary(), pd.c_2.l(22), r2.j_2.o, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 8), composer);
                 a7.o_2.b("Add a channel, movie or show to your list and it'll appear here", null,
-                        AppColors.getTextSecondary(), pd.c_2.l(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ThemeColors.getTextSecondary(), pd.c_2.l(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 // The empty-state path returns early, so it closes its own groups and registers
                 // its own restart. The two p(true) calls close the column and then the box, and
@@ -416,7 +416,7 @@ public abstract class AddPlaylistScreens {
                 h0.f_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.z(columnModifier, c2.j_2.d, composer);
-            long titleColor = AppColors.getTextPrimary();
+            long titleColor = ThemeColors.getTextPrimary();
             long titleSize = pd.c_2.l(28);
             r2.j_2 titleWeight = r2.j_2.p;
             // The title uses the same inset (28) as the start padding so that it lines up. The

@@ -3,10 +3,10 @@ package app.ui.sources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.ixnovik.kskpix.shared.model.VodItem;
-import components.FocusEffect;
+import app.lock.FocusStyle;
 import components.FocusableSurfaces;
 import components.Images;
-import theme.AppColors;
+import app.theme.ThemeColors;
 import theme.Dimens;
 
 public abstract class AddPlaylistScreens {
@@ -121,7 +121,7 @@ public abstract class AddPlaylistScreens {
             float posterHeight = 270;
             d1.r_2 posterClip = f7.s_2.p(androidx.compose.foundation.layout.c_2.d(posterWidth, posterHeight),
                     d0.f_2.a(Dimens.cardCorner));
-            long posterBackground = AppColors.surface();
+            long posterBackground = ThemeColors.placeholder();
             a3.c_2 rectangleShape = k1.i0_2.a_2;
             d1.r_2 posterModifier = androidx.compose.foundation.a.b(posterClip, posterBackground, rectangleShape);
             a2.j0 posterPolicy = w.o_2.d(topStart, false);
@@ -171,7 +171,7 @@ public abstract class AddPlaylistScreens {
                 r0.b_2.z(trackNodeModifier, setModifier, $composer);
                 w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.c_2.b, q.r_2.v(progress, 0.0F, 1.0F)),
-                        AppColors.accent(), rectangleShape), $composer, 0);
+                        ThemeColors.accent(), rectangleShape), $composer, 0);
                 $composer.p(true);
             } else {
                 $composer.Y(1683143696);
@@ -211,7 +211,7 @@ public abstract class AddPlaylistScreens {
             float smallGap = 10;
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), $composer);
             String title = item.c();
-            long titleColor = AppColors.textPrimary();
+            long titleColor = ThemeColors.textPrimary();
             long titleSize = pd.c_2.l(40);
             r2.j_2 titleWeight = r2.j_2.p;
             a7.o_2.b(title, androidx.compose.foundation.layout.c_2.b(modifier, 0.55F), titleColor, titleSize,
@@ -383,11 +383,11 @@ public abstract class AddPlaylistScreens {
                     h0.f_2.B(aboutHash, $composer, aboutHash, setKeyHash);
                 }
                 r0.b_2.z(aboutModifier, setModifier, $composer);
-                a7.o_2.b("About", null, AppColors.textPrimary(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0,
+                a7.o_2.b("About", null, ThemeColors.textPrimary(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0,
                         0, null, new n2.m0(0L, 0L, null, null, 0L, textShadow, 0, 0L, 16769023), $composer, 199686,
                         1572864, 65490);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), $composer);
-                long descriptionColor = AppColors.textSecondary();
+                long descriptionColor = ThemeColors.textSecondary();
                 long descriptionSize = pd.c_2.l(15);
                 long descriptionLineHeight = pd.c_2.l(22);
                 a7.o_2.b(description, androidx.compose.foundation.layout.c_2.b(modifier, 0.6F), descriptionColor,
@@ -411,7 +411,7 @@ public abstract class AddPlaylistScreens {
                 $composer.j0(focusCallback);
             }
             FocusableSurfaces.FocusableSurface(onBack, androidx.compose.ui.focus.a.a(backPadding, (ob.c_2) focusCallback),
-                    null, FocusEffect.Scale, d0.f_2.a, null, false, null, 1.08F, false, 0.0F, 0.0F, null,
+                    null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.08F, false, 0.0F, 0.0F, null,
                     backButtonContent, $composer, $dirty2 >> 15 & 0xe | 0x6000c00, 3072, 7908);
             $composer.p(true);
         } else {

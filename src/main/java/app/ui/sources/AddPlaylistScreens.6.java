@@ -144,22 +144,22 @@ public abstract class AddPlaylistScreens {
                     if (ordinal != 2) {
                         throw new ac.v_2();
                     }
-                    long stalkerColor = ThemeColors.stalkerAccent;
+                    long stalkerColor = ThemeColors.orangeValue;
                     k1.r_2 boxedColor = new k1.r_2(stalkerColor);
                     labelAndColor = new za.h_2("STALKER", boxedColor);
                 } else {
-                    long m3uColor = ThemeColors.m3uAccent;
+                    long m3uColor = ThemeColors.greenValue;
                     k1.r_2 boxedColor = new k1.r_2(m3uColor);
                     labelAndColor = new za.h_2("M3U", boxedColor);
                 }
             } else {
-                long xtreamColor = ThemeColors.xtreamAccent();
+                long xtreamColor = ThemeColors.accent();
                 k1.r_2 boxedColor = new k1.r_2(xtreamColor);
                 labelAndColor = new za.h_2("XTREAM", boxedColor);
             }
             String label = (String) labelAndColor.j;
             long color = ((k1.r_2) labelAndColor.k).a;
-            d0.e_2 shape = d0.f_2.a(Spacing.cornerSmall);
+            d0.e_2 shape = d0.f_2.a(Spacing.spacingSmall);
             d1.r_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(f7.s_2.p(d1.o_2.b, shape),
                     k1.r_2.b(color, 0.18F), k1.i0_2.a_2), 7, 2);
             a2.j0 measurePolicy = w.o_2.d(d1.c_2.j, false);
@@ -247,7 +247,7 @@ public abstract class AddPlaylistScreens {
                 }
                 r0.b_2.z(ratingModifier, setModifier, composer);
                 q1.f_2 ratingIcon = u1.c_2.s();
-                long ratingColor = ThemeColors.ratingStar;
+                long ratingColor = ThemeColors.amberValue;
                 a7.h_2.b(ratingIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), ratingColor, composer, 432);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer);
                 String ratingText = item.ratingText;

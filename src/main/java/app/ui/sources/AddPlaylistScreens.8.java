@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import components.FocusEffect;
-import components.FocusIndicator;
+import app.lock.FocusStyle;
+import app.lock.SwipeDirection;
 import components.FocusableCards;
 import app.lock.ScreenContentLambda2;
 import files.DownloadFileFilter;
@@ -177,9 +177,9 @@ public abstract class AddPlaylistScreens {
                     onClickLambda = new ActionDispatcher(22, onPick, season);
                     composer.j0(onClickLambda);
                 }
-                FocusEffect effect = FocusEffect.Highlight;
+                FocusStyle effect = FocusStyle.Highlight;
                 d0.e_2 shape = d0.f_2.a(Dimens.cardCornerRadius);
-                FocusIndicator indicator = selected ? FocusIndicator.Underline : FocusIndicator.None;
+                SwipeDirection indicator = selected ? SwipeDirection.Underline : SwipeDirection.None;
                 // The season is checked again because each remembered slot is read in turn.
                 seasonChanged = composer.i(season);
                 Object eventLambda = composer.M();
@@ -239,9 +239,9 @@ public abstract class AddPlaylistScreens {
                 composer.j0(remembered);
             }
             ob.a action = (ob.a) remembered;
-            FocusEffect effect = FocusEffect.Scale;
+            FocusStyle effect = FocusStyle.Scale;
             d0.e_2 shape = d0.f_2.a(Dimens.cardCornerRadius);
-            FocusIndicator indicator = null;
+            SwipeDirection indicator = null;
             float scale = 1.04f;
             FocusableCards.FocusableCard(action, null, null, effect, shape, null, false, indicator, scale, false, 0.0f, 0.0f, null, z0.d_2.d(-2004774243, new TextRowContent(label, enabled), composer), composer, 100666368, 3072, 7910);
         } else {

@@ -18,7 +18,7 @@ import app.playlist.ui.PlaylistSourceCoroutine;
 import app.playlist.ui.RestartLambda;
 import app.ui.common.ExitAppAction;
 import app.ui.common.ScreenRestartLambda;
-import app.ui.components.FocusEffect;
+import app.lock.FocusStyle;
 import app.ui.components.TvComponents;
 import app.ui.lists.ClientAction;
 import app.vod.AppContainer;
@@ -84,7 +84,7 @@ public abstract class AddPlaylistScreens {
             // dirty >> 9 & 0xe moves onClick's pair from bits 10–11 into bits 1–2 for
             // FocusButton's first argument. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
             TvComponents.FocusButton(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
-                    FocusEffect.Highlight, d0.f_2.a(Dimens.cornerRadius), null, false, null, 0.0F, false, 0.0F, 0.0F,
+                    FocusStyle.Highlight, d0.f_2.a(Dimens.cornerRadius), null, false, null, 0.0F, false, 0.0F, 0.0F,
                     null, z0.d_2.d(-249842937, new ButtonContent(selected, active, source, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 3072, 8164);
         } else {
@@ -111,7 +111,7 @@ public abstract class AddPlaylistScreens {
         // is false only when enabled and onClick both take their lower values (128, 65536), the
         // caller supplied bits 2, 16 and 1024, and bit 1 is clear.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusEffect effect = FocusEffect.Scale;
+            FocusStyle effect = FocusStyle.Scale;
             d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
             // The click wrapper is rebuilt only when the enabled pair reads 256 or the onClick
             // pair reads 131072. Otherwise the existing wrapper object is used again.

@@ -10,7 +10,7 @@ import com.ixnovik.kskpix.shared.model.Channel;
 import com.ixnovik.kskpix.shared.model.EpgProgram;
 
 import app.ui.common.FocusColors;
-import app.ui.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.TextStyles;
 import app.util.TimeUtils;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ChannelRow implements Function3 {
         r0.b_2.z(rowContentModifier, setModifier, $composer);
         // The number is the index as passed in, not shifted by one here.
         String numberText = String.valueOf(index);
-        long numberColor = isDarkTv ? AppColors.onFocus : AppColors.textSecondary();
+        long numberColor = isDarkTv ? ThemeColors.focusedContent : ThemeColors.textSecondary();
         a7.p_2 typography = TextStyles.typography;
         n2.m0 numberStyle = TextStyles.style(13, r2.j_2.m, numberColor);
         d1.o_2 modifierCompanion = d1.o_2.b;
@@ -115,12 +115,12 @@ public final class ChannelRow implements Function3 {
         }
         r0.b_2.z(columnContentModifier, setModifier, $composer);
         String channelName = channel.name;
-        long nameColor = AppColors.textPrimary();
+        long nameColor = ThemeColors.textPrimary();
         a7.o_2.b(channelName, null, FocusColors.textColor(isDarkTv, highlighted, nameColor, 0), pd.c_2.l(15), r2.j_2.n, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
         // The second text line appears only when a current program is known.
         if (program != null) {
             $composer.Y(627687388);
-            a7.o_2.b(program.title, null, isDarkTv ? AppColors.onFocus : AppColors.textSecondary(), pd.c_2.l(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+            a7.o_2.b(program.title, null, isDarkTv ? ThemeColors.focusedContent : ThemeColors.textSecondary(), pd.c_2.l(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
         } else {
             $composer.Y(587767913);
         }
@@ -132,7 +132,7 @@ public final class ChannelRow implements Function3 {
         if (isSelected) {
             $composer.Y(875103422);
             ImageVector lockIcon = f7.s_2.B();
-            long lockTint = isDarkTv ? AppColors.onFocus : AppColors.textSecondary();
+            long lockTint = isDarkTv ? ThemeColors.focusedContent : ThemeColors.textSecondary();
             a7.h_2.b(lockIcon, "Locked", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), lockTint, $composer, 432);
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10), $composer);
         } else {
@@ -146,7 +146,7 @@ public final class ChannelRow implements Function3 {
             Modifier barModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 54);
             float barHeight = 4;
             Modifier clippedBar = f7.s_2.p(androidx.compose.foundation.layout.c_2.d(barModifier, barHeight), d0.f_2.a(barHeight));
-            long trackColor = isDarkTv ? k1.r_2.b(AppColors.onFocus, 0.3F) : ((k1.r_2) AppColors.progressTrack.getValue()).a;
+            long trackColor = isDarkTv ? k1.r_2.b(ThemeColors.focusedContent, 0.3F) : ((k1.r_2) ThemeColors.whiteStrong.getValue()).a;
             a3.c_2 rectangleShape = k1.i0_2.a_2;
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedBar, trackColor, rectangleShape);
             a2.j0 boxPolicy = w.o_2.d(d1.c_2.j, false);
@@ -176,7 +176,7 @@ public final class ChannelRow implements Function3 {
                 long end = program.endTime;
                 progress = now >= end ? 1.0 : (double) (now - start) / (end - start);
             }
-            w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(fillMaxSize, q.r_2.v((float) progress, 0.0F, 1.0F)), isDarkTv ? AppColors.onFocus : AppColors.accent(), rectangleShape), $composer, 0);
+            w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(fillMaxSize, q.r_2.v((float) progress, 0.0F, 1.0F)), isDarkTv ? ThemeColors.focusedContent : ThemeColors.accent(), rectangleShape), $composer, 0);
             // Closes the box node of the progress track.
             $composer.p(true);
         } else {

@@ -1,6 +1,6 @@
 package app.ui.sources;
 
-import app.ui.components.FocusStyle;
+import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.theme.ThemeColors;
 import java.util.List;

@@ -125,7 +125,7 @@ public final class LabeledIconContent implements ThreeArgFunction {
                     if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
                         // When not selected, content uses the dim text color instead of light
                         // pink.
-                        long contentColor = selected ? ThemeColors.onSelected : ThemeColors.getDimText();
+                        long contentColor = selected ? ThemeColors.onSelected : ThemeColors.getAmber();
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         ModifierChain rowModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(empty,
                                 1.0F), 50), RoundedShapes.rounded(Spacing.spacingMedium)), selected ? ThemeColors.getSurface() : ThemeColors.getTeal(), ContentColors.shape);

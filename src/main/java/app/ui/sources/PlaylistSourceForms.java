@@ -9,7 +9,7 @@ import app.playlist.model.PlaylistSourceType;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.widgets.FocusCardKt;
-import app.ui.widgets.FocusStyle;
+import app.lock.FocusStyle;
 import app.ui.widgets.OnScreenKeyboardKt;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
@@ -314,7 +314,7 @@ public abstract class PlaylistSourceForms {
                     1.0F), 48), focusRequester);
             float corner = Spacing.large;
             d1.r_2 background = androidx.compose.foundation.a.b(f7.s_2.p(boxBase, d0.f_2.a(corner)),
-                    ThemeColors.fieldBackground(), k1.i0_2.a_2);
+                    ThemeColors.getTeal(), k1.i0_2.a_2);
             float borderWidth = 2;
             d1.r_2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(q.m_2.d(background,
                     borderWidth, highlighted != 0 ? ThemeColors.accent() : ThemeColors.border(), d0.f_2.a(corner)),

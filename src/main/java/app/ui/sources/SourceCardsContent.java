@@ -137,7 +137,7 @@ public final class SourceCardsContent implements Function3 {
                         // here instead of 20 and 11, icon 16 instead of 18, gap 6 instead of 8,
                         // and text 14 sp instead of 15 sp.
                         Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier,
-                                shape), selected ? ThemeColors.accent() : ThemeColors.chipBackground(), rectangleShape), enabled ? (float) 14 : 20, enabled ? 10 : 11);
+                                shape), selected ? ThemeColors.accent() : ThemeColors.getIndigo(), rectangleShape), enabled ? (float) 14 : 20, enabled ? 10 : 11);
                         Alignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -747,7 +747,7 @@ public final class SourceCardsContent implements Function3 {
                         }
                         ComposerHelper.update(rowMaterialized, setModifier, composer);
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
-                                120), 68), RoundedCornerShapes.rounded(Spacing.thumbnailRadius)), ThemeColors.placeholder(), rectangleShape);
+                                120), 68), RoundedCornerShapes.rounded(Spacing.spacingMedium)), ThemeColors.placeholder(), rectangleShape);
                         BoxAlignment topStart = Alignments.topStart;
                         BoxMeasurePolicy thumbnailPolicy = Boxes.boxPolicy(topStart, false);
                         int thumbnailKeyHash = composer.compoundKeyHash;

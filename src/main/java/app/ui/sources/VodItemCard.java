@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.vod.AppContainer;
 import app.lock.TagChips;
 import app.lock.VodComponentsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
+import app.theme.ThemeColors;
+import app.theme.Spacing;
 
 import com.ixnovik.kskpix.shared.model.PlaybackProgress;
 import com.ixnovik.kskpix.shared.model.VodItem;
@@ -222,7 +222,7 @@ public final class VodItemCard implements Function3 {
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         d1.r_2 sizeModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.6666667F);
-                        r0.d1_2 backgroundColorState = AppColors.cardBackground;
+                        r0.d1_2 backgroundColorState = ThemeColors.teal;
                         long backgroundColor = ((k1.r_2) backgroundColorState.getValue()).a;
                         a3.c_2 rectangleShape = k1.i0_2.a_2;
                         d1.r_2 boxModifier = androidx.compose.foundation.a.b(sizeModifier, backgroundColor, rectangleShape);
@@ -257,7 +257,7 @@ public final class VodItemCard implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float inset = (float) 1.5;
                         d1.r_2 insetModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, inset);
-                        float cornerRadius = AppDimens.cardCorner;
+                        float cornerRadius = Spacing.cardCorner;
                         d1.r_2 imageModifier = f7.s_2.p(insetModifier, d0.f_2.a(cornerRadius)).i(compact ? e8.g_2.f(modifier, 18) : modifier);
                         TagChips.PosterImage(posterUrl, title, false, a2.i_2.a, imageModifier, composer, 3456);
                         // Each optional part opens a group with Y(key) in both branches, so the
@@ -288,7 +288,7 @@ public final class VodItemCard implements Function3 {
                             d1.r_2 alignedModifier = boxScope.a(modifier, boxAlignment);
                             float badgeMargin = 6;
                             d1.r_2 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.a.k(alignedModifier,
-                                    badgeMargin), d0.f_2.a(AppDimens.badgeCorner)), k1.i0_2.d(3422552064L), rectangleShape), badgeMargin, 3);
+                                    badgeMargin), d0.f_2.a(Spacing.badgeCorner)), k1.i0_2.d(3422552064L), rectangleShape), badgeMargin, 3);
                             a2.j0 badgePolicy = w.o_2.d(boxAlignment, false);
                             int badgeKey = composer.P;
                             r0.g1_2 badgeLocals = composer.m();
@@ -318,7 +318,7 @@ public final class VodItemCard implements Function3 {
                             d1.r_2 alignedModifier = boxScope.a(modifier, d1.c_2.l);
                             float labelMargin = 6;
                             d1.r_2 labelBackground = androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.a.k(alignedModifier,
-                                    labelMargin), d0.f_2.a(AppDimens.badgeCorner)), k1.i0_2.d(3422552064L), rectangleShape);
+                                    labelMargin), d0.f_2.a(Spacing.badgeCorner)), k1.i0_2.d(3422552064L), rectangleShape);
                             float verticalPadding = 3;
                             d1.r_2 labelModifier = androidx.compose.foundation.layout.a.l(labelBackground, labelMargin, verticalPadding);
                             d1.i_2 rowAlignment = d1.c_2.t;
@@ -341,7 +341,7 @@ public final class VodItemCard implements Function3 {
                             }
                             r0.b_2.z(labelMaterialized, setModifier, composer);
                             q1.f_2 icon = u1.c_2.s();
-                            long iconTint = AppColors.labelIconTint;
+                            long iconTint = ThemeColors.whiteValue;
                             a7.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 11), iconTint, composer, 432);
                             w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, verticalPadding), composer);
                             a7.o_2.b(labelText, null, k1.r_2.d, pd.c_2.l(11), r2.j_2.o, 0L, null, 0L, 0, false, 1, 0, null,
@@ -403,7 +403,7 @@ public final class VodItemCard implements Function3 {
                         if (progress != null && progress > 0.0F) {
                             composer.Y(106179738);
                             d1.r_2 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier,
-                                    footerAlignment), 1.0F), 3), ((k1.r_2) AppColors.progressTrack.getValue()).a, rectangleShape);
+                                    footerAlignment), 1.0F), 3), ((k1.r_2) ThemeColors.whiteStrong.getValue()).a, rectangleShape);
                             a2.j0 trackPolicy = w.o_2.d(boxAlignment, false);
                             int trackKey = composer.P;
                             r0.g1_2 trackLocals = composer.m();
@@ -421,7 +421,7 @@ public final class VodItemCard implements Function3 {
                             }
                             r0.b_2.z(trackMaterialized, setModifier, composer);
                             w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
-                                    q.r_2.v(progress, 0.0F, 1.0F)), AppColors.progressColor(), rectangleShape), composer, 0);
+                                    q.r_2.v(progress, 0.0F, 1.0F)), ThemeColors.accent(), rectangleShape), composer, 0);
                             composer.p(true);
                         } else {
                             composer.Y(93420293);

@@ -126,6 +126,38 @@ public abstract class Palette {
         return ((Color2) success.getValue()).value;
     }
 
+    /**
+     * The names the screens read, joined to the scheme mapping NavigationBar uses: the seed is the
+     * accent, error the primary text, warning the secondary text and success the muted text.
+     */
+    public static long getAccent() {
+        return getSeed();
+    }
+
+    public static long accent() {
+        return getSeed();
+    }
+
+    public static long getOnSurface() {
+        return getError();
+    }
+
+    public static long textPrimary() {
+        return getError();
+    }
+
+    public static long getTextPrimary() {
+        return getError();
+    }
+
+    public static long textSecondary() {
+        return getWarning();
+    }
+
+    public static long getMuted() {
+        return getSuccess();
+    }
+
     static {
         primary = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFF0B0C10L));
         secondary = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFF111319L));
@@ -145,4 +177,11 @@ public abstract class Palette {
         ContentColors.fromLong(0xFFEA9A0CL);
         lightRed = ContentColors.fromLong(0xFFFF4D4FL);
     }
+
+    /**
+     * Declared after the static block so that amber is already set.
+     */
+    public static final long yellow = amber;
+
+    public static final long lightYellow = amber;
 }

@@ -8,7 +8,6 @@ import o0.n4_2;
 import o0.r2_2;
 import o0.r4_2;
 import app.playlist.model.PlaylistSourceType;
-import theme.Corners;
 import app.ui.theme.Palette;
 import theme.Spacing;
 
@@ -109,7 +108,7 @@ public abstract class PlaylistEditorKt {
         // label never forces the body to run by itself.
         if (composer.P(changedTemp & 1, (changedTemp & 147) != 146)) {
             long backgroundColor = selected ? Palette.getSeed() : Palette.getTertiary();
-            d0.e_2 shape = d0.f_2.a(Corners.chipRadius);
+            d0.e_2 shape = d0.f_2.a(Spacing.itemCorner);
             d1.r_2 modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.e(
                             androidx.compose.foundation.a.b(d1.o_2.b, backgroundColor, shape),
@@ -499,7 +498,7 @@ public abstract class PlaylistEditorKt {
 
             w.z0_2 buttonDefaults = o0.s_2.a_2;
             o0.r_2 colors = o0.s_2.a(Palette.getSeed(), Palette.white, composer);
-            d0.e_2 saveShape = d0.f_2.a(Corners.buttonRadius);
+            d0.e_2 saveShape = d0.f_2.a(Spacing.buttonCorner);
 
             // The save action is rebuilt if the source, any field state, the type state or onSave
             // changes; (mask & 896) == 256 means onSave reported changed. Otherwise a stale save
