@@ -25,14 +25,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final y.u_2 listState;
     public final Set selectedKeys;
     public final Function1 onChipClick;
-    public final LoadState selection;
+    public final ClockInfo selection;
     public final i1.q_2 selectedItemFocus;
     public final Function1 onSelect;
     public final Function1 isCategoryAvailable;
     public final Set markedKeys;
     public final Function1 onCategoryAction;
 
-    public LazyItemContent(List list, KeyRepeatState keyRepeatState, ac.d0_2 listScope, i1.q_2 firstItemFocus, int lastIndex, i1.q_2 lastItemFocus, y.u_2 listState, Set selectedKeys, Function1 onChipClick, LoadState selection, i1.q_2 selectedItemFocus, Function1 onSelect, Function1 isCategoryAvailable, Set markedKeys, Function1 onCategoryAction) {
+    public LazyItemContent(List list, KeyRepeatState keyRepeatState, ac.d0_2 listScope, i1.q_2 firstItemFocus, int lastIndex, i1.q_2 lastItemFocus, y.u_2 listState, Set selectedKeys, Function1 onChipClick, ClockInfo selection, i1.q_2 selectedItemFocus, Function1 onSelect, Function1 isCategoryAvailable, Set markedKeys, Function1 onCategoryAction) {
         super(4);
         this.items = list;
         this.keyRepeatState = keyRepeatState;
@@ -168,12 +168,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
             } else {
                 boolean z3 = item instanceof AllItem;
                 i1.q_2 selectedFocus = this.selectedItemFocus;
-                LoadState currentSelection = this.selection;
+                ClockInfo currentSelection = this.selection;
                 Function1 select = this.onSelect;
                 if (z3) {
                     composer.Y(-1984815957);
                     int count = ((AllItem) item).count;
-                    boolean isSelected = currentSelection instanceof AllSelection;
+                    boolean isSelected = currentSelection instanceof AllCategory;
                     // selectedItemFocus reaches only the selected row; others get null.
                     if (!isSelected) {
                         selectedFocus = null;

@@ -643,7 +643,7 @@ public abstract class VodComponentsKt {
      * list state is attached through the key-input modifier of the column.
      */
     public static final void CategoryFilterMenu(d1.r_2 modifier, List categories, Map sourceNames,
-            CategorySelection selected, ob.c_2 onSelect, i1.q_2 focusRequester, ob.a onScrollToSelected,
+            ClockInfo selected, ob.c_2 onSelect, i1.q_2 focusRequester, ob.a onScrollToSelected,
             ob.a onSortAz, String title, float offset, Set reorderSourceIds, ob.c_2 onSortSource,
             ob.c_2 onSortSourceRecent, Set collapsedSourceIds, ob.c_2 onToggleCollapse, r0.n_2 composer,
             int changed, int defaults) {
@@ -823,7 +823,7 @@ public abstract class VodComponentsKt {
                         break;
                     }
                     ListItem item = (ListItem) iterator.next();
-                    if (item instanceof AllCountItem && selected instanceof AllSelection) {
+                    if (item instanceof AllCountItem && selected instanceof AllCategory) {
                         break;
                     }
                     if (item instanceof CategoryItem && selected instanceof SelectedCategory) {

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.lock.Category;
-import app.lock.LoadState;
+import app.lock.ClockInfo;
 import app.lock.PinEntryState;
 import app.playlist.ui.ActionDispatcher;
 import app.ui.sources.StateSetter;
@@ -42,7 +42,7 @@ public final class SelectionCallback implements ob.c_2 {
                 }
             case 1:
                 {
-                    LoadState loadState = (LoadState) obj;
+                    ClockInfo loadState = (ClockInfo) obj;
                     pb.j_2.e(loadState, "s");
                     AppSettings appSettings = this.controller.settings;
                     // A state that is not a Category is checked against a null group.
@@ -61,7 +61,7 @@ public final class SelectionCallback implements ob.c_2 {
                 }
             default:
                 {
-                    LoadState loadState = (LoadState) obj;
+                    ClockInfo loadState = (ClockInfo) obj;
                     pb.j_2.e(loadState, "s");
                     AppSettings appSettings = this.controller.settings;
                     boolean isCategory = loadState instanceof Category;

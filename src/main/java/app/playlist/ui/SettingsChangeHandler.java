@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import app.lock.Category;
-import app.lock.LoadState;
+import app.lock.ClockInfo;
 import app.vod.AppContainer;
 import app.vod.AppSettings;
 import app.prefs.PrefsKt;
@@ -46,7 +46,7 @@ public final class SettingsChangeHandler implements Function1 {
                 appSettings2.store.putString("textSize", str2);
                 return Unit.INSTANCE;
             case 2:
-                LoadState loadState3 = (LoadState) obj;
+                ClockInfo loadState3 = (ClockInfo) obj;
                 Intrinsics.checkNotNullParameter(loadState3, "it");
                 AppSettings appSettings3 = this.$settings.settings;
                 // Anything that is not a Category reaches isGroupLocked as a null group.
@@ -59,7 +59,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // unlike the setter variants.
                 return appSettings3.isGroupLocked(category2 != null ? category2.group : null);
             case 3:
-                LoadState loadState4 = (LoadState) obj;
+                ClockInfo loadState4 = (ClockInfo) obj;
                 Intrinsics.checkNotNullParameter(loadState4, "it");
                 AppSettings appSettings4 = this.$settings.settings;
                 if (loadState4 instanceof Category) {

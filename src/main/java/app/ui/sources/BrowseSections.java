@@ -9,7 +9,7 @@ import app.chrome.ChromeChangeCoroutine;
 import app.common.CommonLambdas;
 import app.lock.AllCategory;
 import app.lock.Category;
-import app.lock.CategorySelection;
+import app.lock.ClockInfo;
 import app.lock.PinEntryState;
 import app.lock.RememberedSheetState;
 import app.lock.SortBarRestarter;
@@ -542,7 +542,7 @@ public abstract class BrowseSections {
          r0.u0_2 activeCategory = (r0.u0_2) activeSlot;
          // The rail writes pendingCategory. The header and pager read activeCategory, held in
          // categoryState. The effect keyed on the pending value is handed both states.
-         CategorySelection pending = (CategorySelection) pendingCategory.getValue();
+         ClockInfo pending = (ClockInfo) pendingCategory.getValue();
          boolean categorySyncChanged = composer.g(activeCategory) | composer.g(pendingCategory);
          Object categorySyncSlot = composer.M();
          if (categorySyncChanged || categorySyncSlot == empty) {
@@ -612,7 +612,7 @@ public abstract class BrowseSections {
             composer.j0(effectSlot);
          }
          r0.o0_2 loadEffect = (r0.o0_2) effectSlot;
-         CategorySelection current = (CategorySelection) categoryState.getValue();
+         ClockInfo current = (ClockInfo) categoryState.getValue();
          Category stalkerCategory;
          if (current instanceof Category) {
             stalkerCategory = (Category) current;
@@ -643,7 +643,7 @@ public abstract class BrowseSections {
             composer.j0(clampSlot);
          }
          r0.b_2.g(sortIndices, (ob.e_2) clampSlot, composer);
-         CategorySelection pagerCategory = (CategorySelection) categoryState.getValue();
+         ClockInfo pagerCategory = (ClockInfo) categoryState.getValue();
          int pagerSort = ((Number) activeSortState.getValue()).intValue();
          String pagerSource = (String) selectedSource.getValue();
          // The pager is rebuilt when the active category, active sort index or selected source
@@ -651,7 +651,7 @@ public abstract class BrowseSections {
          boolean pagerChanged = composer.g(pagerCategory) | composer.e(pagerSort) | composer.g(pagerSource);
          Object pagerSlot = composer.M();
          if (pagerChanged || pagerSlot == empty) {
-            CategorySelection selection = (CategorySelection) categoryState.getValue();
+            ClockInfo selection = (ClockInfo) categoryState.getValue();
             if (selection instanceof AllCategory) {
                // All uses the selected source with a null category and page size 20. A non-Stalker
                // category uses the category's own source id and page size 16.
@@ -677,7 +677,7 @@ public abstract class BrowseSections {
          VodPager pager = (VodPager) pagerSlot;
          // Header text example: "Movies · All" or "Series · Drama".
          String sectionTitle = kind.equals("series") ? "Series" : "Movies";
-         CategorySelection shownCategory = (CategorySelection) categoryState.getValue();
+         ClockInfo shownCategory = (ClockInfo) categoryState.getValue();
          String categoryName;
          if (shownCategory instanceof AllCategory) {
             categoryName = "All";
@@ -896,7 +896,7 @@ public abstract class BrowseSections {
             composer.Y(-1737100020);
             d1.r_2 railPadding = androidx.compose.foundation.layout.a.o(fillSize, 12, 18, 0.0F, 0.0F, 12);
             List categoryList = (List) categoriesState.getValue();
-            CategorySelection pendingSelection = (CategorySelection) pendingCategory.getValue();
+            ClockInfo pendingSelection = (ClockInfo) pendingCategory.getValue();
             boolean selectCategoryChanged = composer.i(pinEntry) | composer.i(vod) | composer.g(pendingCategory);
             Object selectCategorySlot = composer.M();
             if (selectCategoryChanged || selectCategorySlot == empty) {

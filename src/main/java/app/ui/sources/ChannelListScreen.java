@@ -9,7 +9,7 @@ import app.errors.UnmatchedBranchException;
 import app.functions.Action;
 import app.functions.Consumer2;
 import app.functions.ThreeArgFunction;
-import app.lock.LoadState;
+import app.lock.ClockInfo;
 import app.lock.PinEntryState;
 import app.lock.RememberedSheetState;
 import app.lock.StateSetterAction;
@@ -191,7 +191,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
             UiModifier categoryModifier = categorySized.then(fillHeight);
             List groups = (List) groupsState.getValue();
             MutableState loadState = this.loadState;
-            LoadState currentLoad = (LoadState) loadState.getValue();
+            ClockInfo currentLoad = (ClockInfo) loadState.getValue();
             PinEntryState playlistViewModel = this.playlistViewModel;
             boolean viewModelChanged = composer.changedInstance(playlistViewModel);
             AppContainer appContainer = this.appContainer;

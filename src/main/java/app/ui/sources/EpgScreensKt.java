@@ -1373,7 +1373,7 @@ public abstract class EpgScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedTab = composer.M();
             if (rememberedTab == empty) {
-                rememberedTab = r0.b_2.u(TabValue.Channels);
+                rememberedTab = r0.b_2.u(Tab.Channels);
                 composer.j0(rememberedTab);
             }
             r0.u0_2 selectedTab = (r0.u0_2) rememberedTab;
@@ -1724,7 +1724,7 @@ public abstract class EpgScreensKt {
             a7.o_2.b("Live TV", null, u9.a.i(), titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(base, 20), composer);
-            TabValue tab = (TabValue) selectedTab.getValue();
+            Tab tab = (Tab) selectedTab.getValue();
             Object rememberedTabChange = composer.M();
             if (rememberedTabChange == empty) {
                 rememberedTabChange = new r9.q1_2(selectedTab, 5);
@@ -1737,7 +1737,7 @@ public abstract class EpgScreensKt {
                 x.a.a("invalid weight; must be greater than zero");
             }
             w.c_2.d(new LayoutWeightElement(1.0F, true), composer);
-            if ((TabValue) selectedTab.getValue() == TabValue.Channels) {
+            if ((Tab) selectedTab.getValue() == Tab.Channels) {
                 composer.Y(691224778);
                 // One chip per sort option, in list order, so a chip's position equals its sort
                 // index.
@@ -1875,7 +1875,7 @@ public abstract class EpgScreensKt {
     /**
      * Two-tab switcher. Only the tab's ordinal enters the change check.
      */
-    public static final void CategoryTabs(TabValue tab, ob.c_2 onTabChange, r0.n_2 composer, int changed) {
+    public static final void CategoryTabs(Tab tab, ob.c_2 onTabChange, r0.n_2 composer, int changed) {
         composer.a0(-867839247);
         int dirty = (composer.e(tab.ordinal()) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1904,7 +1904,7 @@ public abstract class EpgScreensKt {
             }
             r0.b_2.z(rowMaterialized, c2.j_2.d, composer);
             q1.f_2 channelsIcon = e8.g_2.p();
-            boolean channelsSelected = tab == TabValue.Channels;
+            boolean channelsSelected = tab == Tab.Channels;
             Object rememberedChannelsClick = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             // Both click handlers are made once with the first onTabChange and never rebuilt, so
@@ -1987,7 +1987,7 @@ public abstract class EpgScreensKt {
                 calendarIcon = iconBuilder.e();
                 e7.w_2.f = calendarIcon;
             }
-            boolean guideSelected = tab == TabValue.Guide;
+            boolean guideSelected = tab == Tab.Guide;
             Object rememberedGuideClick = composer.M();
             if (rememberedGuideClick == empty) {
                 rememberedGuideClick = new b9.y1_2(onTabChange, 22);
