@@ -236,7 +236,7 @@ public abstract class PlaybackErrorContent {
             }
             r0.b_2.z(rowMaterialized, c2.j_2.d, composer);
             long labelColor = k1.i0_2.d(2164260863L);
-            a7.p_2 baseStyle = TextStyles.defaultStyle;
+            a7.p_2 baseStyle = TextStyles.textStyles;
             r2.j_2 fontWeight = r2.j_2.m;
             a7.o_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createTextStyle(13, fontWeight, labelColor), composer, 6, 0, 65534);
             a7.o_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createTextStyle(13, fontWeight, k1.r_2.d), composer,

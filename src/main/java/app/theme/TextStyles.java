@@ -29,6 +29,12 @@ public abstract class TextStyles {
             2340);
 
     /**
+     * The same style set under the names other screens read before building a style.
+     */
+    public static final p_2 typography = textStyles;
+    public static final p_2 base = textStyles;
+
+    /**
      * The weight is always j_2.m.
      */
     public static m0 createMediumTextStyle(int size, long color) {
@@ -40,5 +46,21 @@ public abstract class TextStyles {
         // Unlike the textStyles entries, this uses m_2.c, a fixed 0.2 fifth argument and the
         // caller's color.
         return new m0(color, c_2.l(size), fontWeight, m_2.c, c_2.k(0.2d), null, 0, 0L, 16777048);
+    }
+
+    public static m0 sized(int size, long color) {
+        return createMediumTextStyle(size, color);
+    }
+
+    public static m0 textStyle(int size, j_2 fontWeight, long color) {
+        return createTextStyle(size, fontWeight, color);
+    }
+
+    public static m0 style(int size, j_2 fontWeight, long color) {
+        return createTextStyle(size, fontWeight, color);
+    }
+
+    public static m0 withSize(int size, j_2 fontWeight, long color) {
+        return createTextStyle(size, fontWeight, color);
     }
 }

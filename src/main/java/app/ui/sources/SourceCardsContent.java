@@ -839,7 +839,7 @@ public final class SourceCardsContent implements Function3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 16), composer);
                         String episodeNumberText = String.valueOf(episode.number);
                         long numberColor = selected ? ThemeColors.onAccent : ThemeColors.textSecondary();
-                        TextStyleHolder numberStyleHolder = TextStyles.defaults;
+                        TextStyleHolder numberStyleHolder = TextStyles.textStyles;
                         TextStyleValue numberStyle = TextStyles.style(14, FontStyles.normal, numberColor);
                         TextComposable.text(episodeNumberText, androidx.compose.foundation.layout.c_2.m(modifier, 30), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
