@@ -8,6 +8,7 @@ import app.net.jsonField
 import app.net.parseJson
 import app.net.stringOrNull
 import app.util.toHex
+import app.stream.CheckIconHolder
 import java.security.MessageDigest
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random

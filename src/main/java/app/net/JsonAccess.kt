@@ -18,7 +18,7 @@ fun JsonElement?.intOrNullCompat(): Int? = JsonHelpers.asInt(this)
 fun JsonElement?.jsonArrayOrNull(): JsonArray? = this as? JsonArray
 
 /** The first of keys whose value is a non-empty string. */
-fun JsonObject.firstStringOf(vararg keys: String): String? {
+fun JsonElement?.firstStringOf(vararg keys: String): String? {
     for (key in keys) {
         val value = jsonField(key, this).stringOrNull()
         if (!value.isNullOrEmpty()) return value
