@@ -1082,8 +1082,8 @@ public abstract class VodComponentsKt {
             r0.b_2.z(innerMaterialized, setModifier, composer);
             // item.f is preferred, and item.e is used only when item.f is null. An empty item.f is
             // still passed on.
-            String backdrop = item.f;
-            e4.h_2.a(backdrop == null ? item.e : backdrop, null, p.e_2.p(600, 6, null), "heroBg",
+            String backdrop = item.backdrop;
+            e4.h_2.a(backdrop == null ? item.poster : backdrop, null, p.e_2.p(600, 6, null), "heroBg",
                     z0.d_2.d(774528813, new HeroImageLambda(item, 0), composer), composer, 28032);
             composer.p(true);
             composer.p(true);
@@ -1319,7 +1319,7 @@ public abstract class VodComponentsKt {
                 h0.f_2.B(compositeKey, composer, compositeKey, setKey);
             }
             r0.b_2.z(materialized, c2.j_2.d, composer);
-            String year = item.d();
+            String year = item.getTitleLazy();
             int length = year.length();
             String description = null;
             // An empty year gives null, and so does a missing genre or one for which H0 is true.
@@ -1327,15 +1327,15 @@ public abstract class VodComponentsKt {
             String yearPart = length <= 0 ? null : year;
             // "Series" appears only when pb.j_2.a(item.c, "series") holds; every other value shows
             // "Movie".
-            String typePart = pb.j_2.a(item.c, "series") ? "Series" : "Movie";
-            String genre = item.n;
+            String typePart = pb.j_2.a(item.kind, "series") ? "Series" : "Movie";
+            String genre = item.genres;
             a7.o_2.b(ab.m_2.o0(rb.a.B(new String[]{yearPart, typePart, genre == null || xb.m_2.H0(genre) ? null : genre}),
                     "  \u00b7  ", null, null, null, 62), null, ThemeColors.textMuted(), pd.c_2.l(14), r2.j_2.n, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(base, 8), composer);
-            a7.o_2.b(item.c(), null, ThemeColors.textPrimary(), pd.c_2.l(40), r2.j_2.m, 0L, null, pd.c_2.l(44), 2,
+            a7.o_2.b(item.getNormalizedName(), null, ThemeColors.textPrimary(), pd.c_2.l(40), r2.j_2.m, 0L, null, pd.c_2.l(44), 2,
                     false, 2, 0, null, null, composer, 199680, 3126, 119762);
-            String plot = item.i;
+            String plot = item.description;
             // The plot and its 10-unit gap appear only for a non-null plot for which H0 is false.
             if (plot != null && !xb.m_2.H0(plot)) {
                 description = plot;

@@ -603,8 +603,8 @@ public abstract class UiComponents implements ClockInfo {
                 InlineHelpers.applyCompositeKeyHash(posterKeyHash, composer, posterKeyHash, setKeyHash);
             }
             ComposerHelper.applyNode(posterMaterialized, setModifier, composer);
-            overlayText(item.poster, item.title, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
-            double rating = item.getRating();
+            overlayText(item.poster, item.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
+            double rating = item.parseRating();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The badge shows only for ratings above zero.
             if (rating > 0.0) {
@@ -635,7 +635,7 @@ public abstract class UiComponents implements ClockInfo {
                 VectorIcon starIcon = IconVectors.star();
                 long ratingColor = AppColors.ratingColor;
                 IconViews.icon(starIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 9), ratingColor, composer, 432, 0);
-                String ratingText = formatRating(item.getRating());
+                String ratingText = formatRating(item.parseRating());
                 long ratingSize = SpUnits.sp(10);
                 TextWeight ratingWeight = TextWeight.strong;
                 Texts.text(ratingText, androidx.compose.foundation.layout.a.o(companion, badgeVertical, 0.0F, 0.0F, 0.0F, 14), ratingColor, ratingSize, ratingWeight, null, 0L,
@@ -668,18 +668,18 @@ public abstract class UiComponents implements ClockInfo {
             }
             composer.endGroup(true);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(companion, 6), composer);
-            String title = item.title;
+            String title = item.getNormalizedName();
             long titleColor = AppColors.textPrimary();
             long titleSize = SpUnits.sp(12);
             TextWeight titleWeight = TextWeight.title;
             float textPadding = 2;
             Texts.text(title, androidx.compose.foundation.layout.a.m(companion, textPadding, 0.0F, 2), titleColor, titleSize, titleWeight, null, 0L, 0L, 2, false, 1, 0,
                     null, composer, 199728, 3120, 120784);
-            String details = item.getDetails();
+            String details = item.getTitleLazy();
             // Empty details fall back to fallbackDetails, and null becomes "". The line is hidden
             // when the result is still empty.
             if (details.length() == 0) {
-                details = item.fallbackDetails;
+                details = item.genres;
                 if (details == null) {
                     details = "";
                 }

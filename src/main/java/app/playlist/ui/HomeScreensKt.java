@@ -1733,7 +1733,7 @@ public abstract class HomeScreensKt {
             r0.u0_2 favorites = r0.b_2.l(container.sources.favorites, composer);
             // The type match is exact and case-sensitive. Any other value, including null, is
             // treated as not a series.
-            boolean isSeries = pb.j_2.a(item.type, "series");
+            boolean isSeries = pb.j_2.a(item.kind, "series");
             Object seasonsSlot = composer.M();
             ab.u_2 emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;

@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(posterHash, composer, posterHash, setHash);
                         }
                         r0.b_2.z(posterMaterialized, setModifier, composer);
-                        p2.b_2.g(vodItem.e, vodItem.d, androidx.compose.foundation.layout.c_2.c, null, null, composer,
+                        p2.b_2.g(vodItem.poster, vodItem.name, androidx.compose.foundation.layout.c_2.c, null, null, composer,
                                 384, 24);
                         // Closes the poster box before the column opens, so the column becomes the
                         // poster's sibling in the row.
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(columnHash, composer, columnHash, setHash);
                         }
                         r0.b_2.z(columnMaterialized, setModifier, composer);
-                        String subtitle = vodItem.d();
+                        String subtitle = vodItem.getTitleLazy();
                         // The subtitle is shown only when non-empty. Each branch opens a group
                         // with its own fixed key so the two layouts stay apart, and the single
                         // p(false) below closes either one.
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             composer.Y(-284895808);
                         }
                         composer.p(false);
-                        String title = vodItem.d;
+                        String title = vodItem.name;
                         long textColor = k1.r_2.d;
                         long titleSize = pd.c_2.l(24);
                         r2.j_2 titleWeight = r2.j_2.o;
@@ -233,13 +233,13 @@ public final class ScreenContentLambda implements ob.f_2 {
                         r0.b_2.z(metaMaterialized, setModifier, composer);
                         // The rating icon and text appear only for a strictly positive value. Zero
                         // or a negative value leaves this spot empty.
-                        if (vodItem.e() > 0.0) {
+                        if (vodItem.parseRating() > 0.0) {
                             composer.Y(-1040315234);
                             q1.f_2 ratingIcon = e4.h_2.z();
                             long ratingColor = e9.a.s;
                             o0.s0_2.b(ratingIcon, null, androidx.compose.foundation.layout.c_2.i(plainModifier, 13),
                                     ratingColor, composer, 432, 0);
-                            String ratingText = p2.b_2.t(vodItem.e());
+                            String ratingText = p2.b_2.t(vodItem.parseRating());
                             long ratingSize = pd.c_2.l(11);
                             r2.j_2 ratingWeight = r2.j_2.n;
                             // Mask 10 (binary 1010) keeps the first value 3 and the third value
@@ -252,14 +252,14 @@ public final class ScreenContentLambda implements ob.f_2 {
                         }
                         composer.p(false);
                         bb.b_2 details = rb.a.o();
-                        String firstDetail = vodItem.l;
+                        String firstDetail = vodItem.duration;
                         // Each detail is added only when it is non-null and H0 is false for it, so
                         // the joined line holds zero, one or two parts. Two parts are joined with
                         // the "  ·  " separator.
                         if (firstDetail != null && !xb.m_2.H0(firstDetail)) {
                             details.add(firstDetail);
                         }
-                        String secondDetail = vodItem.n;
+                        String secondDetail = vodItem.genres;
                         if (secondDetail != null && !xb.m_2.H0(secondDetail)) {
                             details.add(secondDetail);
                         }

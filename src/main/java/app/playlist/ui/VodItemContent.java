@@ -175,9 +175,9 @@ public final class VodItemContent implements ob.f_2 {
                     r0.n_2 composer = (r0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     pb.j_2.e(item, "v");
-                    String title = item.getTitle();
-                    String subtitle = item.getSubtitle();
-                    String image = item.image;
+                    String title = item.getNormalizedName();
+                    String subtitle = item.getTitleLazy();
+                    String image = item.poster;
                     d1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.m(d1.o_2.b, 140);
                     String label = VodFormat.label(item);
                     PlaybackProgress progress = (PlaybackProgress) ((Map) this.state.getValue()).get(item.id);
@@ -217,9 +217,9 @@ public final class VodItemContent implements ob.f_2 {
                     r0.n_2 composer = (r0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     pb.j_2.e(item, "v");
-                    String title = item.getTitle();
-                    String subtitle = item.getSubtitle();
-                    String image = item.image;
+                    String title = item.getNormalizedName();
+                    String subtitle = item.getTitleLazy();
+                    String image = item.poster;
                     d1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.m(d1.o_2.b, 140);
                     String label = VodFormat.label(item);
                     PlaybackProgress progress = (PlaybackProgress) ((Map) this.state.getValue()).get(item.id);

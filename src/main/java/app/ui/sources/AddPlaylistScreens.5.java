@@ -140,8 +140,8 @@ public abstract class AddPlaylistScreens {
                 h0.f_2.B(posterHash, $composer, posterHash, setKeyHash);
             }
             r0.b_2.z(posterNodeModifier, setModifier, $composer);
-            String imageUrl = item.e;
-            String posterTitle = item.c();
+            String imageUrl = item.poster;
+            String posterTitle = item.getNormalizedName();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Images.NetworkImage(imageUrl, posterTitle, false, a2.i_2.a, fillMaxSize, $composer, 28032);
             // The null test must stay first, because the comparison unboxes progress. A null or
@@ -210,7 +210,7 @@ public abstract class AddPlaylistScreens {
             MetaContent(item, compact, $composer, $dirty & 0x7e);
             float smallGap = 10;
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), $composer);
-            String title = item.c();
+            String title = item.getNormalizedName();
             long titleColor = AppColors.textPrimary();
             long titleSize = pd.c_2.l(40);
             r2.j_2 titleWeight = r2.j_2.p;
@@ -350,7 +350,7 @@ public abstract class AddPlaylistScreens {
             $composer.p(true);
             $composer.p(true);
             $composer.p(true);
-            String description = item.i;
+            String description = item.description;
             // A null description, or one that H0 accepts, drops the whole About block, heading
             // included.
             if (description == null || xb.m_2.H0(description)) {

@@ -967,9 +967,9 @@ public abstract class BrowseSections {
     * NaN rating hides the text; NaN is hidden because it fails the > test.
     */
    public static final String ratingLabel(VodItem item) {
-      String ratingText = item.ratingText;
+      String ratingText = item.rating;
       if (ratingText != null) {
-         if (!(item.rating() > 0.0)) {
+         if (!(item.parseRating() > 0.0)) {
             ratingText = null;
          }
          if (ratingText != null) {

@@ -96,8 +96,8 @@ public final class VodItemCard implements Function3 {
                     r0.n_2 composer = (r0.n_2) arg2;
                     ((Integer) arg3).getClass();
                     Intrinsics.checkNotNullParameter(item, "v");
-                    String title = item.cleanTitle();
-                    String name = item.getNormalizedName();
+                    String title = item.getNormalizedName();
+                    String name = item.getTitleLazy();
                     String poster = item.poster;
                     d1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.m(modifier, 140);
                     String rating = item.rating;
@@ -163,8 +163,8 @@ public final class VodItemCard implements Function3 {
                     r0.n_2 composer = (r0.n_2) arg2;
                     ((Integer) arg3).getClass();
                     Intrinsics.checkNotNullParameter(item, "v");
-                    String title = item.cleanTitle();
-                    String name = item.getNormalizedName();
+                    String title = item.getNormalizedName();
+                    String name = item.getTitleLazy();
                     String poster = item.poster;
                     d1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.m(modifier, 140);
                     String rating = item.rating;

@@ -228,18 +228,10 @@ public final class VodItem {
         return n.length() == 0 ? "Untitled" : n;
     }
 
-    /** The line under the title: year and genres, joined by " · " ("" when both are absent). */
+    /** The line under the title: the year, or "" when there is none. */
     public final String getTitleLazy() {
-        StringBuilder sb = new StringBuilder();
-        for (String part : new String[]{this.year, this.genres}) {
-            if (part != null && part.trim().length() > 0) {
-                if (sb.length() > 0) {
-                    sb.append(" · ");
-                }
-                sb.append(part.trim());
-            }
-        }
-        return sb.toString();
+        String y = this.year;
+        return y == null ? "" : y.trim();
     }
 
     @Override
