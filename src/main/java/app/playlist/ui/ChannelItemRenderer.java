@@ -48,7 +48,7 @@ public final class ChannelItemRenderer implements Function4 {
                 if (composer.P(intValue2 & 1, (intValue2 & 145) != 144)) {
                     // The index is read against the current list. An index past its end throws.
                     Channel channelAt = (Channel) ((List) channels.getValue()).get(intValue);
-                    String str = channelAt.label;
+                    String str = channelAt.name;
                     Function1 onChannelSelect = this.onSelect;
                     // The click action is rebuilt when g() on the callback or i() on the channel
                     // is true, or when the slot holds r0.k_2.a.
@@ -70,7 +70,7 @@ public final class ChannelItemRenderer implements Function4 {
                 }
                 if (composer.P(intValue2 & 1, (intValue2 & 145) != 144)) {
                     Channel channelAt2 = (Channel) ((List) channels.getValue()).get(intValue);
-                    String str2 = channelAt2.label;
+                    String str2 = channelAt2.name;
                     Function1 onChannelSelect2 = this.onSelect;
                     boolean changed2 = composer.g(onChannelSelect2) | composer.i(channelAt2);
                     Object onClick2 = composer.M();

@@ -109,9 +109,9 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         h0.f_2.B(boxKey, composer, boxKey, setCompositeKey);
                     }
                     r0.b_2.z(boxModifier, c2.j_2.d, composer);
-                    p2.b_2.g(channel.e, channel.c, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
+                    p2.b_2.g(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
                     composer.p(true);
-                    String title = channel.c;
+                    String title = channel.name;
                     long textColor = e9.a.i();
                     long fontSize = pd.c_2.l(11);
                     r4_2.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, fontSize, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120816);

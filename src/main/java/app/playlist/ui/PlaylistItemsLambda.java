@@ -166,9 +166,9 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                 pb.j_2.e(channel, "ch");
                 // Title, subtitle and image come from the channel fields c, f and e, in that order
                 // for s9.f2_2.e.
-                String title = channel.c;
-                String subtitle = channel.f;
-                String imageUrl = channel.e;
+                String title = channel.name;
+                String subtitle = channel.group;
+                String imageUrl = channel.logo;
                 // The click handler is rebuilt when repository, channel or onChannelClick changes,
                 // or when the stored value equals r0.k_2.a.
                 boolean keysChanged = composer.i(repository) | composer.i(channel) | composer.g(onChannelClick);

@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // STALKER sources get one combined "Movies & Series" button. Every other
                         // source gets separate Movies and Series buttons with a gap between them.
                         // Channels and Refresh all are always present.
-                        if (source.c == h9.b_2.STALKER) {
+                        if (source.kind == app.playlist.model.PlaylistSourceType.STALKER) {
                             composer.Y(1351712371);
                             c4_2.v("Movies & Series", h9.a.Vod, refreshState, onRefresh, composer, 3126);
                             composer.p(false);

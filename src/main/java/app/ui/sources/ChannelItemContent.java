@@ -82,7 +82,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         final boolean isSelected = Intrinsics.areEqual(channel.id, selectedChannelId);
         // A channel is locked by its own id or by its category. A null category is checked by id
         // only.
-        final boolean isLocked = lockedIds.contains(channel.id) || ((channel.category != null) && CollectionsKt.contains(categoryNames, channel.category));
+        final boolean isLocked = lockedIds.contains(channel.id) || ((channel.group != null) && CollectionsKt.contains(categoryNames, channel.group));
         Function0 onClick;
         // Without a tap callback, the cell gets a null onClick rather than a no-op.
         if (onChannelTap != null) {

@@ -32,8 +32,8 @@ public final class ChannelItemContent2 implements ob.f_2 {
         ((Integer) obj2).intValue();
         pb.j_2.e(channel, "ch");
         String name = channel.name;
-        String logoUrl = channel.logoUrl;
-        String groupTitle = channel.groupTitle;
+        String logoUrl = channel.logo;
+        String groupTitle = channel.group;
         String id = channel.id;
         String subtitle = SearchComponents.channelSubtitle(this.showNowPlaying, this.programmes, this.clockState, id);
         // Uses | rather than || so i and g run for all three values every time. With ||, the later

@@ -168,12 +168,12 @@ public final class ChannelRow implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // share of the program that has already aired, 0 before its start
             long now = TimeUtils.nowMillis();
-            long start = program.startTime;
+            long start = program.start;
             // The division is reached only when start <= now < end, so end - start is always
             // positive. For example, start 1000, end 5000 and now 2000 give 0.25. At or after the
             // end, including a zero-length program, progress is 1.
             if (now >= start) {
-                long end = program.endTime;
+                long end = program.stop;
                 progress = now >= end ? 1.0 : (double) (now - start) / (end - start);
             }
             w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(fillMaxSize, q.r_2.v((float) progress, 0.0F, 1.0F)), isDarkTv ? AppColors.onFocus : AppColors.accent(), rectangleShape), $composer, 0);

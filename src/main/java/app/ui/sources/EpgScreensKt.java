@@ -179,8 +179,8 @@ public abstract class EpgScreensKt {
                 h0.f_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.z(materialized, c2.j_2.d, composer);
-            String logo = channel.e;
-            String name = channel.c;
+            String logo = channel.logo;
+            String name = channel.name;
             d1.r_2 logoModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 4)
                     .i(dimmed ? e8.g_2.f(base, 7) : base);
             s9.j0.a(logo, name, true, a2.i_2.b, logoModifier, composer, 3456);
@@ -218,7 +218,7 @@ public abstract class EpgScreensKt {
                 | (composer.g(channelFocusRequester) ? 67108864 : 33554432);
         int dirtyAll = (composer.g(cellFocusRequester) ? 536870912 : 268435456) | dirty;
         if (composer.P(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            String channelId = channel.a;
+            String channelId = channel.id;
             boolean invalidLoader = composer.i(state) | composer.i(channel);
             Object rememberedLoader = composer.M();
             r0.q0_2 empty = r0.k_2.a;
@@ -300,7 +300,7 @@ public abstract class EpgScreensKt {
             }
             // Half-open interval: a program is live from its start up to, but not including, its
             // end. At a boundary only the following program counts as live.
-            boolean isLive = program.c <= now && now < program.d;
+            boolean isLive = program.start <= now && now < program.stop;
             // four dp per minute of airtime
             float width = durationMinutes * 4;
             // The dividerWidth padding sits inside the fixed width. A 30-minute program takes
@@ -454,7 +454,7 @@ public abstract class EpgScreensKt {
                 r0.b_2.z(columnModifier, setModifier, composer);
                 String headline;
                 // Both a null channel and a channel without a name fall back to the hint text.
-                if (channel == null || (headline = channel.c) == null) {
+                if (channel == null || (headline = channel.name) == null) {
                     headline = "Move across the guide to preview a programme";
                 }
                 a7.o_2.b(headline, null, channel != null ? u9.a.i() : u9.a.k(),
@@ -508,7 +508,7 @@ public abstract class EpgScreensKt {
                     h0.f_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 r0.b_2.z(rowModifier, setModifier, composer);
-                String title = program.b;
+                String title = program.title;
                 long titleColor = u9.a.i();
                 long titleSize = pd.c_2.l(18);
                 r2.j_2 titleWeight = r2.j_2.o;
@@ -518,13 +518,13 @@ public abstract class EpgScreensKt {
                 a7.o_2.b(title, new LayoutWeightElement(1.0F, false), titleColor, titleSize, titleWeight, 0L, null, 0L,
                         2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.m(base, 12), composer);
-                String timeRange = a0.d1_2.y(formatTime(program.c), " \u2013 ", formatTime(program.d));
+                String timeRange = a0.d1_2.y(formatTime(program.start), " \u2013 ", formatTime(program.stop));
                 long timeColor = u9.a.k();
                 a7.p_2 textStyles = u9.d_2.a;
                 a7.o_2.b(timeRange, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         u9.d_2.a(12, r2.j_2.m, timeColor), composer, 0, 0, 65534);
                 composer.p(true);
-                String description = program.e;
+                String description = program.description;
                 String subtitle = null;
                 // A description rejected by xb.m_2.H0 is treated as absent, like null.
                 if (description == null || xb.m_2.H0(description)) {
@@ -533,7 +533,7 @@ public abstract class EpgScreensKt {
                 if (description == null) {
                     // no description: fall back to the channel name
                     if (channel != null) {
-                        subtitle = channel.c;
+                        subtitle = channel.name;
                     }
                     if (subtitle == null) {
                         subtitle = "";
@@ -673,7 +673,7 @@ public abstract class EpgScreensKt {
             EpgProgram selected = (EpgProgram) selectedProgram.getValue();
             long focusTime;
             if (selected != null) {
-                focusTime = selected.c;
+                focusTime = selected.start;
             } else {
                 Long focused = (Long) focusedTime.getValue();
                 focusTime = focused != null ? focused.longValue() : now;
@@ -1033,7 +1033,7 @@ public abstract class EpgScreensKt {
             // Bumping retryCount through this callback changes the playback keys below, which
             // restarts the playback effect.
             r9.m_2 playbackController = r9.e1_2.G(player, (ob.a) rememberedRetry, composer, playerBits | 0x30);
-            String channelId = channel != null ? channel.a : null;
+            String channelId = channel != null ? channel.id : null;
             boolean controllerChanged = composer.g(playbackController);
             Object rememberedReset = composer.M();
             if (controllerChanged || rememberedReset == empty) {
@@ -1043,7 +1043,7 @@ public abstract class EpgScreensKt {
             // Keyed on the channel id, so switching channel, or going to no channel, runs the
             // controller reset.
             r0.b_2.g(channelId, (ob.e_2) rememberedReset, composer);
-            String playbackChannelId = channel != null ? channel.a : null;
+            String playbackChannelId = channel != null ? channel.id : null;
             Boolean activeKey = active;
             Boolean showPreviewKey = showPreview;
             Boolean previewPlayingKey = previewPlaying;
@@ -1064,7 +1064,7 @@ public abstract class EpgScreensKt {
                 composer.j0(rememberedPlayback);
             }
             r0.b_2.h(playbackKeys, (ob.e_2) rememberedPlayback, composer);
-            String guideChannelId = channel != null ? channel.a : null;
+            String guideChannelId = channel != null ? channel.id : null;
             boolean invalidGuide = composer.i(channel) | composer.i(state);
             Object rememberedGuide = composer.M();
             if (invalidGuide || rememberedGuide == empty) {
@@ -1082,7 +1082,7 @@ public abstract class EpgScreensKt {
             r0.i2_2 myList = q.q_2.g(state.a.K, composer);
             boolean inMyList;
             // A null channel is never in My List.
-            if (channel != null && ((List) myList.getValue()).contains(channel.a)) {
+            if (channel != null && ((List) myList.getValue()).contains(channel.id)) {
                 inMyList = true;
             } else {
                 inMyList = false;
@@ -1159,7 +1159,7 @@ public abstract class EpgScreensKt {
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(base, 12), composer);
             String name;
             // A missing channel or missing name shows an em dash rather than empty text.
-            if (channel == null || (name = channel.c) == null) {
+            if (channel == null || (name = channel.name) == null) {
                 name = "\u2014";
             }
             long nameColor = u9.a.i();
@@ -1180,11 +1180,11 @@ public abstract class EpgScreensKt {
             // until the loader returns.
             EpgProgram next = nextPair != null ? (EpgProgram) nextPair.k : null;
             if (current != null) {
-                String description = current.e;
+                String description = current.description;
                 composer.Y(-2076033441);
                 a7.o_2.b("NOW", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         u9.d_2.a(12, r2.j_2.n, u9.a.b()), composer, 6, 0, 65534);
-                String title = current.b;
+                String title = current.title;
                 long titleColor = u9.a.i();
                 long titleSize = pd.c_2.l(22);
                 a7.o_2.b(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 4, 0.0F, 0.0F, 13), titleColor,
@@ -1205,7 +1205,7 @@ public abstract class EpgScreensKt {
                 if (next != null) {
                     composer.Y(-2075499869);
                     // Two spaces separate the parts, e.g. "NEXT  9:30 PM  News".
-                    String nextLine = "NEXT  " + formatTime(next.c) + "  " + next.b;
+                    String nextLine = "NEXT  " + formatTime(next.start) + "  " + next.title;
                     long nextColor = u9.a.k();
                     long nextSize = pd.c_2.l(13);
                     a7.o_2.b(nextLine, androidx.compose.foundation.layout.a.o(base, 0.0F, 10, 0.0F, 0.0F, 13), nextColor,
@@ -1581,9 +1581,9 @@ public abstract class EpgScreensKt {
             boolean playRequested;
             if (!pb.j_2.a((String) pendingAction.getValue(), "play")) {
                 if ((Channel) pendingChannel.getValue() != null) {
-                    String previewId = previewChannel != null ? previewChannel.a : null;
+                    String previewId = previewChannel != null ? previewChannel.id : null;
                     Channel pending = (Channel) pendingChannel.getValue();
-                    if (pb.j_2.a(previewId, pending != null ? pending.a : null)) {
+                    if (pb.j_2.a(previewId, pending != null ? pending.id : null)) {
                         playRequested = true;
                     } else {
                         playRequested = false;

@@ -118,10 +118,10 @@ public final class SourceDetailList implements Consumer2 {
             allowedOutputFormats = null;
         }
         String tariffPlan = account != null ? account.tariffPlan : null;
-        String details = account != null ? account.details : null;
+        String details = account != null ? account.fname : null;
         // The account card is only shown when at least one of its entries has something to display
         boolean hasCardContent = accountExpiry != null
-                || (account != null ? account.expiry : null) != null
+                || (account != null ? account.expDate : null) != null
                 || (tariffPlan != null && !StringsKt.isBlank(tariffPlan))
                 || (details != null && !StringsKt.isBlank(details))
                 || allowedOutputFormats != null;
