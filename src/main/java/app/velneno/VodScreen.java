@@ -277,7 +277,7 @@ public abstract class VodScreen {
         composer.startRestartGroup(754669139);
         int i2 = (composer.changedInstance(appContainer) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ReadOnlyState sourcesState = ComposerHelper.collectAsState(appContainer.sources.sourceList, composer);
+            ReadOnlyState sourcesState = ComposerHelper.collectAsState(appContainer.sources.sources, composer);
             // All of these states are created once per composition of this function and survive
             // recomposition. Their order must stay fixed because slots are positional.
             Object rememberedValue = composer.rememberedValue();

@@ -265,9 +265,9 @@ public final class ActionLambda implements ob.c_2 {
                 // A null source here means the editor was creating a new source, so the saved one
                 // is added. Otherwise the saved source replaces the existing one.
                 if (playlistSource == null) {
-                    repo.add(it2);
+                    repo.addSource(it2);
                 } else {
-                    repo.update(it2);
+                    repo.replaceSource(it2);
                 }
                 // The saved source is selected before its sync starts, and the sync uses the saved
                 // id.

@@ -315,7 +315,7 @@ public abstract class BrowseScreens {
                 // pair2.j goes to sources.find and to both pagers. pair2.k is passed as the
                 // category argument and is also used as the chip title. With no selection, source
                 // is null and the generic pager gets null for both.
-                PlaylistSource source = pair2 != null ? appContainer.sources.find((String) pair2.j) : null;
+                PlaylistSource source = pair2 != null ? appContainer.sources.findSource((String) pair2.j) : null;
                 // Stalker sources use their own pager without a sort direction.
                 if (pair2 != null && (source != null ? source.kind : null) == PlaylistSourceType.STALKER) {
                     cachedPager = appContainer.catalog.stalkerPager((String) pair2.j, contentType, (String) pair2.k, sortOption.field);

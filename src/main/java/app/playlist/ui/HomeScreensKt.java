@@ -453,7 +453,7 @@ public abstract class HomeScreensKt {
             // The AppContainer is read through VodScreen.fontScaleLocal. Every screen in this file
             // takes it from that same local.
             AppContainer container = (AppContainer) composer.k(VodScreen.fontScaleLocal);
-            i2_2 favorites = r0.b_2.l(container.sources.favorites, composer);
+            i2_2 favorites = r0.b_2.l(container.settings.favorites, composer);
             Object channelsSlot = composer.M();
             ab.u_2 emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;
@@ -587,8 +587,8 @@ public abstract class HomeScreensKt {
             r0.u0_2 loaded = (r0.u0_2) loadedSlot;
             // Progress and recent history come from the source repository and are read here so the
             // loader can be keyed on them.
-            i2_2 progressState = r0.b_2.l(container.sources.progress, composer);
-            i2_2 recentState = r0.b_2.l(container.sources.recent, composer);
+            i2_2 progressState = r0.b_2.l(container.settings.progress, composer);
+            i2_2 recentState = r0.b_2.l(container.settings.recentChannels, composer);
             Map progress = (Map) progressState.getValue();
             List recent = (List) recentState.getValue();
             boolean containerChanged = composer.i(container);
@@ -700,7 +700,7 @@ public abstract class HomeScreensKt {
                 composer.j0(pickerSlot);
             }
             r0.u0_2 showGroups = (r0.u0_2) pickerSlot;
-            r0.u0_2 favorites = r0.b_2.l(container.sources.favorites, composer);
+            r0.u0_2 favorites = r0.b_2.l(container.settings.favorites, composer);
             boolean containerChanged = composer.i(container);
             Object groupsLoader = composer.M();
             // The groups loader is rebuilt only when the container is reported changed.
@@ -1183,7 +1183,7 @@ public abstract class HomeScreensKt {
                 composer.j0(searchedSlot);
             }
             r0.u0_2 searched = (r0.u0_2) searchedSlot;
-            r0.u0_2 history = r0.b_2.l(container.sources.searchHistory, composer);
+            r0.u0_2 history = r0.b_2.l(container.settings.recentSearches, composer);
             String queryValue = (String) query.getValue();
             // SectionsLoader variant 1 runs the search. It is rebuilt when the query holder or the
             // container change.
@@ -1370,7 +1370,7 @@ public abstract class HomeScreensKt {
             r0.u0_2 preferences = r0.b_2.l(settings.preferences, composer);
             r0.u0_2 syncState = r0.b_2.l((dc.s_2) container.sync.state, composer);
             r0.u0_2 sources = r0.b_2.l(repository.sources, composer);
-            r0.u0_2 activeSource = r0.b_2.l(repository.activeSourceId, composer);
+            r0.u0_2 activeSource = r0.b_2.l(settings.selectedSourceId, composer);
             r0.u0_2 status = r0.b_2.l(repository.syncing, composer);
             Object editingSlot = composer.M();
             if (editingSlot == empty) {
@@ -1730,7 +1730,7 @@ public abstract class HomeScreensKt {
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onPlay) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = (AppContainer) composer.k(VodScreen.fontScaleLocal);
-            r0.u0_2 favorites = r0.b_2.l(container.sources.favorites, composer);
+            r0.u0_2 favorites = r0.b_2.l(container.settings.favorites, composer);
             // The type match is exact and case-sensitive. Any other value, including null, is
             // treated as not a series.
             boolean isSeries = pb.j_2.a(item.kind, "series");

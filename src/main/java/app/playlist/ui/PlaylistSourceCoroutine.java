@@ -106,9 +106,9 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
                 // The state's source decides only whether to update or add. The saved data always
                 // comes from first.
                 if ((PlaylistSource) mutableState.getValue() != null) {
-                    playlistSourceRepository.update(playlistSource);
+                    playlistSourceRepository.replaceSource(playlistSource);
                 } else {
-                    playlistSourceRepository.add(playlistSource);
+                    playlistSourceRepository.addSource(playlistSource);
                 }
                 ((r0.u0_2) third).setValue(Boolean.FALSE);
                 mutableState.setValue(null);

@@ -52,7 +52,7 @@ public final class PlaylistSourceUpdate extends fb.i_2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         pc.d_2.z(o);
         // There is no suspension point, so the update runs in full on the first resume.
-        this.store.sources.updateSource(this.source.id, this.refresh);
+        this.store.sources.setEnabled(this.source.id, this.refresh);
         return Unit.INSTANCE;
     }
 }

@@ -304,7 +304,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(objH4);
             }
             MutableState mutableState4 = (MutableState) objH4;
-            ReadOnlyState readOnlyStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(appContainer.sources.items, composer);
+            ReadOnlyState readOnlyStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(appContainer.sources.sources, composer);
             // With zero or one source, neither the source chips nor the per-item source names are
             // offered.
             boolean hasMultipleSources = ((List) readOnlyStateRememberLifecycleState.getValue()).size() > 1;
