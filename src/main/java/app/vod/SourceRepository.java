@@ -49,7 +49,7 @@ public final class SourceRepository {
         metaSerializer = p2.b_2.d(SourceMeta.Companion.serializer());
         String loaded = null;
         // This key must match the one written in saveSources.
-        String encrypted = keyStore.prefs.getString("enc_" + "sources", null);
+        String encrypted = keyStore.preferences.getString("enc_" + "sources", null);
         if (encrypted != null) {
             // Stored value: Base64 of a 16-byte IV followed by the AES/CBC ciphertext.
             try {
@@ -65,7 +65,7 @@ public final class SourceRepository {
                 loaded = xb.t.h0(plaintext);
             } catch (Exception ignored) {
                 // Falls back to a value that is still plain JSON.
-                String plain = keyStore.prefs.getString("enc_" + "sources", null);
+                String plain = keyStore.preferences.getString("enc_" + "sources", null);
                 // If neither check on "[" or "{" passes, loaded stays null and the source list
                 // starts from its default.
                 loaded = plain != null && (xb.t.r0(plain, "[", false) || xb.t.r0(plain, "{", false)) ? plain : null;
@@ -230,7 +230,7 @@ public final class SourceRepository {
             byte[] blob = ab.l_2.e0(iv, ciphertext);
             // apply() writes asynchronously, and flag 2 (NO_WRAP) matches the decode in the
             // constructor.
-            store.prefs.edit().putString("enc_" + "sources", Base64.encodeToString(blob, 2)).apply();
+            store.preferences.edit().putString("enc_" + "sources", Base64.encodeToString(blob, 2)).apply();
         } catch (Throwable t) {
             // Any failure, including a checked cipher exception, propagates unchanged.
             throw rethrow(t);

@@ -1,0 +1,5 @@
+package app.vod;
+
+/** Companion of SourceRepository (holds nothing). */
+public final class SourceRepositoryCompanion {
+}
