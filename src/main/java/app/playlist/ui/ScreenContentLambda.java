@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // The weighted spacer takes the remaining width, so the buttons after it
                         // sit at the end of the row.
                         w.c_2.d(new LayoutWeightElement(1.0F, true), composer);
-                        c4_2.v("Channels", h9.a.Channels, refreshState, onRefresh, composer, 3126);
+                        c4_2.v("Channels", app.sync.RefreshScope.Channels, refreshState, onRefresh, composer, 3126);
                         float gap = 10;
                         w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
                         // STALKER sources get one combined "Movies & Series" button. Every other
@@ -613,17 +613,17 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // Channels and Refresh all are always present.
                         if (source.kind == app.playlist.model.PlaylistSourceType.STALKER) {
                             composer.Y(1351712371);
-                            c4_2.v("Movies & Series", h9.a.Vod, refreshState, onRefresh, composer, 3126);
+                            c4_2.v("Movies & Series", app.sync.RefreshScope.Vod, refreshState, onRefresh, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(1351863155);
-                            c4_2.v("Movies", h9.a.Movies, refreshState, onRefresh, composer, 3126);
+                            c4_2.v("Movies", app.sync.RefreshScope.Movies, refreshState, onRefresh, composer, 3126);
                             w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
-                            c4_2.v("Series", h9.a.Series, refreshState, onRefresh, composer, 3126);
+                            c4_2.v("Series", app.sync.RefreshScope.Series, refreshState, onRefresh, composer, 3126);
                             composer.p(false);
                         }
                         w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
-                        c4_2.v("Refresh all", h9.a.All, refreshState, onRefresh, composer, 3126);
+                        c4_2.v("Refresh all", app.sync.RefreshScope.All, refreshState, onRefresh, composer, 3126);
                         composer.p(true);
                     } else {
                         composer.S();
