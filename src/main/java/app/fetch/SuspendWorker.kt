@@ -19,7 +19,7 @@ import app.portal.PortalComparator
 import app.json.JsonHelpers as JsonLookup
 import app.vod.ItemTime
 import app.vod.RemoteSearchTask
-import app.vod.Season
+import app.vod.SeriesSeason as Season
 import app.vod.VodRepository
 import app.vod.VodViewModel
 import com.ixnovik.kskpix.shared.model.VodItem

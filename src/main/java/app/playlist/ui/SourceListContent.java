@@ -266,7 +266,7 @@ public final class SourceListContent implements Function4 {
                 composer.Y(-1118856967);
                 // lightYellow shows only while busy and not failed. A failed refresh, busy or not,
                 // uses the success colour.
-                r4_2.b(refresh.message, null, refresh.busy && !refresh.failed ? Palette.lightYellow : Palette.getSuccess(), pd.c_2.l(12),
+                r4_2.b(refresh.status, null, !refresh.done && refresh.ok ? Palette.lightYellow : Palette.getSuccess(), pd.c_2.l(12),
                         null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);

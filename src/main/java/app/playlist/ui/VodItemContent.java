@@ -80,7 +80,7 @@ public final class VodItemContent implements ob.f_2 {
                         // If an item id repeats, the map keeps the progress of the later entry.
                         // The item list below still keeps both entries.
                         for (ContinueItem entry : (Iterable<ContinueItem>) entries) {
-                            progressById.put(entry.item.id, entry.progress);
+                            progressById.put(entry.item.id, entry.fraction);
                         }
                         Iterable entries1 = (List) state.getValue();
                         // Items keep the order of state, so the grid order matches the

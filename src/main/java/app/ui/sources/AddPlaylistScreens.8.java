@@ -168,7 +168,7 @@ public abstract class AddPlaylistScreens {
             for (SeriesSeason season : (List<SeriesSeason>) list) {
                 // A null seriesSeason is compared against null, so no card is selected; each
                 // season.id must be non-null or equals throws.
-                boolean selected = season.id.equals(seriesSeason != null ? seriesSeason.id : null);
+                boolean selected = season.seasonId.equals(seriesSeason != null ? seriesSeason.seasonId : null);
                 // Both remembered lambdas are rebuilt only when this season reads as changed or
                 // their slot is empty.
                 boolean seasonChanged = composer.i(season);

@@ -765,10 +765,10 @@ public final class SourceCardsContent implements Function3 {
                             PathDataKt.updateKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
                         }
                         ComposerHelper.update(thumbnailMaterialized, setModifier, composer);
-                        String stillUrl = episode.stillUrl;
+                        String stillUrl = episode.thumb;
                         // A null still URL falls back to the poster passed in as third.
                         String thumbPoster = stillUrl == null ? fallbackPoster : stillUrl;
-                        String thumbTitle = episode.title;
+                        String thumbTitle = episode.name;
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                         TagChips.poster(thumbPoster, thumbTitle, false, ScopeAlign.thumbnailScale, fillMax, composer, 28032);
                         // A selected episode gets an overlay of a fixed color with a centered
@@ -843,7 +843,7 @@ public final class SourceCardsContent implements Function3 {
                         TextStyleValue numberStyle = TextStyles.style(14, FontStyles.normal, numberColor);
                         TextComposable.text(episodeNumberText, androidx.compose.foundation.layout.c_2.m(modifier, 30), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
-                        String episodeTitle = episode.title;
+                        String episodeTitle = episode.name;
                         // Title color is onAccent when selected, textSecondary when enabled, and
                         // textPrimary otherwise.
                         long titleColor = selected ? ThemeColors.onAccent : enabled ? ThemeColors.textSecondary() : ThemeColors.textPrimary();
