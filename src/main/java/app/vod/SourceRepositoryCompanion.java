@@ -1,5 +1,5 @@
 package app.vod;
 
-/** SourceRepository's companion; it has no members. */
-final class SourceRepositoryCompanion {
+/** Companion of SourceRepository (holds nothing). */
+public final class SourceRepositoryCompanion {
 }

@@ -1370,7 +1370,7 @@ public abstract class HomeScreensKt {
             r0.u0_2 preferences = r0.b_2.l(settings.preferences, composer);
             r0.u0_2 syncState = r0.b_2.l((dc.s_2) container.sync.state, composer);
             r0.u0_2 sources = r0.b_2.l(repository.sources, composer);
-            r0.u0_2 activeSource = r0.b_2.l(repository.activeSourceId, composer);
+            r0.u0_2 activeSource = r0.b_2.l(settings.selectedSourceId, composer);
             r0.u0_2 status = r0.b_2.l(repository.syncing, composer);
             Object editingSlot = composer.M();
             if (editingSlot == empty) {
@@ -1733,7 +1733,7 @@ public abstract class HomeScreensKt {
             r0.u0_2 favorites = r0.b_2.l(container.settings.favorites, composer);
             // The type match is exact and case-sensitive. Any other value, including null, is
             // treated as not a series.
-            boolean isSeries = pb.j_2.a(item.type, "series");
+            boolean isSeries = pb.j_2.a(item.kind, "series");
             Object seasonsSlot = composer.M();
             java.util.List emptyList = ab.u_2.j;
             r0.q0_2 empty = r0.k_2.a;
