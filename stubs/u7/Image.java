@@ -1,0 +1,5 @@
+// Stand-in: coil.Image, under the name the code uses.
+package u7;
+
+public interface Image {
+}
