@@ -14,6 +14,22 @@ public class f_2 {
     }
 
 
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap): nothing is drawn */
+    public static void h(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** DrawScope.drawPath(path, color, style): nothing is drawn */
+    public static void j(Object drawScope, Object path, long color, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode): nothing is drawn */
+    public static void k(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style): nothing is drawn */
+    public static void l(Object drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     // data
 
 
