@@ -9,6 +9,11 @@ public class d0_2 {
     // compose
 
 
+    /** painterResource(id): a placeholder painter that names the drawable */
+    public static p1.b_2 y(int id, Object composer, int changed) {
+        return new p1.b_2(Integer.valueOf(id));
+    }
+
     // data
 
 

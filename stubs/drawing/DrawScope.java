@@ -6,6 +6,9 @@ public interface DrawScope extends m1.e_2 {
         return d();
     }
 
+    default void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius) {
+    }
+
     default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
     }
 }

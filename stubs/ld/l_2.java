@@ -9,6 +9,11 @@ public class l_2 {
     // compose
 
 
+    /** lerp(start, stop, fraction) */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     // data
 
 

@@ -18,6 +18,11 @@ public class c_2 {
         return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
     }
 
+    /** TextUnit.times(float): the same unit type, the value scaled */
+    public static long q(long unit, float factor) {
+        return (unit & 0xFFFFFFFF00000000L) | Float.floatToRawIntBits(Float.intBitsToFloat((int) unit) * factor) & 0xffffffffL;
+    }
+
     // data
     /** The SQLDelight driver's execute without arguments. */
     public static void j(app.db.SqlDriver driver, String sql) {
