@@ -9,6 +9,11 @@ public class h_2 {
     // compose
 
 
+    /** TextRange(start, end), packed start high and end low */
+    public static long d(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
     // data
 
 
