@@ -5,7 +5,6 @@ package k1;
 public class j0 {
     public float scaleX = 1f;
     public float scaleY = 1f;
-    public float alpha = 1f;
     public float translationX;
     public float translationY;
     public float shadowElevation;
@@ -33,11 +32,6 @@ public class j0 {
     /** scaleY */
     public void i(float v) {
         scaleY = v;
-    }
-
-    /** alpha */
-    public void b(float v) {
-        alpha = v;
     }
 
     /** translationX */
