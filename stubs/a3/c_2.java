@@ -43,4 +43,11 @@ public class c_2 implements k1.m0, app.graphics.shapes.Shape, app.shape.Shape, a
         }
         return new k1.a0_2(colors, positions, center, (long) Float.floatToRawIntBits(radius), 0);
     }
+
+    /** radialGradient with kotlin pairs (the Kotlin callers) */
+    public static k1.a0_2 m(kotlin.Pair<?, ?>[] stops, long center, float radius) {
+        za.h_2[] p = new za.h_2[stops.length];
+        for (int i = 0; i < stops.length; i++) p[i] = new za.h_2(stops[i].getFirst(), stops[i].getSecond());
+        return m(p, center, radius);
+    }
 }
