@@ -47,11 +47,6 @@ public class i0_2 {
                 (r_2.e(fg) * fa + r_2.e(bg) * ba * (1 - fa)) / a, a);
     }
 
-    /** luminance */
-    public static float luminance(long color) {
-        return 0.2126f * r_2.h(color) + 0.7152f * r_2.g(color) + 0.0722f * r_2.e(color);
-    }
-
     /** TransformOrigin(pivotX, pivotY) */
     public static long h(float pivotX, float pivotY) {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
