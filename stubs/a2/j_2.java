@@ -1,4 +1,4 @@
-// Stand-in: ? in androidx.compose.ui.layout, under the name the code uses.
+// Stand-in: androidx.compose.ui.layout.ContentScale, under the name the code uses.
 package a2;
 
 public interface j_2 {

@@ -1,16 +1,11 @@
-// Stand-in: DrawScope, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (nothing is drawn), under the name the code uses.
 package canvas;
 
-public interface DrawScope {
-    default void getSize() {
-
+public interface DrawScope extends m1.e_2 {
+    default long getSize() {
+        return d();
     }
 
-    default float toPx(float p0) {
-        return 0f;
-    }
-
-    default void drawArc(long p0, float p1, float p2, long p3, long p4, Object p5) {
-
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
     }
 }

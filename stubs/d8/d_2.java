@@ -1,8 +1,8 @@
-// Stand-in: ? in coil.memory, under the name the code uses.
+// Stand-in: coil.memory.MemoryCache (empty; nothing is cached), under the name the code uses.
 package d8;
 
-public interface d_2 {
-    default void a() {
-
+public class d_2 {
+    /** clear */
+    public void a() {
     }
 }

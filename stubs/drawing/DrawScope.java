@@ -1,16 +1,14 @@
-// Stand-in: DrawScope, under the name the code uses.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (nothing is drawn), under the name the code uses.
 package drawing;
 
-public interface DrawScope {
-    default void getSize() {
-
+public interface DrawScope extends m1.e_2 {
+    default long getSize() {
+        return d();
     }
 
-    default float toPx(int p0) {
-        return 0f;
+    default void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius) {
     }
 
-    default void drawRoundRect(long p0, long p1, long p2, long p3) {
-
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
     }
 }

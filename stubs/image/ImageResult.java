@@ -1,12 +1,8 @@
-// Stand-in: coil, under the name the code uses.
+// Stand-in: coil.request.ImageResult, under the name the code uses.
 package image;
 
 public interface ImageResult {
-    default u7.j_2 getImage() {
-        return null;
-    }
+    u7.j_2 getImage();
 
-    default Object getRequest() {
-        return null;
-    }
+    Object getRequest();
 }

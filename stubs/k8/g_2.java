@@ -1,5 +1,5 @@
-// Stand-in: ? in coil (internal), under the name the code uses.
+// Stand-in: coil.request.ImageRequest, under the name the code uses.
 package k8;
 
-public interface g_2 {
+public class g_2 {
 }

@@ -1,10 +1,8 @@
-// Stand-in: material3 composables/theme, under the name the code uses.
+// Stand-in: androidx.compose.material3.Typography, under the name the code uses.
 package material;
 
-public class TypeScale {
-    public TypeScale() {
-    }
-
-    public TypeScale(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
+public class TypeScale extends o0.u4_2 {
+    public TypeScale(n2.m0 s0, n2.m0 s1, n2.m0 s2, n2.m0 s3, n2.m0 s4, n2.m0 s5, n2.m0 s6, n2.m0 s7, n2.m0 s8, n2.m0 s9, n2.m0 s10, int mask) {
+        super(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, mask);
     }
 }

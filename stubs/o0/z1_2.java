@@ -1,10 +1,11 @@
-// Stand-in: TextFieldDefaults/OutlinedTextFieldDefaults, under the name the code uses.
+// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults (a_2 = the instance, c = colors(...)), under the name the code uses.
 package o0;
 
 public class z1_2 {
-    public static final o0.z1_2 a_2 = null;
+    public static final z1_2 a_2 = new z1_2();
 
-    public static o0.n4_2 c(Object p0, Object p1, Object p2, long p3, long p4, long p5, long p6, Object p7, int p8) {
-        return null;
+    /** colors(...): keeps the seven colours the code passes */
+    public static n4_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, r0.n_2 composer, int mask) {
+        return new n4_2(new long[] {c0, c1, c2, c3, c4, c5, c6});
     }
 }

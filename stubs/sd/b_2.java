@@ -1,8 +1,7 @@
-// Stand-in: ? in org.jetbrains.compose.resources, under the name the code uses.
+// Stand-in: org.jetbrains.compose.resources internal composable hook (does nothing here), under the name the code uses.
 package sd;
 
 public class b_2 {
-    public static void a(int p0, Object p1) {
-
+    public static void a(int changed, Object composer) {
     }
 }

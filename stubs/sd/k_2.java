@@ -1,10 +1,12 @@
-// Stand-in: stringResource(b), under the name the code uses.
+// Stand-in: org.jetbrains.compose.resources.ImageResourcesKt (b = painterResource; a_2 = the empty image), under the name the code uses.
 package sd;
 
 public class k_2 {
-    public static p1.b_2 b(Object p0, Object p1) {
-        return null;
-    }
+    /** the empty ImageBitmap */
+    public static final kotlin.Lazy<k1.e_2> a_2 = kotlin.LazyKt.lazyOf(new k1.e_2());
 
-    public static final k_2 a_2 = new k_2();
+    /** painterResource(resource): a placeholder painter that names the resource */
+    public static p1.b_2 b(d_2 resource, Object composer) {
+        return new p1.b_2(resource);
+    }
 }

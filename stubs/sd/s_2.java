@@ -1,5 +1,5 @@
-// Stand-in: ? in org.jetbrains.compose.resources, under the name the code uses.
+// Stand-in: org.jetbrains.compose.resources.ResourceEnvironment, under the name the code uses.
 package sd;
 
-public interface s_2 {
+public class s_2 {
 }

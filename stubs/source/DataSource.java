@@ -1,5 +1,9 @@
-// Stand-in: coil, under the name the code uses.
+// Stand-in: coil.decode.DataSource, under the name the code uses.
 package source;
 
-public interface DataSource {
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
 }

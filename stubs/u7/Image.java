@@ -1,4 +1,4 @@
-// Stand-in: coil, under the name the code uses.
+// Stand-in: coil.Image, under the name the code uses.
 package u7;
 
 public interface Image {

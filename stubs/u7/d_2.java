@@ -1,5 +1,5 @@
-// Stand-in: ? in coil (ImageLoader), under the name the code uses.
+// Stand-in: coil.RealImageLoader interceptor chain (nothing is fetched), under the name the code uses.
 package u7;
 
-public interface d_2 {
+public class d_2 {
 }

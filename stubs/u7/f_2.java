@@ -1,5 +1,5 @@
-// Stand-in: ? in coil (ImageLoader), under the name the code uses.
+// Stand-in: coil.EventListener (no events), under the name the code uses.
 package u7;
 
-public interface f_2 {
+public class f_2 {
 }

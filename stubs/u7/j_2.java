@@ -1,4 +1,4 @@
-// Stand-in: ? in coil (ImageLoader), under the name the code uses.
+// Stand-in: coil.Image, under the name the code uses.
 package u7;
 
 public interface j_2 {

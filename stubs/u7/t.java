@@ -1,8 +1,11 @@
-// Stand-in: Coil.imageLoader(context) (a), under the name the code uses.
+// Stand-in: coil.SingletonImageLoader (a = get(context)), under the name the code uses.
 package u7;
 
 public class t {
-    public static Object a(Object p0) {
-        return null;
+    private static r_2 loader;
+
+    public static synchronized r_2 a(android.content.Context context) {
+        if (loader == null) loader = new r_2();
+        return loader;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: ? in coil.compose, under the name the code uses.
+// Stand-in: coil.compose.AsyncImagePainter.State.Error, under the name the code uses.
 package v7;
 
-public interface e_2 {
+public class e_2 extends h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: ? in coil.compose, under the name the code uses.
+// Stand-in: coil.compose.AsyncImagePainter.State.Success, under the name the code uses.
 package v7;
 
-public interface g_2 {
+public class g_2 extends h_2 {
 }

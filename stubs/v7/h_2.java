@@ -1,5 +1,5 @@
-// Stand-in: ? in coil.compose, under the name the code uses.
+// Stand-in: coil.compose.AsyncImagePainter.State, under the name the code uses.
 package v7;
 
-public interface h_2 {
+public class h_2 {
 }

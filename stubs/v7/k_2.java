@@ -1,12 +1,20 @@
-// Stand-in: AsyncImage (a, b), under the name the code uses.
+// Stand-in: coil.compose.AsyncImageKt (AsyncImage): a placeholder image node; nothing is loaded, and a state listener hears Error.
 package v7;
 
-public class k_2 {
-    public static void a(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.platform.HostUi;
 
+public class k_2 {
+    /** AsyncImage(model, contentDescription, modifier, …, alignment, contentScale) */
+    public static void a(Object model, String contentDescription, Object modifier, Object transform, Object alignment, Object contentScale,
+            r0.n_2 composer, int changed, int defaults) {
+        HostUi.image(composer, contentDescription, null, modifier);
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-
+    /** AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale) */
+    public static void b(w7.a state, String contentDescription, Object modifier, Object transform, w7.e_2 onState, Object alignment,
+            Object contentScale, r0.n_2 composer, int changed, int defaults) {
+        HostUi.image(composer, contentDescription, null, modifier);
+        if (onState != null && onState.b != null) ComposeHost.invoke1(onState.b, new e_2());
     }
 }

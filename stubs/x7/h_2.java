@@ -1,5 +1,9 @@
-// Stand-in: ? in coil.decode/fetch, under the name the code uses.
+// Stand-in: coil.decode.DataSource, under the name the code uses.
 package x7;
 
-public interface h_2 {
+public enum h_2 {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
 }

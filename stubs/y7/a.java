@@ -1,5 +1,5 @@
-// Stand-in: ? in coil.disk, under the name the code uses.
+// Stand-in: coil.disk.DiskLruCache.Entry, under the name the code uses.
 package y7;
 
-public interface a {
+public class a {
 }

@@ -1,5 +1,5 @@
-// Stand-in: ? in coil.disk, under the name the code uses.
+// Stand-in: coil.disk.DiskCache metadata of a source, under the name the code uses.
 package y7;
 
-public interface f_2 {
+public class f_2 {
 }

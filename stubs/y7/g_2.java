@@ -1,6 +1,6 @@
-// Stand-in: ? in coil.disk, under the name the code uses.
+// Stand-in: coil.disk.RealDiskCache, under the name the code uses.
 package y7;
 
 public class g_2 {
-    public Object b;
+    public final d_2 b = new d_2();
 }

@@ -1,10 +1,10 @@
-// Stand-in: coil, under the name the code uses.
+// Stand-in: coil's memory cache size setting (total memory in bytes), under the name the code uses.
 package app.text;
 
 public class CacheConfig {
-    public CacheConfig() {
-    }
+    public final int totalMemoryBytes;
 
-    public CacheConfig(int p0) {
+    public CacheConfig(int totalMemoryBytes) {
+        this.totalMemoryBytes = totalMemoryBytes;
     }
 }
