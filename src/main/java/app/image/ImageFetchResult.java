@@ -2,7 +2,7 @@ package app.image;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loader.Image;
+import u7.Image;
 
 import source.DataSource;
 

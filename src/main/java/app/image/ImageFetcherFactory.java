@@ -2,7 +2,7 @@ package app.image;
 
 import image.Options;
 
-import loader.ImageLoader;
+import app.text.ImageLoader;
 
 public interface ImageFetcherFactory {
     /**

@@ -29,19 +29,19 @@ public final class ActionLambda implements functions.Function2 {
                     // Every kind passes changed flags derived from the constant 1; the p2 integer
                     // is not read.
                     int changedFlags = runtime.Composables.updateChangedFlags(1);
-                    ScreenComponents.entryRow(title, onClick, composer, changedFlags);
+                    VodComponentsKt.FullWidthButton(title, onClick, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
                     int changedFlags = runtime.Composables.updateChangedFlags(1);
-                    ScreenSections.labelButton(title, onClick, composer, changedFlags);
+                    KeyboardLayout.labelButton(title, onClick, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = runtime.Composables.updateChangedFlags(1);
-                    SearchComponents.letterKey(title, onClick, composer, changedFlags);
+                    SearchComponents.letterKey(title, functions.Function0.of(onClick), composer, changedFlags);
                     break;
                 }
         }

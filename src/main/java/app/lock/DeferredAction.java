@@ -36,7 +36,7 @@ public final class DeferredAction implements ob.e_2 {
                 final r0.n_2 composer = (r0.n_2) p0;
                 // These casts rely on the kind 0 constructor. Here item, message and modifier are
                 // Strings and extra is a d1.r_2.
-                SharedHelpers.InfoCard(title, (String) item, (String) message, (d1.r_2) extra, (String) modifier, onAction, composer, r0.b_2.C(1), flags);
+                VodComponentsKt.TitledCard(title, (String) item, (String) message, (d1.r_2) extra, (String) modifier, onAction, composer, r0.b_2.C(1), flags);
                 break;
             }
             default: {

@@ -1,24 +1,22 @@
 package app.lock;
 
-import ob.Function0;
-import ob.Function1;
 import ob.Function2;
 import za.Unit;
 
 public final class ExtendedTextItem implements Function2 {
-    public final Function0 onClick;
+    public final ob.a onClick;
     public final d1.r_2 modifier;
-    public final Function0 onLongClick;
-    public final FocusedOutline focusedOutline;
+    public final ob.a onLongClick;
+    public final FocusStyle focusedOutline;
     public final k1.m0 horizontalArrangement;
     public final i1.q_2 focusRequester;
     public final boolean enabled;
-    public final CardOptions options;
+    public final SwipeDirection options;
     public final float focusScale;
     public final boolean focusable;
     public final float scaleX;
     public final float elevation;
-    public final Function1 label;
+    public final ob.c_2 label;
     public final z0.c_2 shape;
     public final int changed;
     public final int changed1;
@@ -27,7 +25,7 @@ public final class ExtendedTextItem implements Function2 {
     /**
      * The three trailing ints become changed, changed1 and defaults, in that order.
      */
-    public ExtendedTextItem(Function0 onClick, d1.r_2 modifier, Function0 onLongClick, FocusedOutline outline, k1.m0 horizontalArrangement, i1.q_2 focusRequester, boolean enabled, CardOptions options, float focusScale, boolean focusable, float scaleX, float elevation, Function1 label, z0.c_2 shape, int i, int i2, int i3) {
+    public ExtendedTextItem(ob.a onClick, d1.r_2 modifier, ob.a onLongClick, FocusStyle outline, k1.m0 horizontalArrangement, i1.q_2 focusRequester, boolean enabled, SwipeDirection options, float focusScale, boolean focusable, float scaleX, float elevation, ob.c_2 label, z0.c_2 shape, int i, int i2, int i3) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.onLongClick = onLongClick;
@@ -51,19 +49,19 @@ public final class ExtendedTextItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r0.n_2 composer = (r0.n_2) obj;
         ((Integer) obj2).intValue();
-        Function0 click = this.onClick;
+        ob.a click = this.onClick;
         d1.r_2 r_2Var = this.modifier;
-        Function0 longClick = this.onLongClick;
-        FocusedOutline outline = this.focusedOutline;
+        ob.a longClick = this.onLongClick;
+        FocusStyle outline = this.focusedOutline;
         k1.m0 arrangement = this.horizontalArrangement;
         i1.q_2 requester = this.focusRequester;
         boolean isEnabled = this.enabled;
-        CardOptions cardOptions = this.options;
+        SwipeDirection cardOptions = this.options;
         float scale = this.focusScale;
         boolean isFocusable = this.focusable;
         float scaleValue = this.scaleX;
         float elevationValue = this.elevation;
-        Function1 labelContent = this.label;
+        ob.c_2 labelContent = this.label;
         z0.c_2 cardShape = this.shape;
         // Only the first flag word gets its low bit set; changed1 goes through r0.b_2.C unmodified
         // and defaults is passed as stored.

@@ -27,11 +27,11 @@ public final class ItemRowContent implements ob.e_2 {
     public final Object j(final Object p0, final Object p1) {
         switch (kind) {
             case 0: {
-                SharedHelpers.ItemRow((VodItem) item, color, (d1.r_2) modifier, (r0.n_2) p0, r0.b_2.C(1));
+                VodComponentsKt.HeroBanner((VodItem) item, color, (d1.r_2) modifier, (r0.n_2) p0, r0.b_2.C(1));
                 break;
             }
             case 1: {
-                AddPlaylistScreens.VodRow((VodItem) item, color, (d1.r_2) modifier, (r0.n_2) p0, r0.b_2.C(1));
+                AddPlaylistScreens.VodPoster((VodItem) item, color, (d1.r_2) modifier, (r0.n_2) p0, r0.b_2.C(1));
                 break;
             }
             default: {

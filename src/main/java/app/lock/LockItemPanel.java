@@ -113,7 +113,7 @@ public final class LockItemPanel implements ob.e_2 {
             // The field named modifier is used as the focus requester. The same object goes to the
             // main button and to the focus effect.
             final i1.q_2 focusRequester = this.modifier;
-            SharedHelpers.DialogButton(actionLabel, true, focusRequester, (ob.a) toggleAction, composer, 432, 0);
+            VodComponentsKt.HighlightedButton(actionLabel, true, focusRequester, (ob.a) toggleAction, composer, 432, 0);
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(b, gap), composer);
             final boolean cancelChanged = composer.g(onCancel);
             Object cancelAction = composer.M();
@@ -122,7 +122,7 @@ public final class LockItemPanel implements ob.e_2 {
                 cancelAction = new DelegatingAction(1, onCancel);
                 composer.j0(cancelAction);
             }
-            SharedHelpers.DialogButton("Cancel", false, null, (ob.a) cancelAction, composer, 54, 4);
+            VodComponentsKt.HighlightedButton("Cancel", false, null, (ob.a) cancelAction, composer, 54, 4);
             composer.p(true);
             Object focusEffect = composer.M();
             if (focusEffect == emptySentinel) {

@@ -4,20 +4,19 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.ModifierBase;
 
 /**
  * Restart block that redraws LoadingSpinner with the captured arguments.
  */
 public final class ModifierAction implements Function2 {
-    public final ModifierBase modifier;
+    public final d1.r_2 modifier;
     public final float indicatorSize;
     public final float strokeWidth;
     public final long indicatorColor;
     public final int changed;
     public final int defaults;
 
-    public ModifierAction(ModifierBase modifier, float indicatorSize, float strokeWidth, long indicatorColor, int changed, int defaults) {
+    public ModifierAction(d1.r_2 modifier, float indicatorSize, float strokeWidth, long indicatorColor, int changed, int defaults) {
         this.modifier = modifier;
         this.indicatorSize = indicatorSize;
         this.strokeWidth = strokeWidth;

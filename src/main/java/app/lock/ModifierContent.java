@@ -4,17 +4,16 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.ModifierBase;
 
 /**
  * Restart block that redraws LockedBadge with the captured modifier and font size.
  */
 public final class ModifierContent implements Function2 {
-    public final ModifierBase modifier;
+    public final d1.r_2 modifier;
     public final float fontSize;
     public final int defaults;
 
-    public ModifierContent(ModifierBase modifier, float fontSize, int changed, int defaults) {
+    public ModifierContent(d1.r_2 modifier, float fontSize, int changed, int defaults) {
         this.modifier = modifier;
         this.fontSize = fontSize;
         this.defaults = defaults;

@@ -74,7 +74,7 @@ public final class PinEntryState {
                 onPinEntered = new ActionLambda(4, this, attempts, wrongPin);
                 composer.j0(onPinEntered);
             }
-            AddPlaylistScreens.PinDialog(6, 384, 24, s, subtitle, null, (ob.c_2) onPinEntered, composer, false);
+            AddPlaylistScreens.PinEntryDialog(6, 384, 24, s, subtitle, null, (ob.c_2) onPinEntered, composer, false);
             composer.p(false);
         } else {
             composer.S();

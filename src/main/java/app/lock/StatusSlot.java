@@ -59,10 +59,10 @@ public final class StatusSlot implements ob.f_2 {
                 if (a2.P(n2 & 1, (n2 & 0x13) != 18)) {
                     if (b) {
                         a2.Y(455800868);
-                        SharedHelpers.LoadingPlaceholder(0, a2);
+                        VodComponentsKt.PremiumPromo(0, a2);
                     } else {
                         a2.Y(455801542);
-                        SharedHelpers.VodItemBody(item, a2, 0);
+                        VodComponentsKt.VodItemDetails(item, a2, 0);
                     }
                     a2.p(false);
                 } else {

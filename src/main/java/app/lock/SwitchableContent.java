@@ -4,7 +4,6 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.ModifierBase;
 
 /**
  * One class serves two composables. The constructor overload fixes the variant, so swapping the
@@ -12,7 +11,7 @@ import ui.ModifierBase;
  */
 public final class SwitchableContent implements Function2 {
     public final int variant;
-    public final ModifierBase modifier;
+    public final d1.r_2 modifier;
     public final float size;
     public final long color;
     public final int changed;
@@ -21,7 +20,7 @@ public final class SwitchableContent implements Function2 {
     /**
      * Here (modifier, size, color) selects ProgressIndicator.
      */
-    public SwitchableContent(ModifierBase modifier, float size, long color, int changed, int defaults) {
+    public SwitchableContent(d1.r_2 modifier, float size, long color, int changed, int defaults) {
         variant = 1;
         this.modifier = modifier;
         this.size = size;
@@ -46,7 +45,7 @@ public final class SwitchableContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposerHelper.updateChangedFlags(changed | 1);
-                    VodComponentsKt.ProgressIndicator(size, flags, this.defaults, color, modifier, composer);
+                    VodComponentsKt.BrandLoader(size, flags, this.defaults, color, modifier, composer);
                     break;
                 }
         }
@@ -56,7 +55,7 @@ public final class SwitchableContent implements Function2 {
     /**
      * Here (modifier, color, size) selects ProgressBar.
      */
-    public SwitchableContent(ModifierBase modifier, long color, float size, int changed, int defaults) {
+    public SwitchableContent(d1.r_2 modifier, long color, float size, int changed, int defaults) {
         variant = 0;
         this.modifier = modifier;
         this.color = color;

@@ -1,14 +1,13 @@
 package app.lock;
 
-import ob.Function0;
 import ob.Function2;
 import app.vod.AppContainer;
 import za.Unit;
 
 public final class TextItemWrapper implements Function2 {
     public final int kind;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final ob.a onConfirm;
+    public final ob.a onDismiss;
     public final AppContainer appContainer;
     public final boolean isError;
     public final String value;
@@ -17,7 +16,7 @@ public final class TextItemWrapper implements Function2 {
     /**
      * The sixth argument becomes changed and the seventh kind.
      */
-    public TextItemWrapper(AppContainer appContainer, String str, boolean z, Function0 action, Function0 action2, int i, int i2) {
+    public TextItemWrapper(AppContainer appContainer, String str, boolean z, ob.a action, ob.a action2, int i, int i2) {
         this.kind = i2;
         this.appContainer = appContainer;
         this.value = str;
@@ -40,8 +39,8 @@ public final class TextItemWrapper implements Function2 {
                 AppContainer appContainer = this.appContainer;
                 String str = this.value;
                 boolean z = this.isError;
-                Function0 action2 = this.onConfirm;
-                Function0 action3 = this.onDismiss;
+                ob.a action2 = this.onConfirm;
+                ob.a action3 = this.onDismiss;
                 // changed gets its low bit set before going through r0.b_2.C.
                 int C = r0.b_2.C(this.changed | 1);
                 // The first stored action goes in the fourth position, the second in the fifth.
@@ -53,8 +52,8 @@ public final class TextItemWrapper implements Function2 {
                 AppContainer appContainer2 = this.appContainer;
                 String str2 = this.value;
                 boolean z2 = this.isError;
-                Function0 action4 = this.onConfirm;
-                Function0 action5 = this.onDismiss;
+                ob.a action4 = this.onConfirm;
+                ob.a action5 = this.onDismiss;
                 int C2 = r0.b_2.C(this.changed | 1);
                 VodComponentsKt.PinDialog(appContainer2, str2, z2, action4, action5, composer2, C2);
                 break;
@@ -64,8 +63,8 @@ public final class TextItemWrapper implements Function2 {
                 AppContainer appContainer3 = this.appContainer;
                 String str3 = this.value;
                 boolean z3 = this.isError;
-                Function0 action6 = this.onConfirm;
-                Function0 action7 = this.onDismiss;
+                ob.a action6 = this.onConfirm;
+                ob.a action7 = this.onDismiss;
                 int C3 = r0.b_2.C(this.changed | 1);
                 VodComponentsKt.PinDialog(appContainer3, str3, z3, action6, action7, composer3, C3);
                 break;

@@ -1,6 +1,5 @@
 package app.lock;
 
-import ob.Function0;
 import ob.Function2;
 import za.Unit;
 
@@ -18,12 +17,12 @@ public final class TitledText implements Function2 {
     public final float padding;
     public final String subtitle;
     public final d1.r_2 textColor;
-    public final Function0 onClick;
+    public final ob.a onClick;
     public final int changed;
     public final int defaults;
-    public final Function0 onLongClick;
+    public final ob.a onLongClick;
 
-    public TitledText(String content, String subtitle, String action, d1.r_2 textColor, String contentDescription, Float horizontalPadding, String digest, boolean enabled, Function0 onClick, float padding, Function0 onLongClick, int changed, int defaults) {
+    public TitledText(String content, String subtitle, String action, d1.r_2 textColor, String contentDescription, Float horizontalPadding, String digest, boolean enabled, ob.a onClick, float padding, ob.a onLongClick, int changed, int defaults) {
         this.content = content;
         this.subtitle = subtitle;
         this.action = action;

@@ -14,7 +14,7 @@ public final class ToggleContent implements ob.e_2 {
     @Override
     public final Object j(final Object p0, final Object p1) {
         // Re-invokes ToggleSection with the same arguments, with the low bit of changed forced on.
-        SharedHelpers.ToggleSection(visible, content, (r0.n_2) p0, r0.b_2.C(changed | 1));
+        VodComponentsKt.StateIcon(visible, content, (r0.n_2) p0, r0.b_2.C(changed | 1));
         return za.x_2.a;
     }
 }

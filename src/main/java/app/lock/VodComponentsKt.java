@@ -8,18 +8,14 @@ import com.ixnovik.kskpix.shared.model.VodItem;
 import common.ClearTargetAction;
 import common.FocusChangeLambda;
 import effects.ModifierBlock;
-import handlers.ActionLambda;
-import lock.LockManager;
+import app.vod.AppContainer;
 import paging.PaginateLambda;
 import app.player.ArgsAction;
-import player.ComposeLambdaAction;
-import player.FocusRequestEffect;
+import app.player.FocusRequestEffect;
 import app.player.ScaledContent;
 import app.player.TextRowContent;
-import playlist.BackHandlerLambda;
 import app.playlist.ui.EventHandler;
 import playlist.ItemBuilderAction;
-import playlist.MessageScreenLambda;
 import playlist.ScopedBlock;
 import app.playlist.ui.SettingsScreenContent;
 import playlist.SkeletonCardLambda;
@@ -443,7 +439,7 @@ public abstract class VodComponentsKt {
         if (scope != null) {
             // Receives the resolved values together with the caller's original changed and
             // defaults words, so defaulted arguments stay marked as defaulted.
-            scope.d = new FocusableCardLambda(onClick, cardModifier, longClick, focusStyle, shape, requester,
+            scope.d = new ExtendedTextItem(onClick, cardModifier, longClick, focusStyle, shape, requester,
                     showIndicator, edge, focusedScale, showFocusOverlay, elevation, focusedElevation, focusCallback,
                     content, changed, changed1, defaults);
         }
@@ -488,7 +484,7 @@ public abstract class VodComponentsKt {
      * Returns the same ScrollOffsetClamp until lockManager changes; a new manager gets a fresh
      * one.
      */
-    public static final ScrollOffsetClamp rememberItemState(LockManager lockManager, r0.n_2 composer) {
+    public static final ScrollOffsetClamp rememberItemState(AppContainer lockManager, r0.n_2 composer) {
         boolean changed = composer.g(lockManager);
         Object remembered = composer.M();
         if (changed || remembered == r0.k_2.a) {
@@ -546,7 +542,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateIconContent(enabled, content, changed);
+            scope.d = new ToggleContent(enabled, content, changed);
         }
     }
 
@@ -632,7 +628,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentCardParams(label, count, selected, focusRequester, secondaryFocusRequester, badge,
+            scope.d = new ParamsComposable(label, count, selected, focusRequester, secondaryFocusRequester, badge,
                     selectOnFocus, longClick, onClick, changed, defaults);
         }
     }
@@ -946,7 +942,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavEntry(modifier, categories, sourceNames, selected, onSelect, focusRequester, scrollAction,
+            scope.d = new SheetScreenLambda(modifier, categories, sourceNames, selected, onSelect, focusRequester, scrollAction,
                     sortAction, headerTitle, offset, reorderSourceIds, onSortSource, onSortSourceRecent,
                     collapsedSourceIds, onToggleCollapse, changed, defaults);
         }
@@ -993,7 +989,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledCardLambda(name, subtitle, artworkUrl, cardModifier, cardCaption, onClick, changed,
+            scope.d = new DeferredAction(name, subtitle, artworkUrl, cardModifier, cardCaption, onClick, changed,
                     defaults);
         }
     }
@@ -1016,7 +1012,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackHandlerLambda(changed, 8, onBack, content);
+            scope.d = new app.playlist.ui.ComposeSwitchLambda(changed, 8, onBack, content);
         }
     }
 
@@ -1092,7 +1088,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeroBannerLambda(item, color, modifier, changed, 0);
+            scope.d = new ItemRowContent(item, color, modifier, changed, 0);
         }
     }
 
@@ -1164,7 +1160,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonRowLambda(height, changed);
+            scope.d = new HeaderContent(height, changed);
         }
     }
 
@@ -1179,7 +1175,7 @@ public abstract class VodComponentsKt {
                 | (composer.h(enabled) ? 256 : 128) | (composer.d(height) ? 2048 : 1024)
                 | (composer.i(onOpen) ? 16384 : 8192) | (composer.i(onPaginate) ? 131072 : 65536);
         r0.l1_2 scope;
-        VodGridLambda restart;
+        SheetItemLambda restart;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             // With no items, nothing focusable is composed. A skeleton row of the same height is
             // shown, and the method returns after storing its restart lambda.
@@ -1190,7 +1186,7 @@ public abstract class VodComponentsKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new VodGridLambda(items, index, enabled, height, onOpen, onPaginate, changed, 0);
+                    restart = new SheetItemLambda(items, index, enabled, height, onOpen, onPaginate, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1250,7 +1246,7 @@ public abstract class VodComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new VodGridLambda(items, index, enabled, height, onOpen, onPaginate, changed, 1);
+        restart = new SheetItemLambda(items, index, enabled, height, onOpen, onPaginate, changed, 1);
         scope.d = restart;
     }
 
@@ -1356,11 +1352,11 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VodItemDetailsLambda(item, changed, 0);
+            scope.d = new VodItemContent(item, changed, 0);
         }
     }
 
-    public static final void BoundStateContent(LockSheetState state, LockManager lockManager, r0.n_2 composer,
+    public static final void BoundStateContent(RememberedSheetState state, LockManager lockManager, r0.n_2 composer,
             int changed) {
         composer.a0(544827480);
         int dirty;
@@ -1373,7 +1369,7 @@ public abstract class VodComponentsKt {
             dirty |= composer.i(lockManager) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            LockSheetTarget target = (LockSheetTarget) state.target.getValue();
+            LockSheetTarget target = (LockSheetTarget) state.rememberedState.getValue();
             // With no target, no dialog is shown; the dialog shows while state.target holds a
             // value.
             if (target == null) {
@@ -1381,8 +1377,8 @@ public abstract class VodComponentsKt {
             } else {
                 composer.Y(274110043);
                 String name = target.name;
-                boolean locked = target.locked;
-                ob.a onToggle = target.onToggle;
+                boolean locked = target.isLocked;
+                ob.a onToggle = target.toggle;
                 // Dismiss clears the target through ClearTargetAction. That action is rebuilt only
                 // when the state object itself changes.
                 boolean stateChanged = (dirty & 0xe) == 4;
@@ -1400,7 +1396,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaAction(changed, 3, state, lockManager);
+            scope.d = new ArgsAction(changed, 3, state, lockManager);
         }
     }
 
@@ -1457,7 +1453,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoaderLambda(loaderModifier, size, color, changed, defaults);
+            scope.d = new SwitchableContent(loaderModifier, size, color, changed, defaults);
         }
     }
 
@@ -1501,7 +1497,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoaderLambda(barModifier, color, height, changed, defaults);
+            scope.d = new SwitchableContent(barModifier, color, height, changed, defaults);
         }
     }
 
@@ -1563,7 +1559,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpinnerScope(spinnerModifier, size, strokeWidth, color, changed, defaults);
+            scope.d = new ModifierAction(spinnerModifier, size, strokeWidth, color, changed, defaults);
         }
     }
 
@@ -1643,7 +1639,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrandWordmarkLambda(height, wordmarkModifier, drawable, color, description, changed, defaults);
+            scope.d = new SizedTextItem(height, wordmarkModifier, drawable, color, description, changed, defaults);
         }
     }
 
@@ -1704,7 +1700,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageScreenLambda(changed, 6, message);
+            scope.d = new app.playlist.ui.ComposableDispatcher(changed, 6, message);
         }
     }
 
@@ -1749,7 +1745,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LockedBadgeLambda(modifier, size, changed, defaults);
+            scope.d = new ModifierContent(modifier, size, changed, defaults);
         }
     }
 
@@ -1757,7 +1753,7 @@ public abstract class VodComponentsKt {
      * Lock toggle with three screens: set-PIN entry, enter-PIN entry or the main dialog. Exactly
      * one of them is composed per call.
      */
-    public static final void PinDialog(LockManager lockManager, String name, boolean locked, ob.a onToggle,
+    public static final void PinDialog(AppContainer lockManager, String name, boolean locked, ob.a onToggle,
             ob.a onDismiss, r0.n_2 composer, int changed) {
         composer.a0(-558236397);
         int dirty;
@@ -1777,7 +1773,7 @@ public abstract class VodComponentsKt {
         }
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.i(onDismiss) ? 16384 : 8192) : dirty;
         r0.l1_2 scope;
-        PinDialogLambda restart;
+        TextItemWrapper restart;
         if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             Object rememberedSetPin = composer.M();
             r0.q0_2 empty = r0.k_2.a;
@@ -1805,12 +1801,12 @@ public abstract class VodComponentsKt {
                     rememberedSubmit = new PinSubmit(lockManager, onToggle, onDismiss, 0);
                     composer.j0(rememberedSubmit);
                 }
-                AddPlaylistScreens.pinEntryDialog(6, 438, 24, "Set a 6-digit PIN", "You'll need it to unlock items.",
+                AddPlaylistScreens.PinEntryDialog(6, 438, 24, "Set a 6-digit PIN", "You'll need it to unlock items.",
                         null, (ob.c_2) rememberedSubmit, composer, false);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PinDialogLambda(lockManager, name, locked, onToggle, onDismiss, changed, 0);
+                    restart = new TextItemWrapper(lockManager, name, locked, onToggle, onDismiss, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1827,12 +1823,12 @@ public abstract class VodComponentsKt {
                     rememberedSubmit = new PinSubmit(lockManager, onToggle, onDismiss, 1);
                     composer.j0(rememberedSubmit);
                 }
-                AddPlaylistScreens.pinEntryDialog(6, 438, 24, "Enter your PIN", "Unlock to remove this lock.", null,
+                AddPlaylistScreens.PinEntryDialog(6, 438, 24, "Enter your PIN", "Unlock to remove this lock.", null,
                         (ob.c_2) rememberedSubmit, composer, false);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PinDialogLambda(lockManager, name, locked, onToggle, onDismiss, changed, 1);
+                    restart = new TextItemWrapper(lockManager, name, locked, onToggle, onDismiss, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1851,7 +1847,7 @@ public abstract class VodComponentsKt {
             r0.u0_2 optionState = (r0.u0_2) rememberedOption;
             // The main dialog is the starting screen, with onDismiss as its first argument.
             // showEnterPin and showSetPin are passed only to this content.
-            ld.d_2.a(onDismiss, new d3.s_2(3), z0.d_2.d(1638025706, new PinDialogContent(optionState, locked, name,
+            ld.d_2.a(onDismiss, new d3.s_2(3), z0.d_2.d(1638025706, new LockItemPanel(optionState, locked, name,
                     requester, lockManager, onToggle, onDismiss, showEnterPin, showSetPin), composer), composer,
                     dirty1 >> 12 & 0xe | 0x1b0);
         } else {
@@ -1861,7 +1857,7 @@ public abstract class VodComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new PinDialogLambda(lockManager, name, locked, onToggle, onDismiss, changed, 2);
+        restart = new TextItemWrapper(lockManager, name, locked, onToggle, onDismiss, changed, 2);
         scope.d = restart;
     }
 
@@ -1870,13 +1866,13 @@ public abstract class VodComponentsKt {
         composer.a0(1496125645);
         int dirty = changed | (composer.i(items) ? 32 : 16);
         r0.l1_2 scope;
-        RowLambda restart;
+        SheetContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // An empty list composes nothing, not even the title.
             if (items.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new RowLambda(title, items, key, itemContent, changed, 0);
+                    restart = new SheetContentLambda(title, items, key, itemContent, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1928,7 +1924,7 @@ public abstract class VodComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new RowLambda(title, items, key, itemContent, changed, 1);
+        restart = new SheetContentLambda(title, items, key, itemContent, changed, 1);
         scope.d = restart;
     }
 
@@ -2020,7 +2016,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(title, subtitle, posterUrl, modifier, meta, progress, cardBadge, highlighted,
+            scope.d = new TitledText(title, subtitle, posterUrl, modifier, meta, progress, cardBadge, highlighted,
                     longClick, focusedElevation, onClick, changed, defaults);
         }
     }
@@ -2042,7 +2038,7 @@ public abstract class VodComponentsKt {
             p.d0_2 alpha = p.e_2.e(transition, 0.3F, 0.6F, p.e_2.m(tween, 0L, 4), "skeletonAlpha", composer, 29112, 0);
             Object remembered = composer.M();
             if (remembered == r0.k_2.a) {
-                remembered = new ActionLambda(26);
+                remembered = new NoOpAction();
                 composer.j0(remembered);
             }
             // modifier's slot (2/4) << 3 becomes FocusableCard's slot 1. defaults 4836 is 4832
@@ -2163,7 +2159,7 @@ public abstract class VodComponentsKt {
             if (defaultFocused != 0) {
                 Object rememberedFocused = composer.M();
                 if (rememberedFocused == empty) {
-                    rememberedFocused = new ActionLambda(26);
+                    rememberedFocused = new NoOpAction();
                     composer.j0(rememberedFocused);
                 }
                 focusedAction = (ob.a) rememberedFocused;
@@ -2292,7 +2288,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SortSelectorLambda(options, selectedIndex, onSelect, selectorModifier, requester,
+            scope.d = new ItemListContent(options, selectedIndex, onSelect, selectorModifier, requester,
                     focusedAction, keyAction, changed, defaults);
         }
     }
@@ -2312,7 +2308,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FullWidthButtonLambda(text, onClick, changed, 0);
+            scope.d = new app.lock.ActionLambda(text, functions.Action.of(onClick), changed, 0);
         }
     }
 

@@ -21,15 +21,15 @@ public final class VodItemContent implements ob.e_2 {
         final r0.n_2 composer = (r0.n_2) p0;
         switch (kind) {
             case 0: {
-                SharedHelpers.VodItemBody(item, composer, r0.b_2.C(1));
+                VodComponentsKt.VodItemDetails(item, composer, r0.b_2.C(1));
                 break;
             }
             case 1: {
-                AddPlaylistScreens.ItemPreview(item, composer, r0.b_2.C(1));
+                AddPlaylistScreens.CastAndCrewSection(item, composer, r0.b_2.C(1));
                 break;
             }
             default: {
-                AddPlaylistScreens.ItemPreview(item, composer, r0.b_2.C(1));
+                AddPlaylistScreens.CastAndCrewSection(item, composer, r0.b_2.C(1));
                 break;
             }
         }

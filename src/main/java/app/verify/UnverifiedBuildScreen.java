@@ -2,7 +2,7 @@ package app.verify;
 
 import a2.j0;
 
-import app.ui.actions.x_2;
+import app.ui.actions.ActionComposable;
 
 import c2.h_2;
 import c2.i_2;
@@ -37,7 +37,7 @@ public abstract class UnverifiedBuildScreen {
     public static final z0.c_2 contentLambda;
 
     static {
-        x_2 action = new x_2(22);
+        ActionComposable action = new ActionComposable(22);
         contentLambda = new z0.c_2(action, false, -1777484309);
     }
 
@@ -111,7 +111,7 @@ public abstract class UnverifiedBuildScreen {
         // same "changed" flags.
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(changed, 23);
+            scope.d = new ActionComposable(changed, 23);
         }
     }
 }
