@@ -47,7 +47,7 @@ public final class ComposeLambda implements ob.e_2 {
             // Unlike kinds 1 and 2, this case passes a constant 1 to r0.b_2.C and hands flags to
             // sourceRow as a plain argument.
             int updatedChanged = r0.b_2.C(1);
-            VodComponentsKt.sourceRow(this.text, this.flags, this.enabled, focusRequester, this.onClick, action, composer, updatedChanged);
+            VodComponentsKt.SelectableChip(this.text, this.flags, this.enabled, focusRequester, this.onClick, action, composer, updatedChanged);
             return za.x_2.a;
         }
         case 1: {

@@ -2,7 +2,7 @@ package app.lock;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import app.screens.ItemSections;
+import app.ui.sources.BrowseSections;
 
 /**
  * Stores the arguments of one of two calls and replays that call when invoked. kind picks the
@@ -42,7 +42,7 @@ public final class DeferredAction implements ob.e_2 {
             default: {
                 final r0.n_2 composer = (r0.n_2) p0;
                 // For kind 1, item is an ArrayList, message a callback and extra a second action.
-                ItemSections.Section(title, (ArrayList) item, flags, (ob.c_2) message, (i1.q_2) modifier, onAction, (ob.a) extra, composer, r0.b_2.C(221185));
+                BrowseSections.sortHeader(title, (ArrayList) item, flags, (ob.c_2) message, (i1.q_2) modifier, onAction, (ob.a) extra, composer, r0.b_2.C(221185));
                 break;
             }
         }

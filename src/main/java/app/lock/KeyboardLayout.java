@@ -80,7 +80,7 @@ public abstract class KeyboardLayout {
                 }
                 Object cached = composer.M();
                 if (charChanged || onKeyChanged || cached == r0.k_2.a) {
-                    cached = new CharClickAction(onKey, ch);
+                    cached = new CharAppendAction(onKey, ch);
                     composer.j0(cached);
                 }
                 keys.add(new ButtonConfig(label, 0.0F, null, false, itemFocus, (ob.a) cached, 14));
@@ -95,7 +95,7 @@ public abstract class KeyboardLayout {
         if (scope != null) {
             // The restart lambda receives the caller's changed and defaults, not dirty, along with
             // firstFocus, which is already null when defaulted.
-            scope.d = new KeyboardLambda(str, firstFocus, onKey, changed, defaults, 0);
+            scope.d = new DualCompose(str, firstFocus, onKey, changed, defaults, 0);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class KeyboardLayout {
                 boolean focusChanged = (dirty & 0x380000) == 1048576;
                 Object cached = composer.M();
                 if (focusChanged || cached == r0.k_2.a) {
-                    cached = new FocusChangeAction(customDownFocus, 0);
+                    cached = new FocusPropertiesAction(customDownFocus, 0);
                     composer.j0(cached);
                 }
                 focusedModifier = androidx.compose.ui.focus.a.a(modifier, (ob.c_2) cached);
@@ -140,7 +140,7 @@ public abstract class KeyboardLayout {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PopupKeyLambda(label, modifier, shape, leadingIcon, enabled, customDownFocus, onClick, changed);
+            scope.d = new ScreenContentLambda(label, modifier, shape, leadingIcon, enabled, customDownFocus, onClick, changed);
         }
     }
 
@@ -569,13 +569,13 @@ public abstract class KeyboardLayout {
             // own flag and the focus requester of the symbol toggle or the layout toggle key.
             Object cachedSymbolsEffect = composer.M();
             if (cachedSymbolsEffect == empty) {
-                cachedSymbolsEffect = new StateUpdateLambda(symbolsEffectFlag, symbolToggleFocus, null, 0);
+                cachedSymbolsEffect = new ToggleStateCoroutine(symbolsEffectFlag, symbolToggleFocus, null, 0);
                 composer.j0(cachedSymbolsEffect);
             }
             r0.b_2.g(symbolsShown, (ob.e_2) cachedSymbolsEffect, composer);
             Object cachedLayoutEffect = composer.M();
             if (cachedLayoutEffect == empty) {
-                cachedLayoutEffect = new StateUpdateLambda(layoutEffectFlag, layoutToggleFocus, null, 1);
+                cachedLayoutEffect = new ToggleStateCoroutine(layoutEffectFlag, layoutToggleFocus, null, 1);
                 composer.j0(cachedLayoutEffect);
             }
             r0.b_2.g(layout, (ob.e_2) cachedLayoutEffect, composer);
@@ -655,7 +655,7 @@ public abstract class KeyboardLayout {
                 composer.p(false);
                 Object cachedToggle = composer.M();
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateToggleAction(showSymbols, 2);
+                    cachedToggle = new StateSetterAction(showSymbols, 2);
                     composer.j0(cachedToggle);
                 }
                 ButtonConfig buttonConfig2 = new ButtonConfig("ABC", 1.5f, null, false, symbolToggleFocus, (ob.a) cachedToggle, 12);
@@ -715,7 +715,7 @@ public abstract class KeyboardLayout {
                 composer.p(false);
                 Object cachedToggle = composer.M();
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateToggleAction(showSymbols, 3);
+                    cachedToggle = new StateSetterAction(showSymbols, 3);
                     composer.j0(cachedToggle);
                 }
                 ButtonConfig buttonConfig6 = new ButtonConfig("#@?", 1.3f, null, false, symbolToggleFocus, (ob.a) cachedToggle, 12);
@@ -801,7 +801,7 @@ public abstract class KeyboardLayout {
                 bb.b_2 bottomRow = rb.a.o();
                 Object cachedToggle = composer.M();
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateToggleAction(showSymbols, 1);
+                    cachedToggle = new StateSetterAction(showSymbols, 1);
                     composer.j0(cachedToggle);
                 }
                 bottomRow.add(new ButtonConfig("#@?", 1.3f, null, false, symbolToggleFocus, (ob.a) cachedToggle, 12));
@@ -872,7 +872,7 @@ public abstract class KeyboardLayout {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(layout, onToggleLayout, onKey, onBackspace, onSpace, onDone, restartModifier, firstKeyFocus, onRequestSystemKeyboard, flowItems, hexMode, onRequestRandom, onNavLeft, onNavRight, onNavPrev, onNavNext, changed);
+            scope.d = new HexPadLambda(layout, onToggleLayout, onKey, onBackspace, onSpace, onDone, restartModifier, firstKeyFocus, onRequestSystemKeyboard, flowItems, hexMode, onRequestRandom, onNavLeft, onNavRight, onNavPrev, onNavNext, changed);
         }
     }
 

@@ -1,16 +1,12 @@
 package app.lock;
 
 import android.view.KeyEvent;
-import app.retry.RetryAction;
-import app.ui.actions.CoroutineBuildersKt;
-import app.ui.actions.CoroutineScope;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
 import keyinput.Keys;
 import keymap.KeyCodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import scroll.PagerState;
 import units.DpMath;
 
 /**
@@ -22,14 +18,14 @@ public final class PagerKeyHandler implements Function1 {
     public final Function0 tryNextPage;
     public final KeyRepeatState trackingState;
     public final float velocityThreshold;
-    public final CoroutineScope scope;
+    public final ac.d0_2 scope;
     public final int targetPage;
-    public final PagerState pagerState;
-    public final RetryAction topFocusRequester;
-    public final RetryAction bottomFocusRequester;
+    public final y.u_2 pagerState;
+    public final i1.q_2 topFocusRequester;
+    public final i1.q_2 bottomFocusRequester;
 
     public PagerKeyHandler(Function0 tryPrevPage, Function0 tryNextPage, KeyRepeatState trackingState, float velocityThreshold,
-            CoroutineScope scope, int targetPage, PagerState pagerState, RetryAction topFocusRequester, RetryAction bottomFocusRequester) {
+            ac.d0_2 scope, int targetPage, y.u_2 pagerState, i1.q_2 topFocusRequester, i1.q_2 bottomFocusRequester) {
         this.tryPrevPage = tryPrevPage;
         this.tryNextPage = tryNextPage;
         this.trackingState = trackingState;
@@ -78,19 +74,19 @@ public final class PagerKeyHandler implements Function1 {
                     // as a repeat.
                     trackingState.lastKeyTime = now;
                     boolean isUp = Keys.same(KeyCodes.toKey(keyEvent.getKeyCode()), up);
-                    CoroutineScope scope = this.scope;
+                    ac.d0_2 scope = this.scope;
                     int targetPage = this.targetPage;
-                    PagerState pagerState = this.pagerState;
+                    y.u_2 pagerState = this.pagerState;
                     // The top edge acts only on row 0 and when velocityThreshold equals zero.
                     if (isUp && trackingState.currentRow == 0 && DpMath.equal(velocityThreshold, 0)) {
                         // Repeats are consumed without launching, so a held key neither reruns the
                         // job nor moves focus past the edge.
                         if (!trackingState.isRepeating) {
-                            CoroutineBuildersKt.launch(scope, null, new UpEdgeJob(pagerState, targetPage, topFocusRequester, null), 3);
+                            ac.g0_2.x(scope, null, new UpEdgeJob(pagerState, targetPage, topFocusRequester, null), 3);
                         }
                     } else if (Keys.same(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DOWN) && trackingState.currentRow == targetPage) {
                         if (!trackingState.isRepeating) {
-                            CoroutineBuildersKt.launch(scope, null, new DownEdgeJob(pagerState, bottomFocusRequester, null, 0), 3);
+                            ac.g0_2.x(scope, null, new DownEdgeJob(pagerState, bottomFocusRequester, null, 0), 3);
                         }
                     } else {
                         handled = false;

@@ -5,14 +5,14 @@ package app.lock;
  */
 public final class ScreenContentLambda implements functions.Function2 {
     public final String title;
-    public final ui.Modifier modifier;
-    public final focus.FocusHandle focusModifier;
-    public final icons.Icon filter;
+    public final d1.r_2 modifier;
+    public final i1.q_2 focusModifier;
+    public final q1.f_2 filter;
     public final boolean selected;
-    public final focus.FocusHandle trailingModifier;
-    public final functions.Action onAction;
+    public final i1.q_2 trailingModifier;
+    public final ob.a onAction;
 
-    public ScreenContentLambda(String title, ui.Modifier modifier, focus.FocusHandle focusModifier, icons.Icon filter, boolean selected, focus.FocusHandle trailingModifier, functions.Action onAction, int flags) {
+    public ScreenContentLambda(String title, d1.r_2 modifier, i1.q_2 focusModifier, q1.f_2 filter, boolean selected, i1.q_2 trailingModifier, ob.a onAction, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.focusModifier = focusModifier;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements functions.Function2 {
         ((Integer) p2).getClass();
         // The changed flags always come from the constant 7; the integer passed in p2 is not read.
         int changedFlags = runtime.Composables.updateChangedFlags(7);
-        ScreenSections.screenContent(title, modifier, focusModifier, filter, selected, this.trailingModifier, onAction, composer, changedFlags);
+        KeyboardLayout.popupKey(title, modifier, focusModifier, filter, selected, this.trailingModifier, onAction, composer, changedFlags);
         return base.Unit.INSTANCE;
     }
 }

@@ -2,31 +2,21 @@ package app.lock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import catalog.Category;
+import app.catalog.Category;
 import com.ixnovik.kskpix.R;
 import com.ixnovik.kskpix.shared.model.VodItem;
-import common.ClearTargetAction;
-import common.FocusChangeLambda;
-import effects.ModifierBlock;
 import app.vod.AppContainer;
-import paging.PaginateLambda;
 import app.player.ArgsAction;
 import app.player.FocusRequestEffect;
 import app.player.ScaledContent;
 import app.player.TextRowContent;
 import app.playlist.ui.EventHandler;
-import playlist.ItemBuilderAction;
-import playlist.ScopedBlock;
 import app.playlist.ui.SettingsScreenContent;
-import playlist.SkeletonCardLambda;
-import playlist.SortLabelLambda;
 import app.ui.sources.AddPlaylistScreens;
-import sources.VodItemCardLambda;
 import app.ui.theme.BooleanStates;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.actions.ActionComposable;
-import widgets.ShimmerLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,7 +195,7 @@ public abstract class VodComponentsKt {
                 if (defaultFocusCallback != 0) {
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new FocusChangeLambda(20);
+                        remembered = new app.client.ClientConfigurator(20);
                         composer.j0(remembered);
                     }
                     focusCallback = (ob.c_2) remembered;
@@ -269,7 +259,7 @@ public abstract class VodComponentsKt {
                 boolean longClickChanged = (dirty & 0x380) == 256;
                 Object keyHandler = composer.M();
                 if (longClickChanged || keyHandler == empty) {
-                    keyHandler = new KeyEventLambda(pressed, longClick);
+                    keyHandler = new KeyPressHandler(pressed, longClick);
                     composer.j0(keyHandler);
                 }
                 focusModifier = androidx.compose.ui.input.key.a.b(focusModifier, (ob.c_2) keyHandler);
@@ -392,7 +382,7 @@ public abstract class VodComponentsKt {
                         || (dirty & 0x6000) == 16384) | animationsChanged;
                 Object layerBlock = composer.M();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new ScopedBlock(shape, scale, animatedElevation, 3);
+                    layerBlock = new app.playlist.ui.ActionLambda(shape, scale, animatedElevation, 3);
                     composer.j0(layerBlock);
                 }
                 d1.r_2 boxModifier = androidx.compose.ui.graphics.a.a(clickable, (ob.c_2) layerBlock);
@@ -484,14 +474,14 @@ public abstract class VodComponentsKt {
      * Returns the same ScrollOffsetClamp until lockManager changes; a new manager gets a fresh
      * one.
      */
-    public static final ScrollOffsetClamp rememberItemState(AppContainer lockManager, r0.n_2 composer) {
+    public static final PinEntryState rememberItemState(AppContainer lockManager, r0.n_2 composer) {
         boolean changed = composer.g(lockManager);
         Object remembered = composer.M();
         if (changed || remembered == r0.k_2.a) {
-            remembered = new ScrollOffsetClamp(lockManager);
+            remembered = new PinEntryState(lockManager);
             composer.j0(remembered);
         }
-        return (ScrollOffsetClamp) remembered;
+        return (PinEntryState) remembered;
     }
 
     public static final void SquareIconBox(float size, z0.c_2 content, r0.n_2 composer, int changed) {
@@ -503,10 +493,10 @@ public abstract class VodComponentsKt {
             boolean sizeChanged = (dirty & 0xe) == 4;
             Object remembered = composer.M();
             if (sizeChanged || remembered == r0.k_2.a) {
-                remembered = new IconScaleState(size);
+                remembered = new ScrollOffsetClamp(size);
                 composer.j0(remembered);
             }
-            IconScaleState state = (IconScaleState) remembered;
+            ScrollOffsetClamp state = (ScrollOffsetClamp) remembered;
             r0.b_2.a(s.e_2.a.a(state), content, composer, 56);
         } else {
             composer.S();
@@ -609,7 +599,7 @@ public abstract class VodComponentsKt {
             boolean callbackChanged = (dirty & 0x380000) == 1048576 | (0xe000000 & dirty) == 67108864;
             Object remembered = composer.M();
             if (callbackChanged || remembered == r0.k_2.a) {
-                remembered = new ContentCardAction(selectOnFocus, onClick, 0);
+                remembered = new StringBuilderCallback(selectOnFocus, onClick, 0);
                 composer.j0(remembered);
             }
             // Slot bits are moved to FocusableCard's positions. onClick (33554432/67108864) >> 24
@@ -620,7 +610,7 @@ public abstract class VodComponentsKt {
             // defaults (1.05, false, 0, 0).
             FocusableCard(onClick, cardModifier, longClick, style, cardShape, focusRequester, selected, edge, 0.0F,
                     false, 0.0F, 0.0F, (ob.c_2) remembered,
-                    z0.d_2.d(-1002274218, new ContentCardLabel(count, label, selected, badge), composer), composer,
+                    z0.d_2.d(-1002274218, new LockedToggleRow(count, label, selected, badge), composer), composer,
                     dirty >> 24 & 0xe | 0xc00 | dirty >> 15 & 0x380 | dirty << 6 & 0x70000 | dirty << 12 & 0x380000,
                     3072, 3840);
         } else {
@@ -732,7 +722,7 @@ public abstract class VodComponentsKt {
                 while (iterator.hasNext()) {
                     total += ((Category) iterator.next()).count;
                 }
-                builder.add(new AllCountItem(total));
+                builder.add(new AllCountFilter(total));
                 // LinkedHashMap keeps sources in the order their first category appears.
                 // Categories keep their input order inside each source.
                 LinkedHashMap bySource = new LinkedHashMap<>();
@@ -753,7 +743,7 @@ public abstract class VodComponentsKt {
                     for (Object element : value) {
                         // A category for which xb.m_2.H0(name) is true gets no row and adds
                         // nothing to its source's header total.
-                        if (!xb.m_2.H0(((Category) element).name)) {
+                        if (!xb.m_2.H0(((Category) element).group)) {
                             named.add(element);
                         }
                     }
@@ -774,7 +764,7 @@ public abstract class VodComponentsKt {
                             index++;
                             sourceTotal += ((Category) element).count;
                         }
-                        builder.add(new SourceHeaderItem(sourceTotal, key, sourceName));
+                        builder.add(new SourceHeader(sourceTotal, key, sourceName));
                         // A collapsed source keeps its header, with its full total, but its
                         // category rows are skipped.
                         if (collapsedSourceIds.contains(key)) {
@@ -783,7 +773,7 @@ public abstract class VodComponentsKt {
                     } else if (hasMultipleSources) {
                         // Multi-source without a collapse callback gets a plain name header
                         // instead of a header with a total.
-                        builder.add(new NameHeaderItem(sourceName));
+                        builder.add(new HeaderFilter(sourceName));
                     }
                     int size = named.size();
                     int index = 0;
@@ -793,8 +783,8 @@ public abstract class VodComponentsKt {
                         Category category = (Category) element;
                         // The name is passed twice. Matching below compares only sourceId and
                         // name.
-                        builder.add(new CategoryItem(new SelectedCategory(category.sourceId, category.name,
-                                category.name), category.count));
+                        builder.add(new SelectionRow(new app.lock.Category(category.sourceId, category.group,
+                                category.group), category.count));
                     }
                 }
                 rememberedItems = rb.a.j(builder);
@@ -818,15 +808,15 @@ public abstract class VodComponentsKt {
                         index = -1;
                         break;
                     }
-                    ListItem item = (ListItem) iterator.next();
-                    if (item instanceof AllCountItem && selected instanceof AllCategory) {
+                    EmptyMarker item = (EmptyMarker) iterator.next();
+                    if (item instanceof AllCountFilter && selected instanceof AllCategory) {
                         break;
                     }
-                    if (item instanceof CategoryItem && selected instanceof SelectedCategory) {
-                        SelectedCategory selectedCategory = (SelectedCategory) selected;
+                    if (item instanceof SelectionRow && selected instanceof app.lock.Category) {
+                        app.lock.Category selectedCategory = (app.lock.Category) selected;
                         String sourceId = selectedCategory.sourceId;
-                        SelectedCategory itemCategory = ((CategoryItem) item).category;
-                        if (sourceId.equals(itemCategory.sourceId) && selectedCategory.name.equals(itemCategory.name)) {
+                        app.lock.Category itemCategory = ((SelectionRow) item).selection;
+                        if (sourceId.equals(itemCategory.sourceId) && selectedCategory.group.equals(itemCategory.group)) {
                             break;
                         }
                     }
@@ -853,10 +843,10 @@ public abstract class VodComponentsKt {
             ac.d0_2 coroutineScope = (ac.d0_2) rememberedScope;
             Object rememberedDrag = composer.M();
             if (rememberedDrag == empty) {
-                rememberedDrag = new DragState();
+                rememberedDrag = new KeyRepeatState();
                 composer.j0(rememberedDrag);
             }
-            DragState dragState = (DragState) rememberedDrag;
+            KeyRepeatState dragState = (KeyRepeatState) rememberedDrag;
             Object rememberedRequester = composer.M();
             i1.q_2 listRequester = (i1.q_2) (rememberedRequester == empty ? a0.d1_2.s(composer) : rememberedRequester);
             Object rememberedLastRequester = composer.M();
@@ -869,7 +859,7 @@ public abstract class VodComponentsKt {
                 // example, [all, name header, category, name header] gives 2.
                 ListIterator iterator = list.listIterator(list.size());
                 while (iterator.hasPrevious()) {
-                    if (!((ListItem) iterator.previous() instanceof NameHeaderItem)) {
+                    if (!((EmptyMarker) iterator.previous() instanceof HeaderFilter)) {
                         lastIndex = iterator.nextIndex();
                         break;
                     }
@@ -886,7 +876,7 @@ public abstract class VodComponentsKt {
                     | composer.e(lastItemIndex);
             Object rememberedListener = composer.M();
             if (listenerChanged || rememberedListener == empty) {
-                rememberedListener = new SortListener(scrollAction, sortAction, dragState, offset, coroutineScope,
+                rememberedListener = new PagerKeyHandler(scrollAction, sortAction, dragState, offset, coroutineScope,
                         lastItemIndex, listState, lastRequester, listRequester);
                 composer.j0(rememberedListener);
             }
@@ -931,7 +921,7 @@ public abstract class VodComponentsKt {
             }
             w.c_2.a(new LayoutWeightElement(1.0F, true), null,
                     z0.d_2.d(-496494256,
-                    new SectionContent(offset, focusRequester, listState, list, dragState, coroutineScope,
+                    new BoxWithConstraintsSheet(offset, focusRequester, listState, list, dragState, coroutineScope,
                     lastItemIndex, collapsedSourceIds, onToggleCollapse, selected, onSelect, onSortSource,
                     reorderSourceIds, onSortSourceRecent, selectedIndex, listRequester, lastRequester), composer),
                     composer, 3072, 6);
@@ -1002,10 +992,10 @@ public abstract class VodComponentsKt {
             if (remembered == r0.k_2.a) {
                 // Created once with the first onBack; a later onBack is not passed to this
                 // handler.
-                remembered = new BackHandler(onBack);
+                remembered = new DismissOffsetLimiter(onBack);
                 composer.j0(remembered);
             }
-            BackHandler handler = (BackHandler) remembered;
+            DismissOffsetLimiter handler = (DismissOffsetLimiter) remembered;
             r0.b_2.a(s.e_2.a.a(handler), content, composer, 56);
         } else {
             composer.S();
@@ -1080,7 +1070,7 @@ public abstract class VodComponentsKt {
             // still passed on.
             String backdrop = item.f;
             e4.h_2.a(backdrop == null ? item.e : backdrop, null, p.e_2.p(600, 6, null), "heroBg",
-                    z0.d_2.d(774528813, new HeroImageLambda(item, 0), composer), composer, 28032);
+                    z0.d_2.d(774528813, new StatusSlot(item, 0), composer), composer, 28032);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1229,7 +1219,7 @@ public abstract class VodComponentsKt {
             boolean clickChanged = (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384 | composer.i(item);
             Object rememberedClick = composer.M();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new VodItemAction(enabled, onOpen, item, 0);
+                rememberedClick = new PlaylistSourceUpdate(enabled, onOpen, item, 0);
                 composer.j0(rememberedClick);
             }
             // defaults 7876 sets bits 2, 6, 7 and 9 to 12 but not bit 8. The explicit focusedScale
@@ -1237,7 +1227,7 @@ public abstract class VodComponentsKt {
             // grows.
             FocusableCard((ob.a) rememberedClick, cardModifier, null, style, cardShape, requester, false, null, 1.0F,
                     false, 0.0F, 0.0F, null,
-                    z0.d_2.d(-1426253366, new VodGridItemLambda(items, enabled, index, item), composer), composer,
+                    z0.d_2.d(-1426253366, new VodCarouselLambda(items, enabled, index, item), composer), composer,
                     100862976, 3072, 7876);
         } else {
             composer.S();
@@ -1356,7 +1346,7 @@ public abstract class VodComponentsKt {
         }
     }
 
-    public static final void BoundStateContent(RememberedSheetState state, LockManager lockManager, r0.n_2 composer,
+    public static final void BoundStateContent(RememberedSheetState state, AppContainer lockManager, r0.n_2 composer,
             int changed) {
         composer.a0(544827480);
         int dirty;
@@ -1442,7 +1432,7 @@ public abstract class VodComponentsKt {
             boolean drawChanged = composer.g(sweep) | composer.f(color);
             Object rememberedDraw = composer.M();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new BrandLoaderLambda(color, sweep);
+                rememberedDraw = new ShimmerDrawer(color, sweep);
                 composer.j0(rememberedDraw);
             }
             p3.f_2.F(painter, "Loading", androidx.compose.ui.draw.a.c(layered, (ob.c_2) rememberedDraw), null, null,
@@ -1491,7 +1481,7 @@ public abstract class VodComponentsKt {
             // 2 for height 4.
             w.c_2.a(androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(barModifier,
                     1.0F), height), d0.f_2.a(height / 2)), k1.r_2.b(color, 0.16F), k1.i0_2.a_2), null,
-                    z0.d_2.d(-885613292, new BarLambda(height, color, position), composer), composer, 3072, 6);
+                    z0.d_2.d(-885613292, new BoxConstraintsContent(height, color, position), composer), composer, 3072, 6);
         } else {
             composer.S();
         }
@@ -1550,7 +1540,7 @@ public abstract class VodComponentsKt {
             boolean drawChanged = (dirty2 & 0x380) == 256 | composer.f(color) | composer.g(angle);
             Object remembered = composer.M();
             if (drawChanged || remembered == r0.k_2.a) {
-                remembered = new SpinnerLambda(strokeWidth, color, angle);
+                remembered = new CircleDrawer(strokeWidth, color, angle);
                 composer.j0(remembered);
             }
             q.q_2.a(sized, (ob.c_2) remembered, composer, 0);
@@ -1911,7 +1901,7 @@ public abstract class VodComponentsKt {
             boolean itemsChanged = composer.i(items);
             Object remembered = composer.M();
             if (itemsChanged || remembered == r0.k_2.a) {
-                remembered = new ScopedBlock(items, key, itemContent, 6);
+                remembered = new app.playlist.ui.ActionLambda(items, key, itemContent, 6);
                 composer.j0(remembered);
             }
             p7.a.c(null, null, contentPadding, arrangement, null, null, false, null, (ob.c_2) remembered, composer,
@@ -2007,7 +1997,7 @@ public abstract class VodComponentsKt {
             // focusedElevation is 52 when defaulted.
             FocusableCard(onClick, modifier, longClick, FocusStyle.Scale, d0.f_2.a(Spacing.cardCorner), null, false,
                     null, 1.14F, false, 6, focusedElevation, null,
-                    z0.d_2.d(107978583, new VodItemCardLambda(posterUrl, title, highlighted, cardBadge, meta, progress,
+                    z0.d_2.d(107978583, new app.ui.sources.VodItemCard(posterUrl, title, highlighted, cardBadge, meta, progress,
                     subtitle), composer), composer,
                     dirty1 & 0xe | 0x6000c00 | dirty >> 6 & 0x70 | dirty >> 18 & 0x380, dirty >> 24 & 0x70 | 0xc06, 4832);
         } else {
@@ -2052,7 +2042,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonCardLambda(modifier, changed);
+            scope.d = new app.playlist.ui.RemoveLocksContent(modifier, changed);
         }
     }
 
@@ -2094,7 +2084,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArgsAction(text, selected, requester, onClick, changed, defaults, 1);
+            scope.d = new app.player.ErrorStateContent(text, selected, requester, onClick, changed, defaults, 1);
         }
     }
 
@@ -2205,7 +2195,7 @@ public abstract class VodComponentsKt {
             Object rememberedKeyHandler = composer.M();
             // Rebuilt when onKeyAction's slot reads 1048576. It also holds the expanded state.
             if (keyActionChanged || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new KeyEventLambda(keyAction, expanded);
+                rememberedKeyHandler = new KeyPressHandler(keyAction, expanded);
                 composer.j0(rememberedKeyHandler);
             }
             ob.c_2 keyHandler = (ob.c_2) rememberedKeyHandler;
@@ -2241,20 +2231,20 @@ public abstract class VodComponentsKt {
             d0.e_2 shape = d0.f_2.a(Spacing.cardCorner);
             Object rememberedToggle = composer.M();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ItemBuilderAction(expanded, 29);
+                rememberedToggle = new app.playlist.ui.StateSetter2(expanded, 29);
                 composer.j0(rememberedToggle);
             }
             ob.a toggle = (ob.a) rememberedToggle;
             boolean focusedChanged = (dirty2 & 0x70000) == 131072;
             Object rememberedFocusCallback = composer.M();
             if (focusedChanged || rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new FocusCallback(1, focusedAction);
+                rememberedFocusCallback = new BooleanActionLambda(1, functions.Action.of(focusedAction));
                 composer.j0(rememberedFocusCallback);
             }
             // focusRequester (8192/16384) << 3 goes to slot 5. defaults 4036 covers bits 2 and 6
             // to 11 but not bit 12, so the focus callback built above is used.
             FocusableCard(toggle, cardModifier, null, style, shape, requester, false, null, 0.0F, false, 0.0F, 0.0F,
-                    (ob.c_2) rememberedFocusCallback, z0.d_2.d(351041782, new SortLabelLambda(label, 5), composer),
+                    (ob.c_2) rememberedFocusCallback, z0.d_2.d(351041782, new app.playlist.ui.ContentRenderer(label, 5), composer),
                     composer, dirty2 << 3 & 0x70000 | 0xc06, 3072, 4036);
             // The menu is composed only once a width above 0 has been stored. While anchorWidth is
             // still 0, an expanded state shows nothing.
@@ -2269,11 +2259,11 @@ public abstract class VodComponentsKt {
                 long offset = (long) 0 << 32 | density.H(6) + height & 0xffffffffL;
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ExpandedChange(expanded, 0);
+                    rememberedDismiss = new app.playlist.ui.StateSetter2(expanded, 0);
                     composer.j0(rememberedDismiss);
                 }
                 d3.m_2.b(menuAlignment, offset, (ob.a) rememberedDismiss, new d3.z_2(14, true),
-                        z0.d_2.d(1601905653, new DropdownContent(density, anchorWidth, anchorHeight, options,
+                        z0.d_2.d(1601905653, new PlaylistListContent(density, anchorWidth, anchorHeight, options,
                         selectedIndex, onSelect, expanded, 0), composer), composer, 28038, 0);
             } else {
                 composer.Y(-576740443);
@@ -2301,7 +2291,7 @@ public abstract class VodComponentsKt {
             // is attached to the card.
             FocusableCard(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(d1.o_2.b,
                     1.0F), 44), null, FocusStyle.Highlight, d0.f_2.a(Spacing.cardCorner), null, false, null, 0.0F, false,
-                    0.0F, 0.0F, null, z0.d_2.d(-718979609, new SortLabelLambda(text, 4), composer), composer,
+                    0.0F, 0.0F, null, z0.d_2.d(-718979609, new app.playlist.ui.ContentRenderer(text, 4), composer), composer,
                     dirty >> 3 & 0xe | 0xc30, 3072, 8164);
         } else {
             composer.S();
@@ -2334,21 +2324,21 @@ public abstract class VodComponentsKt {
             boolean focusedChanged = (0x70000 & dirty) == 131072;
             Object remembered = composer.M();
             if (focusedChanged || remembered == r0.k_2.a) {
-                remembered = new FocusCallback(0, onFocused);
+                remembered = new BooleanActionLambda(0, functions.Action.of(onFocused));
                 composer.j0(remembered);
             }
             // onClick (524288/1048576) >> 18 goes to slot 0, and 0x30c00 fills the focusStyle and
             // focusRequester slots with 6. The chip's requester was attached to chipModifier
             // above, so FocusableCard gets null here.
             FocusableCard(onClick, chipModifier, null, style, shape, null, false, null, 0.0F, false, 0.0F, 0.0F,
-                    (ob.c_2) remembered, z0.d_2.d(-264047022, new ChipLabelLambda(count, label, selected), composer),
+                    (ob.c_2) remembered, z0.d_2.d(-264047022, new ExpandCollapseButton(count, label, selected), composer),
                     composer, dirty >> 18 & 0xe | 0x30c00, 3072, 4036);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableChipLambda(label, count, selected, focusRequester, onFocused, onClick, changed);
+            scope.d = new ComposeLambda(label, count, selected, focusRequester, onFocused, onClick, changed);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ErrorStateContent implements ob.e_2 {
                     r0.n_2 composer = (r0.n_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = r0.b_2.C(this.changedBits | 1);
-                    VodComponentsKt.VodActionButton(this.title, this.isLoading, this.modifier, this.onClick, composer, changed, this.extraBits);
+                    VodComponentsKt.HighlightedButton(this.title, this.isLoading, this.modifier, this.onClick, composer, changed, this.extraBits);
                     break;
                 }
         }

@@ -230,7 +230,7 @@ public abstract class HomeScreenKt {
             }
             // Items with a caption are 60 dp tall and the others 56 dp. The side indicator shows
             // only when the item is both selected and showIndicator is set.
-            VodComponentsKt.TvSurface(onClick,
+            VodComponentsKt.FocusableCard(onClick,
                     SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     captionValue != null ? 60 : 56), null, FocusStyle.Highlight,
                     RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
@@ -351,7 +351,7 @@ public abstract class HomeScreenKt {
             float extraWidth = ((Dp) railWidth.getValue()).value - narrowWidth;
             float overlap = ((Dp) SnapshotHelpers.maxOf(new Dp(extraWidth), new Dp(0))).value;
             int appDirty = dirty & 0xe;
-            PinEntryState pinEntry = VodComponentsKt.rememberPinEntry(app, composer);
+            PinEntryState pinEntry = VodComponentsKt.rememberItemState(app, composer);
             // PlaybackLauncher and VodOpener are rebuilt when app or pinEntry changes instance.
             // The other callbacks capture only state holders remembered above, which keep their
             // identity for the life of this composition, so they are built once.
@@ -432,7 +432,7 @@ public abstract class HomeScreenKt {
             }
             BackHandlers.BackHandler(backEnabled, (Action) backValue, composer, 0, 0);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier rootModifier = VodComponentsKt.screenBackground(fillMaxSize);
+            Modifier rootModifier = VodComponentsKt.withDrawOverlay(fillMaxSize);
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -813,7 +813,7 @@ public abstract class HomeScreenKt {
                             composer.end(false);
                         } else if (framePreview != null && framePreview.loading) {
                             composer.startReplaceGroup(-885858598);
-                            VodComponentsKt.LoadingIndicator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+                            VodComponentsKt.LoadingSpinner(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                             composer.end(false);
                         } else {
                             if (framePreview != null && !framePreview.ready) {
@@ -951,11 +951,11 @@ public abstract class HomeScreenKt {
             // drawable at 40.
             if (expanded) {
                 composer.startReplaceGroup(1978924594);
-                VodComponentsKt.BrandLogo(headerHeight, null, 0, 0L, null, composer, 6, 30);
+                VodComponentsKt.BrandWordmark(headerHeight, null, 0, 0L, null, composer, 6, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1978990035);
-                VodComponentsKt.BrandLogo(40, null, R.drawable.brand_k, 0L, null, composer, 6, 26);
+                VodComponentsKt.BrandWordmark(40, null, R.drawable.brand_k, 0L, null, composer, 6, 26);
                 composer.end(false);
             }
             composer.end(true);
@@ -1354,7 +1354,7 @@ public abstract class HomeScreenKt {
             if (focusDefault != 0) {
                 requester = null;
             }
-            VodComponentsKt.TvSurface(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
+            VodComponentsKt.FocusableCard(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
                     FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-347288563, new RailButtonContent(1, label, selected), composer),

@@ -71,7 +71,7 @@ public abstract class LibraryScreens {
             } else if ((Boolean) loadingState.getValue()) {
                 composer.Y(-698365065);
                 String message = (String) messageState.getValue();
-                VodComponentsKt.LoadingMessage(message.length() == 0 ? "Loading your library\u2026" : message, composer, 0);
+                VodComponentsKt.MessageScreen(message.length() == 0 ? "Loading your library\u2026" : message, composer, 0);
                 composer.p(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Y(-698362197);

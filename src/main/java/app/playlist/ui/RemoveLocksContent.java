@@ -1,6 +1,5 @@
 package app.playlist.ui;
 
-import lock.LockScreensKt;
 import app.ui.sources.RemoveItemAction;
 import sources.SettingsRows;
 
@@ -49,7 +48,7 @@ public final class RemoveLocksContent implements ob.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit is forced on, so 6 becomes 7 and 7 stays 7.
                 int i3 = r0.b_2.C(this.count | 1);
-                LockScreensKt.LockContent(modifier, composer2, i3);
+                app.lock.VodComponentsKt.SkeletonCard(modifier, composer2, i3);
                 return za.x_2.a;
             default:
                 r0.u0_2 mutableState = (r0.u0_2) this.callback;

@@ -12,11 +12,11 @@ import app.lock.Category;
 import app.lock.ClockInfo;
 import app.lock.PinEntryState;
 import app.lock.RememberedSheetState;
-import app.lock.SortBarRestarter;
+import app.lock.DeferredAction;
 import app.lock.SortMenuOption;
 import app.lock.StateSetterAction;
 import app.lock.VodComponentsKt;
-import app.lock.VodGridKt;
+import app.lock.PagerKt;
 import app.player.DelegatingAction;
 import app.player.FocusAction;
 import app.player.SelectionCallback;
@@ -273,7 +273,7 @@ public abstract class BrowseSections {
             focusSlot = new DelegatingAction(7, onFocusGrid);
             composer.j0(focusSlot);
          }
-         VodComponentsKt.sortOptionRow(options, selectedIndex, onSelect, null, focusRequester, onExpand, (ob.a) focusSlot, composer,
+         VodComponentsKt.SortSelector(options, selectedIndex, onSelect, null, focusRequester, onExpand, (ob.a) focusSlot, composer,
                dirty >> 3 & 0x3fe | 0x36000, 8);
          composer.p(true);
       } else {
@@ -283,7 +283,7 @@ public abstract class BrowseSections {
       if (scope != null) {
          // The restarter receives the original changed flags, not dirty, and the same arguments,
          // so a restart re-enters this method unchanged.
-         scope.d = new SortBarRestarter(title, options, selectedIndex, onSelect, focusRequester, onExpand, onFocusGrid, changed);
+         scope.d = new DeferredAction(title, options, selectedIndex, onSelect, focusRequester, onExpand, onFocusGrid, changed);
       }
    }
 
@@ -437,7 +437,7 @@ public abstract class BrowseSections {
             composer.j0(picksSlot);
          }
          List picks = (List) picksSlot;
-         w.c_2.a(VodComponentsKt.screenBackground(androidx.compose.foundation.layout.c_2.c), null,
+         w.c_2.a(VodComponentsKt.withDrawOverlay(androidx.compose.foundation.layout.c_2.c), null,
                z0.d_2.d(-538760074, new FeaturedContent(picks, onOpenVod, progressRow, savedRow, onPlay, firstState, itemStates, secondState),
                      composer), composer, 3072, 6);
       } else {
@@ -504,7 +504,7 @@ public abstract class BrowseSections {
          r0.u0_2 layoutState = q.q_2.g(state.layoutMode, composer);
          r0.u0_2 pinnedState = q.q_2.g(state.pinnedIds, composer);
          r0.u0_2 itemStates = q.q_2.g(state.itemStates, composer);
-         PinEntryState pinEntry = VodComponentsKt.rememberPinEntry(vod, composer);
+         PinEntryState pinEntry = VodComponentsKt.rememberItemState(vod, composer);
          Object sheetSlot = composer.M();
          if (sheetSlot == empty) {
             sheetSlot = new RememberedSheetState();
@@ -729,7 +729,7 @@ public abstract class BrowseSections {
          r0.b_2.g(focusKey, (ob.e_2) focusSlot, composer);
          float railWidth = 264;
          FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-         d1.r_2 rootModifier = VodComponentsKt.screenBackground(f7.s_2.q(fillMax));
+         d1.r_2 rootModifier = VodComponentsKt.withDrawOverlay(f7.s_2.q(fillMax));
          a2.j0 rootPolicy = w.o_2.d(topStart, false);
          int rootHash = composer.P;
          r0.g1_2 rootLocals = composer.m();
@@ -848,7 +848,7 @@ public abstract class BrowseSections {
          RememberedSheetState sheet;
          // The Stalker notice is passed only while a Stalker category is active. Otherwise no
          // notice is passed.
-         VodGridKt.vodGrid(pager, itemKey, fillSize, collapseCallback, collapseAction, headerFocusAction, gridFocusState, false,
+         PagerKt.pagerContent(pager, itemKey, fillSize, collapseCallback, collapseAction, headerFocusAction, gridFocusState, false,
                new w.z0_2(gridPadding, 30, gridPadding, 28), stalkerCategory != null ? BrowseSingletons.stalkerNotice : noNotice,
                z0.d_2.d(-267214953, new SourceListContent(sheet = sheetState, layoutState, vod, onOpen, pinned = pinnedState, itemStates),
                      composer), composer, 113470896);
@@ -940,7 +940,7 @@ public abstract class BrowseSections {
                expandedSetterSlot = new StateSetterCallback(expandedSources, 10);
                composer.j0(expandedSetterSlot);
             }
-            VodComponentsKt.categoryRail(railPadding, categoryList, sourceNames, pendingSelection, onSelectCategory, railFocus, onRevealRail,
+            VodComponentsKt.CategoryFilterMenu(railPadding, categoryList, sourceNames, pendingSelection, onSelectCategory, railFocus, onRevealRail,
                   onExpandAndFocus, sectionTitle, 0.0F, pinnedIds, vodAction, onSettingsChange, expanded, (ob.c_2) expandedSetterSlot,
                   composer, 196614, 2816);
          } else {
@@ -951,7 +951,7 @@ public abstract class BrowseSections {
          // PIN entry and the settings sheet are composed after the root box closes, outside the
          // shifted content and rail.
          pinEntry.render(0, composer);
-         VodComponentsKt.sheetHost(sheet, vod, composer, dirty << 3 & 0x70);
+         VodComponentsKt.BoundStateContent(sheet, vod, composer, dirty << 3 & 0x70);
          composer.p(true);
       } else {
          composer.S();

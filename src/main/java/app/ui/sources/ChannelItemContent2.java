@@ -46,7 +46,7 @@ public final class ChannelItemContent2 implements ob.f_2 {
             onClick = new ActionLambda4(this.app, this.onSelect, channel, this.focusState);
             composer.j0(onClick);
         }
-        VodComponentsKt.ChannelTile(name, logoUrl, groupTitle, null, subtitle, (ob.a) onClick, composer, 0, 104);
+        VodComponentsKt.TitledCard(name, logoUrl, groupTitle, null, subtitle, (ob.a) onClick, composer, 0, 104);
         return za.x_2.a;
     }
 }

@@ -285,7 +285,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 if ((Boolean) loadingState.getValue() && ((List) channelsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1082233156);
                     BoxAlignment loadingAlignment = Alignments.LOADING_ALIGNMENT;
-                    VodComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.a(modifier, loadingAlignment),
+                    VodComponentsKt.LoadingSpinner(androidx.compose.foundation.layout.b_2.a.a(modifier, loadingAlignment),
                             0.0F, 0.0F, 0L, composer, 0, 14);
                 } else {
                     composer.startReplaceGroup(-839060662);

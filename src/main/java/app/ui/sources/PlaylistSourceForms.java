@@ -8,9 +8,9 @@ import app.iptv.MacAddresses;
 import app.playlist.model.PlaylistSourceType;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
-import app.ui.widgets.FocusCardKt;
+import app.lock.VodComponentsKt;
 import app.lock.FocusStyle;
-import app.ui.widgets.OnScreenKeyboardKt;
+import app.lock.KeyboardLayout;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public abstract class PlaylistSourceForms {
                 onTestSlot = new app.ui.actions.s0_2(draft, coroutineScope, resultState, checker);
                 composer.j0(onTestSlot);
             }
-            FocusCardKt.FocusCard((ob.a) onTestSlot, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null,
+            VodComponentsKt.FocusableCard((ob.a) onTestSlot, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null,
                     false, null, 1.04F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-1713943901, new app.ui.actions.w0_2(resultState, 3), composer), composer, 100666368,
                     3072, 7910);
@@ -164,7 +164,7 @@ public abstract class PlaylistSourceForms {
         composer.a0(-1204425241);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(1066743342, new app.ui.content.m0(4, visible), composer), composer, 100666374, 3072,
                     7910);
@@ -183,7 +183,7 @@ public abstract class PlaylistSourceForms {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x83) != 130)) {
-            FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null, false, null,
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(928593620, new app.ui.actions.m0(label, 14), composer), composer,
                     dirty >> 6 & 0xe | 0x6000c00, 3072, 7910);
@@ -457,7 +457,7 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // The chip uses the Highlight style and passes the selected flag through, unlike the
             // scaled buttons in this file.
-            FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Highlight, d0.f_2.a(Spacing.small), null, selected,
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Highlight, d0.f_2.a(Spacing.small), null, selected,
                     null, 0.0F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-2067902082, new app.ui.content.t0_2(6, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0xc00 | dirty << 15 & 0x380000, 3072, 8102);
@@ -482,7 +482,7 @@ public abstract class PlaylistSourceForms {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(1284561603, new app.ui.actions.m0(label, 15), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c00, 3072, 7910);
@@ -906,7 +906,7 @@ public abstract class PlaylistSourceForms {
                             passwordState, m3uUrlState, portalState, macState, cursorState, 0);
                     composer.j0(nextSlot);
                 }
-                OnScreenKeyboardKt.OnScreenKeyboard(subtitle, onSync, onInsert, onBackspace, onClear, dismissKeyboard,
+                KeyboardLayout.keyboardLayout(subtitle, onSync, onInsert, onBackspace, onClear, dismissKeyboard,
                         null, keyboardFocusRequester, switchToSystemKeyboard, quickKeys, macField, onMacKey,
                         onCursorLeft, onCursorRight, onPreviousField, (ob.a) nextSlot, composer,
                         dirtyAll >> 27 & 0xe | 0x6c06d80 | onSyncDirty << 3 & 0x70);

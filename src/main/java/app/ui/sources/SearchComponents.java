@@ -106,7 +106,7 @@ public abstract class SearchComponents {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // i2 >> 3 & 0xe moves the action's 32/16 state down to 4/2, the field of
             // FocusSurface's first parameter. For example, 32 >> 3 = 4.
-            VodComponentsKt.FocusSurface(function0, null, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
+            VodComponentsKt.FocusableCard(function0, null, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(1937837411, new ContentRenderer(label, 11), composer), composer, i2 >> 3 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public abstract class SearchComponents {
         // carries. searchScreen passes 0.
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            VodComponentsKt.FocusSurface(function0, null, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.12F, false, 0.0F, 0.0F,
+            VodComponentsKt.FocusableCard(function0, null, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.12F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(-1671407560, new ContentRenderer(label, 10), composer), composer, i2 >> 3 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public abstract class SearchComponents {
             i2 |= composer.changedInstance(function0) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            VodComponentsKt.FocusSurface(function0, null, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
+            VodComponentsKt.FocusableCard(function0, null, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(1923305631, new TextRowContent(4, label, z), composer), composer, i2 >> 6 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.skipToGroupEnd();
@@ -730,7 +730,7 @@ public abstract class SearchComponents {
         // and action add 2 and 1024. The result equals 1170 only when imageVector (16) and
         // modifier (128) are both unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            VodComponentsKt.FocusSurface(function0, modifier, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
+            VodComponentsKt.FocusableCard(function0, modifier, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(1215629754, new IconLabelContent(imageVector, label, 1), composer), composer, 0x6000c06 | i2 >> 3 & 0x70, 3072, 7908);
         } else {
             composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class SourceFormContent implements ob.f_2 {
             $composer.p(false);
             // visible is always true, so the pane is shown exactly when Float.compare finds inset
             // positive.
-            VodComponentsKt.AnimatedPane(Float.compare(inset, zero) <= 0 ? false : visible,
+            VodComponentsKt.StateIcon(Float.compare(inset, zero) <= 0 ? false : visible,
                   z0.d_2.d(-1015935693, new SourceFormBody(this.modifier, this.listState, contentPadding, this.items, this.title, this.selectedIds, this.hiddenIds, this.onConfirm, this.hint, this.icon, this.container, this.keyState, this.onSelect, inset, this.scope, this.onDismiss, this.enabled, this.secondaryIcon),
                   $composer), $composer, 48);
          }

@@ -276,7 +276,7 @@ public final class VodItemCard implements Function3 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         if (compact) {
                             composer.Y(-827972360);
-                            VodComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, boxAlignment), 6), 0.0F, composer, 0, 2);
+                            VodComponentsKt.LockedBadge(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, boxAlignment), 6), 0.0F, composer, 0, 2);
                         } else {
                             composer.Y(93420293);
                         }
