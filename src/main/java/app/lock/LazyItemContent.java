@@ -6,9 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import callbacks.BoundCallback;
 import ob.Function0;
-import ob.Function1;
 import ob.Function4;
 import pb.Intrinsics;
 import pb.Lambda;
@@ -24,15 +22,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final i1.q_2 lastItemFocus;
     public final y.u_2 listState;
     public final Set selectedKeys;
-    public final Function1 onChipClick;
+    public final ob.c_2 onChipClick;
     public final ClockInfo selection;
     public final i1.q_2 selectedItemFocus;
-    public final Function1 onSelect;
-    public final Function1 isCategoryAvailable;
+    public final ob.c_2 onSelect;
+    public final ob.c_2 isCategoryAvailable;
     public final Set markedKeys;
-    public final Function1 onCategoryAction;
+    public final ob.c_2 onCategoryAction;
 
-    public LazyItemContent(List list, KeyRepeatState keyRepeatState, ac.d0_2 listScope, i1.q_2 firstItemFocus, int lastIndex, i1.q_2 lastItemFocus, y.u_2 listState, Set selectedKeys, Function1 onChipClick, ClockInfo selection, i1.q_2 selectedItemFocus, Function1 onSelect, Function1 isCategoryAvailable, Set markedKeys, Function1 onCategoryAction) {
+    public LazyItemContent(List list, KeyRepeatState keyRepeatState, ac.d0_2 listScope, i1.q_2 firstItemFocus, int lastIndex, i1.q_2 lastItemFocus, y.u_2 listState, Set selectedKeys, ob.c_2 onChipClick, ClockInfo selection, i1.q_2 selectedItemFocus, ob.c_2 onSelect, ob.c_2 isCategoryAvailable, Set markedKeys, ob.c_2 onCategoryAction) {
         super(4);
         this.items = list;
         this.keyRepeatState = keyRepeatState;
@@ -74,7 +72,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // set and bit 1 is clear; otherwise composer.S runs instead.
         if (composer.P(changed & 1, (changed & 147) != 146)) {
             // The index must be within items.
-            ListItem item = (ListItem) this.items.get(intValue);
+            EmptyMarker item = (EmptyMarker) this.items.get(intValue);
             composer.Y(2064418362);
             // Uses | rather than || so every composer call runs on every pass; any true result, or
             // a slot still holding r0.k_2.a, replaces the stored SelectTask.
@@ -90,7 +88,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 composer.j0(selectTask);
                 rememberedValue = selectTask;
             }
-            Function0 action = (Function0) rememberedValue;
+            ob.a action = (ob.a) rememberedValue;
             i1.q_2 focusRequester;
             // Index 0 is checked first, so with a single item (lastIndex 0) it takes
             // firstItemFocus only.
@@ -125,25 +123,25 @@ public final class LazyItemContent extends Lambda implements Function4 {
             r0.b_2.z(modifierFull, c2.j_2.d, composer);
             // Each branch pairs its own Y key with a closing p(false); keep the pairs balanced
             // when adding item types.
-            if (item instanceof ButtonItem) {
+            if (item instanceof RowItem) {
                 composer.Y(-1984847830);
                 boolean g = composer.g(null);
                 Object rememberedValue2 = composer.M();
                 if (g || rememberedValue2 == empty) {
-                    rememberedValue2 = new EmptyAction();
+                    rememberedValue2 = new NoOpAction();
                     composer.j0(rememberedValue2);
                 }
                 // The button gets a null label and a remembered EmptyAction.
-                VodComponentsKt.FullWidthButton(null, (Function0) rememberedValue2, composer, 0);
+                VodComponentsKt.FullWidthButton(null, (ob.a) rememberedValue2, composer, 0);
                 composer.p(false);
-            } else if (item instanceof ChipItem) {
+            } else if (item instanceof SourceHeader) {
                 composer.Y(-1984838039);
-                ChipItem chipItem = (ChipItem) item;
-                String str = chipItem.label;
+                SourceHeader chipItem = (SourceHeader) item;
+                String str = chipItem.name;
                 int i3 = chipItem.count;
                 // A chip counts as selected when its key is in selectedKeys.
-                boolean contains = this.selectedKeys.contains(chipItem.key);
-                Function1 chipClick = this.onChipClick;
+                boolean contains = this.selectedKeys.contains(chipItem.sourceId);
+                ob.c_2 chipClick = this.onChipClick;
                 boolean g2 = composer.g(chipClick);
                 boolean z2 = composer.i(item) | g2;
                 Object rememberedValue3 = composer.M();
@@ -153,10 +151,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 }
                 VodComponentsKt.SelectableChip(str, i3, contains, focusRequester, action, (Function0) rememberedValue3, composer, 0);
                 composer.p(false);
-            } else if (item instanceof HeaderItem) {
+            } else if (item instanceof HeaderFilter) {
                 composer.Y(-1400150437);
                 // Locale.ROOT keeps the header's uppercasing independent of the device language.
-                String upperCase = ((HeaderItem) item).title.toUpperCase(Locale.ROOT);
+                String upperCase = ((HeaderFilter) item).name.toUpperCase(Locale.ROOT);
                 Intrinsics.d(upperCase, "toUpperCase(...)");
                 long textColor = ThemeColors.getLightPink();
                 long fontSize = pd.c_2.l(12);
@@ -166,13 +164,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 composer.p(false);
             } else {
-                boolean z3 = item instanceof AllItem;
+                boolean z3 = item instanceof AllCountFilter;
                 i1.q_2 selectedFocus = this.selectedItemFocus;
                 ClockInfo currentSelection = this.selection;
-                Function1 select = this.onSelect;
+                ob.c_2 select = this.onSelect;
                 if (z3) {
                     composer.Y(-1984815957);
-                    int count = ((AllItem) item).count;
+                    int count = ((AllCountFilter) item).count;
                     boolean isSelected = currentSelection instanceof AllCategory;
                     // selectedItemFocus reaches only the selected row; others get null.
                     if (!isSelected) {
@@ -184,11 +182,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue4 = new BoundCallback(2, select, action);
                         composer.j0(rememberedValue4);
                     }
-                    VodComponentsKt.TitledRow("All", count, isSelected, selectedFocus, focusRequester, false, false, null, (Function0) rememberedValue4, composer, 6, 224);
+                    VodComponentsKt.ContentCard("All", count, isSelected, selectedFocus, focusRequester, false, false, null, (Function0) rememberedValue4, composer, 6, 224);
                     composer.p(false);
                 } else {
                     // Any other item type closes its group and then throws ac.v_2.
-                    if (!(item instanceof CategoryItem)) {
+                    if (!(item instanceof SelectionRow)) {
                         composer.Y(-1984847850);
                         composer.p(false);
                         throw new ac.v_2();
@@ -197,11 +195,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean z4;
                     if (currentSelection instanceof Category) {
                         Category selectedCategory = (Category) currentSelection;
-                        String id = selectedCategory.id;
-                        Category itemCategory = ((CategoryItem) item).category;
+                        String id = selectedCategory.sourceId;
+                        Category itemCategory = ((SelectionRow) item).selection;
                         // A category row is selected only when both id and key match the current
                         // selection.
-                        if (id.equals(itemCategory.id) && selectedCategory.key.equals(itemCategory.key)) {
+                        if (id.equals(itemCategory.sourceId) && selectedCategory.group.equals(itemCategory.group)) {
                             z4 = true;
                         } else {
                             z4 = false;
@@ -209,20 +207,20 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         z4 = false;
                     }
-                    CategoryItem categoryItem = (CategoryItem) item;
-                    Category category = categoryItem.category;
+                    SelectionRow categoryItem = (SelectionRow) item;
+                    Category category = categoryItem.selection;
                     // The result is unboxed, so isCategoryAvailable must return a non-null
                     // Boolean.
                     boolean booleanValue = (Boolean) this.isCategoryAvailable.invoke(category);
-                    String str2 = category.name;
+                    String str2 = category.title;
                     int i5 = categoryItem.count;
                     if (!z4) {
                         selectedFocus = null;
                     }
-                    boolean contains2 = this.markedKeys.contains(category.key);
+                    boolean contains2 = this.markedKeys.contains(category.group);
                     // Unavailable categories pass true in this position.
                     boolean z5 = !booleanValue;
-                    Function1 categoryCallback = this.onCategoryAction;
+                    ob.c_2 categoryCallback = this.onCategoryAction;
                     Function0 categoryAction;
                     // With no callback the row gets a null action, but an empty group with its own
                     // key still keeps the pairing.
@@ -247,7 +245,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue6 = new ItemClickAction(select, categoryItem, action, 0);
                         composer.j0(rememberedValue6);
                     }
-                    VodComponentsKt.TitledRow(str2, i5, z4, selectedFocus, focusRequester, contains2, z5, categoryAction, (Function0) rememberedValue6, composer, 0, 0);
+                    VodComponentsKt.ContentCard(str2, i5, z4, selectedFocus, focusRequester, contains2, z5, categoryAction, (Function0) rememberedValue6, composer, 0, 0);
                     composer.p(false);
                 }
             }

@@ -7,25 +7,25 @@ import java.util.Set;
  * Fills a LazyColumn with one row per entry of items. Every per-row callback and focus handle is
  * passed on to each row's content.
  */
-public final class LazyListBuilder implements functions.Consumer2 {
+public final class LazyListBuilder implements ob.c_2 {
     public final List items;
-    public final ItemListState state;
-    public final coroutines.Scope scope;
-    public final focus.FocusHandle focusRequester;
+    public final KeyRepeatState state;
+    public final ac.d0_2 scope;
+    public final i1.q_2 focusRequester;
     public final int columns;
-    public final focus.FocusHandle searchFocusRequester;
-    public final lazy.ListScrollState listState;
+    public final i1.q_2 searchFocusRequester;
+    public final y.u_2 listState;
     public final Set selectedKeys;
-    public final functions.Consumer2 onItemClick;
-    public final ItemHandler handler;
-    public final focus.FocusHandle headerFocusRequester;
-    public final functions.Consumer2 onItemFocus;
-    public final functions.Consumer2 onItemLongClick;
+    public final ob.c_2 onItemClick;
+    public final ClockInfo handler;
+    public final i1.q_2 headerFocusRequester;
+    public final ob.c_2 onItemFocus;
+    public final ob.c_2 onItemLongClick;
     public final Set favoriteKeys;
-    public final functions.Consumer2 onItemSelect;
+    public final ob.c_2 onItemSelect;
 
-    public LazyListBuilder(List items, ItemListState state, coroutines.Scope scope, focus.FocusHandle focusRequester, int columns, focus.FocusHandle searchFocusRequester, lazy.ListScrollState listState, Set selectedKeys, functions.Consumer2 onItemClick, ItemHandler handler, focus.FocusHandle headerFocusRequester,
-            functions.Consumer2 onItemFocus, functions.Consumer2 onItemLongClick, Set favoriteKeys, functions.Consumer2 onItemSelect) {
+    public LazyListBuilder(List items, KeyRepeatState state, ac.d0_2 scope, i1.q_2 focusRequester, int columns, i1.q_2 searchFocusRequester, y.u_2 listState, Set selectedKeys, ob.c_2 onItemClick, ClockInfo handler, i1.q_2 headerFocusRequester,
+            ob.c_2 onItemFocus, ob.c_2 onItemLongClick, Set favoriteKeys, ob.c_2 onItemSelect) {
         this.items = items;
         this.state = state;
         this.scope = scope;
@@ -44,19 +44,19 @@ public final class LazyListBuilder implements functions.Consumer2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         lazy.ListScope listScope = (lazy.ListScope) arg;
         // The list scope receiver must not be null.
         checks.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        coroutines.KeySelector keySelector = new coroutines.KeySelector(28);
+        app.ui.actions.ActionComposable keySelector = new app.ui.actions.ActionComposable(28);
         List list = items;
         // The count, the keys and the content types all read this one list. They stay consistent
         // only while it is not modified.
         int size = list.size();
-        animation.IndexedKeyLambda keyLambda = new animation.IndexedKeyLambda(16, keySelector, list);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, list);
-        ItemContentLambda itemContent;
-        itemContent = new ItemContentLambda(list, state, scope, focusRequester, columns, this.searchFocusRequester, listState, selectedKeys, onItemClick, handler, headerFocusRequester, onItemFocus, onItemLongClick, favoriteKeys, onItemSelect);
+        p.i1_2 keyLambda = new p.i1_2(16, keySelector, list);
+        ListItemAccessor contentTypeLambda = new ListItemAccessor(0, list);
+        LazyItemContent itemContent;
+        itemContent = new LazyItemContent(list, state, scope, focusRequester, columns, this.searchFocusRequester, listState, selectedKeys, onItemClick, handler, headerFocusRequester, onItemFocus, onItemLongClick, favoriteKeys, onItemSelect);
         // Each row's content is wrapped so the composer can track and re-run it by index.
         listScope.items(size, keyLambda, contentTypeLambda, new lambdas.ComposableLambda(itemContent, true, -1091073711));
         return base.Unit.INSTANCE;

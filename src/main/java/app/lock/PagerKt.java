@@ -109,10 +109,10 @@ public abstract class PagerKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pageTrackerValue = composer.rememberedValue();
             if (pageTrackerValue == empty) {
-                pageTrackerValue = new PageTracker();
+                pageTrackerValue = new ToggleState();
                 composer.updateRememberedValue(pageTrackerValue);
             }
-            PageTracker pageTracker = (PageTracker) pageTrackerValue;
+            ToggleState pageTracker = (ToggleState) pageTrackerValue;
             boolean pagerChanged2 = composer.changed(pagerState);
             Object resultStatesValue = composer.rememberedValue();
             // Per-page retry states are dropped with the old pager, so states never carry over
@@ -142,7 +142,7 @@ public abstract class PagerKt {
             boolean loadedChanged = composer.changed(targetLoaded) | composer.changedInstance(resultStates);
             Object loadedEffect = composer.rememberedValue();
             if (loadedChanged || loadedEffect == empty) {
-                loadedEffect = new PageLoadedEffect(targetLoaded, searching, currentRequestId, targetPageState, resultStates, null);
+                loadedEffect = new CacheFlushCoroutine(targetLoaded, searching, currentRequestId, targetPageState, resultStates, null);
                 composer.updateRememberedValue(loadedEffect);
             }
             // This effect restarts, cancelling the previous run, whenever the loaded flag or the
@@ -159,7 +159,7 @@ public abstract class PagerKt {
             boolean focusChanged = composer.changed(contentState) | composer.changed(focusRequester);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new FirstFocusEffect(searchEnabled, contentState, focusRequester, null);
+                focusEffect = new ListEmptyCheckCoroutine(searchEnabled, contentState, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on emptiness only, so it reruns when the list switches between empty and
@@ -185,7 +185,7 @@ public abstract class PagerKt {
             int itemCount;
             // For example, 30 loaded items with a total of 100 give min(54, 100) = 54 cells, and a
             // total of 40 gives 40. Once complete, or without searchBar, only loaded items count.
-            if (searchBar != null && !((PagingState) contentState.getValue()).complete && ((PagingState) contentState.getValue()).total > 0L) {
+            if (searchBar != null && !((PagingState) contentState.getValue()).exhausted && ((PagingState) contentState.getValue()).total > 0L) {
                 itemCount = Math.min(((PagingState) contentState.getValue()).items.size() + 24, (int) ((PagingState) contentState.getValue()).total);
             } else {
                 itemCount = ((PagingState) contentState.getValue()).items.size();
@@ -203,7 +203,7 @@ public abstract class PagerKt {
                     | (dirty & 0x380000) == 1048576 | composer.changed(itemCount);
             Object keyHandler = composer.rememberedValue();
             if (keyChanged || keyHandler == empty) {
-                GridKeyHandler handler = new GridKeyHandler(pageTracker, onPageLeft, onPageRight, itemCount, targetPageState, scope, resultStates);
+                KeyEventHandler handler = new KeyEventHandler(pageTracker, onPageLeft, onPageRight, itemCount, targetPageState, scope, resultStates);
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
@@ -211,11 +211,11 @@ public abstract class PagerKt {
             boolean focusStateChanged = composer.changed(rowState) | composer.changedInstance(resultStates);
             Object focusChangeHandler = composer.rememberedValue();
             if (focusStateChanged || focusChangeHandler == empty) {
-                focusChangeHandler = new PagerFocusHandler(rowState, targetPageState, resultStates, 0);
+                focusChangeHandler = new FocusPropertiesLambda2(rowState, targetPageState, resultStates, 0);
                 composer.updateRememberedValue(focusChangeHandler);
             }
             BoxContainer.box(FoundationModifiers.focusable(FocusModifiers.onFocusChanged(keyModifier, (Function1) focusChangeHandler)), Alignments.center,
-                    ComposableLambdas.rememberLambda(1468856104, new PagerGridContent(itemCount, resultStates, searchBar, contentState, targetPageState,
+                    ComposableLambdas.rememberLambda(1468856104, new AdaptiveRowLambda(itemCount, resultStates, searchBar, contentState, targetPageState,
                             scrollBehavior, rowState, emptyContent), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

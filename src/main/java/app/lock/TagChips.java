@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.common.StateUpdateLambda;
-import app.ui.components.ComposableContentLambda;
 import app.ui.sources.ActionContent;
 
 import java.util.List;
@@ -77,7 +75,7 @@ public abstract class TagChips {
                 // The early return skips the restart registration at the end, so the scope has to
                 // be set here as well.
                 if (scope != null) {
-                    scope.d = new TagChipRestart(label, name, useHighlighting, style, modifier, changed, 0);
+                    scope.d = new SheetTextLambda(label, name, useHighlighting, style, modifier, changed, 0);
                 }
                 return;
             }
@@ -142,14 +140,14 @@ public abstract class TagChips {
                 // The callbacks are rebuilt only when their state object changes, so the image
                 // request keeps the same listener across recompositions.
                 if (loadedChanged || successValue == emptySentinel) {
-                    successValue = new StateUpdateLambda(imageLoaded, 2);
+                    successValue = new app.player.FlowUpdateCallback(imageLoaded, 2);
                     composer.j0(successValue);
                 }
                 ob.c_2 onSuccess = (ob.c_2) successValue;
                 boolean failedChanged = composer.g(loadFailed);
                 Object errorValue = composer.M();
                 if (failedChanged || errorValue == emptySentinel) {
-                    errorValue = new StateUpdateLambda(loadFailed, 3);
+                    errorValue = new app.player.FlowUpdateCallback(loadFailed, 3);
                     composer.j0(errorValue);
                 }
                 ob.c_2 onError = (ob.c_2) errorValue;
@@ -174,7 +172,7 @@ public abstract class TagChips {
         if (scope == null) {
             return;
         }
-        scope.d = new TagChipRestart(label, name, useHighlighting, style, modifier, changed, 1);
+        scope.d = new SheetTextLambda(label, name, useHighlighting, style, modifier, changed, 1);
     }
 
     /**
@@ -211,7 +209,7 @@ public abstract class TagChips {
                 composer.j0(cached);
             }
             za.h_2 colors = (za.h_2) cached;
-            w.c_2.a(modifier, d1.c_2.n, z0.d_2.d(881202508, new ComposableContentLambda(1, colors, name), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
+            w.c_2.a(modifier, d1.c_2.n, z0.d_2.d(881202508, new app.playlist.ui.PlaylistItemsLambda(1, colors, name), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
             composer.S();
         }

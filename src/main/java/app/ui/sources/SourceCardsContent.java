@@ -770,7 +770,7 @@ public final class SourceCardsContent implements Function3 {
                         String thumbPoster = stillUrl == null ? fallbackPoster : stillUrl;
                         String thumbTitle = episode.title;
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        TagChips.poster(thumbPoster, thumbTitle, false, ScopeAlign.thumbnailScale, fillMax, composer, 28032);
+                        TagChips.TagChip(thumbPoster, thumbTitle, false, ScopeAlign.thumbnailScale, fillMax, composer, 28032);
                         // A selected episode gets an overlay of a fixed color with a centered
                         // white play icon on top of the thumbnail.
                         if (selected) {

@@ -259,7 +259,7 @@ public final class VodItemCard implements Function3 {
                         d1.r_2 insetModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, inset);
                         float cornerRadius = Spacing.cardCorner;
                         d1.r_2 imageModifier = f7.s_2.p(insetModifier, d0.f_2.a(cornerRadius)).i(compact ? e8.g_2.f(modifier, 18) : modifier);
-                        TagChips.PosterImage(posterUrl, title, false, a2.i_2.a, imageModifier, composer, 3456);
+                        TagChips.TagChip(posterUrl, title, false, a2.i_2.a, imageModifier, composer, 3456);
                         // Each optional part opens a group with Y(key) in both branches, so the
                         // p(false) after the if/else always has a group to close. Untaken branches
                         // all use the key 93420293.
