@@ -185,14 +185,14 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x83) != 130)) {
             VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(928593620, new app.ui.actions.m0(label, 14), composer), composer,
+                    z0.d_2.d(928593620, new app.playlist.ui.ContentRenderer(label, 14), composer), composer,
                     dirty >> 6 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t2_2(label, primary, onClick, changed, 1);
+            scope.d = new ActionContent(label, primary, onClick, changed, 1);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(1284561603, new app.ui.actions.m0(label, 15), composer), composer,
+                    z0.d_2.d(1284561603, new app.playlist.ui.ContentRenderer(label, 15), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.S();
@@ -743,14 +743,14 @@ public abstract class PlaylistSourceForms {
             ob.a dismissKeyboard = (ob.a) dismissSlot;
             Object switchSlot = composer.M();
             if (switchSlot == empty) {
-                switchSlot = new app.ui.actions.q0_2(activeFieldState, systemFieldState, 5);
+                switchSlot = new app.playlist.ui.StateResetAction(activeFieldState, systemFieldState, 5);
                 composer.j0(switchSlot);
             }
             ob.a switchToSystemKeyboard = (ob.a) switchSlot;
             boolean requestersChanged1 = composer.i(focusRequesters);
             Object fieldEnterSlot = composer.M();
             if (requestersChanged1 || fieldEnterSlot == empty) {
-                fieldEnterSlot = new app.ui.actions.n_2(9, systemFieldState, focusRequesters);
+                fieldEnterSlot = new app.playlist.ui.EventHandler(9, systemFieldState, focusRequesters);
                 composer.j0(fieldEnterSlot);
             }
             ob.c_2 onFieldEnter = (ob.c_2) fieldEnterSlot;
@@ -841,7 +841,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334642787);
                     Object macKeySlot = composer.M();
                     if (macKeySlot == empty) {
-                        macKeySlot = new app.ui.actions.q0_2(macState, cursorState, 6);
+                        macKeySlot = new app.playlist.ui.StateResetAction(macState, cursorState, 6);
                         composer.j0(macKeySlot);
                     }
                     onMacKey = (ob.a) macKeySlot;
