@@ -46,7 +46,7 @@ public final class AdaptiveRowLambda implements functions.ThreeArgFunction {
             float start = androidx.compose.foundation.layout.a.f(padding, direction);
             float end = androidx.compose.foundation.layout.a.e(padding, direction);
             // Six columns; a cell is three quarters as tall as it is wide.
-            float cellHeight = (boxScope.getMaxWidth() - start - end - GridFocus.columnGap * 5) / 6 * 0.75F;
+            float cellHeight = (boxScope.getMaxWidth() - start - end - PagerKt.smallSize * 5) / 6 * 0.75F;
             // The hero takes 44% of the height; a height of 1000 gives 440.
             float heroHeight = boxScope.getMaxHeight() * 0.44F;
             // The top padding is the hero height minus one cell, floored at 0. With a hero of 440
@@ -62,14 +62,14 @@ public final class AdaptiveRowLambda implements functions.ThreeArgFunction {
             functions.ThreeArgFunction content;
             app.state.MutableState paging;
             runtime.Composables.provide(providers.ScrollLocals.local.provides(ScreenComponents.scrollSpec),
-                    lambdas.ComposableLambdas.composable(93239912, new AdaptiveContentLambda(position, focusMap, content = this.content, paging = this.selection, state, gridPadding, gridState, overlay), composer), composer, 56);
+                    lambdas.ComposableLambdas.composable(93239912, new LazyGridContent(position, focusMap, content = this.content, paging = this.selection, state, gridPadding, gridState, overlay), composer), composer, 56);
             // Both content and paging were assigned inside the call above, before this check reads
             // them. The spinner shows only while loading with no items yet, and only when there is
             // no content lambda or the total is not positive.
             if (((app.vod.PagingState) paging.getValue()).loading && ((app.vod.PagingState) paging.getValue()).items.isEmpty()
                     && (content == null || ((app.vod.PagingState) paging.getValue()).total <= 0L)) {
                 composer.startReplaceGroup(-1473408556);
-                ScreenComponents.loadingSpinner(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+                VodComponentsKt.LoadingSpinner(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             } else {
                 composer.startReplaceGroup(1547480986);
             }

@@ -56,7 +56,7 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
         final HashMap mapRef = params;
         try {
           // Throwables from the lookup or the call are caught here and passed to pc.d_2.g.
-          i1.q_2.b(PagerKt.focusRequesterFor(mapRef, indexRef.g()));
+          i1.q_2.b(PagerKt.getOrCreateState(mapRef, indexRef.g()));
         } catch (Throwable e) {
           pc.d_2.g(e);
         }

@@ -52,7 +52,7 @@ public final class FocusPropertiesLambda2 implements functions.Consumer2 {
                         int current = focusedIndex.getIntValue();
                         // The requester is looked up by the stored index, not by the position in
                         // the visible list.
-                        return GridFocus.requesterFor(focusMap, current);
+                        return PagerKt.getOrCreateState(focusMap, current);
                     }
                     return focus.FocusHandle.NONE;
                 }

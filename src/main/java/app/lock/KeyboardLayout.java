@@ -533,7 +533,7 @@ public abstract class KeyboardLayout {
                 composer.p(false);
                 r0.l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HexPadLambda(layout, onToggleLayout, onKey, onBackspace, onSpace, onDone, firstKeyFocus, onRequestSystemKeyboard, flowItems, hexMode, onRequestRandom, onNavLeft, onNavRight, onNavPrev, onNavNext, changed);
+                    scope.d = new SettingsRowLambda(layout, onToggleLayout, onKey, onBackspace, onSpace, onDone, firstKeyFocus, onRequestSystemKeyboard, flowItems, hexMode, onRequestRandom, onNavLeft, onNavRight, onNavPrev, onNavNext, changed);
                     return;
                 }
                 return;
@@ -872,7 +872,7 @@ public abstract class KeyboardLayout {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HexPadLambda(layout, onToggleLayout, onKey, onBackspace, onSpace, onDone, restartModifier, firstKeyFocus, onRequestSystemKeyboard, flowItems, hexMode, onRequestRandom, onNavLeft, onNavRight, onNavPrev, onNavNext, changed);
+            scope.d = new ContentDetailLambda(layout, onToggleLayout, onKey, onBackspace, onSpace, onDone, restartModifier, firstKeyFocus, onRequestSystemKeyboard, flowItems, hexMode, onRequestRandom, onNavLeft, onNavRight, onNavPrev, onNavNext, changed);
         }
     }
 

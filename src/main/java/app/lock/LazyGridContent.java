@@ -36,8 +36,8 @@ public final class LazyGridContent implements ob.e_2 {
             z.a columns = new z.a(6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.b_2 start = w.i_2.a;
-            w.f_2 horizontalArrangement = w.i_2.g(PagerKt.horizontalSpacing);
-            w.f_2 verticalArrangement = w.i_2.g(PagerKt.verticalSpacing);
+            w.f_2 horizontalArrangement = w.i_2.g(PagerKt.smallSize);
+            w.f_2 verticalArrangement = w.i_2.g(PagerKt.largeSize);
             int index = this.index;
             HashMap map = this.cache;
             r0.u0_2 mutableState = this.selectedState;

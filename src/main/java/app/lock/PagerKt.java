@@ -232,14 +232,14 @@ public abstract class PagerKt {
      * Returns the retry state for a page, creating and storing it on first use. Repeated calls for
      * the same page return the same instance.
      */
-    public static final RetryAction getOrCreateState(HashMap states, int page) {
+    public static final i1.q_2 getOrCreateState(HashMap states, int page) {
         Integer key = page;
         Object state = states.get(key);
         if (state == null) {
-            state = new RetryAction();
+            state = new i1.q_2();
             states.put(key, state);
         }
-        return (RetryAction) state;
+        return (i1.q_2) state;
     }
 
     // Scroll position that brings the row holding the given index to 44% of the viewport height.

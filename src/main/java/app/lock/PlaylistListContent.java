@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.browse.SelectIndexAction;
 import app.player.ReleaseContinuation;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
@@ -124,10 +123,10 @@ public final class PlaylistListContent implements ob.e_2 {
             boolean invalid = composer.g(onSelect) | composer.e(index);
             Object onClick = composer.M();
             if (invalid || onClick == emptySentinel) {
-              onClick = new SelectIndexAction(onSelect, index, selectedState, 1);
+              onClick = new app.playlist.ui.ResetFlagAction(onSelect, index, selectedState, 1);
               composer.j0(onClick);
             }
-            VodComponentsKt.FocusableCard((ob.a) onClick, rowModifier, null, highlight, shape, focusRequester, selected, side, 1.0F, false, 0.0F, 0.0F, null, z0.d_2.d(-33118527, new MeasureRequest(label, selected, 0), composer), composer, 100666368, 3072, 7684);
+            VodComponentsKt.FocusableCard((ob.a) onClick, rowModifier, null, highlight, shape, focusRequester, selected, side, 1.0F, false, 0.0F, 0.0F, null, z0.d_2.d(-33118527, new ScreenContentLambda2(label, selected, 0), composer), composer, 100666368, 3072, 7684);
             index = nextIndex;
           }
           // Ends the group started with key -964867489, then the node.

@@ -21,7 +21,7 @@ public final class SelectTask implements ob.a {
         KeyRepeatState keyRepeatState = this.owner;
         int index = this.index;
         // The index is stored as repeatCount before any scrolling.
-        keyRepeatState.repeatCount = index;
+        keyRepeatState.currentRow = index;
         boolean repeating = keyRepeatState.isRepeating;
         y.u_2 listState = this.callback;
         // While repeating, the list moves at once on the calling thread and errors go to pc.d_2.g.

@@ -8,24 +8,24 @@ import java.util.List;
  */
 public final class SettingsRowLambda implements functions.Function2 {
     public final String title;
-    public final functions.Action onClick;
-    public final functions.Consumer2 onSelect;
-    public final functions.Action onLongClick;
-    public final functions.Action onDismiss;
-    public final functions.Action onOpen;
-    public final focus.FocusHandle focusRequester;
-    public final functions.Action onRefresh;
+    public final ob.a onClick;
+    public final ob.c_2 onSelect;
+    public final ob.a onLongClick;
+    public final ob.a onDismiss;
+    public final ob.a onOpen;
+    public final i1.q_2 focusRequester;
+    public final ob.a onRefresh;
     public final List items;
     public final boolean expanded;
-    public final functions.Action onPlay;
-    public final functions.Action onInfo;
-    public final functions.Action onFavorite;
-    public final functions.Action onSearch;
-    public final functions.Action onSettings;
+    public final ob.a onPlay;
+    public final ob.a onInfo;
+    public final ob.a onFavorite;
+    public final ob.a onSearch;
+    public final ob.a onSettings;
     public final int flags;
 
-    public SettingsRowLambda(String title, functions.Action onClick, functions.Consumer2 onSelect, functions.Action onLongClick, functions.Action onDismiss, functions.Action onOpen, focus.FocusHandle focusRequester, functions.Action onRefresh, List items, boolean expanded, functions.Action onPlay,
-            functions.Action onInfo, functions.Action onFavorite, functions.Action onSearch, functions.Action onSettings, int flags) {
+    public SettingsRowLambda(String title, ob.a onClick, ob.c_2 onSelect, ob.a onLongClick, ob.a onDismiss, ob.a onOpen, i1.q_2 focusRequester, ob.a onRefresh, List items, boolean expanded, ob.a onPlay,
+            ob.a onInfo, ob.a onFavorite, ob.a onSearch, ob.a onSettings, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.onSelect = onSelect;
@@ -50,7 +50,7 @@ public final class SettingsRowLambda implements functions.Function2 {
         ((Integer) p2).getClass();
         // The stored flags are used with the lowest bit set; the integer passed in p2 is not read.
         int changedFlags = runtime.Composables.updateChangedFlags(flags | 1);
-        ScreenSections.contentSection(title, onClick, onSelect, onLongClick, onDismiss, onOpen, ui.ModifierCompanion.INSTANCE, focusRequester, onRefresh, items, expanded, onPlay, onInfo, onFavorite, onSearch, onSettings, composer, changedFlags);
+        KeyboardLayout.keyboardLayout(title, onClick, onSelect, onLongClick, onDismiss, onOpen, d1.o_2.b, focusRequester, onRefresh, items, expanded, onPlay, onInfo, onFavorite, onSearch, onSettings, composer, changedFlags);
         return base.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class StatusSlot implements ob.f_2 {
                         a.Y(1424009022);
                         // item is dereferenced here, so it must be non-null whenever the url is
                         // empty.
-                        PosterFallback.Content(item.getTitle(), androidx.compose.foundation.layout.c_2.c, false, a, 432);
+                        TagChips.NameAvatar(item.getTitle(), androidx.compose.foundation.layout.c_2.c, false, a, 432);
                         a.p(false);
                     }
                 } else {

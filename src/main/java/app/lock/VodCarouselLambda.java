@@ -165,7 +165,7 @@ public final class VodCarouselLambda implements functions.ThreeArgFunction {
                         }
                         runtime.Composables.set(heroMaterialized, node.UiNodeCompanion.setModifier, composer);
                         // The hero details cross-fade over 500 ms each time expanded flips.
-                        transitions.Crossfades.crossfade(expanded, null, animation.AnimationSpecs.tween(500, 6, null), "heroText", lambdas.ComposableLambdas.composable(1837343765, new VodItemDetailsLambda(item, 1), composer),
+                        transitions.Crossfades.crossfade(expanded, null, animation.AnimationSpecs.tween(500, 6, null), "heroText", lambdas.ComposableLambdas.composable(1837343765, new StatusSlot(item, 1), composer),
                                 composer, 28032);
                         // Closes the hero node first, then the outer box node.
                         composer.end(true);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds do the same thing: hand value to the callback, then set the state to false.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements ob.a {
 
     public final int kind;
     public final Function1 callback;
