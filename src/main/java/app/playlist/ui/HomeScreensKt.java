@@ -500,7 +500,7 @@ public abstract class HomeScreensKt {
             if ((Boolean) loaded.getValue() && ((List) channels.getValue()).isEmpty() && ((List) movies.getValue()).isEmpty()
                     && ((List) series.getValue()).isEmpty()) {
                 composer.Y(-1390225703);
-                UiComponents.EmptyState("No favorites yet", "Tap the star on a channel, movie or series to pin it here.", composer, 54, 0);
+                UiComponents.sectionHeader("No favorites yet", "Tap the star on a channel, movie or series to pin it here.", composer, 54, 0);
                 composer.p(false);
                 // This early return registers restart variant 0 itself. Without it, that pass
                 // would have no restart object, because the common tail below is skipped.
@@ -642,7 +642,7 @@ public abstract class HomeScreensKt {
             }
             // r0.b_2.v is started with null and keyed on channel.id, so ChannelItem receives null
             // until the loader produces text for that id.
-            UiComponents.ChannelItem(channel, (String) r0.b_2.v(null, channelId, (ob.e_2) loader, composer, 6).getValue(), onClick, null,
+            UiComponents.channelItem(channel, (String) r0.b_2.v(null, channelId, (ob.e_2) loader, composer, 6).getValue(), onClick, null,
                     z0.d_2.d(-203111091, new FavoriteToggle(onToggleFavorite, favorite), composer), composer, dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 8);
         } else {
             composer.S();
@@ -823,7 +823,7 @@ public abstract class HomeScreensKt {
             // loaded renders the list path instead.
             if ((Boolean) loaded.getValue() && ((List) channels.getValue()).isEmpty()) {
                 composer.Y(414829941);
-                UiComponents.EmptyState("No channels here", null, composer, 6, 2);
+                UiComponents.sectionHeader("No channels here", null, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.Y(414908495);
@@ -1292,7 +1292,7 @@ public abstract class HomeScreensKt {
             } else if ((Boolean) searched.getValue() && ((List) channels.getValue()).isEmpty()
                     && ((List) movies.getValue()).isEmpty() && ((List) series.getValue()).isEmpty()) {
                 composer.Y(1174439455);
-                UiComponents.EmptyState(r0.b1_2.r("No matches for \"", xb.m_2.d1((String) query.getValue()).toString(), "\""), null, composer,
+                UiComponents.sectionHeader(r0.b1_2.r("No matches for \"", xb.m_2.d1((String) query.getValue()).toString(), "\""), null, composer,
                         0, 2);
                 composer.p(false);
             } else {
