@@ -914,7 +914,7 @@ public abstract class UiComponents implements ClockInfo {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ComposeAction(changed, 18, text, usedModifier);
+            scopeUpdate.updateScope = new ComposeSwitchLambda(changed, 18, text, usedModifier);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class UiComponents implements ClockInfo {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ComposeSwitchLambda(items, onClick, usedSecondary, changed, defaults);
+            scopeUpdate.updateScope = new ComposeAction(items, onClick, usedSecondary, changed, defaults);
         }
     }
 
