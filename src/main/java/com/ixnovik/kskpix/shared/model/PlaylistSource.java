@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.InitializerLambda;
+import app.client.ClientConfigurator;
 
 import pb.j_2;
 
@@ -25,7 +25,7 @@ import app.playlist.model.PlaylistSourceType;
 
 import app.resources.ResourceFactory;
 
-import tc.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.regex.m_2;
 
@@ -74,7 +74,7 @@ public final class PlaylistSource {
     public static final Lazy[] serializers = {null, null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(11)), null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, p7.a.s(g_2.PUBLICATION, new ResourceFactory(13)), null};
 
     static {
-        d_2.c(new InitializerLambda(11));
+        d_2.c(new ClientConfigurator(11));
     }
 
     // Used by the deserializer: each bit of i marks a field that was present in the input.
@@ -441,7 +441,7 @@ public final class PlaylistSource {
                     default:
                         // Any index outside 0 to 20 means the descriptor and this switch disagree,
                         // and decoding fails.
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction. A missing required field is only
