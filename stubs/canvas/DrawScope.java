@@ -2,8 +2,8 @@
 package canvas;
 
 public interface DrawScope {
-    default void getSize() {
-
+    default long getSize() {
+        return 0L;
     }
 
     default float toPx(float p0) {

@@ -3,7 +3,7 @@ package d0;
 
 public class f_2 {
     /** RoundedCornerShape(dp) / CircleShape (field) */
-    public static Object a(Object p0) {
+    public static d0.e_2 a(Object p0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment, under the name the code uses.
 package d1;
 
-public class j_2 {
+public class j_2 extends androidx.compose.ui.platform.HostAlignment {
     public final float a;
     public final float b;
 

@@ -16,8 +16,8 @@ public class z_2 {
 
     public Object C0;
 
-    public void isHardwareAccelerated() {
-
+    public long isHardwareAccelerated() {
+        return 0L;
     }
 
     public void addView(Object p0, int p1) {

@@ -2,11 +2,11 @@
 package dimension;
 
 public interface Density {
-    default void getDensity() {
-
+    default float getDensity() {
+        return 0f;
     }
 
-    default void getFontScale() {
-
+    default float getFontScale() {
+        return 0f;
     }
 }

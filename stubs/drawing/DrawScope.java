@@ -2,8 +2,8 @@
 package drawing;
 
 public interface DrawScope {
-    default void getSize() {
-
+    default long getSize() {
+        return 0L;
     }
 
     default float toPx(int p0) {

@@ -2,7 +2,7 @@
 package i1;
 
 public interface FocusOwnerImpl {
-    default void moveFocus(int p0) {
-
+    default boolean moveFocus(int p0) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package k1;
 
 public class ContentColors {
-    public static Object toRect(Object p0) {
+    public static android.graphics.Rect toRect(Object p0) {
         return null;
     }
 }

@@ -7,8 +7,8 @@ public class i0_2 {
 
 
     // compose
-    public static final m0 a_2 = new m0() {
-    };
+    /** RectangleShape */
+    public static final androidx.compose.ui.platform.HostShape a_2 = new androidx.compose.ui.platform.HostShape();
 
     /** Color(long) */
     public static long d(long argb) {

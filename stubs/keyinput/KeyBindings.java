@@ -2,8 +2,8 @@
 package keyinput;
 
 public class KeyBindings {
-    public static void matchesKey(long p0, Object p1) {
-
+    public static boolean matchesKey(long p0, Object p1) {
+        return false;
     }
 
     public static final KeyBindings prevKey = new KeyBindings();

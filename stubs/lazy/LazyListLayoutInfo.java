@@ -2,8 +2,8 @@
 package lazy;
 
 public class LazyListLayoutInfo {
-    public void getViewportSize() {
-
+    public long getViewportSize() {
+        return 0L;
     }
 
     public Object visibleItemsInfo;

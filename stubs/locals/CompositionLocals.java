@@ -2,5 +2,5 @@
 package locals;
 
 public class CompositionLocals {
-    public static final CompositionLocals layoutDirection = new CompositionLocals();
+    public static final r0.j2_2 layoutDirection = new r0.j2_2(null);
 }

@@ -2,8 +2,8 @@
 package m1;
 
 public interface e_2 {
-    default void d() {
-
+    default long d() {
+        return 0L;
     }
 
     default float v(float p0) {

@@ -2,15 +2,15 @@
 package modifier;
 
 public class Alignments {
-    public static final modifier.VerticalAlignment centerVertically = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerVertically = d1.c_2.t;
 
-    public static final Alignments rowAlignment = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment rowAlignment = d1.c_2.n;
 
-    public static final Alignments columnAlignment = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment columnAlignment = d1.c_2.n;
 
-    public static final Alignments start = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment start = d1.c_2.v;
 
-    public static final Alignments topStart = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment topStart = d1.c_2.j;
 
-    public static final Alignments center = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
 }

@@ -15,8 +15,8 @@ public class b_2 {
     }
 
     /** mutableStateOf */
-    public static Object u(Object value) {
-        return new HostState(value);
+    public static app.state.d1_2 u(Object value) {
+        return null;
     }
 
     /** updateChangedFlags */

@@ -2,7 +2,7 @@
 package u7;
 
 public class t {
-    public static Object a(Object p0) {
+    public static u7.m_2 a(Object p0) {
         return null;
     }
 }

@@ -2,21 +2,21 @@
 package ui;
 
 public class Alignments {
-    public static final ui.Alignment center = null;
+    public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
 
-    public static final ui.HorizontalAlignment centerHorizontally = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerHorizontally = d1.c_2.w;
 
-    public static final ui.VerticalAlignment centerVertically = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerVertically = d1.c_2.t;
 
-    public static final ui.Alignment boxDefault = null;
+    public static final androidx.compose.ui.platform.HostAlignment boxDefault = d1.c_2.n;
 
-    public static final Alignments rowVertical = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment rowVertical = d1.c_2.n;
 
-    public static final Alignments indicatorAlign = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment indicatorAlign = d1.c_2.n;
 
-    public static final Alignments heroAlign = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment heroAlign = d1.c_2.n;
 
-    public static final Alignments topStart = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment topStart = d1.c_2.j;
 
-    public static final ui.VerticalAlignment top = null;
+    public static final androidx.compose.ui.platform.HostAlignment top = d1.c_2.s;
 }

@@ -11,15 +11,15 @@ public class f_2 {
     /** value */
     public float j;
 
-    public static void a(float p0, float p1) {
-
+    public static boolean a(float p0, float p1) {
+        return false;
     }
 
     public static void b(float p0) {
 
     }
 
-    public void compareTo(Object p0) {
-
+    public z2.f_2 compareTo(Object p0) {
+        return null;
     }
 }

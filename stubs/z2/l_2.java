@@ -4,7 +4,7 @@ package z2;
 public class l_2 {
     public Object a;
 
-    public static void a(Object p0, long p1) {
-
+    public static boolean a(Object p0, long p1) {
+        return false;
     }
 }

@@ -2,19 +2,19 @@
 package app.modifier;
 
 public class Alignments {
-    public static final app.modifier.HorizontalAlignment start = null;
+    public static final androidx.compose.ui.platform.HostAlignment start = d1.c_2.v;
 
-    public static final app.modifier.VerticalAlignment centerVertically = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerVertically = d1.c_2.t;
 
-    public static final Alignments topStart = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment topStart = d1.c_2.j;
 
-    public static final Alignments center = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
 
-    public static final app.modifier.HorizontalAlignment centerHorizontally = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerHorizontally = d1.c_2.w;
 
-    public static final Alignments topEnd = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment topEnd = d1.c_2.n;
 
-    public static final Alignments bottomCenter = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment bottomCenter = d1.c_2.n;
 
-    public static final app.modifier.VerticalAlignment bottom = null;
+    public static final androidx.compose.ui.platform.HostAlignment bottom = d1.c_2.u;
 }

@@ -2,15 +2,15 @@
 package app.ui;
 
 public class AlignmentCompanion {
-    public static final app.ui.Alignment topStart = null;
+    public static final androidx.compose.ui.platform.HostAlignment topStart = d1.c_2.j;
 
-    public static final app.ui.VerticalAlignment centerVertically = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerVertically = d1.c_2.t;
 
-    public static final AlignmentCompanion center = new AlignmentCompanion();
+    public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
 
-    public static final AlignmentCompanion centerStart = new AlignmentCompanion();
+    public static final androidx.compose.ui.platform.HostAlignment centerStart = d1.c_2.n;
 
-    public static final app.ui.HorizontalAlignment centerHorizontally = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerHorizontally = d1.c_2.w;
 
-    public static final AlignmentCompanion centerEnd = new AlignmentCompanion();
+    public static final androidx.compose.ui.platform.HostAlignment centerEnd = d1.c_2.n;
 }

@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public interface ConstraintsScope {
-    default void getMaxWidth() {
-
+    default float getMaxWidth() {
+        return 0f;
     }
 }

@@ -2,13 +2,13 @@
 package app.ui.modifier;
 
 public class Alignments {
-    public static final Object centerVertically = null;
+    public static final androidx.compose.ui.platform.HostAlignment centerVertically = d1.c_2.t;
 
-    public static final app.ui.modifier.BoxAlignment topStart = null;
+    public static final androidx.compose.ui.platform.HostAlignment topStart = d1.c_2.j;
 
-    public static final Alignments start = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment start = d1.c_2.v;
 
-    public static final Alignments center = new Alignments();
+    public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
 
-    public static final app.ui.modifier.BoxAlignment topEnd = null;
+    public static final androidx.compose.ui.platform.HostAlignment topEnd = d1.c_2.n;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Alignment.Vertical, under the name the code uses.
+// Stand-in: androidx.compose.ui.Alignment, under the name the code uses.
 package app.ui.modifier;
 
 public interface VerticalAlignment {

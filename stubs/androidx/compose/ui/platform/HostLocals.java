@@ -3,7 +3,10 @@ package androidx.compose.ui.platform;
 
 import java.util.HashMap;
 
-public class HostLocals implements r0.g1_2, app.state.g1_2 {
+// (It also extends the scope class: some files declare the locals map under that name.)
+public class HostLocals extends app.state.RecomposeScopeImpl implements r0.g1_2, app.state.g1_2, app.state.CompositionLocalMap,
+        app.state.CompositionLocals, app.state.ComposerSnapshot, runtime.LocalsMap, runtime.LocalMap, app.state.CompositionContext,
+        runtime.CompositionLocalMap, app.state.LocalValues {
     private final HashMap<Object, Object> values;
 
     public HostLocals(HashMap<Object, Object> values) {
