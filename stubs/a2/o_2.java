@@ -2,7 +2,7 @@
 package a2;
 
 public interface o_2 {
-    default void getLayoutDirection() {
-
+    default <T> T getLayoutDirection() {
+        return null;
     }
 }

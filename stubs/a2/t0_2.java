@@ -4,7 +4,7 @@ package a2;
 public class t0_2 {
     public Object a;
 
-    public static void g(Object p0, Object p1, int p2, int p3) {
-
+    public static <T> T g(Object p0, Object p1, int p2, int p3) {
+        return null;
     }
 }

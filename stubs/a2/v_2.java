@@ -2,7 +2,7 @@
 package a2;
 
 public interface v_2 {
-    default void a(Object p0, Object p1, Object p2) {
-
+    default <T> T a(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

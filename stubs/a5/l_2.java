@@ -2,7 +2,7 @@
 package a5;
 
 public class l_2 {
-    public static void w(Object p0) {
-
+    public static <T> T w(Object p0) {
+        return null;
     }
 }

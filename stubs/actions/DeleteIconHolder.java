@@ -2,7 +2,7 @@
 package actions;
 
 public class DeleteIconHolder {
-    public static void show(boolean p0, Object p1, Object p2, int p3, int p4) {
-
+    public static <T> T show(boolean p0, Object p1, Object p2, int p3, int p4) {
+        return null;
     }
 }

@@ -5,19 +5,19 @@ public class t {
     public t() {
     }
 
-    public void addAll(Object p0) {
-
+    public <T> T addAll(Object p0) {
+        return null;
     }
 
     public int size() {
         return 0;
     }
 
-    public void clear() {
-
+    public <T> T clear() {
+        return null;
     }
 
-    public void isEmpty() {
-
+    public <T> T isEmpty() {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public class u_2 {
         return null;
     }
 
-    public static void g(Object p0, Object p1, Object p2) {
-
+    public static <T> T g(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

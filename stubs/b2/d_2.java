@@ -2,7 +2,7 @@
 package b2;
 
 public interface d_2 {
-    default void h() {
-
+    default <T> T h() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package box;
 
 public interface ConstraintsScope {
-    default void maxWidth() {
-
+    default <T> T maxWidth() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package c;
 
 public interface j_2 {
-    default void W(Object p0) {
-
+    default <T> T W(Object p0) {
+        return null;
     }
 }

@@ -2,8 +2,8 @@
 package c2;
 
 public interface g1_2 {
-    default void F0() {
-
+    default <T> T F0() {
+        return null;
     }
 
     default j1.c_2 q(Object p0, boolean p1) {

@@ -2,8 +2,8 @@
 package c2;
 
 public class j0 {
-    public void a() {
-
+    public <T> T a() {
+        return null;
     }
 
     public Object j;

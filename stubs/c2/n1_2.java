@@ -2,7 +2,7 @@
 package c2;
 
 public interface n1_2 {
-    default void g(Object p0, Object p1) {
-
+    default <T> T g(Object p0, Object p1) {
+        return null;
     }
 }

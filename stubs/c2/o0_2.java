@@ -2,7 +2,7 @@
 package c2;
 
 public interface o0_2 {
-    default void getLayoutDirection() {
-
+    default <T> T getLayoutDirection() {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public interface DrawScope {
         return 0f;
     }
 
-    default void drawArc(long p0, float p1, float p2, long p3, long p4, Object p5) {
-
+    default <T> T drawArc(long p0, float p1, float p2, long p3, long p4, Object p5) {
+        return null;
     }
 }

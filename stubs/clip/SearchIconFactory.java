@@ -2,7 +2,7 @@
 package clip;
 
 public class SearchIconFactory {
-    public static void clipShape(Object p0, Object p1) {
-
+    public static <T> T clipShape(Object p0, Object p1) {
+        return null;
     }
 }

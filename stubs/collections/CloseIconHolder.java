@@ -2,8 +2,8 @@
 package collections;
 
 public class CloseIconHolder {
-    public static void throwIndexOverflow() {
-
+    public static <T> T throwIndexOverflow() {
+        return null;
     }
 
     public static java.util.List listOf(Object p0) {

@@ -2,7 +2,7 @@
 package collections;
 
 public class DeleteIconHolder {
-    public static Object run(Object p0, Object p1) {
+    public static <T> T run(Object p0, Object p1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class ComposableLambdas {
         return null;
     }
 
-    public static void rememberLambda(int p0, Object p1, Object p2) {
-
+    public static <T> T rememberLambda(int p0, Object p1, Object p2) {
+        return null;
     }
 }

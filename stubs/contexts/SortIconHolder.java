@@ -2,7 +2,7 @@
 package contexts;
 
 public class SortIconHolder {
-    public static void plus(Object p0, Object p1) {
-
+    public static <T> T plus(Object p0, Object p1) {
+        return null;
     }
 }

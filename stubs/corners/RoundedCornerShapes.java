@@ -2,11 +2,11 @@
 package corners;
 
 public class RoundedCornerShapes {
-    public static void of(float p0) {
-
+    public static <T> T of(float p0) {
+        return null;
     }
 
-    public static void rounded(int p0) {
-
+    public static <T> T rounded(int p0) {
+        return null;
     }
 }

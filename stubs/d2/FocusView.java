@@ -8,7 +8,7 @@ public class FocusView {
         return null;
     }
 
-    public void findFocus() {
-
+    public <T> T findFocus() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package d2;
 
 public class r0_2 {
-    public static void q(Object p0) {
-
+    public static <T> T q(Object p0) {
+        return null;
     }
 }

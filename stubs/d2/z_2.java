@@ -20,7 +20,7 @@ public class z_2 {
         return 0L;
     }
 
-    public void addView(Object p0, int p1) {
-
+    public <T> T addView(Object p0, int p1) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package d8;
 
 public interface d_2 {
-    default void a() {
-
+    default <T> T a() {
+        return null;
     }
 }

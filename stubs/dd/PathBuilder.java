@@ -2,40 +2,40 @@
 package dd;
 
 public class PathBuilder {
-    public void relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void relativeQuadTo(float p0, float p1, float p2, float p3) {
-
+    public <T> T relativeQuadTo(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void horizontalLineTo(float p0) {
-
+    public <T> T horizontalLineTo(float p0) {
+        return null;
     }
 
-    public void append(String p0, String p1) {
-
+    public <T> T append(String p0, String p1) {
+        return null;
     }
 
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void moveTo(float p0, float p1) {
-
+    public <T> T moveTo(float p0, float p1) {
+        return null;
     }
 
-    public void verticalLineTo(float p0) {
-
+    public <T> T verticalLineTo(float p0) {
+        return null;
     }
 
-    public void relativeLineTo(float p0, float p1) {
-
+    public <T> T relativeLineTo(float p0, float p1) {
+        return null;
     }
 
-    public void close() {
-
+    public <T> T close() {
+        return null;
     }
 
     public Object nodes;

@@ -5,54 +5,54 @@ public class m_2 {
     public m_2() {
     }
 
-    public void l(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T l(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void t(float p0, float p1, float p2, float p3) {
-
+    public <T> T t(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void j() {
-
+    public <T> T j() {
+        return null;
     }
 
-    public void o(float p0) {
-
+    public <T> T o(float p0) {
+        return null;
     }
 
-    public void p(float p0, float p1) {
-
+    public <T> T p(float p0, float p1) {
+        return null;
     }
 
-    public void w(float p0) {
-
+    public <T> T w(float p0) {
+        return null;
     }
 
-    public void q(float p0, float p1) {
-
+    public <T> T q(float p0, float p1) {
+        return null;
     }
 
-    public void r(float p0, float p1) {
-
+    public <T> T r(float p0, float p1) {
+        return null;
     }
 
     public Object a;
 
-    public void v(float p0) {
-
+    public <T> T v(float p0) {
+        return null;
     }
 
-    public void s(float p0, float p1, float p2, float p3) {
-
+    public <T> T s(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void k(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T k(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void n(float p0) {
-
+    public <T> T n(float p0) {
+        return null;
     }
 
     public m_2(int p0) {

@@ -2,7 +2,7 @@
 package draw;
 
 public interface DrawScope {
-    default void getSize() {
-
+    default <T> T getSize() {
+        return null;
     }
 }

@@ -4,11 +4,11 @@ package drawables;
 public class SettingsIcons {
     public static final vector.ImageVector animation = null;
 
-    public static void audioOutputIcon() {
-
+    public static <T> T audioOutputIcon() {
+        return null;
     }
 
-    public static void guidePreviewIcon() {
-
+    public static <T> T guidePreviewIcon() {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public interface DrawScope {
         return 0f;
     }
 
-    default void drawRoundRect(long p0, long p1, long p2, long p3) {
-
+    default <T> T drawRoundRect(long p0, long p1, long p2, long p3) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package effects;
 
 public class SearchIconFactory {
-    public static void clip(Object p0, Object p1) {
-
+    public static <T> T clip(Object p0, Object p1) {
+        return null;
     }
 }

@@ -2,11 +2,11 @@
 package filledicons;
 
 public class FilledIcons {
-    public static void favorite() {
-
+    public static <T> T favorite() {
+        return null;
     }
 
-    public static void checkIcon() {
-
+    public static <T> T checkIcon() {
+        return null;
     }
 }

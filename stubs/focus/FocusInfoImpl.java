@@ -2,7 +2,7 @@
 package focus;
 
 public interface FocusInfoImpl {
-    default void isFocused() {
-
+    default <T> T isFocused() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package focus;
 
 public interface FocusRules {
-    default void setEnter(Object p0) {
-
+    default <T> T setEnter(Object p0) {
+        return null;
     }
 }

@@ -6,7 +6,7 @@ public class Color {
 
     public long a;
 
-    public static void c(long p0, Object p1) {
-
+    public static <T> T c(long p0, Object p1) {
+        return null;
     }
 }

@@ -14,8 +14,8 @@ public class Color2 {
         return 0L;
     }
 
-    public static void withAlpha(Object p0, float p1) {
-
+    public static <T> T withAlpha(Object p0, float p1) {
+        return null;
     }
 
     public static long copy(long p0, float p1) {

@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorUtils {
-    public static void withAlpha(Object p0, float p1) {
-
+    public static <T> T withAlpha(Object p0, float p1) {
+        return null;
     }
 }

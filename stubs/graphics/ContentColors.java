@@ -22,7 +22,7 @@ public class ContentColors {
         return null;
     }
 
-    public static void color(int p0) {
-
+    public static <T> T color(int p0) {
+        return null;
     }
 }

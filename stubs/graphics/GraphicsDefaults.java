@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsDefaults {
-    public static void color(long p0) {
-
+    public static <T> T color(long p0) {
+        return null;
     }
 }

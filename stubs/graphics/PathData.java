@@ -4,7 +4,7 @@ package graphics;
 public class PathData {
     public Object builder;
 
-    public void lineTo(float p0, float p1) {
-
+    public <T> T lineTo(float p0, float p1) {
+        return null;
     }
 }

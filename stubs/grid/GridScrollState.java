@@ -2,7 +2,7 @@
 package grid;
 
 public interface GridScrollState {
-    default void getLayoutInfo() {
-
+    default <T> T getLayoutInfo() {
+        return null;
     }
 }

@@ -2,23 +2,23 @@
 package helpers;
 
 public class ComposeHelpers {
-    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) {
-
+    public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        return null;
     }
 
-    public static void rememberFocusRequester(Object p0) {
-
+    public static <T> T rememberFocusRequester(Object p0) {
+        return null;
     }
 
-    public static void concat(Object p0, String p1, Object p2) {
-
+    public static <T> T concat(Object p0, String p1, Object p2) {
+        return null;
     }
 
     public static paths.PathBuilder startPath(float p0, float p1) {
         return null;
     }
 
-    public static void closeMoveAndLine(Object p0, float p1, float p2, float p3, float p4) {
-
+    public static <T> T closeMoveAndLine(Object p0, float p1, float p2, float p3, float p4) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package i1;
 
 public class FocusDirections {
-    public static Object toAndroidDirection(int p0) {
+    public static <T> T toAndroidDirection(int p0) {
         return null;
     }
 

@@ -2,19 +2,19 @@
 package i1;
 
 public interface k_2 {
-    default void a(Object p0) {
-
+    default <T> T a(Object p0) {
+        return null;
     }
 
-    default void h(Object p0) {
-
+    default <T> T h(Object p0) {
+        return null;
     }
 
-    default void g(Object p0) {
-
+    default <T> T g(Object p0) {
+        return null;
     }
 
-    default void d(boolean p0) {
-
+    default <T> T d(boolean p0) {
+        return null;
     }
 }

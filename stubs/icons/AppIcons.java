@@ -2,8 +2,8 @@
 package icons;
 
 public class AppIcons {
-    public static void back() {
-
+    public static <T> T back() {
+        return null;
     }
 
     public static vector.VectorIcon settings() {

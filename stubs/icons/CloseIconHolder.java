@@ -2,7 +2,7 @@
 package icons;
 
 public class CloseIconHolder {
-    public static void throwIndexOverflow() {
-
+    public static <T> T throwIndexOverflow() {
+        return null;
     }
 }

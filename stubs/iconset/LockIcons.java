@@ -2,7 +2,7 @@
 package iconset;
 
 public class LockIcons {
-    public static void lock() {
-
+    public static <T> T lock() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public class KeyCodes {
-    public static void matches(long p0, Object p1) {
-
+    public static <T> T matches(long p0, Object p1) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public class SortIconHolder {
-    public static void getType(Object p0) {
-
+    public static <T> T getType(Object p0) {
+        return null;
     }
 }

@@ -2,8 +2,8 @@
 package k1;
 
 public class g_2 {
-    public void b(float p0, float p1) {
-
+    public <T> T b(float p0, float p1) {
+        return null;
     }
 
     public Object a;

@@ -4,20 +4,20 @@ package k1;
 public class j0 {
     public Object y;
 
-    public void f(int p0) {
-
+    public <T> T f(int p0) {
+        return null;
     }
 
-    public void w(float p0) {
-
+    public <T> T w(float p0) {
+        return null;
     }
 
-    public void y(float p0) {
-
+    public <T> T y(float p0) {
+        return null;
     }
 
-    public void h(float p0) {
-
+    public <T> T h(float p0) {
+        return null;
     }
 
     public androidx.compose.ui.platform.HostModifierBase i(Object p0) {
@@ -26,16 +26,16 @@ public class j0 {
 
     public Object z;
 
-    public void e(boolean p0) {
-
+    public <T> T e(boolean p0) {
+        return null;
     }
 
-    public void m(Object p0) {
-
+    public <T> T m(Object p0) {
+        return null;
     }
 
-    public void k(float p0) {
-
+    public <T> T k(float p0) {
+        return null;
     }
 
     public androidx.compose.ui.platform.HostModifierBase c(Object p0) {

@@ -4,7 +4,7 @@ package k2;
 public class r_2 {
     public static final r_2 a_2 = new r_2();
 
-    public static void f(Object p0) {
-
+    public static <T> T f(Object p0) {
+        return null;
     }
 }

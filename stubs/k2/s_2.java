@@ -2,7 +2,7 @@
 package k2;
 
 public interface s_2 {
-    default void a(Object p0, Object p1) {
-
+    default <T> T a(Object p0, Object p1) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package keyinput;
 
 public class KeyEvents {
-    public static void type(Object p0) {
-
+    public static <T> T type(Object p0) {
+        return null;
     }
 }

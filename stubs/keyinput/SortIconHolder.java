@@ -2,7 +2,7 @@
 package keyinput;
 
 public class SortIconHolder {
-    public static void eventType(Object p0) {
-
+    public static <T> T eventType(Object p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public class ComposableBlocks {
-    public static void remember(int p0, Object p1, Object p2) {
-
+    public static <T> T remember(int p0, Object p1, Object p2) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public interface ComposableBody {
-    default void invoke(Object p0, Object p1) {
-
+    default <T> T invoke(Object p0, Object p1) {
+        return null;
     }
 }

@@ -6,15 +6,15 @@ public class ComposableLambdas {
         return null;
     }
 
-    public static void remember(int p0, Object p1, Object p2) {
-
+    public static <T> T remember(int p0, Object p1, Object p2) {
+        return null;
     }
 
-    public static void rememberComposableLambda(int p0, Object p1, Object p2) {
-
+    public static <T> T rememberComposableLambda(int p0, Object p1, Object p2) {
+        return null;
     }
 
-    public static void composable(int p0, Object p1, Object p2) {
-
+    public static <T> T composable(int p0, Object p1, Object p2) {
+        return null;
     }
 }

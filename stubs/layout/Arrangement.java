@@ -12,7 +12,7 @@ public class Arrangement {
 
     public static final layout.HorizontalArrangement a = null;
 
-    public static void g(Object p0) {
-
+    public static <T> T g(Object p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnKt {
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

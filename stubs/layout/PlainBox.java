@@ -2,7 +2,7 @@
 package layout;
 
 public class PlainBox {
-    public static void render(Object p0, Object p1, int p2) {
-
+    public static <T> T render(Object p0, Object p1, int p2) {
+        return null;
     }
 }

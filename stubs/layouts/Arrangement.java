@@ -4,7 +4,7 @@ package layouts;
 public class Arrangement {
     public static final Arrangement top = new Arrangement();
 
-    public static void spacedBy(int p0) {
-
+    public static <T> T spacedBy(int p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public class Arrangements {
-    public static void spacedBy(float p0) {
-
+    public static <T> T spacedBy(float p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package lazylist;
 
 public interface ListState {
-    default void scrollToItem(int p0) {
-
+    default <T> T scrollToItem(int p0) {
+        return null;
     }
 }

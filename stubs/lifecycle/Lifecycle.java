@@ -2,7 +2,7 @@
 package lifecycle;
 
 public interface Lifecycle {
-    default void release(Object p0) {
-
+    default <T> T release(Object p0) {
+        return null;
     }
 }

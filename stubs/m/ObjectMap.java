@@ -6,7 +6,7 @@ public class ObjectMap {
 
     public Object metadata;
 
-    public void clear() {
-
+    public <T> T clear() {
+        return null;
     }
 }

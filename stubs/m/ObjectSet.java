@@ -2,11 +2,11 @@
 package m;
 
 public interface ObjectSet {
-    default void indexOf(Object p0) {
-
+    default <T> T indexOf(Object p0) {
+        return null;
     }
 
-    default void add(Object p0) {
-
+    default <T> T add(Object p0) {
+        return null;
     }
 }

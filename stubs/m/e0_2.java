@@ -8,7 +8,7 @@ public class e0_2 {
 
     public Object c;
 
-    public void f(int p0) {
-
+    public <T> T f(int p0) {
+        return null;
     }
 }

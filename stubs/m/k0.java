@@ -2,11 +2,11 @@
 package m;
 
 public interface k0 {
-    default void c(Object p0) {
-
+    default <T> T c(Object p0) {
+        return null;
     }
 
-    default void j(Object p0) {
-
+    default <T> T j(Object p0) {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public interface e_2 {
         return 0f;
     }
 
-    default void p(long p0, long p1, long p2, long p3) {
-
+    default <T> T p(long p0, long p1, long p2, long p3) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class IconComposables {
-    public static void Icon(Object p0, String p1, Object p2, long p3, Object p4, int p5) {
-
+    public static <T> T Icon(Object p0, String p1, Object p2, long p3, Object p4, int p5) {
+        return null;
     }
 }

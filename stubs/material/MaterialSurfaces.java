@@ -2,7 +2,8 @@
 package material;
 
 public class MaterialSurfaces {
-    public static void Surface(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    public static <T> T Surface(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
         androidx.compose.ui.platform.HostUi.content(p4, androidx.compose.ui.platform.HostRowScope.INSTANCE, p5, 0);
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ProgressIndicator {
-    public static void circular(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-
+    public static <T> T circular(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
+        return null;
     }
 }

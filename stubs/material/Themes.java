@@ -2,7 +2,8 @@
 package material;
 
 public class Themes {
-    public static void provide(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    public static <T> T provide(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         androidx.compose.ui.platform.HostUi.content(p3, androidx.compose.ui.platform.HostRowScope.INSTANCE, p4, 0);
+        return null;
     }
 }

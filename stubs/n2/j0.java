@@ -4,11 +4,11 @@ package n2;
 public class j0 {
     public Object b;
 
-    public void d(int p0) {
-
+    public <T> T d(int p0) {
+        return null;
     }
 
-    public void e(int p0) {
-
+    public <T> T e(int p0) {
+        return null;
     }
 }

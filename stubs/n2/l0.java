@@ -10,7 +10,7 @@ public class l0 {
         return 0;
     }
 
-    public static void c(long p0) {
-
+    public static <T> T c(long p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package navigation;
 
 public class CloseIconHolder {
-    public static void CloseIcon(boolean p0, Object p1, Object p2, int p3, int p4) {
-
+    public static <T> T CloseIcon(boolean p0, Object p1, Object p2, int p3, int p4) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class o3_2 {
-    public static void b(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-
+    public static <T> T b(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package outlinedicons;
 
 public class OutlinedIcons {
-    public static void favoriteBorder() {
-
+    public static <T> T favoriteBorder() {
+        return null;
     }
 }

@@ -2,11 +2,11 @@
 package p2;
 
 public class f_2 {
-    public static void a0(Object p0, Object p1, Object p2) {
-
+    public static <T> T a0(Object p0, Object p1, Object p2) {
+        return null;
     }
 
-    public static void b0(Object p0, Object p1) {
-
+    public static <T> T b0(Object p0, Object p1) {
+        return null;
     }
 }

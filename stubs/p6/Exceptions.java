@@ -2,7 +2,7 @@
 package p6;
 
 public class Exceptions {
-    public static void addSuppressed(Object p0, Object p1) {
-
+    public static <T> T addSuppressed(Object p0, Object p1) {
+        return null;
     }
 }

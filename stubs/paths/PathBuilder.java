@@ -5,102 +5,102 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
-    public void l(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T l(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void w(float p0) {
-
+    public <T> T w(float p0) {
+        return null;
     }
 
-    public void o(float p0) {
-
+    public <T> T o(float p0) {
+        return null;
     }
 
-    public void j() {
-
+    public <T> T j() {
+        return null;
     }
 
-    public void r(float p0, float p1) {
-
+    public <T> T r(float p0, float p1) {
+        return null;
     }
 
-    public void p(float p0, float p1) {
-
+    public <T> T p(float p0, float p1) {
+        return null;
     }
 
-    public void curveRel(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T curveRel(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void k(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T k(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void t(float p0, float p1, float p2, float p3) {
-
+    public <T> T t(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void s(float p0, float p1, float p2, float p3) {
-
+    public <T> T s(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void lineTo(float p0, float p1) {
-
+    public <T> T lineTo(float p0, float p1) {
+        return null;
     }
 
     public Object a;
 
-    public void close() {
-
+    public <T> T close() {
+        return null;
     }
 
-    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-
+    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void verticalRel(float p0) {
-
+    public <T> T verticalRel(float p0) {
+        return null;
     }
 
-    public void horizontalRel(float p0) {
-
+    public <T> T horizontalRel(float p0) {
+        return null;
     }
 
     public Object nodes;
 
-    public void n(float p0) {
-
+    public <T> T n(float p0) {
+        return null;
     }
 
-    public void v(float p0) {
-
+    public <T> T v(float p0) {
+        return null;
     }
 
     public PathBuilder(int p0) {
     }
 
-    public void moveTo(float p0, float p1) {
-
+    public <T> T moveTo(float p0, float p1) {
+        return null;
     }
 
-    public void lineRel(float p0, float p1) {
-
+    public <T> T lineRel(float p0, float p1) {
+        return null;
     }
 
-    public void horizontalLineToRelative(float p0) {
-
+    public <T> T horizontalLineToRelative(float p0) {
+        return null;
     }
 
-    public void verticalLineToRelative(float p0) {
-
+    public <T> T verticalLineToRelative(float p0) {
+        return null;
     }
 
-    public void lineToRelative(float p0, float p1) {
-
+    public <T> T lineToRelative(float p0, float p1) {
+        return null;
     }
 }

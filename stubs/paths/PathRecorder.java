@@ -5,44 +5,44 @@ public class PathRecorder {
     public PathRecorder() {
     }
 
-    public void lineTo(float p0, float p1) {
-
+    public <T> T lineTo(float p0, float p1) {
+        return null;
     }
 
-    public void close() {
-
+    public <T> T close() {
+        return null;
     }
 
-    public void horizontalLineToRelative(float p0) {
-
+    public <T> T horizontalLineToRelative(float p0) {
+        return null;
     }
 
-    public void lineToRelative(float p0, float p1) {
-
+    public <T> T lineToRelative(float p0, float p1) {
+        return null;
     }
 
-    public void verticalLineToRelative(float p0) {
-
+    public <T> T verticalLineToRelative(float p0) {
+        return null;
     }
 
-    public void moveTo(float p0, float p1) {
-
+    public <T> T moveTo(float p0, float p1) {
+        return null;
     }
 
     public Object nodes;
 
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void verticalLineTo(float p0) {
-
+    public <T> T verticalLineTo(float p0) {
+        return null;
     }
 
     public PathRecorder(int p0) {
     }
 
-    public void horizontalLineTo(float p0) {
-
+    public <T> T horizontalLineTo(float p0) {
+        return null;
     }
 }

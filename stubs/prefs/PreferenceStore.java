@@ -2,8 +2,8 @@
 package prefs;
 
 public class PreferenceStore {
-    public void putString(String p0, Object p1) {
-
+    public <T> T putString(String p0, Object p1) {
+        return null;
     }
 
     public Object preferences;

@@ -2,11 +2,11 @@
 package prefs;
 
 public class PrefsWriter {
-    public static void putStringSet(Object p0, String p1, Object p2) {
-
+    public static <T> T putStringSet(Object p0, String p1, Object p2) {
+        return null;
     }
 
-    public static void putInt(Object p0, String p1, int p2) {
-
+    public static <T> T putInt(Object p0, String p1, int p2) {
+        return null;
     }
 }

@@ -8,8 +8,8 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
 
-    public static void addPath(Object p0, Object p1, Object p2) {
-
+    public static <T> T addPath(Object p0, Object p1, Object p2) {
+        return null;
     }
 
     public q1.ImageVector build() {

@@ -8,7 +8,7 @@ public class DeleteIconHolder {
 
     public static final vector.ImageVector pipIcon = null;
 
-    public static void myListIcon() {
-
+    public static <T> T myListIcon() {
+        return null;
     }
 }

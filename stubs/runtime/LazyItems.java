@@ -2,8 +2,8 @@
 package runtime;
 
 public class LazyItems {
-    public static void item(Object p0, Object p1, int p2) {
-
+    public static <T> T item(Object p0, Object p1, int p2) {
+        return null;
     }
 
     public static String describe(String p0, String p1, String p2) {

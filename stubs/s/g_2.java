@@ -4,14 +4,14 @@ package s;
 public class g_2 {
     public Object E;
 
-    public void z0(Object p0, Object p1) {
-
+    public <T> T z0(Object p0, Object p1) {
+        return null;
     }
 
     public Object C;
 
-    public void B0(Object p0, Object p1) {
-
+    public <T> T B0(Object p0, Object p1) {
+        return null;
     }
 
     public Object A;
@@ -20,7 +20,7 @@ public class g_2 {
         return null;
     }
 
-    public static void x0(Object p0, Object p1) {
-
+    public static <T> T x0(Object p0, Object p1) {
+        return null;
     }
 }

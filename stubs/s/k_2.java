@@ -16,7 +16,7 @@ public class k_2 {
         return false;
     }
 
-    public Object a(Object p0, Object p1, Object p2) {
+    public <T> T a(Object p0, Object p1, Object p2) {
         return null;
     }
 }

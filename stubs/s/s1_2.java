@@ -2,7 +2,7 @@
 package s;
 
 public class s1_2 {
-    public static Object c(Object p0, Object p1, Object p2) {
+    public static <T> T c(Object p0, Object p1, Object p2) {
         return null;
     }
 }

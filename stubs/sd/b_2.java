@@ -2,7 +2,7 @@
 package sd;
 
 public class b_2 {
-    public static void a(int p0, Object p1) {
-
+    public static <T> T a(int p0, Object p1) {
+        return null;
     }
 }

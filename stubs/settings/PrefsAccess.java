@@ -6,23 +6,23 @@ public class PrefsAccess {
         return null;
     }
 
-    public static void writeStringList(Object p0, String p1, Object p2) {
-
+    public static <T> T writeStringList(Object p0, String p1, Object p2) {
+        return null;
     }
 
     public static Integer readInt(Object p0, String p1) {
         return null;
     }
 
-    public static void readBoolean(Object p0, String p1) {
-
+    public static <T> T readBoolean(Object p0, String p1) {
+        return null;
     }
 
-    public static void writeInt(Object p0, String p1, int p2) {
-
+    public static <T> T writeInt(Object p0, String p1, int p2) {
+        return null;
     }
 
-    public static void writeBoolean(Object p0, String p1, boolean p2) {
-
+    public static <T> T writeBoolean(Object p0, String p1, boolean p2) {
+        return null;
     }
 }

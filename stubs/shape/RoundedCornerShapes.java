@@ -2,13 +2,13 @@
 package shape;
 
 public class RoundedCornerShapes {
-    public static void of(Object p0) {
-
+    public static <T> T of(Object p0) {
+        return null;
     }
 
     public static final Object circle = null;
 
-    public static void roundedCornerShape(float p0) {
-
+    public static <T> T roundedCornerShape(float p0) {
+        return null;
     }
 }

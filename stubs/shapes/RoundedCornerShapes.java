@@ -2,15 +2,15 @@
 package shapes;
 
 public class RoundedCornerShapes {
-    public static void roundedCornerShape(Object p0) {
-
+    public static <T> T roundedCornerShape(Object p0) {
+        return null;
     }
 
-    public static void rounded(float p0) {
-
+    public static <T> T rounded(float p0) {
+        return null;
     }
 
-    public static void create(float p0) {
-
+    public static <T> T create(float p0) {
+        return null;
     }
 }

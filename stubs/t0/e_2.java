@@ -7,16 +7,16 @@ public class e_2 {
 
     public Object l;
 
-    public Object k(Object p0) {
+    public <T> T k(Object p0) {
         return null;
     }
 
-    public void b(Object p0) {
-
+    public <T> T b(Object p0) {
+        return null;
     }
 
-    public void j(Object p0) {
-
+    public <T> T j(Object p0) {
+        return null;
     }
 
     public e_2(Object p0) {

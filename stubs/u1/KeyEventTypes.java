@@ -2,7 +2,7 @@
 package u1;
 
 public class KeyEventTypes {
-    public static void getType(Object p0) {
-
+    public static <T> T getType(Object p0) {
+        return null;
     }
 }

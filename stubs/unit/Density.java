@@ -2,8 +2,8 @@
 package unit;
 
 public interface Density {
-    default void toDp(Object p0) {
-
+    default <T> T toDp(Object p0) {
+        return null;
     }
 
     default int roundToPx(float p0) {

@@ -2,7 +2,7 @@
 package units;
 
 public class DpMath {
-    public static void equal(float p0, int p1) {
-
+    public static <T> T equal(float p0, int p1) {
+        return null;
     }
 }

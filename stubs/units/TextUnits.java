@@ -6,11 +6,11 @@ public class TextUnits {
         return 0L;
     }
 
-    public static void size(int p0) {
-
+    public static <T> T size(int p0) {
+        return null;
     }
 
-    public static void spacing(float p0) {
-
+    public static <T> T spacing(float p0) {
+        return null;
     }
 }

@@ -2,11 +2,11 @@
 package v7;
 
 public class k_2 {
-    public static void a(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-
+    public static <T> T a(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return null;
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public interface l1_2 {
-    default void d(Object p0) {
-
+    default <T> T d(Object p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package w1;
 
 public interface r_2 {
-    default void a() {
-
+    default <T> T a() {
+        return null;
     }
 }

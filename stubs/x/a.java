@@ -2,7 +2,7 @@
 package x;
 
 public class a {
-    public static void a(String p0) {
-
+    public static <T> T a(String p0) {
+        return null;
     }
 }

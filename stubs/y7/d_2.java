@@ -4,8 +4,8 @@ package y7;
 public class d_2 {
     public Object q;
 
-    public void j() {
-
+    public <T> T j() {
+        return null;
     }
 
     public Object x;
@@ -14,22 +14,22 @@ public class d_2 {
 
     public Object o;
 
-    public void C(Object p0) {
-
+    public <T> T C(Object p0) {
+        return null;
     }
 
     public Object v;
 
     public Object w;
 
-    public void F() {
-
+    public <T> T F() {
+        return null;
     }
 
     public Object s;
 
-    public void K() {
-
+    public <T> T K() {
+        return null;
     }
 
     public Object y;

@@ -6,8 +6,8 @@ public class a {
         return 0;
     }
 
-    public static void h(long p0) {
-
+    public static <T> T h(long p0) {
+        return null;
     }
 
     public static int j(long p0) {
@@ -18,7 +18,7 @@ public class a {
         return 0;
     }
 
-    public static void a(long p0, int p1, Object p2, int p3, int p4, int p5) {
-
+    public static <T> T a(long p0, int p1, Object p2, int p3, int p4, int p5) {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public interface c_2 {
         return 0f;
     }
 
-    default void H(int p0) {
-
+    default <T> T H(int p0) {
+        return null;
     }
 }

@@ -15,8 +15,8 @@ public class f_2 {
         return false;
     }
 
-    public static void b(float p0) {
-
+    public static <T> T b(float p0) {
+        return null;
     }
 
     public z2.f_2 compareTo(Object p0) {

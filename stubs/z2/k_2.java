@@ -4,7 +4,7 @@ package z2;
 public class k_2 {
     public Object b;
 
-    public void b() {
-
+    public <T> T b() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface o_2 {
-    default void ordinal() {
-
+    default <T> T ordinal() {
+        return null;
     }
 }

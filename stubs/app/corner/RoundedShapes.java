@@ -2,7 +2,7 @@
 package app.corner;
 
 public class RoundedShapes {
-    public static void rounded(Object p0) {
-
+    public static <T> T rounded(Object p0) {
+        return null;
     }
 }

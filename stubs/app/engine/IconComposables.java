@@ -2,7 +2,7 @@
 package app.engine;
 
 public class IconComposables {
-    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
-
+    public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
+        return null;
     }
 }

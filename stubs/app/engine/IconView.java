@@ -2,7 +2,7 @@
 package app.engine;
 
 public class IconView {
-    public static void show(Object p0, String p1, Object p2, long p3, Object p4, int p5) {
-
+    public static <T> T show(Object p0, String p1, Object p2, long p3, Object p4, int p5) {
+        return null;
     }
 }

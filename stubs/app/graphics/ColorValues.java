@@ -2,8 +2,8 @@
 package app.graphics;
 
 public class ColorValues {
-    public static void withAlpha(Object p0, float p1) {
-
+    public static <T> T withAlpha(Object p0, float p1) {
+        return null;
     }
 
     public static final long white = 0L;

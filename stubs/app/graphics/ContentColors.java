@@ -8,11 +8,11 @@ public class ContentColors {
 
     public static final Object rectangleShape = null;
 
-    public static void fromInt(int p0) {
-
+    public static <T> T fromInt(int p0) {
+        return null;
     }
 
-    public static void fromLong(long p0) {
-
+    public static <T> T fromLong(long p0) {
+        return null;
     }
 }

@@ -8,7 +8,7 @@ public class ComposableLambda {
     public ComposableLambda(Object p0, boolean p1, int p2) {
     }
 
-    public void invoke(Object p0, Object p1, int p2) {
-
+    public <T> T invoke(Object p0, Object p1, int p2) {
+        return null;
     }
 }

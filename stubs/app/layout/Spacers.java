@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Spacers {
-    public static void Spacer(Object p0, Object p1) {
-
+    public static <T> T Spacer(Object p0, Object p1) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.live;
 
 public class LiveIcons {
-    public static void liveIcon() {
-
+    public static <T> T liveIcon() {
+        return null;
     }
 }

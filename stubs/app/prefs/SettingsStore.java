@@ -4,7 +4,7 @@ package app.prefs;
 public class SettingsStore {
     public Object prefs;
 
-    public void putString(String p0, String p1) {
-
+    public <T> T putString(String p0, String p1) {
+        return null;
     }
 }

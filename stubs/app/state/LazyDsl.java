@@ -2,11 +2,11 @@
 package app.state;
 
 public class LazyDsl {
-    public static void item(Object p0, Object p1, int p2) {
-
+    public static <T> T item(Object p0, Object p1, int p2) {
+        return null;
     }
 
-    public static void items(Object p0, int p1, Object p2, Object p3, int p4) {
-
+    public static <T> T items(Object p0, int p1, Object p2, Object p3, int p4) {
+        return null;
     }
 }

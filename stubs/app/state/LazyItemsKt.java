@@ -2,7 +2,7 @@
 package app.state;
 
 public class LazyItemsKt {
-    public static void item(Object p0, Object p1, int p2) {
-
+    public static <T> T item(Object p0, Object p1, int p2) {
+        return null;
     }
 }

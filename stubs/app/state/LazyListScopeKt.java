@@ -6,7 +6,7 @@ public class LazyListScopeKt {
 
     }
 
-    public static void items(Object p0, int p1, Object p2, Object p3, int p4) {
-
+    public static <T> T items(Object p0, int p1, Object p2, Object p3, int p4) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.state;
 
 public class RowWeights {
-    public static Object weight(float p0) {
+    public static <T> T weight(float p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.store;
 
 public interface KeyValueStore {
-    default void putString(String p0, String p1) {
-
+    default <T> T putString(String p0, String p1) {
+        return null;
     }
 }

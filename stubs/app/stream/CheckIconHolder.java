@@ -10,8 +10,8 @@ public class CheckIconHolder {
         return 0L;
     }
 
-    public static void createSharedFlow(Object p0, Object p1, Object p2) {
-
+    public static <T> T createSharedFlow(Object p0, Object p1, Object p2) {
+        return null;
     }
 
     public static long currentTimeMillis() {

@@ -11,11 +11,11 @@ public class AnnotatedStringBuilder {
         return 0;
     }
 
-    public void pop(int p0) {
-
+    public <T> T pop(int p0) {
+        return null;
     }
 
-    public Object toAnnotatedString() {
+    public <T> T toAnnotatedString() {
         return null;
     }
 }

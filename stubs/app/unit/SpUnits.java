@@ -6,7 +6,7 @@ public class SpUnits {
         return 0L;
     }
 
-    public static void em(float p0) {
-
+    public static <T> T em(float p0) {
+        return null;
     }
 }

@@ -6,7 +6,7 @@ public class Dimens {
         return 0L;
     }
 
-    public static void spDecimal(float p0) {
-
+    public static <T> T spDecimal(float p0) {
+        return null;
     }
 }

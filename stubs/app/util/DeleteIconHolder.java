@@ -2,7 +2,7 @@
 package app.util;
 
 public class DeleteIconHolder {
-    public static void countLabel(int p0) {
-
+    public static <T> T countLabel(int p0) {
+        return null;
     }
 }

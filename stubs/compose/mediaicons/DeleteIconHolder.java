@@ -2,7 +2,7 @@
 package compose.mediaicons;
 
 public class DeleteIconHolder {
-    public static void play() {
-
+    public static <T> T play() {
+        return null;
     }
 }

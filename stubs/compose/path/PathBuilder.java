@@ -5,31 +5,31 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
-    public void horizontalLineToRelative(float p0) {
-
+    public <T> T horizontalLineToRelative(float p0) {
+        return null;
     }
 
-    public void verticalLineToRelative(float p0) {
-
+    public <T> T verticalLineToRelative(float p0) {
+        return null;
     }
 
     public PathBuilder(int p0) {
     }
 
-    public void moveTo(float p0, float p1) {
-
+    public <T> T moveTo(float p0, float p1) {
+        return null;
     }
 
-    public void horizontalLineTo(float p0) {
-
+    public <T> T horizontalLineTo(float p0) {
+        return null;
     }
 
-    public void verticalLineTo(float p0) {
-
+    public <T> T verticalLineTo(float p0) {
+        return null;
     }
 
-    public void close() {
-
+    public <T> T close() {
+        return null;
     }
 
     public Object nodes;

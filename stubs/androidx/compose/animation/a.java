@@ -2,7 +2,8 @@
 package androidx.compose.animation;
 
 public class a {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         androidx.compose.ui.platform.HostUi.content(p5, androidx.compose.ui.platform.HostRowScope.INSTANCE, p6, 0);
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public static void a(Object p0) {
-
+    public static <T> T a(Object p0) {
+        return null;
     }
 }

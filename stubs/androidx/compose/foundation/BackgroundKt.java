@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static void background(Object p0, long p1, Object p2) {
-
+    public static <T> T background(Object p0, long p1, Object p2) {
+        return null;
     }
 
     public static androidx.compose.ui.platform.HostModifierBase b(Object p0, Object p1, Object p2) {

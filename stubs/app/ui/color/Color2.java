@@ -2,8 +2,8 @@
 package app.ui.color;
 
 public class Color2 {
-    public static void copy(Object p0, float p1) {
-
+    public static <T> T copy(Object p0, float p1) {
+        return null;
     }
 
     public static final Color2 black = new Color2();

@@ -2,15 +2,17 @@
 package app.ui.components;
 
 public class CommonComposables {
-    public static void TitledRow(String p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    public static <T> T TitledRow(String p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         androidx.compose.ui.platform.HostUi.content(p3, androidx.compose.ui.platform.HostRowScope.INSTANCE, p4, 0);
+        return null;
     }
 
-    public static void TvCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, float p8, boolean p9, float p10, float p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
+    public static <T> T TvCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, float p8, boolean p9, float p10, float p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
         androidx.compose.ui.platform.HostUi.content(p13, androidx.compose.ui.platform.HostRowScope.INSTANCE, p14, 0);
+        return null;
     }
 
-    public static void screenModifier(Object p0) {
-
+    public static <T> T screenModifier(Object p0) {
+        return null;
     }
 }

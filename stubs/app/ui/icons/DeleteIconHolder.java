@@ -2,7 +2,7 @@
 package app.ui.icons;
 
 public class DeleteIconHolder {
-    public static void outlinedList() {
-
+    public static <T> T outlinedList() {
+        return null;
     }
 }

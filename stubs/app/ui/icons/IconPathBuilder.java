@@ -2,28 +2,28 @@
 package app.ui.icons;
 
 public class IconPathBuilder {
-    public void relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-
+    public <T> T relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
     }
 
-    public void relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
-
+    public <T> T relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        return null;
     }
 
-    public void lineTo(float p0, float p1) {
-
+    public <T> T lineTo(float p0, float p1) {
+        return null;
     }
 
-    public void relativeVerticalLineTo(float p0) {
-
+    public <T> T relativeVerticalLineTo(float p0) {
+        return null;
     }
 
-    public void close() {
-
+    public <T> T close() {
+        return null;
     }
 
-    public void moveTo(float p0, float p1) {
-
+    public <T> T moveTo(float p0, float p1) {
+        return null;
     }
 
     public Object nodes;

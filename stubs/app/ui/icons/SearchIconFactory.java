@@ -2,8 +2,8 @@
 package app.ui.icons;
 
 public class SearchIconFactory {
-    public static void clip(Object p0, Object p1) {
-
+    public static <T> T clip(Object p0, Object p1) {
+        return null;
     }
 
     public static app.ui.vector.VectorIcon visibilityOffIcon() {

@@ -2,7 +2,7 @@
 package app.ui.icons;
 
 public class VisibilityIcons {
-    public static void visibilityIcon() {
-
+    public static <T> T visibilityIcon() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.lambda;
 
 public class ComposableLambdas {
-    public static void composableLambda(int p0, Object p1, Object p2) {
-
+    public static <T> T composableLambda(int p0, Object p1, Object p2) {
+        return null;
     }
 }

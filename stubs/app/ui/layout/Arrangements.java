@@ -6,7 +6,7 @@ public class Arrangements {
 
     public static final Arrangements top = new Arrangements();
 
-    public static Object spacedBy(int p0) {
+    public static <T> T spacedBy(int p0) {
         return null;
     }
 }

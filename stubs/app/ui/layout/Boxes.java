@@ -6,7 +6,7 @@ public class Boxes {
         return null;
     }
 
-    public static void box(Object p0, Object p1, int p2) {
-
+    public static <T> T box(Object p0, Object p1, int p2) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.painter;
 
 public class Spacers {
-    public static void spacer(Object p0, Object p1) {
-
+    public static <T> T spacer(Object p0, Object p1) {
+        return null;
     }
 }

@@ -2,8 +2,8 @@
 package app.ui.shape;
 
 public class RoundedCornerShapes {
-    public static void rounded(Object p0) {
-
+    public static <T> T rounded(Object p0) {
+        return null;
     }
 
     public static final RoundedCornerShapes small = new RoundedCornerShapes();

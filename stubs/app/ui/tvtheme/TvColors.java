@@ -2,11 +2,11 @@
 package app.ui.tvtheme;
 
 public class TvColors {
-    public static void accent() {
-
+    public static <T> T accent() {
+        return null;
     }
 
-    public static void onAccent() {
-
+    public static <T> T onAccent() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.units;
 
 public class TextUnits {
-    public static void sp(int p0) {
-
+    public static <T> T sp(int p0) {
+        return null;
     }
 }

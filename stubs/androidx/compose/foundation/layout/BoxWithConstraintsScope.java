@@ -6,7 +6,7 @@ public interface BoxWithConstraintsScope {
         return 0;
     }
 
-    default void a() {
-
+    default <T> T a() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class OffsetKt {
-    public static void offset(Object p0, float p1, float p2, int p3) {
-
+    public static <T> T offset(Object p0, float p1, float p2, int p3) {
+        return null;
     }
 }

@@ -14,8 +14,8 @@ public class PaddingKt {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static void paddingDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
-
+    public static <T> T paddingDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
     }
 
     public static androidx.compose.ui.platform.HostModifierBase k(Object p0, int p1) {

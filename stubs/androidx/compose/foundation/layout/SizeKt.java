@@ -14,29 +14,29 @@ public class SizeKt {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static void d(Object p0, float p1) {
-
+    public static <T> T d(Object p0, float p1) {
+        return null;
     }
 
-    public static void size(Object p0, int p1) {
-
+    public static <T> T size(Object p0, int p1) {
+        return null;
     }
 
     public static final androidx.compose.foundation.layout.FillElement c = null;
 
-    public static void size(Object p0, Object p1, Object p2) {
-
+    public static <T> T size(Object p0, Object p1, Object p2) {
+        return null;
     }
 
-    public static void i(Object p0, int p1) {
-
+    public static <T> T i(Object p0, int p1) {
+        return null;
     }
 
-    public static void n(Object p0, int p1) {
-
+    public static <T> T n(Object p0, int p1) {
+        return null;
     }
 
-    public static void m(Object p0, int p1) {
-
+    public static <T> T m(Object p0, int p1) {
+        return null;
     }
 }

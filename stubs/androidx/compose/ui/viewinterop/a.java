@@ -2,15 +2,15 @@
 package androidx.compose.ui.viewinterop;
 
 public class a {
-    public static void AndroidView(Object p0, Object p1, Object p2, Object p3, int p4) {
-
+    public static <T> T AndroidView(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
-
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
     }
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
     }
 }

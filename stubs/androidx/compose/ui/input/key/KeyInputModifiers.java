@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public class KeyInputModifiers {
-    public static void onKeyEvent(Object p0, Object p1) {
-
+    public static <T> T onKeyEvent(Object p0, Object p1) {
+        return null;
     }
 }
