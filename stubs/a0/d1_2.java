@@ -7,6 +7,13 @@ public class d1_2 {
 
 
     // compose
+    public static <T> T s(Object p0) {
+        return null;
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase n(Object p0, Object p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
 
 
     // data

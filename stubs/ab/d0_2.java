@@ -7,6 +7,32 @@ public class d0_2 {
 
 
     // compose
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ((r0.n_2) composer).currentHost().registerBackHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+
+    public static final q1.f_2 d = new q1.f_2("ab.d0_2.d");
+
+    public static <T> T y(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static q1.f_2 q() {
+        return new q1.f_2("ab.d0_2.q");
+    }
+
+    public static q1.f_2 t() {
+        return new q1.f_2("ab.d0_2.t");
+    }
+
+    public static q1.f_2 p() {
+        return new q1.f_2("ab.d0_2.p");
+    }
+
+    public static q1.f_2 s() {
+        return new q1.f_2("ab.d0_2.s");
+    }
 
 
     // data

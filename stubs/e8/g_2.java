@@ -7,6 +7,31 @@ public class g_2 {
 
 
     // compose
+    public static q1.f_2 f(Object p0, int p1) {
+        return new q1.f_2("e8.g_2.f");
+    }
+
+    public static q1.f_2 r() {
+        return new q1.f_2("e8.g_2.r");
+    }
+
+    public static final q1.f_2 j = new q1.f_2("e8.g_2.j");
+
+    public static q1.f_2 p() {
+        return new q1.f_2("e8.g_2.p");
+    }
+
+    public static final q1.f_2 f = new q1.f_2("e8.g_2.f");
+
+    public static q1.f_2 n() {
+        return new q1.f_2("e8.g_2.n");
+    }
+
+    public static final q1.f_2 k = new q1.f_2("e8.g_2.k");
+
+    public static q1.f_2 q() {
+        return new q1.f_2("e8.g_2.q");
+    }
 
 
     // data

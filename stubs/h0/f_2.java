@@ -7,6 +7,33 @@ public class f_2 {
 
 
     // compose
+    public static <T> T t(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public static <T> T s(float p0, float p1) {
+        return null;
+    }
+
+    public static <T> T k(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T l(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T F(Object p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+
+    public static <T> T j(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static <T> T h(Object p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
     /** Updater.set(compositeKeyHash) outline */
     public static void B(int hash, r0.n_2 composer, int value, c2.h_2 setter) {
         composer.j0(Integer.valueOf(hash));

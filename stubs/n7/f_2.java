@@ -7,6 +7,13 @@ public class f_2 {
 
 
     // compose
+    public static q1.f_2 r() {
+        return new q1.f_2("n7.f_2.r");
+    }
+
+    public static final q1.f_2 c = new q1.f_2("n7.f_2.c");
+
+    public static final q1.f_2 f = new q1.f_2("n7.f_2.f");
 
 
     // data

@@ -7,6 +7,17 @@ public class b_2 {
 
 
     // compose
+    public static <T> T g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T b(String p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
 
 
     // data

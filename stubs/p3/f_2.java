@@ -7,6 +7,9 @@ public class f_2 {
 
 
     // compose
+    public static <T> T F(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        return null;
+    }
 
 
     // data

@@ -7,6 +7,9 @@ public class a {
 
 
     // compose
+    public static long a(int p0) {
+        return 0L;
+    }
     /** LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults) */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.HostLazyScope.layout(composer, "column", modifier, state, content);

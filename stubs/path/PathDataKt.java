@@ -7,6 +7,10 @@ public class PathDataKt {
 
 
     // compose
+    /** Updater.set(compositeKeyHash) outline */
+    public static void setIfChanged(int hash, Object composer, int value, Object setter) {
+        h0.f_2.B(hash, (r0.n_2) composer, value, (c2.h_2) setter);
+    }
 
 
     // data

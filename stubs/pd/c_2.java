@@ -7,6 +7,18 @@ public class c_2 {
 
 
     // compose
+    /** getSp(double) */
+    public static long k(float p0) {
+        return 0L;
+    }
+
+    public static int u(Object p0) {
+        return 0;
+    }
+
+    public static long q(long p0, float p1) {
+        return 0L;
+    }
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScroll, overscroll, content, composer, changed) */
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object vArrangement, Object hArrangement, Object fling, boolean userScroll, Object overscroll, Object content, Object composer, int changed) {
         androidx.compose.ui.platform.HostLazyScope.layout(composer, "grid", modifier, state, content);

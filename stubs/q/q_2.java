@@ -7,6 +7,14 @@ public class q_2 {
 
 
     // compose
+    /** collectAsState(StateFlow) */
+    public static androidx.compose.ui.platform.HostState g(Object flow, Object composer) {
+        return r0.b_2.l(flow, (r0.n_2) composer);
+    }
+
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 
 
     // data
