@@ -1,5 +1,5 @@
-// Stand-in: ComposeUiNode.Constructor, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package node;
 
-public interface ComposeNodeFactory {
+public interface ComposeNodeFactory extends c2.i_2, androidx.compose.ui.platform.HostNodeOps {
 }

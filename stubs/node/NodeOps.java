@@ -1,14 +1,8 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package node;
 
-public class NodeOps {
-    public static final node.NodeConstructor constructor = null;
-
-    public static final node.NodeSetter setMeasurePolicy = null;
-
-    public static final node.NodeSetter setLocals = null;
-
-    public static final node.NodeSetter setKeyHash = null;
-
-    public static final node.NodeSetter setModifier = null;
+public interface NodeOps extends androidx.compose.ui.platform.HostNodeOps {
+    androidx.compose.ui.platform.HostNodeOps Companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps COMPANION = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package node;
 
-public interface NodeSetterBlock {
+public interface NodeSetterBlock extends c2.h_2, androidx.compose.ui.platform.HostNodeOps {
 }

@@ -1,14 +1,8 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package node;
 
-public class UiNodeCompanion {
-    public static final node.NodeFactory constructor = null;
-
-    public static final node.NodeSetter setMeasurePolicy = null;
-
-    public static final node.NodeSetter setLocalMap = null;
-
-    public static final node.NodeSetter setCompositeKeyHash = null;
-
-    public static final node.NodeSetter setModifier = null;
+public interface UiNodeCompanion extends androidx.compose.ui.platform.HostNodeOps {
+    androidx.compose.ui.platform.HostNodeOps Companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps COMPANION = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

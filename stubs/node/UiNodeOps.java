@@ -1,14 +1,8 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package node;
 
-public class UiNodeOps {
-    public static final node.NodeFactory create = null;
-
-    public static final UiNodeOps setMeasurePolicy = new UiNodeOps();
-
-    public static final UiNodeOps setCompositionLocals = new UiNodeOps();
-
-    public static final node.NodeSetter setCompositeKeyHash = null;
-
-    public static final UiNodeOps setModifier = new UiNodeOps();
+public interface UiNodeOps extends androidx.compose.ui.platform.HostNodeOps {
+    androidx.compose.ui.platform.HostNodeOps Companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps COMPANION = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

@@ -1,14 +1,8 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package app.node;
 
-public class ComposeNode {
-    public static final app.node.Constructor constructor = null;
-
-    public static final app.node.NodeUpdate setMeasurePolicy = null;
-
-    public static final app.node.NodeUpdate setResolvedLocals = null;
-
-    public static final app.node.NodeUpdate setCompositeKeyHash = null;
-
-    public static final app.node.NodeUpdate setModifier = null;
+public interface ComposeNode extends androidx.compose.ui.platform.HostNodeOps {
+    androidx.compose.ui.platform.HostNodeOps Companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps COMPANION = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

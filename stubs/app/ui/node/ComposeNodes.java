@@ -1,14 +1,8 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package app.ui.node;
 
-public class ComposeNodes {
-    public static final app.ui.node.NodeFactory constructor = null;
-
-    public static final app.ui.node.NodeBlock setMeasurePolicy = null;
-
-    public static final app.ui.node.NodeBlock setDensity = null;
-
-    public static final app.ui.node.NodeBlock setCompositeKeyHash = null;
-
-    public static final app.ui.node.NodeBlock setModifier = null;
+public interface ComposeNodes extends androidx.compose.ui.platform.HostNodeOps {
+    androidx.compose.ui.platform.HostNodeOps Companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps COMPANION = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

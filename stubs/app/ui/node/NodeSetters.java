@@ -1,14 +1,8 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
 package app.ui.node;
 
-public class NodeSetters {
-    public static final app.ui.node.NodeConstructor constructor = null;
-
-    public static final app.ui.node.NodeSetter setMeasurePolicy = null;
-
-    public static final app.ui.node.NodeSetter setLocals = null;
-
-    public static final app.ui.node.NodeSetter setKeyHash = null;
-
-    public static final app.ui.node.NodeSetter setModifier = null;
+public interface NodeSetters extends androidx.compose.ui.platform.HostNodeOps {
+    androidx.compose.ui.platform.HostNodeOps Companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps companion = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostNodeOps COMPANION = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

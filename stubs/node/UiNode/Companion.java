@@ -1,5 +1,0 @@
-// Stand-in: ComposeUiNode.Companion setters, under the name the code uses.
-package node.UiNode;
-
-public interface Companion {
-}
