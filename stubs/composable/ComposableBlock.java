@@ -1,10 +1,8 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package composable;
 
-public class ComposableBlock {
-    public ComposableBlock() {
-    }
-
-    public ComposableBlock(Object p0, boolean p1, int p2) {
+public class ComposableBlock extends z0.c_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package composable;
 
-public interface ComposableLambda {
+public class ComposableLambda extends z0.c_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -1,12 +1,14 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt, under the name the code uses.
 package composable;
 
 public class ComposableLambdas {
-    public static composable.ComposableLambda rememberComposableLambda(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 
-    public static <T> T rememberLambda(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 rememberLambda(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 }

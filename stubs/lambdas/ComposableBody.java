@@ -1,8 +1,5 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda, under the name the code uses.
 package lambdas;
 
-public interface ComposableBody {
-    default <T> T invoke(Object p0, Object p1) {
-        return null;
-    }
+public interface ComposableBody extends kotlin.jvm.functions.Function2 {
 }

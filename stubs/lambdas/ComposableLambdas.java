@@ -1,20 +1,24 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt, under the name the code uses.
 package lambdas;
 
 public class ComposableLambdas {
-    public static z0.c_2 composableLambda(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 composable(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 
-    public static <T> T remember(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 composableLambda(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 
-    public static <T> T rememberComposableLambda(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 remember(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 
-    public static <T> T composable(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package z0;
 
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
-
-    public ComposableLambda(Object p0, boolean p1, int p2) {
+public class ComposableLambda extends z0.c_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package z0;
 
-public class c_2 implements ob.e_2, ob.f_2, ob.g_2 {
+public class c_2 implements ob.e_2, ob.f_2, ob.g_2, lambdas.ComposableBody {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -26,6 +26,18 @@ public class c_2 implements ob.e_2, ob.f_2, ob.g_2 {
 
     public Object l(Object a, Object b, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, Integer.valueOf(changed));
+    }
+
+    public Object invoke(Object composer, int changed) {
+        return j(composer, changed);
+    }
+
+    public Object invoke(Object a, Object composer, int changed) {
+        return f(a, composer, changed);
+    }
+
+    public Object Content(Object composer, int changed) {
+        return j(composer, changed);
     }
 
     @Override

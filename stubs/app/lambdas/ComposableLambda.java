@@ -1,14 +1,8 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package app.lambdas;
 
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
-
-    public ComposableLambda(Object p0, boolean p1, int p2) {
-    }
-
-    public <T> T invoke(Object p0, Object p1, int p2) {
-        return null;
+public class ComposableLambda extends z0.c_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

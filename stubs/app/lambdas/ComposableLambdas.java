@@ -1,8 +1,9 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt, under the name the code uses.
 package app.lambdas;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static z0.c_2 composableLambda(int key, Object block, Object composer) {
+        return z0.d_2.d(key, block, (r0.n_2) composer);
     }
 }
