@@ -15,8 +15,8 @@ public class b_2 {
     }
 
     /** mutableStateOf */
-    public static app.state.d1_2 u(Object value) {
-        return null;
+    public static HostState u(Object value) {
+        return new HostState(value);
     }
 
     /** updateChangedFlags */
