@@ -127,8 +127,20 @@ public final class ComposeHost {
 
     // ---- recomposition ----
 
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> STATE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Told after every state write (snapshotFlow). */
+    public static void addStateListener(Runnable r) {
+        STATE_LISTENERS.add(r);
+    }
+
+    public static void removeStateListener(Runnable r) {
+        STATE_LISTENERS.remove(r);
+    }
+
     /** Called by every state write: schedules a recomposition of every live host on the main looper. */
     public static void invalidateAll() {
+        for (Runnable r : STATE_LISTENERS) r.run();
         ArrayList<ComposeHost> hs;
         synchronized (LIVE) {
             hs = new ArrayList<>(LIVE);
