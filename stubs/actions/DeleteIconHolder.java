@@ -2,7 +2,8 @@
 package actions;
 
 public class DeleteIconHolder {
-    public static <T> T show(boolean p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+    /** BackHandler(enabled, onBack) */
+    public static void show(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ((r0.n_2) composer).currentHost().registerBackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 }

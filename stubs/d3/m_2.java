@@ -2,8 +2,11 @@
 package d3;
 
 public class m_2 {
-    public static <T> T b(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        androidx.compose.ui.platform.HostUi.content(p4, androidx.compose.ui.platform.HostRowScope.INSTANCE, p5, 0);
-        return null;
+    /** Popup(alignment, offset, onDismissRequest, properties, content, composer, changed, defaults) */
+    public static void b(Object alignment, long offset, Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostUi.startLayout(composer, "popup", null);
+        if (onDismiss != null) ((r0.n_2) composer).currentHost().registerBackHandler(true, onDismiss);
+        androidx.compose.ui.platform.HostUi.content(content, androidx.compose.ui.platform.HostRowScope.INSTANCE, composer, 0);
+        androidx.compose.ui.platform.HostUi.end(composer);
     }
 }

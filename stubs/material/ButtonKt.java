@@ -2,8 +2,8 @@
 package material;
 
 public class ButtonKt {
-    public static <T> T Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        androidx.compose.ui.platform.HostUi.content(p6, androidx.compose.ui.platform.HostRowScope.INSTANCE, p7, 0);
-        return null;
+    /** Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults) */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostUi.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

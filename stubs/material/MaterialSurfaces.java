@@ -2,8 +2,10 @@
 package material;
 
 public class MaterialSurfaces {
-    public static <T> T Surface(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        androidx.compose.ui.platform.HostUi.content(p4, androidx.compose.ui.platform.HostRowScope.INSTANCE, p5, 0);
-        return null;
+    /** Surface(modifier, color, shape, options, content, composer, changed, defaults) */
+    public static void Surface(Object modifier, long color, Object shape, Object options, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostUi.startLayout(composer, "surface", modifier);
+        androidx.compose.ui.platform.HostUi.content(content, androidx.compose.ui.platform.HostRowScope.INSTANCE, composer, 0);
+        androidx.compose.ui.platform.HostUi.end(composer);
     }
 }

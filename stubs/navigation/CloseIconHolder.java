@@ -2,7 +2,8 @@
 package navigation;
 
 public class CloseIconHolder {
-    public static <T> T CloseIcon(boolean p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+    /** BackHandler(enabled, onBack) */
+    public static void CloseIcon(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ((r0.n_2) composer).currentHost().registerBackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 }

@@ -7,9 +7,11 @@ public class CommonComposables {
         return null;
     }
 
-    public static <T> T TvCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, float p8, boolean p9, float p10, float p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
-        androidx.compose.ui.platform.HostUi.content(p13, androidx.compose.ui.platform.HostRowScope.INSTANCE, p14, 0);
-        return null;
+    /** a focusable card: onClick, modifier, …, content, composer */
+    public static void TvCard(Object onClick, Object modifier, Object p2, Object p3, Object shape, Object p5, boolean p6, Object p7, float p8, boolean p9, float p10, float p11, Object p12, Object content, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.HostUi.startButton(composer, onClick, modifier, true);
+        androidx.compose.ui.platform.HostUi.content(content, androidx.compose.ui.platform.HostRowScope.INSTANCE, composer, 0);
+        androidx.compose.ui.platform.HostUi.end(composer);
     }
 
     public static <T> T screenModifier(Object p0) {

@@ -9,6 +9,7 @@
 //   host.screen()          runs pending work (main looper, recomposition) and returns the tree as indented text:
 //                          a text is its own line; "[label]" a clickable (label = its texts and icon descriptions);
 //                          "[field label: value]" a text field; "[x] label" / "[ ] label" a toggle; "(image: description)";
+//                          "(view: Class)" an AndroidView; "(dialog)", "(sheet)", "(popup)", "(menu)" head their content;
 //                          " (disabled)" and " <focused>" mark such nodes. Children are indented two spaces under a printed parent.
 //   host.click(text)       clicks the clickable whose label equals (else contains) text, or the clickable around that text.
 //   host.type(text)        types into the focused field (else the only/first field); type(field, text) into the field
@@ -254,6 +255,10 @@ public final class ComposeHost {
         if (n.isClickable()) return "[" + n.label() + "]";
         if ("text".equals(n.kind)) return n.text;
         if ("image".equals(n.kind)) return n.text == null ? null : "(image: " + n.text + ")";
+        if ("view".equals(n.kind)) return "(view: " + n.text + ")";
+        if ("dialog".equals(n.kind) || "sheet".equals(n.kind) || "popup".equals(n.kind) || "menu".equals(n.kind)) {
+            return "(" + n.kind + ")";
+        }
         if (n == focused) return "[" + n.label() + "]";
         return null;
     }

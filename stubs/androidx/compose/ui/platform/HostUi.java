@@ -83,6 +83,18 @@ public final class HostUi {
         return n;
     }
 
+    /** AndroidView: the view is made once by factory(context) and kept; update(view) runs on every composition. */
+    public static HostNode androidView(Object composer, Object factory, Object modifier, Object update) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022006, "view");
+        n.modifier = modifier;
+        if (n.value == null) n.value = ComposeHost.invoke1(factory, c.k(AndroidCompositionLocals_androidKt.b));
+        n.text = n.value == null ? null : n.value.getClass().getSimpleName();
+        if (update != null && n.value != null) ComposeHost.invoke1(update, n.value);
+        c.endLeaf();
+        return n;
+    }
+
     public static void end(Object composer) {
         ((r0.n_2) composer).endLeaf();
     }

@@ -2,15 +2,18 @@
 package androidx.compose.ui.viewinterop;
 
 public class a {
-    public static <T> T AndroidView(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
+    /** AndroidView(factory, modifier, update) */
+    public static void AndroidView(Object factory, Object modifier, Object update, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.androidView(composer, factory, modifier, update);
     }
 
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
+    /** AndroidView(factory, modifier, update) */
+    public static void b(Object factory, Object modifier, Object update, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.androidView(composer, factory, modifier, update);
     }
 
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
+    /** AndroidView(factory, modifier, onReset/onRelease, update) */
+    public static void a(Object factory, Object modifier, Object onRelease, Object update, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.androidView(composer, factory, modifier, update);
     }
 }
