@@ -3,6 +3,7 @@ package icons;
 
 public class IconComposable {
     public static <T> T Icon(Object p0, String p1, Object p2, long p3, Object p4, int p5) {
+        androidx.compose.ui.platform.HostUi.image(p4, p1 instanceof String ? (String) p1 : null, p0, p2);
         return null;
     }
 }

@@ -6,8 +6,8 @@ public class Layouts {
         return null;
     }
 
-    public static <T> T box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
-        return null;
+    /** Box(modifier, contentAlignment, content, composer, changed, defaults) */
+    public static void box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        w.c_2.a(modifier, alignment, content, composer, changed, defaults);
     }
 }

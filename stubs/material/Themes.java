@@ -2,8 +2,8 @@
 package material;
 
 public class Themes {
-    public static <T> T provide(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        androidx.compose.ui.platform.HostUi.content(p3, androidx.compose.ui.platform.HostRowScope.INSTANCE, p4, 0);
-        return null;
+    /** MaterialTheme(colorScheme, shapes, typography, content) */
+    public static void provide(Object colors, Object shapes, Object typography, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.content(content, null, composer, 0);
     }
 }

@@ -2,11 +2,13 @@
 package v7;
 
 public class k_2 {
-    public static <T> T a(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        return null;
+    /** AsyncImage(model, contentDescription, modifier, …): a placeholder image */
+    public static void a(String model, Object contentDescription, Object modifier, Object p3, Object p4, Object p5, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostUi.image(composer, contentDescription instanceof String ? (String) contentDescription : null, "image " + model, modifier);
     }
 
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    /** AsyncImage(request, contentDescription, modifier, …): a placeholder image */
+    public static void b(Object model, Object contentDescription, Object modifier, Object p3, Object p4, Object p5, Object p6, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostUi.image(composer, contentDescription instanceof String ? (String) contentDescription : null, "image", modifier);
     }
 }

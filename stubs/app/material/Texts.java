@@ -3,6 +3,7 @@ package app.material;
 
 public class Texts {
     public static <T> T text(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, long p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+        androidx.compose.ui.platform.HostUi.text(p13, p0, p1);
         return null;
     }
 }
