@@ -61,7 +61,7 @@ public final class FlowItemsContent implements ob.f_2 {
                         remembered2 = new ValueAction(this.callback, s2, 2);
                         composer2.j0(remembered2);
                     }
-                    SearchComponents.actionButton(s2, (ob.a) remembered2, composer2, 0);
+                    SearchComponents.actionButton(s2, (ob.a) remembered2, (app.state.Composer) composer2, 0);
                 }
             } else {
                 composer2.S();

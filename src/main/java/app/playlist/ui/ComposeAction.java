@@ -113,7 +113,7 @@ public final class ComposeAction implements ob.e_2 {
         ob.c_2 onItemLongClick = (ob.c_2) this.third;
         r0.n_2 composer5 = (r0.n_2) obj;
         ((Integer) obj2).getClass();
-        UiComponents.itemGrid(items, onItemClick, onItemLongClick, composer5, r0.b_2.C(1), bits);
+        UiComponents.itemGrid(items, onItemClick, onItemLongClick, (app.state.Composer) composer5, r0.b_2.C(1), bits);
         return za.x_2.a;
       default:
         ExoPlayerController player = (ExoPlayerController) this.first;

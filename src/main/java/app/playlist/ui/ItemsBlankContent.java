@@ -14,7 +14,7 @@ public final class ItemsBlankContent implements ob.g_2 {
         int intValue = (Integer) obj4;
         pb.j_2.e(items, "$this$items");
         if (composer.P(intValue & 1, (intValue & 129) != 128)) {
-            UiComponents.skeletonPlaceholder(null, composer, 0);
+            UiComponents.skeletonPlaceholder(null, (app.state.Composer) composer, 0);
         } else {
             composer.S();
         }

@@ -292,7 +292,7 @@ public final class ScreenContent implements ob.e_2 {
                 NavCallbacks navCallbacks = (NavCallbacks) this.label;
                 r0.n_2 composer11 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerScreen.PlayerScreen(mobilePlayTarget, action8, navCallbacks, composer11, r0.b_2.C(49));
+                PlayerScreen.PlayerScreen(mobilePlayTarget, action8, navCallbacks, (runtime.Composer) composer11, r0.b_2.C(49));
                 return unit11;
             }
         }

@@ -43,7 +43,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, composer, 0, 4);
+                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, (app.state.Composer) composer, 0, 4);
                     } else {
                         composer.S();
                     }
@@ -56,7 +56,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, composer, 0, 4);
+                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, (app.state.Composer) composer, 0, 4);
                     } else {
                         composer.S();
                     }
@@ -96,7 +96,7 @@ public final class VodItemContent implements ob.f_2 {
                             composer.j0(progressLookup);
                         }
                         ob.c_2 lookup = (ob.c_2) progressLookup;
-                        UiComponents.itemGrid(items, this.showDetail, lookup, composer, 0, 0);
+                        UiComponents.itemGrid(items, this.showDetail, lookup, (app.state.Composer) composer, 0, 0);
                     } else {
                         composer.S();
                     }
@@ -122,7 +122,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, composer, 0, 4);
+                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, (app.state.Composer) composer, 0, 4);
                     } else {
                         composer.S();
                     }
@@ -135,7 +135,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, composer, 0, 4);
+                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, (app.state.Composer) composer, 0, 4);
                     } else {
                         composer.S();
                     }
@@ -148,7 +148,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, composer, 0, 4);
+                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, (app.state.Composer) composer, 0, 4);
                     } else {
                         composer.S();
                     }
@@ -161,7 +161,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, composer, 0, 4);
+                        UiComponents.itemGrid((List) this.state.getValue(), this.showDetail, null, (app.state.Composer) composer, 0, 4);
                     } else {
                         composer.S();
                     }

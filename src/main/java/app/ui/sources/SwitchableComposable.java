@@ -28,7 +28,7 @@ public final class SwitchableComposable implements Function2 {
             case 0:
                 r0.n_2 composer = (r0.n_2) obj;
                 // Both branches pass variant with bit 0 forced on.
-                SearchComponents.actionButton(this.title, this.content, composer, r0.b_2.C(this.variant | 1));
+                SearchComponents.actionButton(this.title, this.content, (app.state.Composer) composer, r0.b_2.C(this.variant | 1));
                 return Unit.INSTANCE;
             default:
                 PlaylistSourceForms.textButton(this.title, this.content, (r0.n_2) obj, r0.b_2.C(this.variant | 1));
