@@ -8,8 +8,9 @@ public class HostContext {
         this.host = host;
     }
 
-    /** effectCoroutineContext */
-    public kotlin.coroutines.CoroutineContext h() {
-        return host.scope().getCoroutineContext();
+    /** effectCoroutineContext (typed by the caller: the code declares it under its CoroutineContext alias) */
+    @SuppressWarnings("unchecked")
+    public <T> T h() {
+        return (T) host.scope().getCoroutineContext();
     }
 }
