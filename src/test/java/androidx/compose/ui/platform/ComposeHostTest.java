@@ -129,4 +129,50 @@ public class ComposeHostTest {
         host.key("back");
         assertTrue(activity.isFinishing());
     }
+
+    /** Effects of a group that leaves the composition are disposed; remembered values of a kept group stay. */
+    @Test
+    public void disposesEffectsOfLeavingGroups() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] disposed = {0};
+        kotlinx.coroutines.Job[] launched = new kotlinx.coroutines.Job[1];
+        r0.u0_2[] show = new r0.u0_2[1];
+        Object[] kept = new Object[1];
+        Function2<Object, Object, Object> content = (c0, changed) -> {
+            r0.n_2 composer = (r0.n_2) c0;
+            Object v = composer.M();
+            if (v == r0.k_2.a) {
+                v = r0.b_2.u(Boolean.TRUE);
+                composer.j0(v);
+            }
+            show[0] = (r0.u0_2) v;
+            Object k = composer.M();
+            if (k == r0.k_2.a) {
+                k = new Object();
+                composer.j0(k);
+            }
+            kept[0] = k;
+            if ((Boolean) show[0].getValue()) {
+                composer.Y(77);
+                r0.b_2.d(Unit.INSTANCE, (Function1<Object, Object>) scope -> (r0.d0_2) () -> disposed[0]++, composer);
+                r0.b_2.g(Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, cont) -> {
+                    launched[0] = (kotlinx.coroutines.Job)
+                            ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }, composer);
+                o0.r4_2.b("shown", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.p(false);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeHost host = ComposeHost.setContent(activity, content);
+        assertEquals("shown\n", host.screen());
+        assertTrue("the launched block runs", launched[0] != null && launched[0].isActive());
+        Object first = kept[0];
+        show[0].setValue(Boolean.FALSE);
+        assertEquals("", host.screen());
+        assertEquals(1, disposed[0]);
+        assertTrue("the launched block is cancelled", launched[0].isCancelled());
+        assertTrue("remembered values stay", first == kept[0]);
+    }
 }
