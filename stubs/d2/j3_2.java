@@ -7,4 +7,10 @@ public class j3_2 {
 
     public j3_2(Object p0, Object p1, Object p2, Object p3) {
     }
+
+    public static final j3_2 A = new j3_2();
+
+    public static final j3_2 B = new j3_2();
+
+    public static final j3_2 C = new j3_2();
 }

@@ -2,4 +2,6 @@
 package fonts;
 
 public interface FontWeight {
+
+    fonts.FontWeight Bold = null;
 }

@@ -15,4 +15,6 @@ public class FontWeights {
     public static final FontWeights strong = new FontWeights();
 
     public static final FontWeights regular = new FontWeights();
+
+    public static final FontWeights HEADING = new FontWeights();
 }

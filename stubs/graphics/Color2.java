@@ -25,4 +25,10 @@ public class Color2 {
     public static final Color2 shadeBlend = new Color2();
 
     public static final Color2 mutedBlend = new Color2();
+
+    public static final long BASE = 0L;
+
+    public static final Color2 CLEAR = new Color2();
+
+    public static final Color2 PRIMARY = new Color2();
 }

@@ -5,4 +5,6 @@ public class ColorUtils {
     public static <T> T withAlpha(Object p0, float p1) {
         return null;
     }
+
+    public static final ColorUtils BASE = new ColorUtils();
 }

@@ -9,4 +9,12 @@ public class Colors {
     public static final Colors defaultFill = new Colors();
 
     public static final Colors gray = new Colors();
+
+    public static final Colors BLACK = new Colors();
+
+    public static final long Black = 0L;
+
+    public static final Colors NEUTRAL = new Colors();
+
+    public static final long White = 0L;
 }

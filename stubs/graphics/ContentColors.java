@@ -25,4 +25,6 @@ public class ContentColors {
     public static <T> T color(int p0) {
         return null;
     }
+
+    public static final ContentColors DEFAULT = new ContentColors();
 }

@@ -5,4 +5,6 @@ public class GraphicsDefaults {
     public static <T> T color(long p0) {
         return null;
     }
+
+    public static final shapes.OutlineShape RECTANGLE = null;
 }

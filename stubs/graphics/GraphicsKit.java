@@ -5,4 +5,6 @@ public class GraphicsKit {
     public static <T> T color(long p0) {
         return null;
     }
+
+    public static final GraphicsKit RectangleShape = new GraphicsKit();
 }

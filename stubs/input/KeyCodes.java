@@ -5,4 +5,10 @@ public class KeyCodes {
     public static <T> T matches(long p0, Object p1) {
         return null;
     }
+
+    public static final KeyCodes KeyBack = new KeyCodes();
+
+    public static final KeyCodes KeyLeft = new KeyCodes();
+
+    public static final KeyCodes KeyRight = new KeyCodes();
 }

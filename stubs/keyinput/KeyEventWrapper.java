@@ -7,4 +7,6 @@ public class KeyEventWrapper extends input.KeyEventWrapper {
         nativeKeyEvent = e;
         ((u1.KeyEventWrapper) this).event = e;
     }
+
+    public static final KeyEventWrapper nativeEvent = null;
 }

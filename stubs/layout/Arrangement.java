@@ -15,4 +15,8 @@ public class Arrangement {
     public static <T> T g(Object p0) {
         return null;
     }
+
+    public static final Arrangement Start = new Arrangement();
+
+    public static final layout.VerticalArrangement Top = null;
 }

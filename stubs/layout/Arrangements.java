@@ -11,4 +11,6 @@ public class Arrangements {
     public static final layout.HorizontalArrangement start = null;
 
     public static final Arrangements top = new Arrangements();
+
+    public static final Arrangements TOP = new Arrangements();
 }

@@ -13,4 +13,6 @@ public class Alignments {
     public static final androidx.compose.ui.platform.HostAlignment topStart = d1.c_2.j;
 
     public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
+
+    public static final Alignments STANDARD = new Alignments();
 }

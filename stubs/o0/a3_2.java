@@ -2,4 +2,8 @@
 package o0;
 
 public interface a3_2 {
+
+    Object Expanded = null;
+
+    Object Hidden = null;
 }

@@ -13,4 +13,6 @@ public class RoundedCornerShapes {
     public static <T> T create(float p0) {
         return null;
     }
+
+    public static final shapes.CornerShape DEFAULT = null;
 }

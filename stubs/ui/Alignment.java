@@ -2,4 +2,14 @@
 package ui;
 
 public interface Alignment {
+
+    Object Center = null;
+
+    ui.HorizontalAlignment CenterHorizontally = null;
+
+    Object CenterVertically = null;
+
+    ui.HorizontalAlignment Start = null;
+
+    ui.BiasAlignment TopStart = null;
 }

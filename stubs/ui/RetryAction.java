@@ -2,4 +2,8 @@
 package ui;
 
 public interface RetryAction {
+
+    static <T> T apply(Object p0) {
+        return null;
+    }
 }

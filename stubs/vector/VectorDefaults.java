@@ -3,4 +3,6 @@ package vector;
 
 public class VectorDefaults {
     public static final int defaultFillType = 0;
+
+    public static final int FILL_TYPE = 0;
 }

@@ -3,4 +3,6 @@ package vectors;
 
 public class VectorDefaults {
     public static final int defaultFillType = 0;
+
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

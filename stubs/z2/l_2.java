@@ -7,4 +7,8 @@ public class l_2 {
     public static boolean a(Object p0, long p1) {
         return false;
     }
+
+    public static <T> T a() {
+        return null;
+    }
 }

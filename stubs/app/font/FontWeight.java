@@ -2,4 +2,8 @@
 package app.font;
 
 public interface FontWeight {
+
+    app.font.FontWeight Bold = null;
+
+    app.font.FontWeight Medium = null;
 }

@@ -2,4 +2,12 @@
 package app.state;
 
 public class ComposeUtil extends r0.b_2 {
+
+    public static <T> T concat(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T weight(float p0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package app.text;
 
 public class PlatformMemory {
     public static final PlatformMemory INSTANCE = new PlatformMemory();
+
+    public <T> T totalMemoryBytes(Object p0) {
+        return null;
+    }
 }

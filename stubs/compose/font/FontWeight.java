@@ -2,4 +2,8 @@
 package compose.font;
 
 public interface FontWeight {
+
+    compose.font.FontWeight Medium = null;
+
+    compose.font.FontWeight Normal = null;
 }

@@ -7,4 +7,8 @@ public class Color2 {
     }
 
     public static final Color2 black = new Color2();
+
+    public static final Color2 Transparent = new Color2();
+
+    public static final long Unspecified = 0L;
 }

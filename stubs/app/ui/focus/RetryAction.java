@@ -6,4 +6,6 @@ public interface RetryAction extends actions.RetryAction, app.input.RetryAction 
     static void request(app.ui.focus.RetryAction r) {
         androidx.compose.ui.platform.ComposeHost.requestFocusAnywhere(r);
     }
+
+    Object DEFAULT = null;
 }

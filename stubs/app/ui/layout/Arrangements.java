@@ -9,4 +9,6 @@ public class Arrangements {
     public static <T> T spacedBy(int p0) {
         return null;
     }
+
+    public static final Arrangements START = new Arrangements();
 }

@@ -2,4 +2,10 @@
 package app.ui.modifier;
 
 public interface Alignment {
+
+    app.ui.modifier.VerticalAlignment CenterVertically = null;
+
+    Object Start = null;
+
+    Object TopStart = null;
 }

@@ -11,4 +11,10 @@ public class Alignments {
     public static final androidx.compose.ui.platform.HostAlignment center = d1.c_2.n;
 
     public static final androidx.compose.ui.platform.HostAlignment topEnd = d1.c_2.n;
+
+    public static final Alignments BOX_ALIGNMENT = new Alignments();
+
+    public static final app.ui.modifier.BoxAlignment LOADING_ALIGNMENT = null;
+
+    public static final Alignments ROW_ALIGNMENT = new Alignments();
 }

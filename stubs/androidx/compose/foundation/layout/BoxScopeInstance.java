@@ -3,4 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public <T> T align(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -39,4 +39,8 @@ public class SizeKt {
     public static <T> T m(Object p0, int p1) {
         return null;
     }
+
+    public static final SizeKt FillWholeMaxHeight = new SizeKt();
+
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = null;
 }
