@@ -2,5 +2,6 @@
 package d2;
 
 public class v1_2 {
-    public static final r0.j2_2 h = null;
+    /** LocalDensity */
+    public static final r0.j2_2 h = new r0.j2_2(androidx.compose.ui.platform.HostDensity.INSTANCE);
 }

@@ -7,7 +7,7 @@ public class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration */
     public static final r0.j2_2 a_2 = new r0.j2_2(null);
 
-    public static final AndroidCompositionLocals_androidKt LocalConfiguration = new AndroidCompositionLocals_androidKt();
+    public static final r0.j2_2 LocalConfiguration = a_2;
 
-    public static final AndroidCompositionLocals_androidKt LocalContext = new AndroidCompositionLocals_androidKt();
+    public static final r0.j2_2 LocalContext = b;
 }
