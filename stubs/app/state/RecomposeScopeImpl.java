@@ -10,4 +10,14 @@ public class RecomposeScopeImpl extends state.RecomposeScope {
         if (updateBlock != null) return updateBlock;
         return updateScope;
     }
+
+    /** Re-runs the block (restart lambda of any function interface) with the composer and changed | 1. */
+    public void invoke(Object composer, int changed) {
+        r0.n_2.invokeRestartBlock(block(), composer, changed | 1);
+    }
+
+    /** invalidate: recomposition from the root of the live hosts */
+    public void invalidate() {
+        androidx.compose.ui.platform.ComposeHost.invalidateAll();
+    }
 }

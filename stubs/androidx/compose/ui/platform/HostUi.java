@@ -102,7 +102,8 @@ public final class HostUi {
     /** Runs a content lambda of any alias with the composer (and a scope receiver if the lambda takes one). */
     public static void content(Object content, Object scope, Object composer, int changed) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object arity = content instanceof z0.c_2 ? ((z0.c_2) content).block : content;
+        if (arity instanceof kotlin.jvm.functions.Function3 && !(arity instanceof kotlin.jvm.functions.Function2 && scope == null)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(changed));
         } else {
             r0.n_2.invokeRestartBlock(content, composer, changed);
