@@ -2,5 +2,5 @@
 package i1;
 
 public class FocusEvent {
-    public Object direction;
+    public int direction;
 }

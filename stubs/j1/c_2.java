@@ -2,13 +2,13 @@
 package j1;
 
 public class c_2 {
-    public Object a_2;
+    public float a_2;
 
-    public Object b;
+    public float b;
 
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 
     public j1.c_2 g(Object p0) {
         return null;

@@ -5,7 +5,7 @@ public class Insets {
     public Insets() {
     }
 
-    public Object bottom;
+    public float bottom;
 
     public Insets(float p0, float p1, float p2, float p3) {
     }

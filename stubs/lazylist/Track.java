@@ -2,7 +2,7 @@
 package lazylist;
 
 public class Track {
-    public Object totalItemsCount;
+    public int totalItemsCount;
 
     public Object visibleItemsInfo;
 }

@@ -7,23 +7,23 @@ public class b3_2 {
 
     public Object a;
 
-    public Object b;
+    public long b;
 
-    public Object c;
+    public long c;
 
-    public Object d;
+    public long d;
 
-    public Object e;
+    public long e;
 
-    public Object f;
+    public long f;
 
-    public Object g;
+    public long g;
 
-    public Object h;
+    public long h;
 
-    public Object i;
+    public long i;
 
-    public Object j;
+    public long j;
 
     public b3_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9) {
     }

@@ -3,7 +3,7 @@ package r0;
 
 public class l1_2 {
     public Object d;
-    public Object e;
+    public int e;
     public Object f;
     public Object g;
 }

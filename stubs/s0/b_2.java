@@ -4,5 +4,5 @@ package s0;
 public class b_2 {
     public Object b;
 
-    public Object e;
+    public boolean e;
 }

@@ -4,5 +4,5 @@ package y;
 public class o_2 {
     public Object a_2;
 
-    public Object o;
+    public int o;
 }

@@ -2,7 +2,7 @@
 package z2;
 
 public class k_2 {
-    public Object b;
+    public int b;
 
     public <T> T b() {
         return null;
