@@ -419,7 +419,7 @@ public abstract class UiComponents implements ClockInfo {
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), screenPadding + logoWidth + itemGap, 0.0F, 0.0F, 0.0F, 14), 1), ((Color) AppColors.dividerState.getValue()).value, Shapes.rectangle), composer, 0);
             composer.endGroup(true);
-            usedModifier = companion;
+            usedModifier = (ModifierChain) companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -551,7 +551,7 @@ public abstract class UiComponents implements ClockInfo {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
-                usedModifier = companion;
+                usedModifier = (ModifierChain) companion;
             }
             if (progressDefault != 0) {
                 usedProgress = null;
@@ -742,7 +742,7 @@ public abstract class UiComponents implements ClockInfo {
             BoxLayout.box(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.o(companion,
                     0.0F, 6, 0.0F, 0.0F, 13), 0.7F), 10), RoundedShapes.rounded(CornerRadii.badge)), ((Color) surfaceState.getValue()).value, rectangle), composer, 0);
             composer.endGroup(true);
-            modifier = companion;
+            modifier = (ModifierChain) companion;
         } else {
             composer.skipToGroupEnd();
         }
@@ -907,7 +907,7 @@ public abstract class UiComponents implements ClockInfo {
             composer.startReplaceableGroup(-517277706);
             composer.endGroup(false);
             composer.endGroup(true);
-            usedModifier = companion;
+            usedModifier = (ModifierChain) companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;

@@ -129,7 +129,7 @@ public final class ScreenContent implements ob.e_2 {
                 z0.c_2 content = (z0.c_2) this.label;
                 r0.n_2 composer3 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.mainScreen(action2, action3, content, composer3, r0.b_2.C(439));
+                HomeScreenKt.mainScreen(action2, action3, content, (app.state.n_2) composer3, r0.b_2.C(439));
                 return unit3;
             }
             case 3: {

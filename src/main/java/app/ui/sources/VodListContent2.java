@@ -44,9 +44,9 @@ public final class VodListContent2 implements Function1 {
         y.g_2 listScope = (y.g_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r0.b1_2.l(listScope, AddPlaylistScreens.LocalSurface, 3);
-        SettingsItemContent searchItem = new SettingsItemContent(searchState, 1);
+        SettingsItemContent searchItem = new SettingsItemContent((app.state.u0_2) searchState, 1);
         r0.b1_2.l(listScope, new z0.c_2(searchItem, true, 1919272819), 3);
-        SettingsItemContent sortItem = new SettingsItemContent(sortState, 2);
+        SettingsItemContent sortItem = new SettingsItemContent((app.state.u0_2) sortState, 2);
         r0.b1_2.l(listScope, new z0.c_2(sortItem, true, 1216676980), 3);
         // Note that spanCount, pageSize and gridPadding are passed to the header in that order.
         LibraryHeaderItem headerItem = new LibraryHeaderItem(spanCount, this.pageSize, gridPadding);

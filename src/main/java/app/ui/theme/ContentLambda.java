@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) m;
                 ((Integer) o).getClass();
-                ComposeUtils.ThemePreview(body, composer3, ComposerHelper.updateChangedFlags(7));
+                ComposeUtils.ThemePreview((z0.c_2) body, composer3, ComposerHelper.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;
