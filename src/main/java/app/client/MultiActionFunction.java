@@ -230,7 +230,7 @@ public final class MultiActionFunction implements ob.Function2 {
         d1.r_2 p = (d1.r_2)this.receiver;
         UiComposer blurKey = (UiComposer)p1;
         ((Integer)p2).getClass();
-        UiComponents.skeletonPlaceholder(p, blurKey, ComposerHelper.keyOf(1));
+        UiComponents.skeletonPlaceholder((app.modifier.ModifierChain) p, blurKey, ComposerHelper.keyOf(1));
         Unit unit2 = Unit.INSTANCE;
         return unit2;
       }

@@ -126,7 +126,7 @@ public final class PlayerLambda implements ob.a {
                     r0.a1_2 counter = (r0.a1_2) this.flag;
                     i2_2 duration = (i2_2) this.stateC;
                     i2_2 position = (i2_2) this.stateB;
-                    PlayerUi.bumpCounter((app.state.a1_2) counter, this.stateA);
+                    PlayerUi.bumpCounter((app.state.a1_2) counter, (app.state.u0_2) this.stateA);
                     // With dur 60000 and position 55000, pos is 65000 and target is 60000. With
                     // dur 0 or below, 65000 is used unclamped.
                     long dur = ((Number) duration.getValue()).longValue();
@@ -172,7 +172,7 @@ public final class PlayerLambda implements ob.a {
     public PlayerLambda(ExoPlayerController controller, r0.a1_2 counter, r0.u0_2 stateA, i2_2 duration, i2_2 position) {
         this.kind = 5;
         this.owner = controller;
-        this.flag = counter;
+        this.flag = (app.state.u0_2) counter;
         this.stateA = stateA;
         this.stateC = duration;
         this.stateB = position;

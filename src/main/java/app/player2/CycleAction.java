@@ -31,15 +31,15 @@ public final class CycleAction implements Function0 {
         // true.
         switch (this.kind) {
             case 0:
-                PlayerUi.bumpCounter(this.ownerState, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.ownerState, (app.state.u0_2) this.flag);
                 this.valueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                PlayerUi.bumpCounter(this.ownerState, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.ownerState, (app.state.u0_2) this.flag);
                 this.valueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                PlayerUi.bumpCounter(this.ownerState, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.ownerState, (app.state.u0_2) this.flag);
                 EntryList entries = ScaleMode.ENTRIES;
                 MutableState mutableState = this.valueState;
                 // Steps to the next scale mode and wraps around; with three entries, ordinal 2
@@ -47,7 +47,7 @@ public final class CycleAction implements Function0 {
                 mutableState.setValue((ScaleMode) entries.get((((ScaleMode) mutableState.getValue()).ordinal() + 1) % entries.count()));
                 return Unit.INSTANCE;
             default:
-                PlayerUi.bumpCounter(this.ownerState, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.ownerState, (app.state.u0_2) this.flag);
                 this.valueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

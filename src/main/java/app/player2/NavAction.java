@@ -25,11 +25,11 @@ public final class NavAction implements Function0 {
         // bumped before the callback runs.
         switch (this.kind) {
             case 0:
-                PlayerUi.bumpCounter(this.scope, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.scope, (app.state.u0_2) this.flag);
                 this.callbacks.onPrev.invoke();
                 return Unit.INSTANCE;
             default:
-                PlayerUi.bumpCounter(this.scope, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.scope, (app.state.u0_2) this.flag);
                 this.callbacks.onNext.invoke();
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class ToggleAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                PlayerUi.bumpCounter(this.scope, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.scope, (app.state.u0_2) this.flag);
                 MutableState mutableState = this.muteState;
                 // The held value is flipped first, and the volume is then read from the new value:
                 // true gives 0, false gives 1.
@@ -39,7 +39,7 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PlayerEngine playerEngine = this.controller.player;
-                PlayerUi.bumpCounter(this.scope, this.flag);
+                PlayerUi.bumpCounter((app.state.a1_2) this.scope, (app.state.u0_2) this.flag);
                 // A true held value pauses playback and a false one resumes it. The value is only
                 // read here, not toggled.
                 if (((Boolean) this.muteState.getValue()).booleanValue()) {

@@ -135,7 +135,7 @@ public abstract class VodScreen {
             // The effect block is rebuilt only when its state object changes or the slot is new.
             // Otherwise the same instance is reused.
             if (changed || rememberedValue == emptySentinel) {
-                rememberedValue = new ThemeStateUpdater(accentColorState, null, 3);
+                rememberedValue = new ThemeStateUpdater((app.state.u0_2) accentColorState, null, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposerHelper.LaunchedEffect(accentColor, (Function2) rememberedValue, composer);
@@ -148,7 +148,7 @@ public abstract class VodScreen {
             boolean changed2 = composer.changed(themeState) | composer.changedBoolean(isDarkTheme);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptySentinel) {
-                rememberedValue2 = new DarkModeSyncer(isDarkTheme, themeState, null, 1);
+                rememberedValue2 = new DarkModeSyncer(isDarkTheme, (app.state.u0_2) themeState, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposerHelper.LaunchedEffectTwoKeys(theme, darkThemeKey, (Function2) rememberedValue2, composer);
@@ -158,7 +158,7 @@ public abstract class VodScreen {
             boolean changed3 = composer.changed(reduceMotionState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptySentinel) {
-                rememberedValue3 = new ThemeStateUpdater(reduceMotionState, null, 4);
+                rememberedValue3 = new ThemeStateUpdater((app.state.u0_2) reduceMotionState, null, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposerHelper.LaunchedEffect(reduceMotion, (Function2) rememberedValue3, composer);

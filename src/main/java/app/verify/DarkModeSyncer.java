@@ -156,7 +156,7 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
                     long accent1 = b1_2.o(i0_2.c(620756991), Palette.onSecondary, 4294243831L);
                     long accent2 = b1_2.o(accent1, Palette.error, 4288323750L);
                     long accent3 = b1_2.o(accent2, Palette.warning, 4286481548L);
-                    SharedHelpers.setLongValue(accent3, Palette.success);
+                    SharedHelpers.setLongValue(accent3, (r0.d1_2) Palette.success);
                 } else {
                     long bg1 = b1_2.o(i0_2.d(4294111725L), Palette.primary, 4294967295L);
                     long bg2 = b1_2.o(bg1, Palette.secondary, 4294967295L);
@@ -166,7 +166,7 @@ public final class DarkModeSyncer extends i_2 implements e_2 {
                     long accent1 = b1_2.o(i0_2.c(570425344), Palette.onSecondary, 4279111442L);
                     long accent2 = b1_2.o(accent1, Palette.error, 4282007109L);
                     long accent3 = b1_2.o(accent2, Palette.warning, 4285231482L);
-                    SharedHelpers.setLongValue(accent3, Palette.success);
+                    SharedHelpers.setLongValue(accent3, (r0.d1_2) Palette.success);
                 }
                 // Started only after every Palette value above is written.
                 Palette.animateSeed();

@@ -226,7 +226,7 @@ public final class ActionLambda4 implements ob.a {
                 r0.u0_2 mutableState5 = (r0.u0_2) this.state;
                 r0.i2_2 readOnlyState3 = (r0.i2_2) this.extra;
                 // The counter is bumped before the seek.
-                PlayerUi.bumpCounter((app.state.a1_2) counterState, mutableState5);
+                PlayerUi.bumpCounter((app.state.a1_2) counterState, (app.state.u0_2) mutableState5);
                 // Seek back ten seconds, but not before the start.
                 long longValue = ((Number) readOnlyState3.getValue()).longValue() - 10000;
                 // A value of 4000 gives -6000 and is clamped to 0; 25000 gives 15000.

@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The updater is rebuilt when the state object changes, or on first
                     // composition, when the slot still holds the empty sentinel.
                     if (accentChanged || accentEffect == empty) {
-                        accentEffect = new ThemeStateUpdater(accentColorState, null, 0);
+                        accentEffect = new ThemeStateUpdater((app.state.u0_2) accentColorState, null, 0);
                         composer.updateRememberedValue(accentEffect);
                     }
                     // The effect is keyed on the current accent value, so it restarts whenever
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean themeChanged = composer.changed(themeModeState) | composer.changed(isDark);
                     Object themeEffect = composer.rememberedValue();
                     if (themeChanged || themeEffect == empty) {
-                        themeEffect = new DarkModeSyncer(isDark, themeModeState, null, 0);
+                        themeEffect = new DarkModeSyncer(isDark, (app.state.u0_2) themeModeState, null, 0);
                         composer.updateRememberedValue(themeEffect);
                     }
                     // The effect is keyed on both the stored theme mode and the system dark flag,
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean reduceMotionChanged = composer.changed(reduceMotionState);
                     Object reduceMotionEffect = composer.rememberedValue();
                     if (reduceMotionChanged || reduceMotionEffect == empty) {
-                        reduceMotionEffect = new ThemeStateUpdater(reduceMotionState, null, 1);
+                        reduceMotionEffect = new ThemeStateUpdater((app.state.u0_2) reduceMotionState, null, 1);
                         composer.updateRememberedValue(reduceMotionEffect);
                     }
                     ComposerHelper.launchedEffect(reduceMotion, (Function2) reduceMotionEffect, composer);
@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean plainBackgroundChanged = composer.changed(plainBackgroundState);
                     Object plainBackgroundEffect = composer.rememberedValue();
                     if (plainBackgroundChanged || plainBackgroundEffect == empty) {
-                        plainBackgroundEffect = new ThemeStateUpdater(plainBackgroundState, null, 2);
+                        plainBackgroundEffect = new ThemeStateUpdater((app.state.u0_2) plainBackgroundState, null, 2);
                         composer.updateRememberedValue(plainBackgroundEffect);
                     }
                     ComposerHelper.launchedEffect(plainBackground, (Function2) plainBackgroundEffect, composer);
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 String text = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
-                UiComponents.captionText(text, modifier, composer, ComposerHelper.changedFlags(7));
+                UiComponents.captionText(text, (app.modifier.ModifierChain) modifier, composer, ComposerHelper.changedFlags(7));
                 return Unit.INSTANCE;
             }
             case 19: {

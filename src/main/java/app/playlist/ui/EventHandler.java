@@ -276,7 +276,7 @@ public final class EventHandler implements ob.c_2 {
         if (((Boolean) showSpeeds.getValue()).booleanValue()) {
           showSpeeds.setValue(Boolean.FALSE);
         } else {
-          PlayerUi.bumpCounter((app.state.a1_2) controlsTick, showSpeeds);
+          PlayerUi.bumpCounter((app.state.a1_2) controlsTick, (app.state.u0_2) showSpeeds);
         }
         return za.x_2.a;
       default:

@@ -40,7 +40,7 @@ public final class SourceFilterItem implements ob.f_2 {
             // Both callbacks are built only while their slot holds r0.k_2.a. They keep the
             // filterState seen first, even if a different one is passed later.
             if (rememberedValue == empty) {
-                rememberedValue = new FlowUpdateCallback(mutableState, 15);
+                rememberedValue = new FlowUpdateCallback((app.state.MutableState) mutableState, 15);
                 composer.j0(rememberedValue);
             }
             ob.c_2 consumer2 = (ob.c_2) rememberedValue;

@@ -85,9 +85,9 @@ public abstract class Palette {
         // Outside dynamic mode the seed is blended 15% toward a muted color.
         long seed = (Boolean) dynamic.getValue() ?
                 animatedSeed : ContentColors.lerp(0.15f, animatedSeed, Color2.mutedBlend);
-        SharedHelpers.setLongValue(seed, seedState);
-        SharedHelpers.setLongValue(Color2.copy(seed, 0.16f), seedDarkState);
-        SharedHelpers.setLongValue(ContentColors.lerp(0.22f, seed, Color2.shadeBlend), shadeState);
+        SharedHelpers.setLongValue(seed, (r0.d1_2) seedState);
+        SharedHelpers.setLongValue(Color2.copy(seed, 0.16f), (r0.d1_2) seedDarkState);
+        SharedHelpers.setLongValue(ContentColors.lerp(0.22f, seed, Color2.shadeBlend), (r0.d1_2) shadeState);
     }
 
     /**

@@ -508,7 +508,7 @@ public abstract class PlaylistEditorKt {
 
             Object saveAction = composer.M();
             if (recomposeAll || saveAction == empty) {
-                saveAction = new AddPlaylistAction(onSave, actualSource, sourceType, serverUrl, username, password, errorMessage, name, playlistUrl, epgUrl, portalUrl, macAddress);
+                saveAction = new AddPlaylistAction(onSave, actualSource, (app.state.MutableState) sourceType, serverUrl, username, password, errorMessage, name, playlistUrl, epgUrl, portalUrl, macAddress);
                 composer.j0(saveAction);
             }
 
