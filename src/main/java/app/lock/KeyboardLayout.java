@@ -725,7 +725,7 @@ public abstract class KeyboardLayout {
                 boolean shiftHighlight = (Boolean) isShifted.getValue() || (Boolean) isCapsLock.getValue();
                 Object cachedShift = composer.M();
                 if (cachedShift == empty) {
-                    cachedShift = new StateResetAction((app.state.MutableState) isCapsLock, isShifted, 2);
+                    cachedShift = new StateResetAction((app.state.MutableState) isCapsLock, (app.state.MutableState) isShifted, 2);
                     composer.j0(cachedShift);
                 }
                 ButtonConfig buttonConfig7 = new ButtonConfig(shiftLabel, 1.3f, null, shiftHighlight, null, (ob.a) cachedShift, 20);
@@ -775,7 +775,7 @@ public abstract class KeyboardLayout {
                 boolean shiftHighlight2 = (Boolean) isShifted.getValue() || (Boolean) isCapsLock.getValue();
                 Object cachedShift = composer.M();
                 if (cachedShift == empty) {
-                    cachedShift = new StateResetAction((app.state.MutableState) isCapsLock, isShifted, 3);
+                    cachedShift = new StateResetAction((app.state.MutableState) isCapsLock, (app.state.MutableState) isShifted, 3);
                     composer.j0(cachedShift);
                 }
                 middleRow.add(new ButtonConfig(shiftLabel2, 1.3f, null, shiftHighlight2, null, (ob.a) cachedShift, 20));

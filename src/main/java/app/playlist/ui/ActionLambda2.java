@@ -252,7 +252,7 @@ public final class ActionLambda2 implements Function2 {
                 List<Channel> list3 = (List) obj2;
                 Intrinsics.checkNotNullParameter(channel, "ch");
                 Intrinsics.checkNotNullParameter(list3, "list");
-                VodScreen.selectChannel(appContainer, (app.state.MutableState) mutableState2, mutableState3, mutableState4, channel, list3);
+                VodScreen.selectChannel(appContainer, (app.state.MutableState) mutableState2, (app.state.MutableState) mutableState3, (app.state.MutableState) mutableState4, channel, list3);
                 break;
         }
         // Kinds that break return Unit here. Kinds 2, 5 and 8 return the same value early.

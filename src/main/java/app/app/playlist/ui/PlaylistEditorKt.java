@@ -508,7 +508,7 @@ public abstract class PlaylistEditorKt {
 
             Object saveAction = composer.M();
             if (recomposeAll || saveAction == empty) {
-                saveAction = new AddPlaylistAction(onSave, actualSource, (app.state.MutableState) sourceType, serverUrl, username, password, errorMessage, name, playlistUrl, epgUrl, portalUrl, macAddress);
+                saveAction = new AddPlaylistAction(onSave, actualSource, (app.state.MutableState) sourceType, (app.state.MutableState) serverUrl, (app.state.MutableState) username, (app.state.MutableState) password, (app.state.MutableState) errorMessage, (app.state.MutableState) name, (app.state.MutableState) playlistUrl, (app.state.MutableState) epgUrl, (app.state.MutableState) portalUrl, (app.state.MutableState) macAddress);
                 composer.j0(saveAction);
             }
 
