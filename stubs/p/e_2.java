@@ -14,7 +14,7 @@ public class e_2 {
         return null;
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase m(Object p0, long p1, int p2) {
+    public static androidx.compose.ui.platform.HostModifierBase m(Object p0, long p1, float p2) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 

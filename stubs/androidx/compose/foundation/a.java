@@ -6,7 +6,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase e(Object p0, Object p1, Object p2, int p3) {
+    public static androidx.compose.ui.platform.HostModifierBase e(Object p0, Object p1, Object p2, float p3) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0).with(androidx.compose.ui.platform.HostModifier.CLICK, p2, null, true);
     }
 
@@ -22,7 +22,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0).with(androidx.compose.ui.platform.HostModifier.FOCUSABLE, null, null, true);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase i(Object p0, Object p1, int p2) {
+    public static androidx.compose.ui.platform.HostModifierBase i(Object p0, Object p1, float p2) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0).with(androidx.compose.ui.platform.HostModifier.FOCUSABLE, null, null, true);
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, float p1, float p2, float p3, float p4, float p5) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -10,7 +10,7 @@ public class PaddingKt {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, Object p1, float p2, int p3) {
+    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, Object p1, float p2, float p3) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -18,11 +18,11 @@ public class PaddingKt {
         return null;
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase k(Object p0, int p1) {
+    public static androidx.compose.ui.platform.HostModifierBase k(Object p0, float p1) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase l(Object p0, int p1, int p2) {
+    public static androidx.compose.ui.platform.HostModifierBase l(Object p0, float p1, float p2) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class a {
-    public static androidx.compose.ui.platform.HostModifierBase o(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.platform.HostModifierBase o(Object p0, float p1, float p2, float p3, float p4, float p5) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase l(Object p0, int p1, int p2) {
+    public static androidx.compose.ui.platform.HostModifierBase l(Object p0, float p1, float p2) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -14,7 +14,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase m(Object p0, float p1, float p2, int p3) {
+    public static androidx.compose.ui.platform.HostModifierBase m(Object p0, float p1, float p2, float p3) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -22,7 +22,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase i(Object p0, float p1, float p2, int p3) {
+    public static androidx.compose.ui.platform.HostModifierBase i(Object p0, float p1, float p2, float p3) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -54,11 +54,11 @@ public class a {
         return 0f;
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase offset(Object p0, float p1, float p2, int p3) {
+    public static androidx.compose.ui.platform.HostModifierBase offset(Object p0, float p1, float p2, float p3) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, Object p1, float p2, float p3, float p4, int p5) {
+    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, Object p1, float p2, float p3, float p4, float p5) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -66,7 +66,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, float p1, int p2) {
+    public static androidx.compose.ui.platform.HostModifierBase padding(Object p0, float p1, float p2) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 }

@@ -17,7 +17,7 @@ public class c_2 {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase d(Object p0, int p1) {
+    public static androidx.compose.ui.platform.HostModifierBase d(Object p0, float p1) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -25,7 +25,7 @@ public class c_2 {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase f(Object p0, float p1, float p2, int p3) {
+    public static androidx.compose.ui.platform.HostModifierBase f(Object p0, float p1, float p2, float p3) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -33,7 +33,7 @@ public class c_2 {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase n(Object p0, int p1) {
+    public static androidx.compose.ui.platform.HostModifierBase n(Object p0, float p1) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
@@ -41,7 +41,7 @@ public class c_2 {
         return androidx.compose.ui.platform.HostModifierBase.of(p0).i(c);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase a(Object p0, int p1, float p2) {
+    public static androidx.compose.ui.platform.HostModifierBase a(Object p0, float p1, float p2) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 }

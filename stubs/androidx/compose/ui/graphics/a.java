@@ -6,7 +6,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    public static androidx.compose.ui.platform.HostModifierBase b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {
+    public static androidx.compose.ui.platform.HostModifierBase b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, float p8) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
