@@ -8,5 +8,5 @@ public class f_2 {
     }
 
     /** RoundedCornerShape(dp) / CircleShape (field) */
-    public static final Object a = null;
+    public static final d0.e_2 a = null;
 }

@@ -7,8 +7,8 @@ public class g_2 {
 
 
     // compose
-    public static q1.f_2 f(Object p0, int p1) {
-        return new q1.f_2("e8.g_2.f");
+    public static androidx.compose.ui.platform.HostModifierBase f(Object p0, float p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
     public static q1.f_2 r() {

@@ -1,6 +1,6 @@
 // Stand-in: Modifier.Companion, under the name the code uses.
 package app.ui.modifier;
 
-public class BlankModifier {
+public class BlankModifier extends androidx.compose.ui.platform.HostModifierBase {
     public static final app.ui.modifier.BlankModifier INSTANCE = null;
 }
