@@ -2,5 +2,5 @@
 package modifier;
 
 public class EmptyModifier extends androidx.compose.ui.platform.HostModifierBase {
-    public static final modifier.EmptyModifier INSTANCE = null;
+    public static final modifier.EmptyModifier INSTANCE = new EmptyModifier();
 }

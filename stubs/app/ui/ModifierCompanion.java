@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ModifierCompanion extends androidx.compose.ui.platform.HostModifierBase {
-    public static final app.ui.ModifierCompanion INSTANCE = null;
+    public static final app.ui.ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public class BlankModifier extends androidx.compose.ui.platform.HostModifierBase {
-    public static final app.ui.modifier.BlankModifier INSTANCE = null;
+    public static final app.ui.modifier.BlankModifier INSTANCE = new BlankModifier();
 }

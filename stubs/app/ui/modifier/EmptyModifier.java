@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public class EmptyModifier extends androidx.compose.ui.platform.HostModifierBase {
-    public static final app.ui.modifier.EmptyModifier INSTANCE = null;
+    public static final app.ui.modifier.EmptyModifier INSTANCE = new EmptyModifier();
 }
