@@ -19,6 +19,7 @@
 //                          consumes the key-down: D-pad moves focus in tree order, center/enter clicks the focused node,
 //                          back runs the innermost enabled BackHandler or else Activity.onBackPressed().
 //   host.focused()         the focused node; host.root() the root node; host.idle() runs the main looper (Robolectric).
+//   host.dispose()         leaves the composition (done by itself when the activity is destroyed).
 //   ComposeHost.currentComposer()  the composer of the composition in progress (for Kotlin content lambdas).
 package androidx.compose.ui.platform;
 
@@ -50,6 +51,7 @@ public final class ComposeHost {
     private volatile boolean posted;
     private boolean inComposition;
     private boolean disposed;
+    private boolean watching;
     /** BackHandler registrations of the last composition: {enabled Boolean, onBack}. */
     public final ArrayList<Object[]> backHandlers = new ArrayList<>();
     private final ArrayList<Object[]> nextBackHandlers = new ArrayList<>();
@@ -85,6 +87,36 @@ public final class ComposeHost {
         }
         h.content = content;
         last = h;
+        if (activity != null && !h.watching) {
+            h.watching = true;
+            final ComposeHost host = h;
+            activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+                public void onActivityDestroyed(Activity a) {
+                    if (a == activity) {
+                        host.dispose();
+                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+
+                public void onActivityCreated(Activity a, android.os.Bundle b) {
+                }
+
+                public void onActivityStarted(Activity a) {
+                }
+
+                public void onActivityResumed(Activity a) {
+                }
+
+                public void onActivityPaused(Activity a) {
+                }
+
+                public void onActivityStopped(Activity a) {
+                }
+
+                public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) {
+                }
+            });
+        }
         h.recompose();
         return h;
     }
