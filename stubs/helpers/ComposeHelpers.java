@@ -3,6 +3,7 @@ package helpers;
 
 public class ComposeHelpers {
     public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p3);
         return null;
     }
 

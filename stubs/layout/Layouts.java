@@ -3,6 +3,7 @@ package layout;
 
 public class Layouts {
     public static <T> T spacer(Object p0, Object p1) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p0);
         return null;
     }
 

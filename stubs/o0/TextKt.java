@@ -3,6 +3,7 @@ package o0;
 
 public class TextKt {
     public static <T> T b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+        androidx.compose.ui.platform.HostUi.contents(p13, p0, p1, p4, p5, p12);
         return null;
     }
 }

@@ -3,6 +3,7 @@ package app.layout;
 
 public class Spacers {
     public static <T> T Spacer(Object p0, Object p1) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p0);
         return null;
     }
 }

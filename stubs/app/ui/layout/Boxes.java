@@ -7,6 +7,7 @@ public class Boxes {
     }
 
     public static <T> T box(Object p0, Object p1, int p2) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p0);
         return null;
     }
 }

@@ -99,6 +99,13 @@ public final class HostUi {
         ((r0.n_2) composer).endLeaf();
     }
 
+    /** A composable of the code's that the stand-ins know only by its shape: runs the composable lambdas among its arguments. */
+    public static void contents(Object composer, Object... args) {
+        for (Object a : args) {
+            if (a instanceof z0.c_2) content(a, HostRowScope.INSTANCE, composer, 0);
+        }
+    }
+
     /** Runs a content lambda of any alias with the composer (and a scope receiver if the lambda takes one). */
     public static void content(Object content, Object scope, Object composer, int changed) {
         if (content == null) return;
