@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda, under the name the code uses.
 package composable;
 
-public class ComposableLambda extends z0.c_2 {
-    public ComposableLambda(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
 }

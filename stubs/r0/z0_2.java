@@ -30,7 +30,7 @@ public class z0_2 extends app.state.z0_2 {
         return g();
     }
 
-    public void setValue(Integer v) {
-        h(v);
+    public void setValue(Object v) {
+        h(((Number) v).intValue());
     }
 }

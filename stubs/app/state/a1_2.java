@@ -29,4 +29,8 @@ public class a1_2 implements runtime.Counter {
     public Long getValue() {
         return g();
     }
+
+    public void setValue(Object v) {
+        h(((Number) v).longValue());
+    }
 }

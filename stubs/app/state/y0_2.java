@@ -29,4 +29,8 @@ public class y0_2 implements r0.y0_2 {
     public Float getValue() {
         return g();
     }
+
+    public void setValue(Object v) {
+        h(((Number) v).floatValue());
+    }
 }

@@ -517,7 +517,7 @@ public abstract class VodComponentsKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaledContent(size, (lambdas.ComposableBlock) content, changed);
+            scope.d = new ScaledContent(size, content, changed);
         }
     }
 

@@ -172,7 +172,7 @@ public final class PlayerLambda implements ob.a {
     public PlayerLambda(ExoPlayerController controller, r0.a1_2 counter, r0.u0_2 stateA, i2_2 duration, i2_2 position) {
         this.kind = 5;
         this.owner = controller;
-        this.flag = (app.state.u0_2) counter;
+        this.flag = counter;
         this.stateA = stateA;
         this.stateC = duration;
         this.stateB = position;

@@ -116,7 +116,7 @@ public final class AddPlaylistContent implements Function2 {
             // two texts.
             Modifier weightModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0f, true), 1.0f);
             AppContainer repository = this.$repository;
-            ComposableLambda formContent = (ComposableLambda) ComposableLambdas.rememberComposableLambda(252460990, new ComposeSlot(repository, 0), $composer);
+            ComposableLambda formContent = ComposableLambdas.rememberComposableLambda(252460990, new ComposeSlot(repository, 0), $composer);
             // The refresh action is rebuilt only when a different repository instance arrives.
             // Otherwise the remembered one is reused and keeps its identity.
             boolean repositoryChanged = $composer.changedInstance(repository);
