@@ -33,6 +33,15 @@ public class d0_2 {
 
 
     // compose
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ((r0.n_2) composer).currentHost().registerBackHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+
+
+    public static <T> T y(Object p0, Object p1, int p2) {
+        return null;
+    }
 
 
     /** painterResource(id): a placeholder painter that names the drawable */

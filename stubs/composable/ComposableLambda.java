@@ -1,5 +1,5 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda, under the name the code uses.
 package composable;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
 }

@@ -7,6 +7,27 @@ public class h_2 {
 
 
     // compose
+    /** rememberSaveable(inputs, saver, init) */
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        r0.n_2 c = (r0.n_2) composer;
+        boolean ch = false;
+        for (Object k : inputs) ch |= c.g(k);
+        Object v = c.M();
+        if (ch || v == r0.k_2.a) {
+            v = androidx.compose.ui.platform.ComposeHost.invoke0(init);
+            c.j0(v);
+        }
+        return (T) v;
+    }
+
+
+
+
+    public static <T> T a(Object p0, Object p1, Object p2, String p3, Object p4, Object p5, int p6) {
+        androidx.compose.ui.platform.HostUi.content(p4, androidx.compose.ui.platform.HostRowScope.INSTANCE, p5, 0);
+        return null;
+    }
 
 
     /** TextRange(start, end), packed start high and end low */

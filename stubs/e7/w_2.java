@@ -7,6 +7,12 @@ public class w_2 {
 
 
     // compose
+    public static androidx.compose.ui.platform.HostModifierBase f(Object p0, float p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+
+
 
 
     // data

@@ -7,6 +7,21 @@ public class s_2 {
 
 
     // compose
+    public static androidx.compose.ui.platform.HostModifierBase p(Object p0, Object p1) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+    public static androidx.compose.ui.platform.HostModifierBase q(Object p0) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+    }
+
+
+
+
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        androidx.compose.ui.platform.HostUi.content(p3, androidx.compose.ui.platform.HostRowScope.INSTANCE, p4, 0);
+        return null;
+    }
 
 
     // data

@@ -1,5 +1,5 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda, under the name the code uses.
 package lambdas;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in: ComposableLambdaImpl / ComposableLambdaKt, under the name the code uses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda, under the name the code uses.
 package lambdas;
 
-public interface ComposableBody {
-    default void invoke(Object p0, Object p1) {
-
-    }
+public interface ComposableBody extends kotlin.jvm.functions.Function2 {
 }

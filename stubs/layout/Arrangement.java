@@ -12,7 +12,11 @@ public class Arrangement {
 
     public static final layout.HorizontalArrangement a = null;
 
-    public static void g(Object p0) {
-
+    public static <T> T g(Object p0) {
+        return null;
     }
+
+    public static final Arrangement Start = new Arrangement();
+
+    public static final layout.VerticalArrangement Top = null;
 }

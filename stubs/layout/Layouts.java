@@ -2,11 +2,13 @@
 package layout;
 
 public class Layouts {
-    public static void spacer(Object p0, Object p1) {
-
+    public static <T> T spacer(Object p0, Object p1) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p0);
+        return null;
     }
 
-    public static void box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
+    /** Box(modifier, contentAlignment, content, composer, changed, defaults) */
+    public static void box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        w.c_2.a(modifier, alignment, content, composer, changed, defaults);
     }
 }

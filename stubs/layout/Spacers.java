@@ -2,7 +2,8 @@
 package layout;
 
 public class Spacers {
-    public static void spacer(Object p0, Object p1) {
-
+    public static <T> T spacer(Object p0, Object p1) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p0);
+        return null;
     }
 }

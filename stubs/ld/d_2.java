@@ -7,6 +7,17 @@ public class d_2 {
 
 
     // compose
+    public static <T> T E(Object p0, int p1, Object p2, long p3, long p4, int p5) {
+        return null;
+    }
+
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4) {
+        androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
+        return null;
+    }
+
+
+
 
 
     // data

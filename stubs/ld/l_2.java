@@ -9,6 +9,8 @@ public class l_2 {
     // compose
 
 
+
+
     /** lerp(start, stop, fraction) */
     public static float G(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -9,6 +9,7 @@ public class f_2 {
     // compose
 
 
+
     // data
 
 

@@ -15,7 +15,7 @@ public class b_2 {
     }
 
     /** mutableStateOf */
-    public static Object u(Object value) {
+    public static HostState u(Object value) {
         return new HostState(value);
     }
 

@@ -50,6 +50,18 @@ public class a {
 
 
     // compose
+    public static q1.f_2 j(Object p0) {
+        return q1.e_2.icon("rb.a.j");
+    }
+
+
+
+
+
+    public static <T> T b(long p0, Object p1, Object p2, Object p3, int p4) {
+        androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
+        return null;
+    }
 
 
     // data

@@ -18,6 +18,14 @@ public class c_2 {
 
 
     // compose
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp */
+    public static int v(Object p0) {
+        android.view.KeyEvent e = (android.view.KeyEvent) p0;
+        return e.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : e.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+
+
 
 
     // data

@@ -2,7 +2,8 @@
 package app.layout;
 
 public class Spacers {
-    public static void Spacer(Object p0, Object p1) {
-
+    public static <T> T Spacer(Object p0, Object p1) {
+        androidx.compose.ui.platform.HostUi.contents(p1, p0);
+        return null;
     }
 }

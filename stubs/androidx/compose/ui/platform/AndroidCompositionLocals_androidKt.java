@@ -6,4 +6,8 @@ public class AndroidCompositionLocals_androidKt {
     public static final r0.j2_2 b = new r0.j2_2(null);
     /** LocalConfiguration */
     public static final r0.j2_2 a_2 = new r0.j2_2(null);
+
+    public static final r0.j2_2 LocalConfiguration = a_2;
+
+    public static final r0.j2_2 LocalContext = b;
 }

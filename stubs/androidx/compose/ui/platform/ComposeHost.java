@@ -9,6 +9,7 @@
 //   host.screen()          runs pending work (main looper, recomposition) and returns the tree as indented text:
 //                          a text is its own line; "[label]" a clickable (label = its texts and icon descriptions);
 //                          "[field label: value]" a text field; "[x] label" / "[ ] label" a toggle; "(image: description)";
+//                          "(view: Class)" an AndroidView; "(dialog)", "(sheet)", "(popup)", "(menu)" head their content;
 //                          " (disabled)" and " <focused>" mark such nodes. Children are indented two spaces under a printed parent.
 //   host.click(text)       clicks the clickable whose label equals (else contains) text, or the clickable around that text.
 //   host.type(text)        types into the focused field (else the only/first field); type(field, text) into the field
@@ -18,6 +19,7 @@
 //                          consumes the key-down: D-pad moves focus in tree order, center/enter clicks the focused node,
 //                          back runs the innermost enabled BackHandler or else Activity.onBackPressed().
 //   host.focused()         the focused node; host.root() the root node; host.idle() runs the main looper (Robolectric).
+//   host.dispose()         leaves the composition (done by itself when the activity is destroyed).
 //   ComposeHost.currentComposer()  the composer of the composition in progress (for Kotlin content lambdas).
 package androidx.compose.ui.platform;
 
@@ -49,6 +51,7 @@ public final class ComposeHost {
     private volatile boolean posted;
     private boolean inComposition;
     private boolean disposed;
+    private boolean watching;
     /** BackHandler registrations of the last composition: {enabled Boolean, onBack}. */
     public final ArrayList<Object[]> backHandlers = new ArrayList<>();
     private final ArrayList<Object[]> nextBackHandlers = new ArrayList<>();
@@ -84,6 +87,36 @@ public final class ComposeHost {
         }
         h.content = content;
         last = h;
+        if (activity != null && !h.watching) {
+            h.watching = true;
+            final ComposeHost host = h;
+            activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+                public void onActivityDestroyed(Activity a) {
+                    if (a == activity) {
+                        host.dispose();
+                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+
+                public void onActivityCreated(Activity a, android.os.Bundle b) {
+                }
+
+                public void onActivityStarted(Activity a) {
+                }
+
+                public void onActivityResumed(Activity a) {
+                }
+
+                public void onActivityPaused(Activity a) {
+                }
+
+                public void onActivityStopped(Activity a) {
+                }
+
+                public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) {
+                }
+            });
+        }
         h.recompose();
         return h;
     }
@@ -127,8 +160,20 @@ public final class ComposeHost {
 
     // ---- recomposition ----
 
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> STATE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Told after every state write (snapshotFlow). */
+    public static void addStateListener(Runnable r) {
+        STATE_LISTENERS.add(r);
+    }
+
+    public static void removeStateListener(Runnable r) {
+        STATE_LISTENERS.remove(r);
+    }
+
     /** Called by every state write: schedules a recomposition of every live host on the main looper. */
     public static void invalidateAll() {
+        for (Runnable r : STATE_LISTENERS) r.run();
         ArrayList<ComposeHost> hs;
         synchronized (LIVE) {
             hs = new ArrayList<>(LIVE);
@@ -242,6 +287,10 @@ public final class ComposeHost {
         if (n.isClickable()) return "[" + n.label() + "]";
         if ("text".equals(n.kind)) return n.text;
         if ("image".equals(n.kind)) return n.text == null ? null : "(image: " + n.text + ")";
+        if ("view".equals(n.kind)) return "(view: " + n.text + ")";
+        if ("dialog".equals(n.kind) || "sheet".equals(n.kind) || "popup".equals(n.kind) || "menu".equals(n.kind)) {
+            return "(" + n.kind + ")";
+        }
         if (n == focused) return "[" + n.label() + "]";
         return null;
     }

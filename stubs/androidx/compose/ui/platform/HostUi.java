@@ -83,14 +83,34 @@ public final class HostUi {
         return n;
     }
 
+    /** AndroidView: the view is made once by factory(context) and kept; update(view) runs on every composition. */
+    public static HostNode androidView(Object composer, Object factory, Object modifier, Object update) {
+        r0.n_2 c = (r0.n_2) composer;
+        HostNode n = c.startLeaf(-1911022006, "view");
+        n.modifier = modifier;
+        if (n.value == null) n.value = ComposeHost.invoke1(factory, c.k(AndroidCompositionLocals_androidKt.b));
+        n.text = n.value == null ? null : n.value.getClass().getSimpleName();
+        if (update != null && n.value != null) ComposeHost.invoke1(update, n.value);
+        c.endLeaf();
+        return n;
+    }
+
     public static void end(Object composer) {
         ((r0.n_2) composer).endLeaf();
+    }
+
+    /** A composable of the code's that the stand-ins know only by its shape: runs the composable lambdas among its arguments. */
+    public static void contents(Object composer, Object... args) {
+        for (Object a : args) {
+            if (a instanceof z0.c_2) content(a, HostRowScope.INSTANCE, composer, 0);
+        }
     }
 
     /** Runs a content lambda of any alias with the composer (and a scope receiver if the lambda takes one). */
     public static void content(Object content, Object scope, Object composer, int changed) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object arity = content instanceof z0.c_2 ? ((z0.c_2) content).block : content;
+        if (arity instanceof kotlin.jvm.functions.Function3 && !(arity instanceof kotlin.jvm.functions.Function2 && scope == null)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(changed));
         } else {
             r0.n_2.invokeRestartBlock(content, composer, changed);

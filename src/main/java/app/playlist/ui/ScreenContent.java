@@ -129,7 +129,7 @@ public final class ScreenContent implements ob.e_2 {
                 z0.c_2 content = (z0.c_2) this.label;
                 r0.n_2 composer3 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.mainScreen(action2, action3, content, composer3, r0.b_2.C(439));
+                HomeScreenKt.mainScreen(action2, action3, content, (app.state.n_2) composer3, r0.b_2.C(439));
                 return unit3;
             }
             case 3: {
@@ -292,7 +292,7 @@ public final class ScreenContent implements ob.e_2 {
                 NavCallbacks navCallbacks = (NavCallbacks) this.label;
                 r0.n_2 composer11 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerScreen.PlayerScreen(mobilePlayTarget, action8, navCallbacks, composer11, r0.b_2.C(49));
+                PlayerScreen.PlayerScreen(mobilePlayTarget, action8, navCallbacks, (runtime.Composer) composer11, r0.b_2.C(49));
                 return unit11;
             }
         }
