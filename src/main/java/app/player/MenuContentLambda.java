@@ -201,11 +201,11 @@ public final class MenuContentLambda implements ThreeArgFunction {
                 // No Boolean argument is tracked here, so the test drops bits 1 and 2 and uses
                 // mask 17 with skip value 16.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : falseValue)) {
-                    SettingsScreensKt.sectionHeader("Privacy Lock",
+                    app.ui.UiComponents.sectionHeader("Privacy Lock",
                             active
                             ? "Hold OK on any channel, category or movie to lock it. Locked items ask for your PIN before they play; one unlock opens everything for 15 minutes."
                             : "Set a 6-digit PIN, then hold OK on any channel, category or movie to lock it behind the PIN.",
-                            composer3, 6);
+                            composer3, 6, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

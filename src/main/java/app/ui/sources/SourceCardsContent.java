@@ -480,7 +480,7 @@ public final class SourceCardsContent implements Function3 {
                                 nameColor, nameFontSize, nameFontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                         float nameSpacer = 10;
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, nameSpacer), composer);
-                        SettingsScreensKt.SourceTypeBadge(source.kind, composer, 0);
+                        AddPlaylistScreens.SourceTypeBadge(source.kind, composer, 0);
                         // Closes the name row; the summary line below belongs to the column, not
                         // the row.
                         composer.end(true);

@@ -141,7 +141,7 @@ public final class SourceHeaderItem implements ob.f_2 {
                     null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             float spacing = 10;
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
-            SettingsScreensKt.SourceTypeBadge(playlistSourceType, composer, 0);
+            AddPlaylistScreens.SourceTypeBadge(playlistSourceType, composer, 0);
             composer.p(true);
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
             int size;
