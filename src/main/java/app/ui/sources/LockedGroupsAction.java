@@ -22,10 +22,10 @@ public final class LockedGroupsAction implements ob.a {
         // group and the key "lockedGroups".
         switch (i) {
             case 0:
-                appContainer.settings.toggleInSet(appContainer.settings.lockedGroups, this.category.group, "lockedGroups");
+                appContainer.settings.toggleInSet(appContainer.settings.lockedGroupsState, this.category.group, "lockedGroups");
                 break;
             default:
-                appContainer.settings.toggleInSet(appContainer.settings.lockedGroups, this.category.group, "lockedGroups");
+                appContainer.settings.toggleInSet(appContainer.settings.lockedGroupsState, this.category.group, "lockedGroups");
                 break;
         }
         return za.x_2.a;

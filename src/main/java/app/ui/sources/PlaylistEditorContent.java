@@ -138,7 +138,7 @@ public final class PlaylistEditorContent implements ob.e_2 {
                 }
                 ob.a onStateAction = (ob.a) stateAction;
                 // message and error are passed as read, so null values reach the form unchanged.
-                SourceFormScreens.AddSourceForm(source, buttonText, this.onSave, formModifier, this.onCancel, null, header, submitHandler, message, error, onStateAction, composer, 1572864, 32);
+                PlaylistSourceForms.PlaylistSourceForm(source, buttonText, this.onSave, formModifier, this.onCancel, null, header, submitHandler, message, error, onStateAction, composer, 1572864, 32);
                 composer.p(false);
             }
             composer.p(true);

@@ -41,7 +41,7 @@ public final class SettingToggleAction implements Action {
                 }
                 // The flow is updated first, so observers see the new decoder. The same value is
                 // then stored under "videoDecoder".
-                MutableStateFlow videoDecoder = settings.videoDecoder;
+                MutableStateFlow videoDecoder = settings.videoDecoderState;
                 videoDecoder.updateState(null, decoder);
                 settings.store.putString("videoDecoder", decoder);
                 break;
@@ -51,7 +51,7 @@ public final class SettingToggleAction implements Action {
                 // Unboxing requires a non-null Boolean in valueState. The negated value goes to
                 // both the flow and the stored preference.
                 boolean reduceMotion = !(Boolean) this.valueState.getValue();
-                MutableStateFlow reduceMotionFlow = settings2.reduceMotion;
+                MutableStateFlow reduceMotionFlow = settings2.reduceMotionState;
                 Boolean boxed = reduceMotion;
                 reduceMotionFlow.updateState(null, boxed);
                 Prefs.putBoolean(settings2.store, "reduceMotion", reduceMotion);
@@ -63,7 +63,7 @@ public final class SettingToggleAction implements Action {
             default: {
                 AppSettings settings3 = this.repository.settings;
                 boolean plainBackground = !(Boolean) this.valueState.getValue();
-                MutableStateFlow plainBackgroundFlow = settings3.plainBackground;
+                MutableStateFlow plainBackgroundFlow = settings3.plainBackgroundState;
                 Boolean boxed2 = plainBackground;
                 plainBackgroundFlow.updateState(null, boxed2);
                 Prefs.putBoolean(settings3.store, "plainBackground", plainBackground);

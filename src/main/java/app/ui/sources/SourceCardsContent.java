@@ -217,7 +217,7 @@ public final class SourceCardsContent implements Function3 {
                             }
                         }
                         if (info != null) {
-                            String plan = info.plan;
+                            String plan = info.tariffPlan;
                             if (plan != null) {
                                 // A blank plan is treated like a missing one and produces no row.
                                 if (StringsKt.isBlank(plan)) {
@@ -229,7 +229,7 @@ public final class SourceCardsContent implements Function3 {
                             }
                         }
                         if (info != null) {
-                            String displayName = info.displayName;
+                            String displayName = info.fname;
                             if (displayName != null) {
                                 // Same rule as for plan: a blank display name produces no row.
                                 if (StringsKt.isBlank(displayName)) {

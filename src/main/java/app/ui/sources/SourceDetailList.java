@@ -121,7 +121,7 @@ public final class SourceDetailList implements Consumer2 {
         String details = account != null ? account.details : null;
         // The account card is only shown when at least one of its entries has something to display
         boolean hasCardContent = accountExpiry != null
-                || (account != null ? account.expiry : null) != null
+                || (account != null ? account.expDate : null) != null
                 || (tariffPlan != null && !StringsKt.isBlank(tariffPlan))
                 || (details != null && !StringsKt.isBlank(details))
                 || allowedOutputFormats != null;

@@ -187,7 +187,7 @@ public final class SourceHeaderItem implements ob.f_2 {
                 AccountInfo accountInfo = this.account;
                 Integer daysLeft = null;
                 if (accountInfo != null) {
-                    String expiry = accountInfo.expiry;
+                    String expiry = accountInfo.expDate;
                     if (expiry != null) {
                         Number expiryMillis = SettingsScreensKt.parseExpiry(expiry);
                         if (expiryMillis != null) {
