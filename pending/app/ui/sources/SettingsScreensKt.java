@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.client.ActionDispatcher;
 import app.player.PlayerLambda;
 import app.playlist.model.PlaylistSourceType;
+import app.catalog.Category;
 import app.playlist.ui.ActionLambda;
 import app.playlist.ui.SectionsContent;
 import app.stream.SyncController;
@@ -62,7 +63,6 @@ public final class SettingsScreensKt {
     }, false, -560595240);
 
     private static final String[] PAGES = {"Sources", "Playback", "Appearance", "Parental lock", "Storage", "About"};
-    private static final int[] INTERVALS = {0, 6, 12, 24, 48};
 
     // ---- layout helpers: the node-emission sequence shared by every Row, Column and Box below
 
@@ -113,6 +113,24 @@ public final class SettingsScreensKt {
 
     private static void weight(r0.n_2 composer) {
         w.c_2.d(new LayoutWeightElement(1.0F, true), composer);
+    }
+
+    private static app.functions.Action action(Function0 block) {
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    private static app.functions.Consumer2 consumer(Function1 block) {
+        return new app.functions.Consumer2() {
+            @Override
+            public Object invoke(Object value) {
+                return block.invoke(value);
+            }
+        };
     }
 
     private static void restart(r0.n_2 composer, Function2 block) {
@@ -657,15 +675,6 @@ public final class SettingsScreensKt {
         });
     }
 
-    public static final void ClickableSurface(app.retry.RetryAction focusRequester, Function0 onClick, r0.n_2 composer, int changed) {
-        composer.a0(-1431370930);
-        chip("Test connection", false, true, focusRequester instanceof i1.q_2 ? (i1.q_2) focusRequester : null, onClick, composer);
-        restart(composer, (c, f) -> {
-            ClickableSurface(focusRequester, onClick, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
-    }
-
     public static final void OptionCard(String title, String subtitle, q1.f_2 icon, boolean enabled, Function0 onClick, r0.n_2 composer, int changed) {
         composer.a0(-1994861611);
         settingRow(title, subtitle, icon, onClick, enabled, false, composer);
@@ -705,35 +714,45 @@ public final class SettingsScreensKt {
         });
     }
 
-    /** The account card of the selected source: expiry, plan and connections, with a back chip. */
-    public static final void ExpiryLabel(AppContainer app, i1.q_2 focusRequester, Function0 onBack, r0.n_2 composer, int changed) {
+    /** The back row at the top of a source's detail; it takes the focus when the detail opens. */
+    public static final void ClickableSurface(Object focusRequester, Function0 onClick, r0.n_2 composer, int changed) {
+        composer.a0(-1431370930);
+        chip("\u2190 All playlists", false, true, focusRequester instanceof i1.q_2 ? (i1.q_2) focusRequester : null, onClick, composer);
+        restart(composer, (c, f) -> {
+            ClickableSurface(focusRequester, onClick, (r0.n_2) c, r0.b_2.C(changed | 1));
+            return za.x_2.a;
+        });
+    }
+
+    /** The "Playlists" card of the settings list: how many sources, the nearest expiry; opens the sources. */
+    public static final void ExpiryLabel(AppContainer app, i1.q_2 focusRequester, Function0 onOpen, r0.n_2 composer, int changed) {
         composer.a0(-73010372);
-        AppSettings settings = app.settings;
-        String sourceId = (String) r0.b_2.l(settings.selectedSourceIdState, composer).getValue();
+        List sources = (List) r0.b_2.l(app.sources.sourcesFlow, composer).getValue();
         Map metas = (Map) r0.b_2.l(app.sources.metaFlow, composer).getValue();
-        SourceMeta meta = sourceId != null ? (SourceMeta) metas.get(sourceId) : null;
-        AccountInfo account = meta != null ? meta.accountInfo : null;
-        startColumn(card(ThemeColors.getSurfaceVariant(), Spacing.spacingMedium, 16, 12), Spacing.spacingSmall, composer);
-        text("Account", ThemeColors.textPrimary(), 16, r2.j_2.o, composer);
-        if (account == null) {
-            text("No account information", ThemeColors.textSecondary(), 13, null, composer);
-        } else {
-            if (account.status != null) {
-                labelValue("Status", account.status, null, composer);
+        Integer nearest = null;
+        for (Object item : sources) {
+            SourceMeta meta = (SourceMeta) metas.get(((PlaylistSource) item).id);
+            Integer days = daysLeft(meta != null ? meta.accountInfo : null);
+            if (days != null && (nearest == null || days.intValue() < nearest.intValue())) {
+                nearest = days;
             }
-            labelValue("Expires", account.expDate == null ? "Never" : expiryText(account.expDate), null, composer);
-            if (account.tariffPlan != null) {
-                labelValue("Plan", account.tariffPlan, null, composer);
-            }
-            if (account.maxConnections != null) {
-                labelValue("Connections", (account.activeConnections != null ? account.activeConnections : Integer.valueOf(0)) + " / " + account.maxConnections, null, composer);
-            }
-            ExpiryBadge(daysLeft(account), composer, 0);
         }
-        chip("Back", false, true, focusRequester, onBack, composer);
+        d1.r_2 modifier = card(ThemeColors.getSurfaceVariant(), Spacing.spacingMedium, 16, 12);
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.a.focusRequester(modifier, focusRequester);
+        }
+        startRow(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, true, null, onOpen, 28),
+                Spacing.spacingLarge, composer);
+        startColumn(new LayoutWeightElement(1.0F, true), 2, composer);
+        text("Playlists", ThemeColors.textPrimary(), 16, r2.j_2.o, composer);
+        int count = sources.size();
+        text(count == 0 ? "No playlists yet" : count == 1 ? "1 playlist" : count + " playlists", ThemeColors.textSecondary(), 13, null, composer);
+        composer.p(true);
+        ExpiryBadge(nearest, composer, 0);
+        text("Manage \u203a", ThemeColors.accent(), 13, r2.j_2.m, composer);
         composer.p(true);
         restart(composer, (c, f) -> {
-            ExpiryLabel(app, focusRequester, onBack, (r0.n_2) c, r0.b_2.C(changed | 1));
+            ExpiryLabel(app, focusRequester, onOpen, (r0.n_2) c, r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
     }
@@ -743,80 +762,94 @@ public final class SettingsScreensKt {
         if (at == null) {
             return value;
         }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        return format.format(new Date(at.longValue()));
+        return new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(at.longValue()));
     }
 
-    /** A refresh status line: label, the sync message and a retry chip when it failed. */
-    public static final void StatusRow(String label, Object status, RefreshState refresh, Function1 onRetry, r0.n_2 composer, int changed) {
+    /** A refresh button for one scope (channels, movies, series, all) of a source; it shows the sync while it runs. */
+    public static final void StatusRow(String label, Object scope, RefreshState refresh, Function1 onRefresh, r0.n_2 composer, int changed) {
         composer.a0(593305268);
-        startRow(d1.o_2.b, Spacing.spacingMedium, composer);
-        StatusDot(true, refresh != null && !refresh.done, composer, 0);
-        text(label, ThemeColors.textPrimary(), 14, null, composer);
-        if (refresh != null) {
-            text(refresh.status, refresh.ok ? ThemeColors.textSecondary() : ThemeColors.redValue, 12, null, composer);
-            if (refresh.done && !refresh.ok) {
-                chip("Retry", false, true, null, () -> onRetry.invoke(refresh.sourceId), composer);
-            }
+        boolean running = refresh != null && !refresh.done && (refresh.scope == scope || "All".equals(String.valueOf(scope)));
+        startColumn(d1.o_2.b, 2, composer);
+        chip(running ? label + " \u2026" : label, false, refresh == null || refresh.done, null, () -> onRefresh.invoke(scope), composer);
+        if (running) {
+            Caption(refresh.status, composer, 0);
+        } else if (refresh != null && refresh.done && !refresh.ok && refresh.scope == scope) {
+            text(refresh.status, ThemeColors.redValue, 12, null, composer);
         }
         composer.p(true);
         restart(composer, (c, f) -> {
-            StatusRow(label, status, refresh, onRetry, (r0.n_2) c, r0.b_2.C(changed | 1));
+            StatusRow(label, scope, refresh, onRefresh, (r0.n_2) c, r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
     }
 
-    /** Hidden-category filter: the search text, and hide all / show all of the matching ones. */
-    public static final void ChannelTabs(String filter, Function1 onFilterChange, Function1 onSearch, Function0 onHideAll, Function0 onShowAll,
+    /**
+     * Tabs of a source's categories (channels, movies, series) with hide all / show all for the
+     * chosen tab. onFocus gets the tab that takes the focus.
+     */
+    public static final void ChannelTabs(String tab, Function1 onTabChange, Function1 onFocus, Function0 onHideAll, Function0 onShowAll,
             r0.n_2 composer, int changed) {
         composer.a0(-1764208807);
-        startRow(d1.o_2.b, Spacing.spacingMedium, composer);
-        o0.f2_2.a(filter, onFilterChange, new LayoutWeightElement(1.0F, true), true, null, null, "Filter categories", null, null, null, null,
-                true, 1, 1, null, null, composer, 0, 0);
+        startRow(androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), Spacing.spacingMedium, composer);
+        String[][] tabs = {{"live", "Channels"}, {"movie", "Movies"}, {"series", "Series"}};
+        for (String[] entry : tabs) {
+            composer.Y(entry[0].hashCode());
+            chip(entry[1], pb.j_2.a(entry[0], tab), true, null, () -> onTabChange.invoke(entry[0]), composer);
+            composer.p(false);
+        }
+        weight(composer);
         chip("Hide all", false, true, null, onHideAll, composer);
         chip("Show all", false, true, null, onShowAll, composer);
         composer.p(true);
         restart(composer, (c, f) -> {
-            ChannelTabs(filter, onFilterChange, onSearch, onHideAll, onShowAll, (r0.n_2) c, r0.b_2.C(changed | 1));
+            ChannelTabs(tab, onTabChange, onFocus, onHideAll, onShowAll, (r0.n_2) c, r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
     }
 
-    // ---- sources
-
-    /** Type badge, name, "Updated …", expiry and the enable toggle of one source. */
+    /** One source card of the list: status dot, name, type badge, "Updated …", counts and expiry; a click opens it. */
     public static final void SourceHeader(PlaylistSource source, SourceMeta meta, RefreshState refresh, Object focusRequester,
-            Function0 onToggle, r0.n_2 composer, int changed) {
+            Function0 onClick, r0.n_2 composer, int changed) {
         composer.a0(-1336402151);
-        startRow(androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), Spacing.spacingMedium, composer);
-        AddPlaylistScreens.SourceTypeBadge(source.kind, composer, 0);
+        d1.r_2 modifier = card(source.enabled ? ThemeColors.getSurfaceVariant() : k1.r_2.b(ThemeColors.getSurfaceVariant(), 0.5F),
+                Spacing.spacingMedium, 16, 12);
+        if (focusRequester instanceof i1.q_2) {
+            modifier = androidx.compose.ui.focus.a.focusRequester(modifier, focusRequester);
+        }
+        startRow(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, true, null, onClick, 28),
+                Spacing.spacingMedium, composer);
+        StatusDot(source.enabled, refresh != null && !refresh.done, composer, 0);
         startColumn(new LayoutWeightElement(1.0F, true), 2, composer);
-        text(source.name, ThemeColors.textPrimary(), 20, r2.j_2.o, composer);
+        startRow(d1.o_2.b, Spacing.spacingSmall, composer);
+        text(source.name, ThemeColors.textPrimary(), 16, r2.j_2.m, composer);
+        AddPlaylistScreens.SourceTypeBadge(source.kind, composer, 0);
+        composer.p(true);
         String updated = refresh != null && !refresh.done ? refresh.status : agoText(meta != null ? meta.lastRefreshedAt : null);
-        text(updated, ThemeColors.textSecondary(), 12, null, composer);
+        SourceCounts counts = meta != null ? meta.counts : null;
+        if (counts != null) {
+            updated = updated + " \u00b7 " + formatCount(counts.channels) + " channels \u00b7 " + formatCount(counts.movies) + " movies \u00b7 "
+                    + formatCount(counts.series) + " series";
+        }
+        Caption(source.enabled ? updated : "Disabled \u00b7 " + updated, composer, 0);
         composer.p(true);
         ExpiryBadge(daysLeft(meta != null ? meta.accountInfo : null), composer, 0);
-        startRow(clickable(d1.o_2.b, onToggle), Spacing.spacingSmall, composer);
-        text(source.enabled ? "Enabled" : "Disabled", ThemeColors.textSecondary(), 12, null, composer);
-        ToggleIndicator(source.enabled, false, composer, 0);
-        composer.p(true);
         composer.p(true);
         restart(composer, (c, f) -> {
-            SourceHeader(source, meta, refresh, focusRequester, onToggle, (r0.n_2) c, r0.b_2.C(changed | 1));
+            SourceHeader(source, meta, refresh, focusRequester, onClick, (r0.n_2) c, r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
     }
 
-    /** Refresh, edit and remove for one source; onAction gets "refresh", "edit" or "remove". */
+    /** Refresh, edit and remove for one source; onAction gets "edit" or "remove". */
     public static final void SourceActions(AppContainer app, PlaylistSource source, boolean busy, String status, Function0 onRefresh,
             Function1 onAction, r0.n_2 composer, int changed) {
         composer.a0(1521436009);
         startRow(d1.o_2.b, Spacing.spacingMedium, composer);
         chip(busy ? "Refreshing\u2026" : "Refresh now", false, !busy, null, onRefresh, composer);
-        chip("Edit", false, true, null, () -> onAction.invoke("edit"), composer);
-        chip("Remove", false, true, null, () -> onAction.invoke("remove"), composer);
+        chip("Edit playlist", false, true, null, () -> onAction.invoke("edit"), composer);
+        chip("Remove playlist", false, true, null, () -> onAction.invoke("remove"), composer);
         if (status != null) {
-            text(status, ThemeColors.textSecondary(), 12, null, composer);
+            Caption(status, composer, 0);
         }
         composer.p(true);
         restart(composer, (c, f) -> {
@@ -825,141 +858,82 @@ public final class SettingsScreensKt {
         });
     }
 
-    /** One card per source (type badge, name, counts, expiry); picking one calls onSelect with its id. */
+    /** The sources list: the add button, then one SourceHeader card per source (PlayerPanel builds the rows). */
     public static final void SourceList(List sources, Map metas, Map refreshStates, String selectedId, Function1 onSelect, Function0 onAdd,
             r0.n_2 composer, int changed) {
         composer.a0(-1259203512);
-        startColumn(androidx.compose.foundation.layout.c_2.m(d1.o_2.b, 280), Spacing.spacingMedium, composer);
-        Iterator iterator = sources.iterator();
-        while (iterator.hasNext()) {
-            PlaylistSource source = (PlaylistSource) iterator.next();
-            SourceMeta meta = (SourceMeta) metas.get(source.id);
-            RefreshState refresh = refreshStates != null ? (RefreshState) refreshStates.get(source.id) : null;
-            boolean selected = pb.j_2.a(source.id, selectedId);
-            composer.Y(source.id.hashCode());
-            startColumn(androidx.compose.foundation.a.d(card(cardBackground(ThemeColors.getSurfaceVariant(), selected), Spacing.spacingMedium, 12, 10),
-                    null, null, true, null, (Function0) () -> onSelect.invoke(source.id), 28), 2, composer);
-            startRow(d1.o_2.b, Spacing.spacingSmall, composer);
-            StatusDot(source.enabled, refresh != null && !refresh.done, composer, 0);
-            text(source.name, ThemeColors.textPrimary(), 15, r2.j_2.m, composer);
-            composer.p(true);
-            startRow(d1.o_2.b, Spacing.spacingSmall, composer);
-            AddPlaylistScreens.SourceTypeBadge(source.kind, composer, 0);
-            ExpiryBadge(daysLeft(meta != null ? meta.accountInfo : null), composer, 0);
-            composer.p(true);
-            SourceCounts counts = meta != null ? meta.counts : null;
-            if (counts != null) {
-                Caption(formatCount(counts.channels) + " channels \u00b7 " + formatCount(counts.movies) + " movies \u00b7 "
-                        + formatCount(counts.series) + " series", composer, 0);
-            }
-            composer.p(true);
-            composer.p(false);
+        Object focus = composer.M();
+        if (focus == r0.k_2.a) {
+            focus = new i1.q_2();
+            composer.j0(focus);
         }
-        ActionButton(onAdd, composer, 0);
-        composer.p(true);
+        i1.q_2 focusRequester = (i1.q_2) focus;
+        boolean invalid = composer.i(sources) | composer.i(metas) | composer.i(refreshStates) | composer.g(selectedId) | composer.i(onSelect)
+                | composer.i(onAdd);
+        Object content = composer.M();
+        if (invalid || content == r0.k_2.a) {
+            content = new PlayerPanel(sources, onAdd, metas, refreshStates != null ? refreshStates : new java.util.LinkedHashMap(), selectedId,
+                    focusRequester, ob.c_2.of(onSelect), 2);
+            composer.j0(content);
+        }
+        p7.a.b(androidx.compose.foundation.layout.c_2.c, null, null, w.i_2.g(Spacing.spacingMedium), null, null, true, null, content, composer, 0, 246);
         restart(composer, (c, f) -> {
             SourceList(sources, metas, refreshStates, selectedId, onSelect, onAdd, (r0.n_2) c, r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
     }
 
-    private static List groupsOf(SourceMeta meta) {
-        LinkedHashSet names = new LinkedHashSet();
-        if (meta != null && meta.groups != null) {
-            for (Object value : meta.groups.values()) {
-                if (value instanceof Collection) {
-                    for (Object name : (Collection) value) {
-                        names.add(String.valueOf(name));
-                    }
-                }
+    private static ArrayList categoriesOf(AppContainer app, String sourceId, String scope) {
+        ArrayList result = new ArrayList();
+        for (Object item : app.hub.catalog.queryCategories(scope)) {
+            Category category = (Category) item;
+            if (pb.j_2.a(category.sourceId, sourceId)) {
+                result.add(category);
             }
         }
-        return new ArrayList(names);
+        return result;
     }
 
     /**
-     * The detail pane of one source: header, account and counts, actions, auto-refresh interval,
-     * hidden categories and locked categories. onToggleEnabled gets the new enabled flag,
-     * onToggleHidden and onToggleLocked a category name, onInterval the hours (0 = off).
+     * The detail of one source (SourceDetailsContent builds the rows): back, header with the enable
+     * toggle, account card, counts, edit / remove, refresh per scope, auto-refresh interval, and the
+     * categories of the chosen tab, each of which can be hidden.
      */
-    public static final void SourceDetail(AppContainer app, PlaylistSource source, SourceMeta meta, RefreshState refresh, Function0 onEdit,
-            Function1 onToggleEnabled, Function1 onToggleHidden, Function1 onToggleLocked, Function0 onRemove, Function0 onRefresh,
+    public static final void SourceDetail(AppContainer app, PlaylistSource source, SourceMeta meta, RefreshState refresh, Function0 onBack,
+            Function1 onEnabledChange, Function1 onRefresh, Function1 onIntervalChange, Function0 onEdit, Function0 onRemove,
             r0.n_2 composer, int changed) {
         composer.a0(-1036920227);
-        AppSettings settings = app.settings;
-        Map hiddenBySource = (Map) r0.b_2.l(settings.hiddenGroupsBySourceState, composer).getValue();
-        Collection locked = (Collection) r0.b_2.l(settings.lockedGroupsState, composer).getValue();
-        startColumn(androidx.compose.foundation.layout.c_2.m(d1.o_2.b, panelSize), Spacing.spacingLarge, composer);
-        SourceHeader(source, meta, refresh, null, () -> onToggleEnabled.invoke(Boolean.valueOf(!source.enabled)), composer, 0);
-        SourceCounts counts = meta != null ? meta.counts : null;
-        if (counts != null) {
-            startRow(d1.o_2.b, Spacing.spacingMedium, composer);
-            Badge(formatCount(counts.channels) + " channels", composer, 0);
-            Badge(formatCount(counts.movies) + " movies", composer, 0);
-            Badge(formatCount(counts.series) + " series", composer, 0);
-            composer.p(true);
+        Map hiddenBySource = (Map) r0.b_2.l(app.settings.hiddenGroupsBySourceState, composer).getValue();
+        Object focus = composer.M();
+        if (focus == r0.k_2.a) {
+            focus = new i1.q_2();
+            composer.j0(focus);
         }
-        AccountInfo account = meta != null ? meta.accountInfo : null;
-        if (account != null) {
-            if (account.fname != null) {
-                labelValue("Account", account.fname, null, composer);
-            } else if (source.username != null) {
-                labelValue("Account", source.username, null, composer);
-            }
-            if (account.expDate != null) {
-                labelValue("Expires", expiryText(account.expDate), null, composer);
-            }
-            if (account.maxConnections != null) {
-                labelValue("Connections", (account.activeConnections != null ? account.activeConnections : Integer.valueOf(0)) + " / " + account.maxConnections, null, composer);
-            }
+        app.state.MutableState tab = (app.state.MutableState) rememberState("live", composer);
+        boolean sourceChanged = composer.g(source.id);
+        Object loaded = composer.M();
+        if (sourceChanged || loaded == r0.k_2.a) {
+            loaded = new app.state.MutableState[]{(app.state.MutableState) r0.b_2.mutableStateOf(categoriesOf(app, source.id, "live")),
+                    (app.state.MutableState) r0.b_2.mutableStateOf(categoriesOf(app, source.id, "movie")),
+                    (app.state.MutableState) r0.b_2.mutableStateOf(categoriesOf(app, source.id, "series"))};
+            composer.j0(loaded);
         }
+        app.state.MutableState[] lists = (app.state.MutableState[]) loaded;
+        String current = (String) tab.getValue();
+        int index = "movie".equals(current) ? 1 : "series".equals(current) ? 2 : 0;
+        ArrayList items = new ArrayList((List) lists[index].getValue());
+        LinkedHashSet tabGroups = new LinkedHashSet();
+        for (Object item : items) {
+            tabGroups.add(((Category) item).group);
+        }
+        Set hidden = hiddenBySource != null && hiddenBySource.get(source.id) != null ? (Set) hiddenBySource.get(source.id) : new LinkedHashSet();
+        String suffix = index == 0 ? "channels" : index == 1 ? "movies" : "series";
         boolean busy = refresh != null && !refresh.done;
-        SourceActions(app, source, busy, refresh != null ? refresh.status : null, onRefresh, (Function1) action -> {
-            if ("edit".equals(action)) {
-                onEdit.invoke();
-            } else if ("remove".equals(action)) {
-                onRemove.invoke();
-            }
-            return za.x_2.a;
-        }, composer, 0);
-        SourceSectionHeader("Auto-refresh", "How often this playlist reloads in the background", composer, 54);
-        ArrayList intervals = new ArrayList();
-        for (int hours : INTERVALS) {
-            intervals.add(new za.h_2(String.valueOf(hours), hours == 0 ? "Off" : "Every " + hours + "h"));
-        }
-        int current = meta != null ? meta.refreshIntervalHours : 0;
-        FilterChips(intervals, String.valueOf(current), (Function1) hours -> {
-            int value = Integer.parseInt((String) hours);
-            app.sources.updateMeta(source.id, ob.c_2.of((Function1) old -> SourceMeta.copy$default((SourceMeta) old, value, null, null, null, null, 62)));
-            return za.x_2.a;
-        }, composer, 0);
-        List groups = groupsOf(meta);
-        if (!groups.isEmpty()) {
-            Set hidden = hiddenBySource != null && hiddenBySource.get(source.id) != null ? (Set) hiddenBySource.get(source.id) : new LinkedHashSet();
-            SourceSectionHeader("Hidden categories", hidden.size() + " of " + groups.size() + " hidden", composer, 54);
-            startColumn(d1.o_2.b, Spacing.spacingSmall, composer);
-            for (Object group : groups) {
-                String name = (String) group;
-                composer.Y(name.hashCode());
-                boolean isHidden = hidden.contains(name);
-                ToggleSettingRow(name, isHidden ? "Hidden" : "Shown", null, !isHidden, () -> onToggleHidden.invoke(name), composer, 0);
-                composer.p(false);
-            }
-            composer.p(true);
-            SourceSectionHeader("Locked categories", "Locked categories ask for the PIN", composer, 54);
-            startColumn(d1.o_2.b, Spacing.spacingSmall, composer);
-            for (Object group : groups) {
-                String name = (String) group;
-                composer.Y(name.hashCode() ^ 0x5f3759df);
-                boolean isLocked = locked != null && locked.contains(name);
-                ToggleSettingRow(name, isLocked ? "Locked" : "Not locked", null, isLocked, () -> onToggleLocked.invoke(name), composer, 0);
-                composer.p(false);
-            }
-            composer.p(true);
-        }
-        composer.p(true);
+        new SourceDetailsContent(meta != null ? meta.accountInfo : null, source, meta != null ? meta.counts : null, meta, (i1.q_2) focus, suffix,
+                items, hidden, tabGroups, app, refresh, action(onBack), action(onEdit), action(onRemove), consumer(onEnabledChange),
+                consumer(onRefresh), consumer(onIntervalChange), lists[0], lists[1], lists[2], tab, true, busy).Content(composer, Integer.valueOf(0));
         restart(composer, (c, f) -> {
-            SourceDetail(app, source, meta, refresh, onEdit, onToggleEnabled, onToggleHidden, onToggleLocked, onRemove, onRefresh, (r0.n_2) c,
+            SourceDetail(app, source, meta, refresh, onBack, onEnabledChange, onRefresh, onIntervalChange, onEdit, onRemove, (r0.n_2) c,
                     r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
@@ -974,32 +948,29 @@ public final class SettingsScreensKt {
         return (r0.u0_2) value;
     }
 
-    /** Sources page: the list, the selected source's detail, the editor and the remove dialog. */
+    /** Sources page: the list, or the open source's detail, the editor, or the remove dialog. */
     public static final void SourcesPage(AppContainer app, r0.n_2 composer, int changed) {
         composer.a0(-1919390478);
         SourceRepository repository = app.sources;
-        AppSettings settings = app.settings;
         List sources = (List) r0.b_2.l(repository.sourcesFlow, composer).getValue();
         Map metas = (Map) r0.b_2.l(repository.metaFlow, composer).getValue();
         Map refreshStates = (Map) r0.b_2.l(app.sync.refreshStates, composer).getValue();
-        r0.u0_2 selectedId = rememberState(null, composer);
+        r0.u0_2 openId = rememberState(null, composer);
         r0.u0_2 editing = rememberState(Boolean.FALSE, composer);
         r0.u0_2 adding = rememberState(Boolean.FALSE, composer);
         r0.u0_2 removing = rememberState(Boolean.FALSE, composer);
         r0.u0_2 errorState = rememberState(null, composer);
         r0.u0_2 messageState = rememberState(null, composer);
-        PlaylistSource selected = null;
+        PlaylistSource open = null;
         for (Object item : sources) {
             PlaylistSource source = (PlaylistSource) item;
-            if (pb.j_2.a(source.id, selectedId.getValue())) {
-                selected = source;
+            if (pb.j_2.a(source.id, openId.getValue())) {
+                open = source;
             }
         }
-        if (selected == null && !sources.isEmpty()) {
-            selected = (PlaylistSource) sources.get(0);
-        }
-        PlaylistSource current = selected;
-        if (((Boolean) adding.getValue()).booleanValue() || ((Boolean) editing.getValue()).booleanValue()) {
+        PlaylistSource current = open;
+        if (((Boolean) adding.getValue()).booleanValue() || (((Boolean) editing.getValue()).booleanValue() && current != null)) {
+            composer.Y(1401525613);
             PlaylistSource editSource = ((Boolean) adding.getValue()).booleanValue() ? null : current;
             RefreshState refresh = editSource != null ? (RefreshState) refreshStates.get(editSource.id) : null;
             Function0 close = () -> {
@@ -1008,60 +979,57 @@ public final class SettingsScreensKt {
                 return za.x_2.a;
             };
             ob.c_2 onSave = ob.c_2.of((Function1) saved -> {
-                new ActionLambda(11, app, editSource, selectedId, false).a(saved);
+                new ActionLambda(11, app, editSource, openId, false).a(saved);
                 close.invoke();
                 return za.x_2.a;
             });
             new PlaylistEditorContent(editSource, refresh != null && !refresh.done, onSave, ob.a.of(close), app, errorState,
                     refresh != null ? refresh.status : null, messageState).j(composer, Integer.valueOf(0));
-        } else if (((Boolean) removing.getValue()).booleanValue() && current != null) {
-            ConfirmDialog(current.name, () -> {
-                repository.remove(current.id);
-                selectedId.setValue(null);
-                removing.setValue(Boolean.FALSE);
+            composer.p(false);
+        } else if (current != null) {
+            composer.Y(1401983327);
+            if (((Boolean) removing.getValue()).booleanValue()) {
+                ConfirmDialog(current.name, () -> {
+                    repository.remove(current.id);
+                    openId.setValue(null);
+                    removing.setValue(Boolean.FALSE);
+                    return za.x_2.a;
+                }, () -> {
+                    removing.setValue(Boolean.FALSE);
+                    return za.x_2.a;
+                }, composer, 0);
+            }
+            SourceDetail(app, current, (SourceMeta) metas.get(current.id), (RefreshState) refreshStates.get(current.id), () -> {
+                openId.setValue(null);
+                return za.x_2.a;
+            }, (Function1) enabled -> {
+                repository.setEnabled(current.id, ((Boolean) enabled).booleanValue());
+                return za.x_2.a;
+            }, (Function1) scope -> {
+                SyncController.syncSource(app.sync, current.id, scope, 6);
+                return za.x_2.a;
+            }, (Function1) hours -> {
+                int value = hours instanceof Number ? ((Number) hours).intValue() : Integer.parseInt(String.valueOf(hours));
+                repository.updateMeta(current.id, ob.c_2.of((Function1) old -> SourceMeta.copy$default((SourceMeta) old, value, null, null, null, null, 62)));
                 return za.x_2.a;
             }, () -> {
-                removing.setValue(Boolean.FALSE);
+                editing.setValue(Boolean.TRUE);
+                return za.x_2.a;
+            }, () -> {
+                removing.setValue(Boolean.TRUE);
                 return za.x_2.a;
             }, composer, 0);
+            composer.p(false);
         } else {
-            startRow(androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), Spacing.spacingXLarge, composer);
-            SourceList(sources, metas, refreshStates, current != null ? current.id : null, (Function1) id -> {
-                selectedId.setValue(id);
+            composer.Y(1402417694);
+            SourceList(sources, metas, refreshStates, (String) openId.getValue(), (Function1) source -> {
+                openId.setValue(source instanceof PlaylistSource ? ((PlaylistSource) source).id : source);
                 return za.x_2.a;
             }, () -> {
                 adding.setValue(Boolean.TRUE);
                 return za.x_2.a;
             }, composer, 0);
-            if (current != null) {
-                SourceMeta meta = (SourceMeta) metas.get(current.id);
-                SourceDetail(app, current, meta, (RefreshState) refreshStates.get(current.id), () -> {
-                    editing.setValue(Boolean.TRUE);
-                    return za.x_2.a;
-                }, (Function1) enabled -> {
-                    repository.setEnabled(current.id, ((Boolean) enabled).booleanValue());
-                    return za.x_2.a;
-                }, (Function1) group -> {
-                    Set hidden = new LinkedHashSet(settings.hiddenGroupsFor(current.id));
-                    if (!hidden.remove(group)) {
-                        hidden.add(group);
-                    }
-                    settings.setHiddenGroups(current.id, hidden);
-                    return za.x_2.a;
-                }, (Function1) group -> {
-                    settings.toggleInSet(settings.lockedGroupsState, (String) group, "lockedGroups");
-                    return za.x_2.a;
-                }, () -> {
-                    removing.setValue(Boolean.TRUE);
-                    return za.x_2.a;
-                }, () -> {
-                    SyncController.syncSource(app.sync, current.id, null, 6);
-                    return za.x_2.a;
-                }, composer, 0);
-            } else {
-                TitleSubtitle("No playlists yet", "Add an Xtream Codes account, an M3U link or a Stalker portal.", composer, 54);
-            }
-            composer.p(true);
+            composer.p(false);
         }
         restart(composer, (c, f) -> {
             SourcesPage(app, (r0.n_2) c, r0.b_2.C(changed | 1));
@@ -1119,8 +1087,7 @@ public final class SettingsScreensKt {
         r0.u0_2 error = rememberState(null, composer);
         startColumn(d1.o_2.b, Spacing.spacingMedium, composer);
         SettingsSectionHeader("Storage", "What the app is using on this device.", composer, 54);
-        File databases = context.getDatabasePath("x").getParentFile();
-        LabeledValue("Database", formatBytes(sizeOf(databases)), null, composer, 6, 4);
+        LabeledValue("Database", formatBytes(sizeOf(context.getDatabasePath("appdata.db"))), null, composer, 6, 4);
         LabeledValue("Image cache", formatBytes(sizeOf(context.getCacheDir())), null, composer, 6, 4);
         SourceTotals(app, composer, 0);
         boolean working = ((Boolean) busy.getValue()).booleanValue();

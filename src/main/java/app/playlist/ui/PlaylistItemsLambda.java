@@ -14,11 +14,11 @@ import java.util.regex.Matcher;
 
 import o0.r2_2;
 
-import app.ui.sources.c4_2;
+import app.ui.sources.SettingsScreensKt;
 
 /**
  * Composable body chosen by kind: 0 a VOD item card, 1 a box with a background and optional
- * initials, 2 a channel row, 3 a single c4_2.f entry, 4 a "Manage" row with edit and remove
+ * initials, 2 a channel row, 3 a single SettingsScreensKt.ClickableSurface entry, 4 a "Manage" row with edit and remove
  * buttons, and any other value an "Auto-refresh" row. primary, secondary and the receiver are cast
  * per kind, so mismatched arguments fail with ClassCastException only when f runs.
  */
@@ -187,7 +187,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    c4_2.f(requester, onAction, composer, 54);
+                    SettingsScreensKt.ClickableSurface(requester, onAction, composer, 54);
                 } else {
                     composer.S();
                 }
@@ -234,9 +234,9 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                     // The weighted element with fill takes the free width, which pushes the
                     // buttons after it to the end of the row.
                     w.c_2.d(new LayoutWeightElement(1.0f, true), composer);
-                    c4_2.r("Edit playlist", null, false, onEdit, composer, 438, 8);
+                    SettingsScreensKt.MenuItem("Edit playlist", null, false, onEdit, composer, 438, 8);
                     w.c_2.d(androidx.compose.foundation.layout.c_2.m(companion, 12), composer);
-                    c4_2.r("Remove playlist", null, false, onRemove, composer, 438, 8);
+                    SettingsScreensKt.MenuItem("Remove playlist", null, false, onRemove, composer, 438, 8);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -289,7 +289,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         onSelect = new app.catalog.CallbackAdapter(ob.Function1.of(onIntervalChange), 5);
                         composer.j0(onSelect);
                     }
-                    c4_2.x(options, selected, (ob.c_2) onSelect, composer, 6);
+                    SettingsScreensKt.FilterChips(options, selected, (ob.c_2) onSelect, composer, 6);
                     composer.p(true);
                 } else {
                     composer.S();

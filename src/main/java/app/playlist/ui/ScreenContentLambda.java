@@ -14,7 +14,7 @@ import o0.r4_2;
 
 import app.state.i2_2;
 
-import app.ui.sources.c4_2;
+import app.ui.sources.SettingsScreensKt;
 
 /**
  * Shared holder for several three-argument composable lambdas; {@link #lambdaId} selects which body runs
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             onClick = new s9.r1_2(openState, 19);
                             composer.j0(onClick);
                         }
-                        c4_2.H(appContainer, focusRequester, (ob.a) onClick, composer, 432);
+                        SettingsScreensKt.ExpiryLabel(appContainer, focusRequester, (ob.a) onClick, composer, 432);
                     } else {
                         composer.S();
                     }
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         String keyboardChoice = !pb.j_2.a((String) keyboardModeState.getValue(), "system")
                                 ? pb.j_2.a((String) layoutState.getValue(), "abc") ? "inapp_abc" : "inapp_qwerty"
                                 : "system";
-                        c4_2.z("Keyboard", "Which keyboard the forms use, and its layout", e4.h_2.t(),
+                        SettingsScreensKt.ChoiceSettingRow("Keyboard", "Which keyboard the forms use, and its layout", e4.h_2.t(),
                                 z0.d_2.d(677396004, new o_2(13, keyboardChoice, appContainer), composer), composer,
                                 3126);
                     } else {
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // The weighted spacer takes the remaining width, so the buttons after it
                         // sit at the end of the row.
                         w.c_2.d(new LayoutWeightElement(1.0F, true), composer);
-                        c4_2.v("Channels", h9.a.Channels, refreshState, onRefresh, composer, 3126);
+                        SettingsScreensKt.StatusRow("Channels", h9.a.Channels, refreshState, onRefresh, composer, 3126);
                         float gap = 10;
                         w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
                         // STALKER sources get one combined "Movies & Series" button. Every other
@@ -613,17 +613,17 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // Channels and Refresh all are always present.
                         if (source.c == h9.b_2.STALKER) {
                             composer.Y(1351712371);
-                            c4_2.v("Movies & Series", h9.a.Vod, refreshState, onRefresh, composer, 3126);
+                            SettingsScreensKt.StatusRow("Movies & Series", h9.a.Vod, refreshState, onRefresh, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(1351863155);
-                            c4_2.v("Movies", h9.a.Movies, refreshState, onRefresh, composer, 3126);
+                            SettingsScreensKt.StatusRow("Movies", h9.a.Movies, refreshState, onRefresh, composer, 3126);
                             w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
-                            c4_2.v("Series", h9.a.Series, refreshState, onRefresh, composer, 3126);
+                            SettingsScreensKt.StatusRow("Series", h9.a.Series, refreshState, onRefresh, composer, 3126);
                             composer.p(false);
                         }
                         w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
-                        c4_2.v("Refresh all", h9.a.All, refreshState, onRefresh, composer, 3126);
+                        SettingsScreensKt.StatusRow("Refresh all", h9.a.All, refreshState, onRefresh, composer, 3126);
                         composer.p(true);
                     } else {
                         composer.S();
