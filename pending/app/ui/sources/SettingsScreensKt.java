@@ -134,9 +134,9 @@ public final class SettingsScreensKt {
     }
 
     private static void restart(r0.n_2 composer, Function2 block) {
-        r0.l1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = block;
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = block;
         }
     }
 
@@ -247,10 +247,10 @@ public final class SettingsScreensKt {
     public static final void Caption(String text, r0.n_2 composer, int changed) {
         composer.a0(-1101716430);
         text(text, ThemeColors.textMuted(), 12, null, composer);
-        restart(composer, (c, f) -> {
-            Caption(text, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ComposableDispatcher(changed, 2, text);
+        }
     }
 
     public static final void InfoValue(String value, r0.n_2 composer, int changed) {
@@ -276,10 +276,10 @@ public final class SettingsScreensKt {
     public static final void ProtocolBadge(PlaylistSourceType sourceType, r0.n_2 composer, int changed) {
         composer.a0(-2055931409);
         Badge(typeLabel(sourceType), composer, 0);
-        restart(composer, (c, f) -> {
-            ProtocolBadge(sourceType, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ActionContent2(sourceType, changed, 1);
+        }
     }
 
     /** A thin rule between rows; the entry it follows does not change how it looks. */
@@ -299,10 +299,10 @@ public final class SettingsScreensKt {
         long color = !enabled ? ThemeColors.textMuted() : active ? ThemeColors.amberValue : ThemeColors.greenValue;
         startBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(d1.o_2.b, 8), color, d0.f_2.a(4)), composer);
         composer.p(true);
-        restart(composer, (c, f) -> {
-            StatusDot(enabled, active, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new BoolPairContent(changed, enabled, active);
+        }
     }
 
     public static final void ToggleIndicator(boolean enabled, boolean selected, r0.n_2 composer, int changed) {
@@ -350,10 +350,10 @@ public final class SettingsScreensKt {
             Badge(String.valueOf(iterator.next()).toUpperCase(Locale.ROOT), composer, 0);
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            StreamTypeRow(formats, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.lock.DelimitedSearchLambda(changed, 2, formats);
+        }
     }
 
     /** The underline under a carousel tab; the position (left, right, under) only moves it. */
@@ -378,10 +378,10 @@ public final class SettingsScreensKt {
             text(subtitle, ThemeColors.textSecondary(), 13, null, composer);
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            TitleSubtitle(title, subtitle, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.player.TextComposable(changed, 1, title, subtitle);
+        }
     }
 
     public static final void SettingsSectionHeader(String title, String subtitle, r0.n_2 composer, int changed) {
@@ -405,10 +405,10 @@ public final class SettingsScreensKt {
     public static final void Heading(String title, String subtitle, r0.n_2 composer, int changed) {
         composer.a0(-1052838154);
         TitleSubtitle(title, subtitle, composer, changed & 126);
-        restart(composer, (c, f) -> {
-            Heading(title, subtitle, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ComposeSwitchLambda(changed, 14, title, subtitle);
+        }
     }
 
     /** A section title with an icon, a subtitle and trailing content (the section's actions). */
@@ -428,10 +428,10 @@ public final class SettingsScreensKt {
             ((Function2) trailing).invoke(composer, Integer.valueOf(changed >> 9 & 14));
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            SectionHeader(title, subtitle, icon, trailing, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ScreenLambda(title, subtitle, icon, trailing, changed, 7);
+        }
     }
 
     private static void labelValue(String label, String value, Integer iconRes, r0.n_2 composer) {
@@ -458,10 +458,10 @@ public final class SettingsScreensKt {
     public static final void labeledValueRow(String label, String value, Integer iconRes, r0.n_2 composer, int changed, int defaults) {
         composer.a0(-1700716375);
         labelValue(label, value, (defaults & 4) != 0 ? null : iconRes, composer);
-        restart(composer, (c, f) -> {
-            labeledValueRow(label, value, iconRes, (r0.n_2) c, r0.b_2.C(changed | 1), defaults);
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.lock.DualCompose(label, value, iconRes, changed, defaults, 1);
+        }
     }
 
     /** Bit 4 of defaults means no modifier was given. */
@@ -483,10 +483,10 @@ public final class SettingsScreensKt {
         text(label, ThemeColors.textSecondary(), 12, null, composer);
         composer.p(true);
         composer.p(true);
-        restart(composer, (c, f) -> {
-            StatRow(icon, label, value, color, modifier, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new EpgProgramAction((vectors.ImageVector) (Object) icon, label, value, color, (modifier.Modifier) modifier, changed);
+        }
     }
 
     private static void settingRow(String title, String subtitle, q1.f_2 icon, Function0 onClick, boolean enabled, boolean selected, r0.n_2 composer) {
@@ -523,20 +523,20 @@ public final class SettingsScreensKt {
         composer.a0(-1423398452);
         settingRow(label, null, icon, onClick, true, selected, composer);
         composer.p(true);
-        restart(composer, (c, f) -> {
-            SettingsIconRow(label, icon, selected, onClick, (r0.n_2) c, r0.b_2.C(changed | 1), defaults);
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ButtonContent(label, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, selected, onClick, changed, defaults);
+        }
     }
 
     public static final void iconSettingRow(String title, String subtitle, q1.f_2 icon, boolean enabled, Function0 onClick, r0.n_2 composer, int changed) {
         composer.a0(1967373409);
         settingRow(title, subtitle, icon, onClick, enabled, false, composer);
         composer.p(true);
-        restart(composer, (c, f) -> {
-            iconSettingRow(title, subtitle, icon, enabled, onClick, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.lock.ComposeLambda(title, subtitle, icon, enabled, ob.a.of(onClick), changed);
+        }
     }
 
     /** A row whose choices (chips or swatches) are drawn by content under the title. */
@@ -628,10 +628,10 @@ public final class SettingsScreensKt {
                     }
                     return za.x_2.a;
                 }, composer, 0);
-        restart(composer, (c, f) -> {
-            FilterChips(options, selected, onSelect, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.player.PlaylistSourcesContent(options, selected, ob.Function1.of(onSelect), changed);
+        }
     }
 
     /** Accent swatches; null picks the first palette colour. */
@@ -651,28 +651,28 @@ public final class SettingsScreensKt {
             index++;
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            CategoryPicker(selected, onSelect, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ComposeSwitchLambda(changed, 15, selected, functions.Consumer2.of(onSelect));
+        }
     }
 
     public static final void LabelChip(int changed, i1.q_2 focusRequester, String label, Function0 onClick, r0.n_2 composer, boolean primary) {
         composer.a0(-1689962570);
         chip(label, primary, true, focusRequester, onClick, composer);
-        restart(composer, (c, f) -> {
-            LabelChip(r0.b_2.C(changed | 1), focusRequester, label, onClick, (r0.n_2) c, primary);
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.player.ComposeCallWrapper(label, focusRequester, primary, ob.a.of(onClick), changed, 1);
+        }
     }
 
     public static final void ActionButton(Function0 onClick, r0.n_2 composer, int changed) {
         composer.a0(-147853110);
         chip("+ Add playlist", true, true, null, onClick, composer);
-        restart(composer, (c, f) -> {
-            ActionButton(onClick, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ActionLambda3(changed, 3, functions.Action.of(onClick));
+        }
     }
 
     public static final void OptionCard(String title, String subtitle, q1.f_2 icon, boolean enabled, Function0 onClick, r0.n_2 composer, int changed) {
@@ -708,20 +708,20 @@ public final class SettingsScreensKt {
             return za.x_2.a;
         }, composer), d0.f_2.a(Spacing.spacingLarge), ThemeColors.surface(), 0L, ThemeColors.textPrimary(), ThemeColors.textSecondary(), 0.0F, null,
                 composer, 0);
-        restart(composer, (c, f) -> {
-            ConfirmDialog(name, onConfirm, onDismiss, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ScreenContent(name, ob.a.of(onConfirm), ob.a.of(onDismiss), changed);
+        }
     }
 
     /** The back row at the top of a source's detail; it takes the focus when the detail opens. */
     public static final void ClickableSurface(Object focusRequester, Function0 onClick, r0.n_2 composer, int changed) {
         composer.a0(-1431370930);
         chip("\u2190 All playlists", false, true, focusRequester instanceof i1.q_2 ? (i1.q_2) focusRequester : null, onClick, composer);
-        restart(composer, (c, f) -> {
-            ClickableSurface(focusRequester, onClick, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ComposeSwitchLambda(changed, 16, focusRequester, functions.Action.of(onClick));
+        }
     }
 
     /** The "Playlists" card of the settings list: how many sources, the nearest expiry; opens the sources. */
@@ -751,10 +751,10 @@ public final class SettingsScreensKt {
         ExpiryBadge(nearest, composer, 0);
         text("Manage \u203a", ThemeColors.accent(), 13, r2.j_2.m, composer);
         composer.p(true);
-        restart(composer, (c, f) -> {
-            ExpiryLabel(app, focusRequester, onOpen, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ScreenContent(changed, 7, app, focusRequester, ob.a.of(onOpen));
+        }
     }
 
     private static String expiryText(String value) {
@@ -777,10 +777,10 @@ public final class SettingsScreensKt {
             text(refresh.status, ThemeColors.redValue, 12, null, composer);
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            StatusRow(label, scope, refresh, onRefresh, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.playlist.ui.ActionLambda2(label, scope, refresh, onRefresh, changed, 9);
+        }
     }
 
     /**
@@ -852,10 +852,10 @@ public final class SettingsScreensKt {
             Caption(status, composer, 0);
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            SourceActions(app, source, busy, status, onRefresh, onAction, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new VodPlaybackContent(app, source, busy, status, ob.a.of(onRefresh), ob.c_2.of(onAction), changed);
+        }
     }
 
     /** The sources list: the add button, then one SourceHeader card per source (PlayerPanel builds the rows). */
@@ -877,10 +877,10 @@ public final class SettingsScreensKt {
             composer.j0(content);
         }
         p7.a.b(androidx.compose.foundation.layout.c_2.c, null, null, w.i_2.g(Spacing.spacingMedium), null, null, true, null, content, composer, 0, 246);
-        restart(composer, (c, f) -> {
-            SourceList(sources, metas, refreshStates, selectedId, onSelect, onAdd, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new GestureDragHandler(sources, metas, refreshStates, selectedId, ob.c_2.of(onSelect), ob.a.of(onAdd), changed);
+        }
     }
 
     private static ArrayList categoriesOf(AppContainer app, String sourceId, String scope) {
@@ -932,11 +932,11 @@ public final class SettingsScreensKt {
         new SourceDetailsContent(meta != null ? meta.accountInfo : null, source, meta != null ? meta.counts : null, meta, (i1.q_2) focus, suffix,
                 items, hidden, tabGroups, app, refresh, action(onBack), action(onEdit), action(onRemove), consumer(onEnabledChange),
                 consumer(onRefresh), consumer(onIntervalChange), lists[0], lists[1], lists[2], tab, true, busy).Content(composer, Integer.valueOf(0));
-        restart(composer, (c, f) -> {
-            SourceDetail(app, source, meta, refresh, onBack, onEnabledChange, onRefresh, onIntervalChange, onEdit, onRemove, (r0.n_2) c,
-                    r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SourceActionsLambda(app, source, meta, refresh, functions.Action.of(onBack), functions.Consumer2.of(onEnabledChange), functions.Consumer2.of(onRefresh),
+                    functions.Consumer2.of(onIntervalChange), functions.Action.of(onEdit), functions.Action.of(onRemove), changed);
+        }
     }
 
     private static r0.u0_2 rememberState(Object initial, r0.n_2 composer) {
@@ -1031,10 +1031,10 @@ public final class SettingsScreensKt {
             }, composer, 0);
             composer.p(false);
         }
-        restart(composer, (c, f) -> {
-            SourcesPage(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 6);
+        }
     }
 
     /** Totals over all sources. */
@@ -1054,10 +1054,10 @@ public final class SettingsScreensKt {
         }
         LabeledValue("Library", formatCount(channels) + " channels \u00b7 " + formatCount(movies) + " movies \u00b7 " + formatCount(series) + " series",
                 null, composer, 6, 4);
-        restart(composer, (c, f) -> {
-            SourceTotals(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 7);
+        }
     }
 
     private static long sizeOf(File file) {
@@ -1107,10 +1107,10 @@ public final class SettingsScreensKt {
             Caption(String.valueOf(message.getValue()), composer, 0);
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            StatsSummary(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 8);
+        }
     }
 
     /** Parental PIN: set or change it. */
@@ -1148,10 +1148,10 @@ public final class SettingsScreensKt {
             }, composer, 54, 4);
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            PinSection(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 9);
+        }
     }
 
     /** Locked categories over all sources, each can be unlocked here. */
@@ -1173,10 +1173,10 @@ public final class SettingsScreensKt {
             }
         }
         composer.p(true);
-        restart(composer, (c, f) -> {
-            LockSection(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 10);
+        }
     }
 
     private static void write(dc.g0_2 state, Object value) {
@@ -1196,10 +1196,10 @@ public final class SettingsScreensKt {
         r0.u0_2 accent = r0.b_2.l(settings.accentColorState, composer);
         p7.a.b(d1.o_2.b, null, null, null, null, null, true, null,
                 new SectionsContent(app, theme, textSize, keyboardMode, keyboardLayout, reduceMotion, plainBackground, accent, 1), composer, 0, 255);
-        restart(composer, (c, f) -> {
-            SeriesSection(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 11);
+        }
     }
 
     /** Playback page: hardware decoding, audio output, guide preview. */
@@ -1210,10 +1210,10 @@ public final class SettingsScreensKt {
         r0.u0_2 audio = r0.b_2.l(settings.audioModeState, composer);
         r0.u0_2 guide = r0.b_2.l(settings.guidePreviewModeState, composer);
         p7.a.b(d1.o_2.b, null, null, null, null, null, true, null, new ActionDispatcher(app, decoder, audio, guide, 10), composer, 0, 255);
-        restart(composer, (c, f) -> {
-            PlaylistsSection(app, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.verify.ComposableDispatcher(app, 12);
+        }
     }
 
     /** The TV settings screen: the page menu on the left, the chosen page on the right. */
