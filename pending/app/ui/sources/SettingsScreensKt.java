@@ -336,10 +336,10 @@ public final class SettingsScreensKt {
             text(label, color, 11, r2.j_2.n, composer);
             composer.p(true);
         }
-        restart(composer, (c, f) -> {
-            ExpiryBadge(daysLeft, (r0.n_2) c, r0.b_2.C(changed | 1));
-            return za.x_2.a;
-        });
+        r0.l1_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.client.MultiActionFunction(2, 6, daysLeft);
+        }
     }
 
     public static final void StreamTypeRow(List formats, r0.n_2 composer, int changed) {
@@ -1177,10 +1177,6 @@ public final class SettingsScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new app.verify.ComposableDispatcher(app, 10);
         }
-    }
-
-    private static void write(dc.g0_2 state, Object value) {
-        state.i(value);
     }
 
     /** Appearance page: theme, text size, keyboard, reduce motion, plain background, accent colour. */
