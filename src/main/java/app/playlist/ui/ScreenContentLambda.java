@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             composer.j0(onClick);
                         }
                         r2_2.d((ob.a) onClick, null, false, null,
-                                z0.d_2.d(-905344289, new o_2(1, vodItem, contentState), composer), composer, 196608, 30);
+                                z0.d_2.d(-905344289, new ComposeSwitchLambda(1, vodItem, contentState), composer), composer, 196608, 30);
                         // Closes the column. Every c0 needs exactly one p(true) and every Y
                         // exactly one p(false), in reverse order of opening.
                         composer.p(true);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                                 ? pb.j_2.a((String) layoutState.getValue(), "abc") ? "inapp_abc" : "inapp_qwerty"
                                 : "system";
                         SettingsScreensKt.ChoiceSettingRow("Keyboard", "Which keyboard the forms use, and its layout", e4.h_2.t(),
-                                z0.d_2.d(677396004, new o_2(13, keyboardChoice, appContainer), composer), composer,
+                                z0.d_2.d(677396004, new ComposeSwitchLambda(13, keyboardChoice, appContainer), composer), composer,
                                 3126);
                     } else {
                         composer.S();
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // Keyed only on playerController. sheetVisible is the instance captured
                         // when the callback was built.
                         if (changedController || onSelect == emptySlot) {
-                            onSelect = new o_2(19, playerController, sheetVisible);
+                            onSelect = new ComposeSwitchLambda(19, playerController, sheetVisible);
                             composer.j0(onSelect);
                         }
                         z8.t.f(tracks, (ob.e_2) onSelect, composer, 0);
