@@ -24,7 +24,7 @@ public final class AccentColorAction implements Function0 {
         int colorToArgb = HomeScreensKt.toArgb(this.$argb);
         AppSettings appSettings = this.$settings.settings;
         Integer integer = colorToArgb;
-        appSettings.accentColor.updateState(null, integer);
+        appSettings.accentColorState.updateState(null, integer);
         PrefsKt.putInt(appSettings.store, "accentColor", colorToArgb);
         return Unit.INSTANCE;
     }

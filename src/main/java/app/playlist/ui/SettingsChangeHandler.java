@@ -33,7 +33,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // Throws on a null argument before any state changes.
                 Intrinsics.checkNotNullParameter(str, "it");
                 AppSettings appSettings = this.$settings.settings;
-                appSettings.theme.updateState(null, str);
+                appSettings.themeState.updateState(null, str);
                 // The same "theme" key is written by variant 9. Variants 1 and 7 likewise share
                 // "textSize".
                 appSettings.store.putString("theme", str);
@@ -42,7 +42,7 @@ public final class SettingsChangeHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 AppSettings appSettings2 = this.$settings.settings;
-                appSettings2.textSize.updateState(null, str2);
+                appSettings2.textSizeState.updateState(null, str2);
                 appSettings2.store.putString("textSize", str2);
                 return Unit.INSTANCE;
             case 2:
@@ -77,7 +77,7 @@ public final class SettingsChangeHandler implements Function1 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 AppSettings appSettings5 = this.$settings.settings;
-                appSettings5.guidePreviewMode.updateState(null, str3);
+                appSettings5.guidePreviewModeState.updateState(null, str3);
                 appSettings5.store.putString("guidePreviewMode", str3);
                 return Unit.INSTANCE;
             case 6:
@@ -86,28 +86,28 @@ public final class SettingsChangeHandler implements Function1 {
                 // before any state changes.
                 int intValue = integer;
                 AppSettings appSettings6 = this.$settings.settings;
-                appSettings6.accentColor.updateState(null, integer);
+                appSettings6.accentColorState.updateState(null, integer);
                 PrefsKt.putInt(appSettings6.store, "accentColor", intValue);
                 return Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 AppSettings appSettings7 = this.$settings.settings;
-                appSettings7.textSize.updateState(null, str4);
+                appSettings7.textSizeState.updateState(null, str4);
                 appSettings7.store.putString("textSize", str4);
                 return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 AppSettings appSettings8 = this.$settings.settings;
-                appSettings8.audioMode.updateState(null, str5);
+                appSettings8.audioModeState.updateState(null, str5);
                 appSettings8.store.putString("audioMode", str5);
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 AppSettings appSettings9 = this.$settings.settings;
-                appSettings9.theme.updateState(null, str6);
+                appSettings9.themeState.updateState(null, str6);
                 appSettings9.store.putString("theme", str6);
                 return Unit.INSTANCE;
             default:
