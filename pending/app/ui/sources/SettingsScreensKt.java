@@ -685,29 +685,21 @@ public final class SettingsScreensKt {
         });
     }
 
+    /** "Remove playlist?" over the screen; ActionLambda2 draws the card (title, name, Cancel with the focus, Remove). */
     public static final void ConfirmDialog(String name, Function0 onConfirm, Function0 onDismiss, r0.n_2 composer, int changed) {
         composer.a0(1287300617);
-        Object focus = composer.M();
-        if (focus == r0.k_2.a) {
-            focus = new i1.q_2();
-            composer.j0(focus);
+        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            Object focus = composer.M();
+            if (focus == r0.k_2.a) {
+                focus = new i1.q_2();
+                composer.j0(focus);
+            }
+            ld.d_2.a(ob.a.of(onDismiss), new d3.s_2(3), z0.d_2.d(-1817466302, new app.playlist.ui.ActionLambda2(name, (i1.q_2) focus, onDismiss,
+                    onConfirm), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+        } else {
+            composer.S();
         }
-        i1.q_2 cancelFocus = (i1.q_2) focus;
-        o0.r2_2.a(onDismiss, z0.d_2.d(-1817466302, (Function2) (c, f) -> {
-            chip("Remove", true, true, null, onConfirm, (r0.n_2) c);
-            return za.x_2.a;
-        }, composer), null, z0.d_2.d(1464327232, (Function2) (c, f) -> {
-            chip("Cancel", false, true, cancelFocus, onDismiss, (r0.n_2) c);
-            return za.x_2.a;
-        }, composer), null, z0.d_2.d(-421536128, (Function2) (c, f) -> {
-            text("Remove playlist?", ThemeColors.textPrimary(), 20, r2.j_2.o, (r0.n_2) c);
-            return za.x_2.a;
-        }, composer), z0.d_2.d(-1364919617, (Function2) (c, f) -> {
-            text("\u201c" + name + "\u201d and everything loaded from it will be removed from this device.", ThemeColors.textSecondary(), 14, null,
-                    (r0.n_2) c);
-            return za.x_2.a;
-        }, composer), d0.f_2.a(Spacing.spacingLarge), ThemeColors.surface(), 0L, ThemeColors.textPrimary(), ThemeColors.textSecondary(), 0.0F, null,
-                composer, 0);
         r0.l1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new app.playlist.ui.ScreenContent(name, ob.a.of(onConfirm), ob.a.of(onDismiss), changed);

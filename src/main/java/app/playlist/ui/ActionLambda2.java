@@ -151,7 +151,7 @@ public final class ActionLambda2 implements Function2 {
                 i1.q_2 focusRequester2 = (i1.q_2) this.primary;
                 Function0 action6 = (Function0) this.callback;
                 Function0 action7 = (Function0) this.tertiary;
-                r0.n_2 composer3 = (r0.n_2) obj3;
+                r0.n_2 composer3 = (r0.n_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer3.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     d1.o_2 companion = d1.o_2.b;
