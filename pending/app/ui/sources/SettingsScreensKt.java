@@ -44,23 +44,11 @@ public final class SettingsScreensKt {
     public static final float panelSize = 560;
     public static final float cardMaxWidth = 520;
     public static final float itemSpacing = Spacing.spacingMedium;
-    public static final z0.c_2 firstSection = new z0.c_2((Function2) (c, f) -> {
-        SettingsSectionHeader("Playback", null, (r0.n_2) c, 54);
-        return za.x_2.a;
-    }, false, -1209483177);
-    public static final z0.c_2 secondSection = new z0.c_2((Function2) (c, f) -> {
-        SettingsSectionHeader("Appearance", null, (r0.n_2) c, 54);
-        return za.x_2.a;
-    }, false, 1870335066);
-    public static final z0.c_2 thirdSection = new z0.c_2((Function2) (c, f) -> {
-        SettingsSectionHeader("Storage", "What the app is using on this device.", (r0.n_2) c, 54);
-        return za.x_2.a;
-    }, false, 654870073);
-    public static final z0.c_2 lastSection = new z0.c_2((Function2) (c, f) -> {
-        SettingsSectionHeader("About", null, (r0.n_2) c, 54);
-        InfoRow("Version", "Android TV \u00b7 v0.1.0", null, (r0.n_2) c, 54, 4);
-        return za.x_2.a;
-    }, false, -560595240);
+    public static final z0.c_2 firstSection = new z0.c_2(new app.player.SettingsItemContent(11), false, -1209483177);
+    public static final z0.c_2 secondSection = new z0.c_2(new app.player.SettingsItemContent(12), false, 1870335066);
+    public static final z0.c_2 thirdSection = new z0.c_2(new app.player.SettingsItemContent(13), false, 654870073);
+    public static final z0.c_2 lastSection = new z0.c_2(new app.player.SettingsItemContent(14), false, -560595240);
+    public static final z0.c_2 aboutRow = new z0.c_2(new app.player.SettingsItemContent(15), false, 1148830761);
 
     private static final String[] PAGES = {"Sources", "Playback", "Appearance", "Parental lock", "Storage", "About"};
 
@@ -1078,7 +1066,6 @@ public final class SettingsScreensKt {
         r0.u0_2 message = rememberState(null, composer);
         r0.u0_2 error = rememberState(null, composer);
         startColumn(d1.o_2.b, Spacing.spacingMedium, composer);
-        SettingsSectionHeader("Storage", "What the app is using on this device.", composer, 54);
         LabeledValue("Database", formatBytes(sizeOf(context.getDatabasePath("appdata.db"))), null, composer, 6, 4);
         LabeledValue("Image cache", formatBytes(sizeOf(context.getCacheDir())), null, composer, 6, 4);
         SourceTotals(app, composer, 0);
@@ -1204,6 +1191,34 @@ public final class SettingsScreensKt {
         }
     }
 
+    /** One page of the settings screen as a lazy item. */
+    private static z0.c_2 page(int key, AppContainer app, int which) {
+        return new z0.c_2((kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            r0.n_2 composer = (r0.n_2) c;
+            switch (which) {
+                case 0:
+                    SourcesPage(app, composer, 0);
+                    break;
+                case 1:
+                    PlaylistsSection(app, composer, 0);
+                    break;
+                case 2:
+                    SeriesSection(app, composer, 0);
+                    break;
+                case 3:
+                    PinSection(app, composer, 0);
+                    break;
+                case 4:
+                    LockSection(app, composer, 0);
+                    break;
+                default:
+                    StatsSummary(app, composer, 0);
+                    break;
+            }
+            return za.x_2.a;
+        }, true, key);
+    }
+
     /** The TV settings screen: the page menu on the left, the chosen page on the right. */
     public static final void SettingsScreen(AppContainer app, r0.n_2 composer, int changed) {
         composer.a0(-1429468233);
@@ -1224,33 +1239,39 @@ public final class SettingsScreensKt {
                 composer.p(false);
             }
             composer.p(true);
-            startColumn(new LayoutWeightElement(1.0F, true), Spacing.spacingMedium, composer);
-            composer.Y(current);
-            switch (current) {
-                case 0:
-                    SourcesPage(app, composer, 0);
-                    break;
-                case 1:
-                    firstSection.j(composer, Integer.valueOf(0));
-                    PlaylistsSection(app, composer, 0);
-                    break;
-                case 2:
-                    secondSection.j(composer, Integer.valueOf(0));
-                    SeriesSection(app, composer, 0);
-                    break;
-                case 3:
-                    PinSection(app, composer, 0);
-                    LockSection(app, composer, 0);
-                    break;
-                case 4:
-                    StatsSummary(app, composer, 0);
-                    break;
-                default:
-                    lastSection.j(composer, Integer.valueOf(0));
-                    break;
+            Object content = composer.M();
+            if (composer.e(current) | composer.i(app) || content == r0.k_2.a) {
+                content = (Function1) scope -> {
+                    switch (current) {
+                        case 0:
+                            r0.b1_2.l(scope, page(-1919390478, app, 0), 3);
+                            break;
+                        case 1:
+                            r0.b1_2.l(scope, firstSection, 3);
+                            r0.b1_2.l(scope, page(-1588766146, app, 1), 3);
+                            break;
+                        case 2:
+                            r0.b1_2.l(scope, secondSection, 3);
+                            r0.b1_2.l(scope, page(-1124779417, app, 2), 3);
+                            break;
+                        case 3:
+                            r0.b1_2.l(scope, page(-1575838121, app, 3), 3);
+                            r0.b1_2.l(scope, page(1855420560, app, 4), 3);
+                            break;
+                        case 4:
+                            r0.b1_2.l(scope, thirdSection, 3);
+                            r0.b1_2.l(scope, page(1406359734, app, 5), 3);
+                            break;
+                        default:
+                            r0.b1_2.l(scope, lastSection, 3);
+                            r0.b1_2.l(scope, aboutRow, 3);
+                            break;
+                    }
+                    return za.x_2.a;
+                };
+                composer.j0(content);
             }
-            composer.p(false);
-            composer.p(true);
+            p7.a.b(new LayoutWeightElement(1.0F, true), null, null, w.i_2.g(Spacing.spacingMedium), null, null, true, null, content, composer, 0, 246);
             composer.p(true);
         } else {
             composer.S();

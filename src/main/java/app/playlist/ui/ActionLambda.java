@@ -250,7 +250,7 @@ public final class ActionLambda implements ob.c_2 {
                 r0.b1_2.l(g, SettingsScreensKt.firstSection, 3);
                 r0.b1_2.l(g, SettingsScreensKt.secondSection, 3);
                 r0.b1_2.l(g, SettingsScreensKt.thirdSection, 3);
-                Section1Build t1 = new Section1Build(5, appContainer6, focusRequester, showSignOutDialog);
+                ScreenContentLambda t1 = new ScreenContentLambda(5, appContainer6, focusRequester, showSignOutDialog);
                 r0.b1_2.l(g, new z0.c_2(t1, true, 1164557), 3);
                 r0.b1_2.l(g, SettingsScreensKt.lastSection, 3);
                 return za.x_2.a;
