@@ -14,7 +14,7 @@ import o0.r4_2;
 
 import app.state.i2_2;
 
-import app.ui.sources.c4_2;
+import app.ui.sources.SettingsScreensKt;
 
 /**
  * Shared holder for several three-argument composable lambdas; {@link #lambdaId} selects which body runs
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             composer.j0(onClick);
                         }
                         r2_2.d((ob.a) onClick, null, false, null,
-                                z0.d_2.d(-905344289, new o_2(1, vodItem, contentState), composer), composer, 196608, 30);
+                                z0.d_2.d(-905344289, new ComposeSwitchLambda(1, vodItem, contentState), composer), composer, 196608, 30);
                         // Closes the column. Every c0 needs exactly one p(true) and every Y
                         // exactly one p(false), in reverse order of opening.
                         composer.p(true);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             onClick = new s9.r1_2(openState, 19);
                             composer.j0(onClick);
                         }
-                        c4_2.H(appContainer, focusRequester, (ob.a) onClick, composer, 432);
+                        SettingsScreensKt.ExpiryLabel(appContainer, focusRequester, (ob.a) onClick, composer, 432);
                     } else {
                         composer.S();
                     }
@@ -558,8 +558,8 @@ public final class ScreenContentLambda implements ob.f_2 {
                         String keyboardChoice = !pb.j_2.a((String) keyboardModeState.getValue(), "system")
                                 ? pb.j_2.a((String) layoutState.getValue(), "abc") ? "inapp_abc" : "inapp_qwerty"
                                 : "system";
-                        c4_2.z("Keyboard", "Which keyboard the forms use, and its layout", e4.h_2.t(),
-                                z0.d_2.d(677396004, new o_2(13, keyboardChoice, appContainer), composer), composer,
+                        SettingsScreensKt.ChoiceSettingRow("Keyboard", "Which keyboard the forms use, and its layout", e4.h_2.t(),
+                                z0.d_2.d(677396004, new ComposeSwitchLambda(13, keyboardChoice, appContainer), composer), composer,
                                 3126);
                     } else {
                         composer.S();
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // The weighted spacer takes the remaining width, so the buttons after it
                         // sit at the end of the row.
                         w.c_2.d(new LayoutWeightElement(1.0F, true), composer);
-                        c4_2.v("Channels", app.sync.RefreshScope.Channels, refreshState, onRefresh, composer, 3126);
+                        SettingsScreensKt.StatusRow("Channels", app.sync.RefreshScope.Channels, refreshState, onRefresh, composer, 3126);
                         float gap = 10;
                         w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
                         // STALKER sources get one combined "Movies & Series" button. Every other
@@ -613,17 +613,17 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // Channels and Refresh all are always present.
                         if (source.kind == app.playlist.model.PlaylistSourceType.STALKER) {
                             composer.Y(1351712371);
-                            c4_2.v("Movies & Series", app.sync.RefreshScope.Vod, refreshState, onRefresh, composer, 3126);
+                            SettingsScreensKt.StatusRow("Movies & Series", app.sync.RefreshScope.Vod, refreshState, onRefresh, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(1351863155);
-                            c4_2.v("Movies", app.sync.RefreshScope.Movies, refreshState, onRefresh, composer, 3126);
+                            SettingsScreensKt.StatusRow("Movies", app.sync.RefreshScope.Movies, refreshState, onRefresh, composer, 3126);
                             w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
-                            c4_2.v("Series", app.sync.RefreshScope.Series, refreshState, onRefresh, composer, 3126);
+                            SettingsScreensKt.StatusRow("Series", app.sync.RefreshScope.Series, refreshState, onRefresh, composer, 3126);
                             composer.p(false);
                         }
                         w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, gap), composer);
-                        c4_2.v("Refresh all", app.sync.RefreshScope.All, refreshState, onRefresh, composer, 3126);
+                        SettingsScreensKt.StatusRow("Refresh all", app.sync.RefreshScope.All, refreshState, onRefresh, composer, 3126);
                         composer.p(true);
                     } else {
                         composer.S();
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // Keyed only on playerController. sheetVisible is the instance captured
                         // when the callback was built.
                         if (changedController || onSelect == emptySlot) {
-                            onSelect = new o_2(19, playerController, sheetVisible);
+                            onSelect = new ComposeSwitchLambda(19, playerController, sheetVisible);
                             composer.j0(onSelect);
                         }
                         z8.t.f(tracks, (ob.e_2) onSelect, composer, 0);
