@@ -40,16 +40,16 @@ public class m_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List r0(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static java.util.ArrayList r0(Iterable items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.minus(items, element);
     }
 
-    public static List s0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList s0(Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
-    public static List t0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList t0(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static List v0(Iterable items) {

@@ -24,6 +24,10 @@ public final class o_2 {
     }
 
     public static Long d(JsonPrimitive primitive) {
-        return JsonElementKt.getLong(primitive);
+        try {
+            return JsonElementKt.getLong(primitive);
+        } catch (NumberFormatException e) {
+            throw new zc.j_2(e.getMessage());
+        }
     }
 }

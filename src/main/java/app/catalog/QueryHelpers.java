@@ -13,7 +13,7 @@ import com.ixnovik.kskpix.shared.model.VodItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import za.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
