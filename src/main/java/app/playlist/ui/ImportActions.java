@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import app.backup2.BackupCrypto;
 import app.playlist.model.PlaylistSourceType;
-import app.ui.sources.AddPlaylistStep;
+import app.ui.sources.WizardStep;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public final class ImportActions implements ob.c_2 {
                 pb.j_2.e(kind, "kind");
                 this.resultState.setValue(kind);
                 // Picking a kind also moves the flow on to the Form step.
-                this.messageState.setValue(AddPlaylistStep.Form);
+                this.messageState.setValue(WizardStep.Form);
                 return za.x_2.a;
             default:
                 PlaylistSource source = (PlaylistSource) obj;

@@ -3000,7 +3000,7 @@ public abstract class AddPlaylistScreens {
             Object stepSlot = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (stepSlot == empty) {
-                stepSlot = r0.b_2.u(SetupStep.Welcome);
+                stepSlot = r0.b_2.u(WizardStep.Welcome);
                 composer.j0(stepSlot);
             }
             r0.u0_2 step = (r0.u0_2) stepSlot;
@@ -3023,7 +3023,7 @@ public abstract class AddPlaylistScreens {
             }
             r0.u0_2 statusMessage = (r0.u0_2) statusMessageSlot;
             // Back goes to the previous step unless on the first step or while the restore dialog is open
-            boolean backEnabled = (SetupStep) step.getValue() != SetupStep.Welcome && !(Boolean) showRestore.getValue();
+            boolean backEnabled = (WizardStep) step.getValue() != WizardStep.Welcome && !(Boolean) showRestore.getValue();
             Object onBackSlot = composer.M();
             if (onBackSlot == empty) {
                 // Created once. It captures only remembered state, so there is nothing that could
@@ -3063,7 +3063,7 @@ public abstract class AddPlaylistScreens {
             r0.b_2.z(materialized, c2.j_2.d, composer);
             // Ordinal 0 shows the intro, 1 shows the type choice, and 2 shows the provider form
             // for the chosen type. Any other ordinal closes its group and then throws.
-            int ordinal = ((SetupStep) step.getValue()).ordinal();
+            int ordinal = ((WizardStep) step.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -3,7 +3,7 @@ package app.ui.sources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CaretLeftAction extends pb.h_2 implements Function0 {
+public final class CaretLeftAction extends pb.h_2 implements ob.a {
     public final r0.u0_2 caretState;
 
     public CaretLeftAction(r0.u0_2 caretState) {

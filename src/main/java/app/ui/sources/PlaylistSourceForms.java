@@ -3,7 +3,7 @@ package app.ui.sources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.connection.ConnectionChecker;
+import app.vod.AppContainer;
 import app.iptv.MacAddresses;
 import app.playlist.model.PlaylistSourceType;
 import app.theme.Spacing;
@@ -72,7 +72,7 @@ public abstract class PlaylistSourceForms {
         }
     }
 
-    public static final void TestConnectionSection(ConnectionChecker checker, ob.a draft, r0.n_2 composer,
+    public static final void TestConnectionSection(AppContainer checker, ob.a draft, r0.n_2 composer,
             int changed) {
         pb.j_2.e(draft, "draft");
         composer.a0(181198546);
@@ -123,12 +123,12 @@ public abstract class PlaylistSourceForms {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(coroutineScope) | composer.i(checker);
             Object onTestSlot = composer.M();
             if (invalid || onTestSlot == empty) {
-                onTestSlot = new app.ui.actions.s0_2(draft, coroutineScope, resultState, checker);
+                onTestSlot = new app.playlist.ui.ActionLambda4(coroutineScope, resultState, checker, draft, 6);
                 composer.j0(onTestSlot);
             }
             FocusCardKt.FocusCard((ob.a) onTestSlot, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null,
                     false, null, 1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(-1713943901, new app.ui.actions.w0_2(resultState, 3), composer), composer, 100666368,
+                    z0.d_2.d(-1713943901, new TestButtonContent(resultState, 3), composer), composer, 100666368,
                     3072, 7910);
             // The result state starts as IdleResult. Any value that is neither OkResult nor
             // ErrorResult shows no status line.
@@ -173,7 +173,7 @@ public abstract class PlaylistSourceForms {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.actions.z_2(visible, onClick, changed);
+            scope.d = new RevealToggleRestart(visible, onClick, changed);
         }
     }
 
@@ -185,14 +185,14 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x83) != 130)) {
             FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(928593620, new app.ui.actions.m0(label, 14), composer), composer,
+                    z0.d_2.d(928593620, new LabelContent(label, 14), composer), composer,
                     dirty >> 6 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t2_2(label, primary, onClick, changed, 1);
+            scope.d = new ActionContent(label, primary, onClick, changed, 1);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class PlaylistSourceForms {
                     | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
             Object keyHandlerSlot = composer.M();
             if (keyHandlerChanged != 0 || keyHandlerSlot == empty) {
-                keyHandlerSlot = new app.ui.widgets.o_2(systemEditing, onEnter, 1);
+                keyHandlerSlot = new FieldFocusHandler(systemEditing, onEnter, 1);
                 composer.j0(keyHandlerSlot);
             }
             d1.r_2 fieldModifier = androidx.compose.ui.focus.a.d(fieldFocusable, (ob.c_2) keyHandlerSlot);
@@ -466,7 +466,7 @@ public abstract class PlaylistSourceForms {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.actions.k1_2(label, selected, onClick, changed, 1);
+            scope.d = new TypeChipRestart(label, selected, onClick, changed, 1);
         }
     }
 
@@ -484,14 +484,14 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(1284561603, new app.ui.actions.m0(label, 15), composer), composer,
+                    z0.d_2.d(1284561603, new LabelContent(label, 15), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u2_2(label, onClick, changed, 1);
+            scope.d = new SwitchableComposable(label, ob.Function0.of(onClick), changed, 1);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class PlaylistSourceForms {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4_2(changed, millis);
+            scope.d = new LongContent(changed, millis);
         }
     }
 
@@ -737,20 +737,20 @@ public abstract class PlaylistSourceForms {
             boolean requestersChanged = composer.i(focusRequesters);
             Object dismissSlot = composer.M();
             if (requestersChanged || dismissSlot == empty) {
-                dismissSlot = new app.ui.actions.z0_2(19, activeFieldState, focusRequesters);
+                dismissSlot = new FieldAction(19, activeFieldState, focusRequesters);
                 composer.j0(dismissSlot);
             }
             ob.a dismissKeyboard = (ob.a) dismissSlot;
             Object switchSlot = composer.M();
             if (switchSlot == empty) {
-                switchSlot = new app.ui.actions.q0_2(activeFieldState, systemFieldState, 5);
+                switchSlot = new FieldStateAction(activeFieldState, systemFieldState, 5);
                 composer.j0(switchSlot);
             }
             ob.a switchToSystemKeyboard = (ob.a) switchSlot;
             boolean requestersChanged1 = composer.i(focusRequesters);
             Object fieldEnterSlot = composer.M();
             if (requestersChanged1 || fieldEnterSlot == empty) {
-                fieldEnterSlot = new app.ui.actions.n_2(9, systemFieldState, focusRequesters);
+                fieldEnterSlot = new FieldAction(9, systemFieldState, focusRequesters);
                 composer.j0(fieldEnterSlot);
             }
             ob.c_2 onFieldEnter = (ob.c_2) fieldEnterSlot;
@@ -820,14 +820,14 @@ public abstract class PlaylistSourceForms {
                 ob.c_2 onInsert = (ob.c_2) insertSlot;
                 Object backspaceSlot = composer.M();
                 if (backspaceSlot == empty) {
-                    backspaceSlot = new l4_2(activeFieldState, macState, cursorState, nameState, usernameState,
+                    backspaceSlot = new TextMaskUpdater(activeFieldState, macState, cursorState, nameState, usernameState,
                             passwordState, m3uUrlState, portalState, serverUrlsState, 0);
                     composer.j0(backspaceSlot);
                 }
                 ob.a onBackspace = (ob.a) backspaceSlot;
                 Object clearSlot = composer.M();
                 if (clearSlot == empty) {
-                    clearSlot = new l4_2(activeFieldState, nameState, usernameState, passwordState, m3uUrlState,
+                    clearSlot = new TextMaskUpdater(activeFieldState, nameState, usernameState, passwordState, m3uUrlState,
                             portalState, macState, serverUrlsState, cursorState, 1);
                     composer.j0(clearSlot);
                 }
@@ -841,7 +841,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334642787);
                     Object macKeySlot = composer.M();
                     if (macKeySlot == empty) {
-                        macKeySlot = new app.ui.actions.q0_2(macState, cursorState, 6);
+                        macKeySlot = new FieldStateAction(macState, cursorState, 6);
                         composer.j0(macKeySlot);
                     }
                     onMacKey = (ob.a) macKeySlot;
@@ -856,7 +856,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334773917);
                     Object leftSlot = composer.M();
                     if (leftSlot == empty) {
-                        leftSlot = new r4_2(macState, cursorState, 0);
+                        leftSlot = new CaretMoveAction(macState, cursorState, 0);
                         composer.j0(leftSlot);
                     }
                     cursorLeftLambda = (pb.h_2) leftSlot;
@@ -864,7 +864,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334793664);
                     Object leftSlot = composer.M();
                     if (leftSlot == empty) {
-                        leftSlot = new s4_2(cursorState);
+                        leftSlot = new CaretLeftAction(cursorState);
                         composer.j0(leftSlot);
                     }
                     cursorLeftLambda = (pb.h_2) leftSlot;
@@ -876,7 +876,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334856284);
                     Object rightSlot = composer.M();
                     if (rightSlot == empty) {
-                        rightSlot = new r4_2(macState, cursorState, 1);
+                        rightSlot = new CaretMoveAction(macState, cursorState, 1);
                         composer.j0(rightSlot);
                     }
                     cursorRightLambda = (pb.h_2) rightSlot;
@@ -885,7 +885,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334877023);
                     Object rightSlot = composer.M();
                     if (rightSlot == empty) {
-                        rightSlot = new t4(activeFieldState, cursorState, nameState, usernameState, passwordState,
+                        rightSlot = new CaretRightAction(activeFieldState, cursorState, nameState, usernameState, passwordState,
                                 m3uUrlState, portalState, macState, serverUrlsState);
                         composer.j0(rightSlot);
                     }
@@ -1001,7 +1001,7 @@ public abstract class PlaylistSourceForms {
                     boolean kindChanged = composer.e(kind.ordinal());
                     Object selectSlot = composer.M();
                     if (kindChanged || selectSlot == emptyMarker) {
-                        selectSlot = new app.ui.actions.z0_2(20, kind, kindState);
+                        selectSlot = new FieldAction(20, kind, kindState);
                         composer.j0(selectSlot);
                     }
                     TypeChip(kindLabel, selected, (ob.a) selectSlot, composer, 0);
@@ -1170,7 +1170,7 @@ public abstract class PlaylistSourceForms {
                 Object addSlot = composer.M();
                 if (addSlot == emptyMarker) {
                     // The add action is created once and appends to the same server list state.
-                    addSlot = new app.ui.widgets.r1_2(serverUrlsState, 23);
+                    addSlot = new ServerListAction(serverUrlsState, 23);
                     composer.j0(addSlot);
                 }
                 SmallButton("+ Add server URL", (ob.a) addSlot, composer, 54);
@@ -1203,7 +1203,7 @@ public abstract class PlaylistSourceForms {
                         focusRequesters, nameState, usernameState, passwordState, m3uUrlState, portalState, macState,
                         serverUrlsState, "password", "Password", (String) passwordState.getValue(),
                         !(Boolean) passwordVisibleState.getValue(), fieldModifier,
-                        z0.d_2.d(630021053, new app.ui.actions.h0_2(passwordVisibleState, 4), composer), composer,
+                        z0.d_2.d(630021053, new PasswordToggleContent(passwordVisibleState, 4), composer), composer,
                         1769526, 16);
                 composer.p(false);
             }
@@ -1252,7 +1252,7 @@ public abstract class PlaylistSourceForms {
             boolean submitChanged = composer.i(source) | composer.h(editing) | composer.g(onSubmit);
             Object submitSlot = composer.M();
             if (submitChanged || submitSlot == emptyMarker) {
-                o4_2 submitAction = new o4_2(onSubmit, source, editing, kindState, serverUrlsState, usernameState,
+                PlaylistSourceAction submitAction = new PlaylistSourceAction(onSubmit, source, editing, kindState, serverUrlsState, usernameState,
                         passwordState, nameState, m3uUrlState, portalState, macState);
                 composer.j0(submitAction);
                 submitSlot = submitAction;
@@ -1374,7 +1374,7 @@ public abstract class PlaylistSourceForms {
                     }
                     PlaylistSource.Companion companion = PlaylistSource.Companion;
                     String value = (String) nameState.getValue();
-                    return PlaylistSource.Companion.createStalker$default(companion, id,
+                    return PlaylistSource.Companion.createStalker(companion, id,
                             !xb.m_2.H0(value) ? value : defaultName,
                             xb.m_2.d1((String) portalState.getValue()).toString(), mac);
                 }
@@ -1394,7 +1394,7 @@ public abstract class PlaylistSourceForms {
                 }
                 PlaylistSource.Companion companion = PlaylistSource.Companion;
                 String value = (String) nameState.getValue();
-                return PlaylistSource.Companion.createM3u$default(companion, id,
+                return PlaylistSource.Companion.createM3u(companion, id,
                         !xb.m_2.H0(value) ? value : defaultName,
                         xb.m_2.d1((String) m3uUrlState.getValue()).toString(), null, 56);
             }
@@ -1437,7 +1437,7 @@ public abstract class PlaylistSourceForms {
                 }
                 PlaylistSource.Companion companion = PlaylistSource.Companion;
                 String nameValue = (String) nameState.getValue();
-                return PlaylistSource.Companion.createXtream$default(companion, id,
+                return PlaylistSource.Companion.createXtream(companion, id,
                         !xb.m_2.H0(nameValue) ? nameValue : defaultName, primaryUrl, nonEmpty,
                         xb.m_2.d1((String) usernameState.getValue()).toString(),
                         xb.m_2.d1((String) passwordState.getValue()).toString(), 192);
@@ -1475,7 +1475,7 @@ public abstract class PlaylistSourceForms {
         r0.q0_2 empty = r0.k_2.a;
         // The change handler captures the key, so it is rebuilt when the key changes.
         if (keyChanged != 0 || changeSlot == empty) {
-            app.ui.actions.l_2 onChange = new app.ui.actions.l_2(key, mutableStateNameText, mutableStateUsernameText,
+            FieldChangeAction onChange = new FieldChangeAction(key, mutableStateNameText, mutableStateUsernameText,
                     mutablePasswordText, mutableStateServerUrlText, mutablePortalText, mutableStateMacText,
                     mutableStateServerUrls, 2);
             composer.j0(onChange);
@@ -1485,14 +1485,14 @@ public abstract class PlaylistSourceForms {
         boolean clickChanged = composer.g(onFieldClick) | (keyBits > 4 && composer.g(key) || (changed & 6) == 4);
         Object clickSlot = composer.M();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new app.ui.actions.n0_2(onFieldClick, key, 5);
+            clickSlot = new KeyedAction(onFieldClick, key, 5);
             composer.j0(clickSlot);
         }
         ob.a onClick = (ob.a) clickSlot;
         boolean enterChanged = composer.g(onFieldEnter) | (keyBits > 4 && composer.g(key) || (changed & 6) == 4);
         Object enterSlot = composer.M();
         if (enterChanged || enterSlot == empty) {
-            enterSlot = new app.ui.actions.n0_2(onFieldEnter, key, 4);
+            enterSlot = new KeyedAction(onFieldEnter, key, 4);
             composer.j0(enterSlot);
         }
         editorField(label, value, onValueChange, inAppKeyboard, selected, systemEditing, focusRequester, onClick,
@@ -1532,7 +1532,7 @@ public abstract class PlaylistSourceForms {
         int caret = q.r_2.w(readIntState(mutableStateEditCursor), 0, current.length());
         updateField(mutableStateNameText, mutableStateUsernameText, mutablePasswordText, mutableStateServerUrlText,
                 mutablePortalText, mutableStateMacText, mutableStateServerUrls, field,
-                new app.ui.actions.v1_2(caret, 4, current, newText));
+                new InsertAtCaret(caret, 4, current, newText));
         // The cursor moves past the inserted text. For example, caret 1 with newText "xy" leaves
         // the cursor at 3.
         mutableStateEditCursor.setValue(newText.length() + caret);
@@ -1711,5 +1711,72 @@ public abstract class PlaylistSourceForms {
         String upperCase = builder.toString().toUpperCase(Locale.ROOT);
         pb.j_2.d(upperCase, "toUpperCase(...)");
         return xb.m_2.c1(upperCase, 12);
+    }
+
+    /** TestConnectionSection under the name the form's slot calls it by. */
+    public static final void connectionResult(AppContainer checker, kotlin.jvm.functions.Function0 draft, r0.n_2 composer,
+            int changed) {
+        TestConnectionSection(checker, ob.a.of(draft), composer, changed);
+    }
+
+    public static final void latencyLabel(long millis, r0.n_2 composer, int changed) {
+        LatencyLabel(millis, composer, changed);
+    }
+
+    public static final void textButton(String label, kotlin.jvm.functions.Function0 onClick, r0.n_2 composer, int changed) {
+        SmallButton(label, ob.a.of(onClick), composer, changed);
+    }
+
+    public static final void actionButton(String label, boolean primary, kotlin.jvm.functions.Function0 onClick,
+            r0.n_2 composer, int changed) {
+        actionButton(label, primary, ob.a.of(onClick), composer, changed);
+    }
+
+    // The MAC and caret helpers under the names the keyboard actions call them by.
+    public static final int caretPosition(r0.u0_2 mutableState) {
+        return readIntState(mutableState);
+    }
+
+    public static final int cursorPosition(r0.u0_2 mutableState) {
+        return readIntState(mutableState);
+    }
+
+    public static final int macDigitIndex(r0.u0_2 mutableStateMacText, r0.u0_2 mutableStateEditCursor) {
+        return measureNormalizedPrefix(mutableStateMacText, mutableStateEditCursor);
+    }
+
+    public static final String stripMac(String text) {
+        return normalizeMac(text);
+    }
+
+    public static final String formatMac(String raw) {
+        return formatMacAddress(raw);
+    }
+
+    public static final int macCursor(String text, int digitCount) {
+        return findGroupBoundary(text, digitCount);
+    }
+
+    public static final String buildInput(r0.u0_2 mutableStateNameText, r0.u0_2 mutableStateUsernameText,
+            r0.u0_2 mutablePasswordText, r0.u0_2 mutableStateServerUrlText, r0.u0_2 mutablePortalText,
+            r0.u0_2 mutableStateMacText, r0.u0_2 mutableStateServerUrls, String key) {
+        return readFieldValue(mutableStateNameText, mutableStateUsernameText, mutablePasswordText,
+                mutableStateServerUrlText, mutablePortalText, mutableStateMacText, mutableStateServerUrls, key);
+    }
+
+    public static final void applyEdit(r0.u0_2 mutableStateNameText, r0.u0_2 mutableStateUsernameText,
+            r0.u0_2 mutablePasswordText, r0.u0_2 mutableStateServerUrlText, r0.u0_2 mutablePortalText,
+            r0.u0_2 mutableStateMacText, r0.u0_2 mutableStateServerUrls, String key, ob.c_2 transform) {
+        updateField(mutableStateNameText, mutableStateUsernameText, mutablePasswordText, mutableStateServerUrlText,
+                mutablePortalText, mutableStateMacText, mutableStateServerUrls, key, transform);
+    }
+
+    public static final void insertAtCursor(r0.u0_2 mutableStateActiveField, r0.u0_2 mutableStateNameText,
+            r0.u0_2 mutableStateUsernameText, r0.u0_2 mutablePasswordText, r0.u0_2 mutableStateServerUrlText,
+            r0.u0_2 mutablePortalText, r0.u0_2 mutableStateMacText, r0.u0_2 mutableStateServerUrls,
+            r0.u0_2 mutableStateEditCursor, String newText) {
+        applyTextChange(mutableStateActiveField, mutableStateNameText, mutableStateUsernameText, mutablePasswordText,
+                mutableStateServerUrlText, mutablePortalText, mutableStateMacText, mutableStateServerUrls,
+                mutableStateEditCursor, newText);
     }
 }

@@ -8,9 +8,16 @@ import kotlin.enums.EnumEntriesKt;
  * as PlaylistSourceType; SourceKindCompanion.fromSourceType maps one onto the other.
  */
 public enum SourceKind {
-    XTREAM,
-    M3U,
-    STALKER;
+    XTREAM("Xtream Codes"),
+    M3U("M3U"),
+    STALKER("Stalker Portal");
+
+    /** The chip text of the form's type picker. */
+    public final String label;
+
+    SourceKind(String label) {
+        this.label = label;
+    }
 
     public static final SourceKindCompanion Companion = new SourceKindCompanion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());

@@ -68,7 +68,7 @@ public final class TextMaskUpdater implements ob.a {
                             // moves back by one.
                             int w = q.r_2.w(PlaylistSourceForms.cursorPosition(mutableState2), 0, r.length());
                             if (w != 0) {
-                                PlaylistSourceForms.applyEdit(mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState, mutableState9, str2, new t7.c_2(w, 1, r));
+                                PlaylistSourceForms.applyEdit(mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState, mutableState9, str2, new InsertAtCaret(w, 1, r));
                                 w--;
                                 mutableState2.setValue(w);
                             }
