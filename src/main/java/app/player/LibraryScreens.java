@@ -5,7 +5,7 @@ import java.util.List;
 import app.state.i2_2;
 
 import app.lock.VodComponentsKt;
-import app.screens.ScreenRestarter;
+import app.verify.ComposableDispatcher;
 import app.ui.sources.AddPlaylistScreens;
 import app.vod.AppContainer;
 
@@ -30,7 +30,7 @@ public abstract class LibraryScreens {
         // Bit 4 or 2, chosen by composer.i(appContainer), is ORed into the caller's changed bits.
         int dirty = (composer.i(appContainer) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            i2_2 itemsState = q.q_2.g(appContainer.library.items, composer);
+            i2_2 itemsState = q.q_2.g(appContainer.sources.sources, composer);
             i2_2 readyState = q.q_2.g(appContainer.settings.termsAccepted, composer);
             Object loadingSlot = composer.M();
             r0.q0_2 empty = r0.k_2.a;
@@ -58,7 +58,7 @@ public abstract class LibraryScreens {
             if (containerChanged || effectSlot == empty) {
                 // The effect is rebuilt whenever appContainer changes and is passed to r0.b_2.g
                 // keyed on za.x_2.a.
-                effectSlot = new ExceptionHandlerBase(appContainer, null, 0);
+                effectSlot = new PlaylistLoadEffect(appContainer, null, 0);
                 composer.j0(effectSlot);
             }
             ob.e_2 effect = (ob.e_2) effectSlot;
@@ -66,7 +66,7 @@ public abstract class LibraryScreens {
             if (!(Boolean) readyState.getValue()) {
                 composer.Y(-698366294);
                 // The mask 0xe forwards only the bits that describe appContainer.
-                AddPlaylistScreens.WelcomeScreen(appContainer, composer, dirty & 0xe);
+                AddPlaylistScreens.TermsScreen(appContainer, composer, dirty & 0xe);
                 composer.p(false);
             } else if ((Boolean) loadingState.getValue()) {
                 composer.Y(-698365065);
@@ -80,7 +80,7 @@ public abstract class LibraryScreens {
                 boolean addInputsChanged = composer.i(coroutineScope) | composer.i(appContainer);
                 Object addSlot = composer.M();
                 if (addInputsChanged || addSlot == empty) {
-                    AddPlaylistCallback addPlaylistCallback = new AddPlaylistCallback(coroutineScope, appContainer, loadingState, messageState, 0);
+                    PlaylistAddHandler addPlaylistCallback = new PlaylistAddHandler(coroutineScope, appContainer, loadingState, messageState, 0);
                     composer.j0(addPlaylistCallback);
                     addSlot = addPlaylistCallback;
                 }
@@ -88,14 +88,14 @@ public abstract class LibraryScreens {
                 boolean resultInputsChanged = composer.i(coroutineScope) | composer.i(appContainer);
                 Object resultSlot = composer.M();
                 if (resultInputsChanged || resultSlot == empty) {
-                    resultSlot = new AddPlaylistResultCallback(coroutineScope, loadingState, messageState, appContainer);
+                    resultSlot = new RestoreAndRefreshAction(coroutineScope, loadingState, messageState, appContainer);
                     composer.j0(resultSlot);
                 }
-                AddPlaylistScreens.AddPlaylistScreen(appContainer, onAdd, (ob.e_2) resultSlot, composer, dirty & 0xe);
+                AddPlaylistScreens.SourcesScreen(appContainer, onAdd, (ob.e_2) resultSlot, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.Y(-698354362);
-                HomeScreenKt.HomeContent(appContainer, composer, dirty & 0xe);
+                HomeScreenKt.MainContent(appContainer, composer, dirty & 0xe);
                 composer.p(false);
             }
         } else {
@@ -104,7 +104,7 @@ public abstract class LibraryScreens {
         r0.l1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restarter receives the caller's original changed, not dirty.
-            recomposeScope.d = new ScreenRestarter(appContainer, changed, 3);
+            recomposeScope.d = new ComposableDispatcher(appContainer, changed, 3);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function2 adapter taking a String and a Set, bound to the scope, both states and the container
  * given at construction.
  */
-public final class RestoreAndRefreshAction extends AdaptedFunctionReference implements Function2 {
+public final class RestoreAndRefreshAction extends AdaptedFunctionReference implements ob.e_2 {
     public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -12,12 +12,10 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.player.ContentLambda;
 import app.player.FlowUpdateCallback;
-import app.player.RequestFocusEffect;
-import app.playlist.ui.ListItemsLambda;
+import app.playlist.ui.ChannelListContent;
 import app.playlist.ui.PlaylistSourceCoroutine;
-import app.playlist.ui.RestartLambda;
 import app.ui.common.ExitAppAction;
-import app.ui.common.ScreenRestartLambda;
+import app.verify.ComposableDispatcher;
 import app.ui.components.TvComponents;
 import app.ui.lists.ClientAction;
 import app.vod.AppContainer;
@@ -206,7 +204,7 @@ public abstract class AddPlaylistScreens {
             // FocusButton's first argument. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
             TvComponents.FocusButton(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
                     FocusStyle.Highlight, d0.f_2.a(Dimens.cornerRadius), null, false, null, 0.0F, false, 0.0F, 0.0F,
-                    null, z0.d_2.d(-249842937, new ButtonContent(selected, active, source, 0), composer), composer,
+                    null, z0.d_2.d(-249842937, new FocusButtonContent(selected, active, source, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 3072, 8164);
         } else {
             composer.S();
@@ -243,7 +241,7 @@ public abstract class AddPlaylistScreens {
                 composer.j0(remembered);
             }
             ob.a click = (ob.a) remembered;
-            z0.c_2 content = z0.d_2.d(944937246, new ButtonContent(enabled, primary, label, 1), composer);
+            z0.c_2 content = z0.d_2.d(944937246, new FocusButtonContent(enabled, primary, label, 1), composer);
             resultModifier = d1.o_2.b;
             TvComponents.FocusButton(click, resultModifier, null, effect, shape, focusRequester, false, null, 1.04F,
                     false, 0.0F, 0.0F, null, content, composer, 100863024, 3072, 7876);
@@ -293,7 +291,7 @@ public abstract class AddPlaylistScreens {
                     // A line made only of spaces trims to "" and becomes a blank item. "# " trims
                     // to "#" and becomes plain text, not an empty heading.
                     if (text.length() == 0) {
-                        list.add(BlankLineItem.INSTANCE);
+                        list.add(SpacerItem.INSTANCE);
                         continue;
                     }
                     // "## Scope  " trims to "## Scope" and yields a level-two heading "Scope". "##
@@ -308,7 +306,7 @@ public abstract class AddPlaylistScreens {
                         continue;
                     }
                     // Any other line, including "#Title" without a space, is kept as plain text.
-                    list.add(new PlainTextItem(text));
+                    list.add(new PlainTextValue(text));
                 }
                 composer.j0(remembered);
             }
@@ -387,7 +385,7 @@ public abstract class AddPlaylistScreens {
             // Row content is rebuilt only when the parsed list check is true, so an unchanged
             // resource reuses it.
             if (itemsChanged || listContent == empty) {
-                listContent = new ListItemsLambda(3, items);
+                listContent = new ChannelListContent(3, items);
                 composer.j0(listContent);
             }
             p7.a.b(fillMaxSize, listState, contentPadding, null, null, null, false, null, (ob.c_2) listContent,
@@ -395,7 +393,7 @@ public abstract class AddPlaylistScreens {
             d1.j_2 indicatorAlignment = d1.c_2.o;
             // ScrollIndicator takes the same listState bits, because listState is its first
             // argument too.
-            ScrollIndicator(listState, androidx.compose.foundation.layout.b_2.a.a(d1.o_2.b, indicatorAlignment),
+            BackButton(listState, androidx.compose.foundation.layout.b_2.a.a(d1.o_2.b, indicatorAlignment),
                     composer, stateBits);
             composer.p(true);
         } else {
@@ -404,7 +402,7 @@ public abstract class AddPlaylistScreens {
         r0.l1_2 scope = composer.t();
         if (scope != null) {
             // The restart captures the original changed together with all three arguments.
-            scope.d = new RestartLambda(changed, 8, listState, modifier, focusRequester);
+            scope.d = new ScreenContent(changed, 8, listState, modifier, focusRequester);
         }
     }
 
@@ -439,7 +437,7 @@ public abstract class AddPlaylistScreens {
             r0.u0_2 acceptFocusRequested = (r0.u0_2) flagValue;
             Object initialFocus = composer.M();
             if (initialFocus == empty) {
-                initialFocus = new RequestFocusEffect(bodyFocus, null, 13);
+                initialFocus = new ReleaseContinuation(bodyFocus, null, 13);
                 composer.j0(initialFocus);
             }
             ob.e_2 initialFocusEffect = (ob.e_2) initialFocus;
@@ -574,7 +572,7 @@ public abstract class AddPlaylistScreens {
             Object acceptAction = composer.M();
             if (containerChanged || acceptAction == empty) {
                 // The accept action is rebuilt only when the container check is true.
-                acceptAction = new AcceptAction(container, 1);
+                acceptAction = new RecentSearchesAction(container, 1);
                 composer.j0(acceptAction);
             }
             TermsActionButton("Accept", true, canAccept, acceptFocus, null, (ob.a) acceptAction, composer, 3126);
@@ -588,8 +586,29 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(container, changed, 13);
+            scope.d = new ComposableDispatcher(container, changed, 13);
         }
+    }
+
+    /** TermsScreen under the names the other screens call it by. */
+    public static final void showTermsScreen(AppContainer container, r0.n_2 composer, int changed) {
+        TermsScreen(container, composer, changed);
+    }
+
+    public static final void WelcomeScreen(AppContainer container, r0.n_2 composer, int changed) {
+        TermsScreen(container, composer, changed);
+    }
+
+    public static final void showTermsBody(y.u_2 listState, d1.r_2 modifier, i1.q_2 focusRequester, r0.n_2 composer,
+            int changed) {
+        TermsBody(listState, modifier, focusRequester, composer, changed);
+    }
+
+    /** TermsActionButton with the click and composer in the caller's dialect. */
+    public static final void showTextButton(String label, boolean primary, boolean enabled, i1.q_2 focusRequester,
+            d1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        TermsActionButton(label, primary, enabled, focusRequester, modifier, ob.a.of(onClick), (r0.n_2) composer,
+                changed);
     }
 
     /**
@@ -624,7 +643,7 @@ public abstract class AddPlaylistScreens {
         int dirty = changed | (composer.changedInstance(c) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+            y.u_2 scrollState = y.x_2.a((r0.n_2) composer);
             ReadOnlyState acceptedAtState = ComposeUtils.rememberLifecycleState(c.settings.termsAcceptedAtState, composer);
             Object rememberedFocus = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -680,7 +699,7 @@ public abstract class AddPlaylistScreens {
                 GroupHelpers.updateKeyHash(contentBoxKeyHash, composer, contentBoxKeyHash, setKeyHash);
             }
             ComposerHelper.applyUpdate(contentBoxMaterialized, setModifier, composer);
-            ScrollableContent(scrollState, fillMaxSize, focusRequester, composer, 432);
+            TermsBody(scrollState, fillMaxSize, (i1.q_2) focusRequester, (r0.n_2) composer, 432);
             // Closes the content box before the spacer, text and button, so those become children
             // of the outer column rather than of the box.
             composer.endNode(true);
@@ -751,7 +770,7 @@ public abstract class AddPlaylistScreens {
      * Draws a bordered bar whose drawing reads scrollState. The draw lambda is cached and rebuilt
      * only when scrollState is reported changed.
      */
-    public static final void BackButton(ScrollState scrollState, Modifier modifier, Composer composer, int changed) {
+    public static final void BackButton(y.u_2 scrollState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(58719633);
         int dirty;
         // A slot already filled by the caller is kept; the composer is queried only when the slot
