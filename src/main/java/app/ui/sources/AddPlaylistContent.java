@@ -44,16 +44,16 @@ import units.TextUnits;
  */
 public final class AddPlaylistContent implements Function2 {
     public final String $playlistName;
-    public final Consumer2 $onTextChange;
-    public final Action $onConfirm;
+    public final ob.c_2 $onTextChange;
+    public final ob.a $onConfirm;
 
     public final PlaylistSourceType $formState;
 
     public final AppContainer $repository;
-    public final ReadOnlyState $detailsState;
-    public final ReadOnlyState $nameState;
+    public final r0.i2_2 $detailsState;
+    public final r0.i2_2 $nameState;
 
-    public AddPlaylistContent(String str, Consumer2 consumer2, Action action, PlaylistSourceType playlistSourceType, AppContainer repository, MutableState detailsState, MutableState nameState) {
+    public AddPlaylistContent(String str, ob.c_2 consumer2, ob.a action, PlaylistSourceType playlistSourceType, AppContainer repository, r0.u0_2 detailsState, r0.u0_2 nameState) {
         this.$playlistName = str;
         this.$onTextChange = consumer2;
         this.$onConfirm = action;
@@ -105,7 +105,7 @@ public final class AddPlaylistContent implements Function2 {
             // Reading both states here subscribes this body, so it recomposes whenever the name or
             // the details change.
             String nameValue = (String) this.$nameState.getValue();
-            ReadOnlyState detailsState = this.$detailsState;
+            r0.i2_2 detailsState = this.$detailsState;
             String detailsValue = (String) detailsState.getValue();
             // The weight below is 1.0, so this guard never throws. A weight of zero or less would
             // throw IllegalArgumentException.
@@ -132,7 +132,7 @@ public final class AddPlaylistContent implements Function2 {
             boolean submitChanged = $composer.changedInstance(repository) | $composer.changed(detailsState);
             Object submitValue = $composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new AddPlaylistAction(repository, detailsState, 0);
+                submitValue = new SettingToggleAction(repository, detailsState, 0);
                 $composer.updateRememberedValue(submitValue);
             }
             Action submit = (Action) submitValue;

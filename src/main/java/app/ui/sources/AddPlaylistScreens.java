@@ -1032,7 +1032,7 @@ public abstract class AddPlaylistScreens {
      * Onboarding screen with two buttons; the focus target is attached to "Get started". Only
      * onRestore is compared here, while onGetStarted's bits come from the caller.
      */
-    public static final void IntroScreen(Action onGetStarted, Action onRestore, Composer composer, int changed) {
+    public static final void IntroScreen(ob.a onGetStarted, ob.a onRestore, Composer composer, int changed) {
         composer.startRestartGroup(467579718);
         int dirty = changed | (composer.changedInstance(onRestore) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1115,7 +1115,7 @@ public abstract class AddPlaylistScreens {
      * Bit 4 in defaults means modifier was not supplied. EmptyModifier is substituted only when
      * the body runs.
      */
-    public static final void IntroButton(String text, boolean primary, Modifier modifier, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void IntroButton(String text, boolean primary, Modifier modifier, ob.a onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1997301323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1797,6 +1797,12 @@ public abstract class AddPlaylistScreens {
         thirteenthContent = null;
     }
 
+    /** ActionCard under the name the type chooser calls it by. */
+    public static final void SourceCard(Object icon, String title, String subtitle, d1.r_2 modifier, ob.a onClick,
+            r0.n_2 composer, int changed, int defaults) {
+        ActionCard((q1.f_2) icon, title, subtitle, modifier, onClick, composer, changed, defaults);
+    }
+
     public static final void ActionCard(q1.f_2 icon, String title, String subtitle, d1.r_2 modifier, ob.a onClick,
             r0.n_2 composer, int changed, int defaults) {
         composer.a0(-1633108972);
@@ -2215,9 +2221,9 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void AddSourceScreen(MainViewModel viewModel, PlaylistSourceType sourceType, ob.a onBack,
+    public static final void AddSourceScreen(AppContainer viewModel, PlaylistSourceType sourceType, ob.a onBack,
             ob.c_2 onSubmit, r0.n_2 composer, int changed) {
-        AppRepository repository = viewModel.repository;
+        AppSettings repository = viewModel.settings;
         composer.a0(1580003352);
         // The sourceType slot compares its ordinal, not the object itself. onBack is never
         // compared, and mask 0x493 (bits 0, 1, 4 and 10) leaves its slot out. 1170 is 0x492.
@@ -2226,8 +2232,8 @@ public abstract class AddPlaylistScreens {
             dirty |= composer.i(onSubmit) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            r0.u0_2 loadingState = q.q_2.g(repository.isLoading, composer);
-            r0.u0_2 errorState = q.q_2.g(repository.errorMessage, composer);
+            r0.u0_2 loadingState = q.q_2.g(repository.keyboardMode, composer);
+            r0.u0_2 errorState = q.q_2.g(repository.keyboardLayout, composer);
             // The resources come from the current Context, so the density and font scale follow
             // the device configuration and do not depend on any value supplied higher up.
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -2252,7 +2258,7 @@ public abstract class AddPlaylistScreens {
             } else {
                 sourceLabel = "Xtream";
             }
-            r0.b_2.a(d2.v1_2.h.a(systemDensity), z0.d_2.d(-218909480, new AddSourceContent(sourceLabel, onSubmit,
+            r0.b_2.a(d2.v1_2.h.a(systemDensity), z0.d_2.d(-218909480, new AddPlaylistContent(sourceLabel, onSubmit,
                     onBack, sourceType, viewModel, errorState, loadingState), composer), composer, 56);
         } else {
             composer.S();
@@ -3099,7 +3105,7 @@ public abstract class AddPlaylistScreens {
                     }
                     // container keeps its bits in 0xe. onAdd's field moves from bits 4-6 to bits
                     // 10-12 (0x70 << 6 = 0x1c00). 0x180 flags the remembered back action.
-                    ProviderTypeHeader(container, type, (ob.a) onBackFromTypeSlot, onAdd, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
+                    AddSourceScreen(container, type, (ob.a) onBackFromTypeSlot, onAdd, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
                     composer.p(false);
                 } else {
                     composer.Y(-1281205808);
