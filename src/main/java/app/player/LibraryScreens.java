@@ -95,7 +95,7 @@ public abstract class LibraryScreens {
                 composer.p(false);
             } else {
                 composer.Y(-698354362);
-                HomeScreenKt.MainContent(appContainer, composer, dirty & 0xe);
+                HomeScreenKt.MainContent(appContainer, (app.state.Composer) composer, dirty & 0xe);
                 composer.p(false);
             }
         } else {

@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * The int argument is ignored and caseId is always 11. The Action goes into first and the
      * Consumer2 into second, which is the order case 11 reads them back.
      */
-    public ComposeSwitchLambda(Consumer2 consumer2, Action action, int i) {
+    public ComposeSwitchLambda(ob.c_2 consumer2, ob.a action, int i) {
         this.caseId = 11;
         this.second = consumer2;
         this.first = action;
@@ -373,10 +373,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Consumer2 onPlay = (Consumer2) this.second;
-                Action onBack = (Action) this.first;
+                ob.c_2 onPlay = (ob.c_2) this.second;
+                ob.a onBack = (ob.a) this.first;
                 Composer composer = (Composer) obj;
-                AddPlaylistScreens.AcceptedScreen(ComposerHelper.changedFlags(7), onBack, onPlay, composer);
+                AddPlaylistScreens.AddPlaylistContent(ComposerHelper.changedFlags(7), onBack, onPlay, composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -435,7 +435,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 AppContainer state = (AppContainer) this.first;
                 Action onDone = (Action) this.second;
                 Composer composer = (Composer) obj;
-                AddPlaylistScreens.PlaylistSetupScreen(state, onDone, composer, ComposerHelper.changedFlags(1));
+                AddPlaylistScreens.AcceptedScreen(state, onDone, composer, ComposerHelper.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {

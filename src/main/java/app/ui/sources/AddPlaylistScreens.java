@@ -335,7 +335,7 @@ public abstract class AddPlaylistScreens {
                     borderColor, shape);
             Object focusCallback = composer.M();
             if (focusCallback == empty) {
-                focusCallback = new FlowUpdateCallback(focused, 17);
+                focusCallback = new FlowUpdateCallback((MutableState) focused, 17);
                 composer.j0(focusCallback);
             }
             d1.r_2 focusModifier = androidx.compose.ui.focus.a.d(boxModifier, (ob.c_2) focusCallback);
@@ -394,7 +394,7 @@ public abstract class AddPlaylistScreens {
             // ScrollIndicator takes the same listState bits, because listState is its first
             // argument too.
             BackButton(listState, androidx.compose.foundation.layout.b_2.a.a(d1.o_2.b, indicatorAlignment),
-                    composer, stateBits);
+                    (Composer) composer, stateBits);
             composer.p(true);
         } else {
             composer.S();
@@ -3143,7 +3143,7 @@ public abstract class AddPlaylistScreens {
                     pickerSlot = new LaunchPickerAction(context, launcher, showRestore, statusMessage, 0);
                     composer.j0(pickerSlot);
                 }
-                IntroScreen(onNext, (ob.a) (pb.h_2) pickerSlot, composer, 6);
+                IntroScreen(onNext, (ob.a) (pb.h_2) pickerSlot, (Composer) composer, 6);
                 composer.p(false);
             }
             // A null message draws nothing. Otherwise the text sits at the bottom center of the
@@ -3168,7 +3168,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1354749024);
                 Object onStatusSlot = composer.M();
                 if (onStatusSlot == empty) {
-                    onStatusSlot = new FlowUpdateCallback(statusMessage, 11);
+                    onStatusSlot = new FlowUpdateCallback((MutableState) statusMessage, 11);
                     composer.j0(onStatusSlot);
                 }
                 ob.c_2 onStatus = (ob.c_2) onStatusSlot;

@@ -25,7 +25,7 @@ public final class ButtonContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContent(String text, boolean selected, Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ButtonContent(String text, boolean selected, ui.Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.text = text;
         this.selected = selected;
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function2 {
                 // Bit 0 is always set on the forwarded changed flags, and the incoming integer
                 // argument is ignored.
                 int $changed = r0.b_2.C(this.changedFlags | 1);
-                app.ui.sources.SourceListContent.SourceButton(this.text, this.selected, (Modifier) this.modifier, this.onClick, $composer, $changed, this.defaultFlags);
+                AddPlaylistScreens.IntroButton(this.text, this.selected, (ui.Modifier) this.modifier, ob.a.of(this.onClick), $composer, $changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

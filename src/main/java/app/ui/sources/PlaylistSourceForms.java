@@ -885,8 +885,8 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334877023);
                     Object rightSlot = composer.M();
                     if (rightSlot == empty) {
-                        rightSlot = new CaretRightAction(activeFieldState, cursorState, nameState, usernameState, passwordState,
-                                m3uUrlState, portalState, macState, serverUrlsState);
+                        rightSlot = new CaretRightAction((app.state.MutableState) activeFieldState, (app.state.MutableState) cursorState, (app.state.MutableState) nameState, (app.state.MutableState) usernameState, (app.state.MutableState) passwordState,
+                                (app.state.MutableState) m3uUrlState, (app.state.MutableState) portalState, (app.state.MutableState) macState, (app.state.MutableState) serverUrlsState);
                         composer.j0(rightSlot);
                     }
                     cursorRightLambda = (pb.h_2) rightSlot;
