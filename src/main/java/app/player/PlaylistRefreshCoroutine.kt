@@ -28,7 +28,7 @@ class PlaylistRefreshCoroutine(
                 try {
                     val repo = repository.repository
                     val id = source.id
-                    val callback = StateSetter(message, 18)
+                    val callback = StateSetter(message as r0.u0_2, 18)
                     // Progress text written by the callback during refresh replaces the "Adding"
                     // message.
                     repo.refresh(id, callback)
@@ -51,7 +51,7 @@ class PlaylistRefreshCoroutine(
                 try {
                     val repo = repository.repository
                     val id = source.id
-                    val callback = FlowUpdateCallback(message, 24)
+                    val callback = FlowUpdateCallback(message as app.state.MutableState, 24)
                     repo.refresh(id, callback)
                 } catch (t: Throwable) {
                     error = t

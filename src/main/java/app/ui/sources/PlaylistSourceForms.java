@@ -10,7 +10,7 @@ import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.widgets.FocusCardKt;
 import app.lock.FocusStyle;
-import app.ui.widgets.OnScreenKeyboardKt;
+import app.lock.KeyboardLayout;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
 import java.util.ArrayList;
@@ -906,7 +906,7 @@ public abstract class PlaylistSourceForms {
                             passwordState, m3uUrlState, portalState, macState, cursorState, 0);
                     composer.j0(nextSlot);
                 }
-                OnScreenKeyboardKt.OnScreenKeyboard(subtitle, onSync, onInsert, onBackspace, onClear, dismissKeyboard,
+                KeyboardLayout.keyboardLayout(subtitle, onSync, onInsert, onBackspace, onClear, dismissKeyboard,
                         null, keyboardFocusRequester, switchToSystemKeyboard, quickKeys, macField, onMacKey,
                         onCursorLeft, onCursorRight, onPreviousField, (ob.a) nextSlot, composer,
                         dirtyAll >> 27 & 0xe | 0x6c06d80 | onSyncDirty << 3 & 0x70);
