@@ -380,8 +380,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Action onLoadM3u = (Action) this.first;
-                Action onLoadXtream = (Action) this.second;
+                ob.a onLoadM3u = (ob.a) this.first;
+                ob.a onLoadXtream = (ob.a) this.second;
                 Composer composer = (Composer) obj;
                 AddPlaylistScreens.IntroScreen(onLoadM3u, onLoadXtream, composer, ComposerHelper.changedFlags(7));
                 return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class AddPlaylistContent implements Function2 {
                 submitValue = new SettingToggleAction(repository, detailsState, 0);
                 $composer.updateRememberedValue(submitValue);
             }
-            Action submit = (Action) submitValue;
+            ob.a submit = ob.a.of((kotlin.jvm.functions.Function0) submitValue);
             PlaylistSourceForms.PlaylistSourceForm(null, "Add & Refresh", this.$onTextChange, weightModifier, this.$onConfirm, this.$formState, formContent, refresh, nameValue, detailsValue, submit, $composer, 1572918, 0);
             // Closes the reusable node opened by startReusableNode. It must stay paired with that
             // call.
