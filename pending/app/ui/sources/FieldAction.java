@@ -3,11 +3,10 @@ package app.ui.sources;
 import java.util.Map;
 
 /**
- * Field actions of the source form. Kind 9 (a field key given): the system keyboard stops editing
- * that field and focus returns to it. Kind 19: the in-app keyboard closes and focus returns to the
+ * Field actions of the source form. Kind 19: the in-app keyboard closes and focus returns to the
  * field it was editing. Kind 20: the type chip selects its kind.
  */
-public final class FieldAction implements ob.a, ob.c_2 {
+public final class FieldAction implements ob.a {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,17 +42,6 @@ public final class FieldAction implements ob.a, ob.c_2 {
                 break;
             }
         }
-        return za.x_2.a;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        String key = (String) obj;
-        r0.u0_2 systemFieldState = (r0.u0_2) this.first;
-        if (pb.j_2.a(systemFieldState.getValue(), key)) {
-            systemFieldState.setValue(null);
-        }
-        focus((Map) this.second, key);
         return za.x_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class ArgsAction implements Function2 {
                 PlaylistSourceForms.connectionResult((AppContainer) this.first, (Action) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                AddPlaylistScreens.paddedSection((ContentPadding) this.first, (FocusHandle) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreens.BackButton((y.u_2) this.first, (ui.Modifier) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1797,6 +1797,18 @@ public abstract class AddPlaylistScreens {
         thirteenthContent = null;
     }
 
+    /** AddSourceScreen under the name its restart calls it by. */
+    public static final void ProviderTypeHeader(AppContainer container, PlaylistSourceType sourceType, ob.a onBack,
+            ob.c_2 onSubmit, r0.n_2 composer, int changed) {
+        AddSourceScreen(container, sourceType, onBack, onSubmit, composer, changed);
+    }
+
+    /** PlaylistSourceButton with the click in the caller's dialect. */
+    public static final void showSourceButton(PlaylistSource source, boolean selected, boolean active,
+            kotlin.jvm.functions.Function0 onClick, r0.n_2 composer, int changed) {
+        PlaylistSourceButton(source, selected, active, ob.a.of(onClick), composer, changed);
+    }
+
     /** ActionCard under the name the type chooser calls it by. */
     public static final void SourceCard(Object icon, String title, String subtitle, d1.r_2 modifier, ob.a onClick,
             r0.n_2 composer, int changed, int defaults) {
@@ -2265,7 +2277,7 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.shared.ScreenRestartLambda(viewModel, sourceType, onBack, onSubmit, changed, 5);
+            scope.d = new ScreenLambda(viewModel, sourceType, onBack, onSubmit, changed, 5);
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class PlaylistSourceForms {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.content.r0_2(changed, 1, color, text);
+            scope.d = new app.player.ScreenFunction(changed, 1, color, text);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class PlaylistSourceForms {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TypeChipRestart(label, selected, onClick, changed, 1);
+            scope.d = new app.playlist.ui.ActionBlock(label, selected, onClick, changed, 1);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class PlaylistSourceForms {
             boolean requestersChanged1 = composer.i(focusRequesters);
             Object fieldEnterSlot = composer.M();
             if (requestersChanged1 || fieldEnterSlot == empty) {
-                fieldEnterSlot = new FieldAction(9, systemFieldState, focusRequesters);
+                fieldEnterSlot = new app.playlist.ui.EventHandler(9, systemFieldState, focusRequesters);
                 composer.j0(fieldEnterSlot);
             }
             ob.c_2 onFieldEnter = (ob.c_2) fieldEnterSlot;
@@ -1475,7 +1475,7 @@ public abstract class PlaylistSourceForms {
         r0.q0_2 empty = r0.k_2.a;
         // The change handler captures the key, so it is rebuilt when the key changes.
         if (keyChanged != 0 || changeSlot == empty) {
-            FieldChangeAction onChange = new FieldChangeAction(key, mutableStateNameText, mutableStateUsernameText,
+            app.playlist.ui.SectionsContent onChange = new app.playlist.ui.SectionsContent(key, mutableStateNameText, mutableStateUsernameText,
                     mutablePasswordText, mutableStateServerUrlText, mutablePortalText, mutableStateMacText,
                     mutableStateServerUrls, 2);
             composer.j0(onChange);
@@ -1778,5 +1778,27 @@ public abstract class PlaylistSourceForms {
         applyTextChange(mutableStateActiveField, mutableStateNameText, mutableStateUsernameText, mutablePasswordText,
                 mutableStateServerUrlText, mutablePortalText, mutableStateMacText, mutableStateServerUrls,
                 mutableStateEditCursor, newText);
+    }
+
+    // The form's composables and helpers under the names their restarts and handlers call them by.
+    public static final void statusText(long color, String text, r0.n_2 composer, int changed) {
+        StatusMessage(color, text, composer, changed);
+    }
+
+    public static final void selectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            r0.n_2 composer, int changed) {
+        TypeChip(label, selected, ob.a.of(onClick), composer, changed);
+    }
+
+    public static final i1.q_2 obtainFocusState(String key, Map map) {
+        return findModifierLocal(key, map);
+    }
+
+    public static final void updateStates(r0.u0_2 mutableStateNameText, r0.u0_2 mutableStateUsernameText,
+            r0.u0_2 mutablePasswordText, r0.u0_2 mutableStateServerUrlText, r0.u0_2 mutablePortalText,
+            r0.u0_2 mutableStateMacText, r0.u0_2 mutableStateServerUrls, String key,
+            kotlin.jvm.functions.Function1 transform) {
+        updateField(mutableStateNameText, mutableStateUsernameText, mutablePasswordText, mutableStateServerUrlText,
+                mutablePortalText, mutableStateMacText, mutableStateServerUrls, key, ob.c_2.of(transform));
     }
 }
