@@ -63,7 +63,7 @@ public final class ArgsAction implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int intValue4 = ((Integer) obj2).intValue();
-                PlaylistSourceForms.connectionResult((AppContainer) this.first, (Action) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
+                PlaylistSourceForms.connectionResult((AppContainer) this.first, (kotlin.jvm.functions.Function0) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 AddPlaylistScreens.BackButton((y.u_2) this.first, (ui.Modifier) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));

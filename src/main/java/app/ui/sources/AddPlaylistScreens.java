@@ -237,7 +237,7 @@ public abstract class AddPlaylistScreens {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70000) == 131072;
             Object remembered = composer.M();
             if (invalid || remembered == r0.k_2.a) {
-                remembered = new GuardedClickAction(enabled, onClick, 3);
+                remembered = new ConditionalAction(enabled, onClick, 3);
                 composer.j0(remembered);
             }
             ob.a click = (ob.a) remembered;

@@ -128,7 +128,7 @@ public abstract class PlaylistSourceForms {
             }
             FocusCardKt.FocusCard((ob.a) onTestSlot, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null,
                     false, null, 1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(-1713943901, new TestButtonContent(resultState, 3), composer), composer, 100666368,
+                    z0.d_2.d(-1713943901, new app.playlist.ui.SettingsItemContent((app.state.u0_2) resultState, 3), composer), composer, 100666368,
                     3072, 7910);
             // The result state starts as IdleResult. Any value that is neither OkResult nor
             // ErrorResult shows no status line.
@@ -156,7 +156,7 @@ public abstract class PlaylistSourceForms {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.content.v_2(changed, 5, checker, draft);
+            scope.d = new app.player.ArgsAction(changed, 5, checker, draft);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x83) != 130)) {
             FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.large), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(928593620, new LabelContent(label, 14), composer), composer,
+                    z0.d_2.d(928593620, new app.playlist.ui.ContentRenderer(label, 14), composer), composer,
                     dirty >> 6 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.S();
@@ -403,7 +403,7 @@ public abstract class PlaylistSourceForms {
                     | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
             Object keyHandlerSlot = composer.M();
             if (keyHandlerChanged != 0 || keyHandlerSlot == empty) {
-                keyHandlerSlot = new FieldFocusHandler(systemEditing, onEnter, 1);
+                keyHandlerSlot = new app.lock.StringBuilderCallback(systemEditing, onEnter, 1);
                 composer.j0(keyHandlerSlot);
             }
             d1.r_2 fieldModifier = androidx.compose.ui.focus.a.d(fieldFocusable, (ob.c_2) keyHandlerSlot);
@@ -484,7 +484,7 @@ public abstract class PlaylistSourceForms {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             FocusCardKt.FocusCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Spacing.small), null, false, null,
                     1.04F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(1284561603, new LabelContent(label, 15), composer), composer,
+                    z0.d_2.d(1284561603, new app.playlist.ui.ContentRenderer(label, 15), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c00, 3072, 7910);
         } else {
             composer.S();
@@ -743,7 +743,7 @@ public abstract class PlaylistSourceForms {
             ob.a dismissKeyboard = (ob.a) dismissSlot;
             Object switchSlot = composer.M();
             if (switchSlot == empty) {
-                switchSlot = new FieldStateAction(activeFieldState, systemFieldState, 5);
+                switchSlot = new app.playlist.ui.StateResetAction((app.state.MutableState) activeFieldState, (app.state.MutableState) systemFieldState, 5);
                 composer.j0(switchSlot);
             }
             ob.a switchToSystemKeyboard = (ob.a) switchSlot;
@@ -841,7 +841,7 @@ public abstract class PlaylistSourceForms {
                     composer.Y(334642787);
                     Object macKeySlot = composer.M();
                     if (macKeySlot == empty) {
-                        macKeySlot = new FieldStateAction(macState, cursorState, 6);
+                        macKeySlot = new app.playlist.ui.StateResetAction((app.state.MutableState) macState, (app.state.MutableState) cursorState, 6);
                         composer.j0(macKeySlot);
                     }
                     onMacKey = (ob.a) macKeySlot;
@@ -1170,7 +1170,7 @@ public abstract class PlaylistSourceForms {
                 Object addSlot = composer.M();
                 if (addSlot == emptyMarker) {
                     // The add action is created once and appends to the same server list state.
-                    addSlot = new ServerListAction(serverUrlsState, 23);
+                    addSlot = new app.lock.StateSetterAction(serverUrlsState, 23);
                     composer.j0(addSlot);
                 }
                 SmallButton("+ Add server URL", (ob.a) addSlot, composer, 54);

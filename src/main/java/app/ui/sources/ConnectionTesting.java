@@ -1,0 +1,5 @@
+package app.ui.sources;
+
+/** A connection test is running (PendingResult). */
+public interface ConnectionTesting extends ConnectionTestState {
+}
