@@ -213,7 +213,7 @@ public abstract class AddPlaylistScreens {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, so the checks run again on
             // restart.
-            scope.d = new SourceButtonRestart(source, selected, active, onClick, changed);
+            scope.d = new SourceSheetContent(source, selected, active, onClick, changed);
         }
     }
 
