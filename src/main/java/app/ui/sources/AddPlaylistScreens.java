@@ -12,12 +12,10 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.player.ContentLambda;
 import app.player.FlowUpdateCallback;
-import app.player.RequestFocusEffect;
-import app.playlist.ui.ListItemsLambda;
+import app.playlist.ui.ChannelListContent;
 import app.playlist.ui.PlaylistSourceCoroutine;
-import app.playlist.ui.RestartLambda;
 import app.ui.common.ExitAppAction;
-import app.ui.common.ScreenRestartLambda;
+import app.verify.ComposableDispatcher;
 import app.ui.components.TvComponents;
 import app.ui.lists.ClientAction;
 import app.vod.AppContainer;
@@ -206,7 +204,7 @@ public abstract class AddPlaylistScreens {
             // FocusButton's first argument. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
             TvComponents.FocusButton(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
                     FocusStyle.Highlight, d0.f_2.a(Dimens.cornerRadius), null, false, null, 0.0F, false, 0.0F, 0.0F,
-                    null, z0.d_2.d(-249842937, new ButtonContent(selected, active, source, 0), composer), composer,
+                    null, z0.d_2.d(-249842937, new FocusButtonContent(selected, active, source, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 3072, 8164);
         } else {
             composer.S();
@@ -215,7 +213,7 @@ public abstract class AddPlaylistScreens {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, so the checks run again on
             // restart.
-            scope.d = new SourceButtonRestart(source, selected, active, onClick, changed);
+            scope.d = new SourceSheetContent(source, selected, active, onClick, changed);
         }
     }
 
@@ -239,11 +237,11 @@ public abstract class AddPlaylistScreens {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70000) == 131072;
             Object remembered = composer.M();
             if (invalid || remembered == r0.k_2.a) {
-                remembered = new GuardedClickAction(enabled, onClick, 3);
+                remembered = new ConditionalAction(enabled, onClick, 3);
                 composer.j0(remembered);
             }
             ob.a click = (ob.a) remembered;
-            z0.c_2 content = z0.d_2.d(944937246, new ButtonContent(enabled, primary, label, 1), composer);
+            z0.c_2 content = z0.d_2.d(944937246, new FocusButtonContent(enabled, primary, label, 1), composer);
             resultModifier = d1.o_2.b;
             TvComponents.FocusButton(click, resultModifier, null, effect, shape, focusRequester, false, null, 1.04F,
                     false, 0.0F, 0.0F, null, content, composer, 100863024, 3072, 7876);
@@ -293,7 +291,7 @@ public abstract class AddPlaylistScreens {
                     // A line made only of spaces trims to "" and becomes a blank item. "# " trims
                     // to "#" and becomes plain text, not an empty heading.
                     if (text.length() == 0) {
-                        list.add(BlankLineItem.INSTANCE);
+                        list.add(SpacerItem.INSTANCE);
                         continue;
                     }
                     // "## Scope  " trims to "## Scope" and yields a level-two heading "Scope". "##
@@ -308,7 +306,7 @@ public abstract class AddPlaylistScreens {
                         continue;
                     }
                     // Any other line, including "#Title" without a space, is kept as plain text.
-                    list.add(new PlainTextItem(text));
+                    list.add(new PlainTextValue(text));
                 }
                 composer.j0(remembered);
             }
@@ -337,7 +335,7 @@ public abstract class AddPlaylistScreens {
                     borderColor, shape);
             Object focusCallback = composer.M();
             if (focusCallback == empty) {
-                focusCallback = new FlowUpdateCallback(focused, 17);
+                focusCallback = new FlowUpdateCallback((MutableState) focused, 17);
                 composer.j0(focusCallback);
             }
             d1.r_2 focusModifier = androidx.compose.ui.focus.a.d(boxModifier, (ob.c_2) focusCallback);
@@ -387,7 +385,7 @@ public abstract class AddPlaylistScreens {
             // Row content is rebuilt only when the parsed list check is true, so an unchanged
             // resource reuses it.
             if (itemsChanged || listContent == empty) {
-                listContent = new ListItemsLambda(3, items);
+                listContent = new ChannelListContent(3, items);
                 composer.j0(listContent);
             }
             p7.a.b(fillMaxSize, listState, contentPadding, null, null, null, false, null, (ob.c_2) listContent,
@@ -395,8 +393,8 @@ public abstract class AddPlaylistScreens {
             d1.j_2 indicatorAlignment = d1.c_2.o;
             // ScrollIndicator takes the same listState bits, because listState is its first
             // argument too.
-            ScrollIndicator(listState, androidx.compose.foundation.layout.b_2.a.a(d1.o_2.b, indicatorAlignment),
-                    composer, stateBits);
+            BackButton(listState, androidx.compose.foundation.layout.b_2.a.a(d1.o_2.b, indicatorAlignment),
+                    (Composer) composer, stateBits);
             composer.p(true);
         } else {
             composer.S();
@@ -404,7 +402,7 @@ public abstract class AddPlaylistScreens {
         r0.l1_2 scope = composer.t();
         if (scope != null) {
             // The restart captures the original changed together with all three arguments.
-            scope.d = new RestartLambda(changed, 8, listState, modifier, focusRequester);
+            scope.d = new ScreenContent(changed, 8, listState, modifier, focusRequester);
         }
     }
 
@@ -439,7 +437,7 @@ public abstract class AddPlaylistScreens {
             r0.u0_2 acceptFocusRequested = (r0.u0_2) flagValue;
             Object initialFocus = composer.M();
             if (initialFocus == empty) {
-                initialFocus = new RequestFocusEffect(bodyFocus, null, 13);
+                initialFocus = new ReleaseContinuation(bodyFocus, null, 13);
                 composer.j0(initialFocus);
             }
             ob.e_2 initialFocusEffect = (ob.e_2) initialFocus;
@@ -574,7 +572,7 @@ public abstract class AddPlaylistScreens {
             Object acceptAction = composer.M();
             if (containerChanged || acceptAction == empty) {
                 // The accept action is rebuilt only when the container check is true.
-                acceptAction = new AcceptAction(container, 1);
+                acceptAction = new RecentSearchesAction(container, 1);
                 composer.j0(acceptAction);
             }
             TermsActionButton("Accept", true, canAccept, acceptFocus, null, (ob.a) acceptAction, composer, 3126);
@@ -588,8 +586,29 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(container, changed, 13);
+            scope.d = new ComposableDispatcher(container, changed, 13);
         }
+    }
+
+    /** TermsScreen under the names the other screens call it by. */
+    public static final void showTermsScreen(AppContainer container, r0.n_2 composer, int changed) {
+        TermsScreen(container, composer, changed);
+    }
+
+    public static final void WelcomeScreen(AppContainer container, r0.n_2 composer, int changed) {
+        TermsScreen(container, composer, changed);
+    }
+
+    public static final void showTermsBody(y.u_2 listState, d1.r_2 modifier, i1.q_2 focusRequester, r0.n_2 composer,
+            int changed) {
+        TermsBody(listState, modifier, focusRequester, composer, changed);
+    }
+
+    /** TermsActionButton with the click and composer in the caller's dialect. */
+    public static final void showTextButton(String label, boolean primary, boolean enabled, i1.q_2 focusRequester,
+            d1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        TermsActionButton(label, primary, enabled, focusRequester, modifier, ob.a.of(onClick), (r0.n_2) composer,
+                changed);
     }
 
     /**
@@ -624,7 +643,7 @@ public abstract class AddPlaylistScreens {
         int dirty = changed | (composer.changedInstance(c) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+            y.u_2 scrollState = y.x_2.a((r0.n_2) composer);
             ReadOnlyState acceptedAtState = ComposeUtils.rememberLifecycleState(c.settings.termsAcceptedAtState, composer);
             Object rememberedFocus = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -680,7 +699,7 @@ public abstract class AddPlaylistScreens {
                 GroupHelpers.updateKeyHash(contentBoxKeyHash, composer, contentBoxKeyHash, setKeyHash);
             }
             ComposerHelper.applyUpdate(contentBoxMaterialized, setModifier, composer);
-            ScrollableContent(scrollState, fillMaxSize, focusRequester, composer, 432);
+            TermsBody(scrollState, fillMaxSize, (i1.q_2) focusRequester, (r0.n_2) composer, 432);
             // Closes the content box before the spacer, text and button, so those become children
             // of the outer column rather than of the box.
             composer.endNode(true);
@@ -751,7 +770,7 @@ public abstract class AddPlaylistScreens {
      * Draws a bordered bar whose drawing reads scrollState. The draw lambda is cached and rebuilt
      * only when scrollState is reported changed.
      */
-    public static final void BackButton(ScrollState scrollState, Modifier modifier, Composer composer, int changed) {
+    public static final void BackButton(y.u_2 scrollState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(58719633);
         int dirty;
         // A slot already filled by the caller is kept; the composer is queried only when the slot
@@ -1013,7 +1032,7 @@ public abstract class AddPlaylistScreens {
      * Onboarding screen with two buttons; the focus target is attached to "Get started". Only
      * onRestore is compared here, while onGetStarted's bits come from the caller.
      */
-    public static final void IntroScreen(Action onGetStarted, Action onRestore, Composer composer, int changed) {
+    public static final void IntroScreen(ob.a onGetStarted, ob.a onRestore, Composer composer, int changed) {
         composer.startRestartGroup(467579718);
         int dirty = changed | (composer.changedInstance(onRestore) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1096,7 +1115,7 @@ public abstract class AddPlaylistScreens {
      * Bit 4 in defaults means modifier was not supplied. EmptyModifier is substituted only when
      * the body runs.
      */
-    public static final void IntroButton(String text, boolean primary, Modifier modifier, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void IntroButton(String text, boolean primary, Modifier modifier, ob.a onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1997301323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1778,6 +1797,24 @@ public abstract class AddPlaylistScreens {
         thirteenthContent = null;
     }
 
+    /** AddSourceScreen under the name its restart calls it by. */
+    public static final void ProviderTypeHeader(AppContainer container, PlaylistSourceType sourceType, ob.a onBack,
+            ob.c_2 onSubmit, r0.n_2 composer, int changed) {
+        AddSourceScreen(container, sourceType, onBack, onSubmit, composer, changed);
+    }
+
+    /** PlaylistSourceButton with the click in the caller's dialect. */
+    public static final void showSourceButton(PlaylistSource source, boolean selected, boolean active,
+            kotlin.jvm.functions.Function0 onClick, r0.n_2 composer, int changed) {
+        PlaylistSourceButton(source, selected, active, ob.a.of(onClick), composer, changed);
+    }
+
+    /** ActionCard under the name the type chooser calls it by. */
+    public static final void SourceCard(Object icon, String title, String subtitle, d1.r_2 modifier, ob.a onClick,
+            r0.n_2 composer, int changed, int defaults) {
+        ActionCard((q1.f_2) icon, title, subtitle, modifier, onClick, composer, changed, defaults);
+    }
+
     public static final void ActionCard(q1.f_2 icon, String title, String subtitle, d1.r_2 modifier, ob.a onClick,
             r0.n_2 composer, int changed, int defaults) {
         composer.a0(-1633108972);
@@ -2196,9 +2233,9 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void AddSourceScreen(MainViewModel viewModel, PlaylistSourceType sourceType, ob.a onBack,
+    public static final void AddSourceScreen(AppContainer viewModel, PlaylistSourceType sourceType, ob.a onBack,
             ob.c_2 onSubmit, r0.n_2 composer, int changed) {
-        AppRepository repository = viewModel.repository;
+        AppSettings repository = viewModel.settings;
         composer.a0(1580003352);
         // The sourceType slot compares its ordinal, not the object itself. onBack is never
         // compared, and mask 0x493 (bits 0, 1, 4 and 10) leaves its slot out. 1170 is 0x492.
@@ -2207,8 +2244,8 @@ public abstract class AddPlaylistScreens {
             dirty |= composer.i(onSubmit) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            r0.u0_2 loadingState = q.q_2.g(repository.isLoading, composer);
-            r0.u0_2 errorState = q.q_2.g(repository.errorMessage, composer);
+            r0.u0_2 loadingState = q.q_2.g(repository.keyboardMode, composer);
+            r0.u0_2 errorState = q.q_2.g(repository.keyboardLayout, composer);
             // The resources come from the current Context, so the density and font scale follow
             // the device configuration and do not depend on any value supplied higher up.
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -2233,14 +2270,14 @@ public abstract class AddPlaylistScreens {
             } else {
                 sourceLabel = "Xtream";
             }
-            r0.b_2.a(d2.v1_2.h.a(systemDensity), z0.d_2.d(-218909480, new AddSourceContent(sourceLabel, onSubmit,
+            r0.b_2.a(d2.v1_2.h.a(systemDensity), z0.d_2.d(-218909480, new AddPlaylistContent(sourceLabel, onSubmit,
                     onBack, sourceType, viewModel, errorState, loadingState), composer), composer, 56);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.shared.ScreenRestartLambda(viewModel, sourceType, onBack, onSubmit, changed, 5);
+            scope.d = new ScreenLambda(viewModel, sourceType, onBack, onSubmit, changed, 5);
         }
     }
 
@@ -3000,7 +3037,7 @@ public abstract class AddPlaylistScreens {
             Object stepSlot = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (stepSlot == empty) {
-                stepSlot = r0.b_2.u(SetupStep.Welcome);
+                stepSlot = r0.b_2.u(WizardStep.Welcome);
                 composer.j0(stepSlot);
             }
             r0.u0_2 step = (r0.u0_2) stepSlot;
@@ -3023,7 +3060,7 @@ public abstract class AddPlaylistScreens {
             }
             r0.u0_2 statusMessage = (r0.u0_2) statusMessageSlot;
             // Back goes to the previous step unless on the first step or while the restore dialog is open
-            boolean backEnabled = (SetupStep) step.getValue() != SetupStep.Welcome && !(Boolean) showRestore.getValue();
+            boolean backEnabled = (WizardStep) step.getValue() != WizardStep.Welcome && !(Boolean) showRestore.getValue();
             Object onBackSlot = composer.M();
             if (onBackSlot == empty) {
                 // Created once. It captures only remembered state, so there is nothing that could
@@ -3063,7 +3100,7 @@ public abstract class AddPlaylistScreens {
             r0.b_2.z(materialized, c2.j_2.d, composer);
             // Ordinal 0 shows the intro, 1 shows the type choice, and 2 shows the provider form
             // for the chosen type. Any other ordinal closes its group and then throws.
-            int ordinal = ((SetupStep) step.getValue()).ordinal();
+            int ordinal = ((WizardStep) step.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -3080,7 +3117,7 @@ public abstract class AddPlaylistScreens {
                     }
                     // container keeps its bits in 0xe. onAdd's field moves from bits 4-6 to bits
                     // 10-12 (0x70 << 6 = 0x1c00). 0x180 flags the remembered back action.
-                    ProviderTypeHeader(container, type, (ob.a) onBackFromTypeSlot, onAdd, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
+                    AddSourceScreen(container, type, (ob.a) onBackFromTypeSlot, onAdd, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
                     composer.p(false);
                 } else {
                     composer.Y(-1281205808);
@@ -3118,7 +3155,7 @@ public abstract class AddPlaylistScreens {
                     pickerSlot = new LaunchPickerAction(context, launcher, showRestore, statusMessage, 0);
                     composer.j0(pickerSlot);
                 }
-                IntroScreen(onNext, (ob.a) (pb.h_2) pickerSlot, composer, 6);
+                IntroScreen(onNext, (ob.a) (pb.h_2) pickerSlot, (Composer) composer, 6);
                 composer.p(false);
             }
             // A null message draws nothing. Otherwise the text sits at the bottom center of the
@@ -3143,7 +3180,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1354749024);
                 Object onStatusSlot = composer.M();
                 if (onStatusSlot == empty) {
-                    onStatusSlot = new FlowUpdateCallback(statusMessage, 11);
+                    onStatusSlot = new FlowUpdateCallback((MutableState) statusMessage, 11);
                     composer.j0(onStatusSlot);
                 }
                 ob.c_2 onStatus = (ob.c_2) onStatusSlot;
