@@ -1,6 +1,6 @@
 package app.player2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +40,11 @@ public final class CycleAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 PlayerUi.bumpCounter(this.ownerState, this.flag);
-                EntryList entries = ScaleMode.ENTRIES;
+                EnumEntries entries = ResizeMode.ENTRIES;
                 MutableState mutableState = this.valueState;
                 // Steps to the next scale mode and wraps around; with three entries, ordinal 2
                 // goes back to 0.
-                mutableState.setValue((ScaleMode) entries.get((((ScaleMode) mutableState.getValue()).ordinal() + 1) % entries.count()));
+                mutableState.setValue((ResizeMode) entries.get((((ResizeMode) mutableState.getValue()).ordinal() + 1) % entries.size()));
                 return Unit.INSTANCE;
             default:
                 PlayerUi.bumpCounter(this.ownerState, this.flag);

@@ -307,7 +307,7 @@ public final class PlayerControlsContent implements ob.f_2 {
         u0_2 currentItem = this.currentItem;
         // currentItem must hold a PlayerOption. Its label is shown as a clickable chip whose
         // action cycles currentItem.
-        String itemLabel = ((PlayerOption) currentItem.getValue()).label;
+        String itemLabel = ((ResizeMode) currentItem.getValue()).label;
         long contentColor = k1.r_2.d;
         long labelSize = pd.c_2.l(12);
         r2.j_2 labelWeight = r2.j_2.n;
@@ -331,7 +331,7 @@ public final class PlayerControlsContent implements ob.f_2 {
             // The live badge is active only when controlsShown is true and castState holds a
             // SnapshotRepository.
             PlayerUi.liveBadge((Boolean) controlsShown.getValue()
-                    && (PlayerStatus) castState.getValue() instanceof SnapshotRepository, composer, 0);
+                    && (PlaybackState) castState.getValue() instanceof SnapshotRepository, composer, 0);
         } else {
             composer.Y(6820532);
         }
@@ -625,7 +625,7 @@ public final class PlayerControlsContent implements ob.f_2 {
         boolean shown = (Boolean) controlsShown.getValue();
         // The play/pause button is marked pending while castState holds a NoWhenBranch; its shown
         // flag comes from controlsShown.
-        boolean pending = (PlayerStatus) castState.getValue() instanceof NoWhenBranch;
+        boolean pending = (PlaybackState) castState.getValue() instanceof NoWhenBranch;
         // Both checks always run, so the toggle is rebuilt when either the controlsShown state
         // object or the controller changes.
         boolean toggleChanged = composer.g(controlsShown) | composer.i(actions);

@@ -439,7 +439,7 @@ public abstract class PlayerUi {
 			// The video surface is drawn first, so the spinner, error text, level bar and controls
 			// below are layered over it.
 			PlayerSurface.render(player, fillMaxSize, (ResizeMode) resizeMode.getValue(), composer, playerBits | 0x30);
-			boolean buffering = (PlaybackState) playbackState.getValue() instanceof LoadingState;
+			boolean buffering = (PlaybackState) playbackState.getValue() instanceof NoWhenBranch;
 			d1.o_2 modifier = d1.o_2.b;
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			if (buffering) {
@@ -471,13 +471,13 @@ public abstract class PlayerUi {
 						false, 0, 0, null, composer, 3456, 0, 131056);
 				composer.p(false);
 			}
-			GestureType gesture = (GestureType) activeGesture.getValue();
+			GestureKind gesture = (GestureKind) activeGesture.getValue();
 			if (gesture == null) {
 				composer.Y(1225890194);
 				composer.p(false);
 			} else {
 				composer.Y(1225890195);
-				GestureType brightness = GestureType.Brightness;
+				GestureKind brightness = GestureKind.Brightness;
 				q1.f_2 icon;
 				if (gesture == brightness) {
 					icon = ld.l_2.b;
@@ -517,7 +517,7 @@ public abstract class PlayerUi {
 					icon = ld.d_2.w();
 				}
 				// Brightness shows on the left, volume on the right
-				volumeIndicator(icon, gesture == GestureType.Volume && gestureLevel.g() <= 0.0F ? Palette.yellow : k1.r_2.b(k1.r_2.d, 0.7F), gestureLevel.g(),
+				volumeIndicator(icon, gesture == GestureKind.Volume && gestureLevel.g() <= 0.0F ? Palette.yellow : k1.r_2.b(k1.r_2.d, 0.7F), gestureLevel.g(),
 						androidx.compose.foundation.layout.a.m(boxScope.a(modifier, gesture == brightness ? d1.c_2.m : d1.c_2.o), 24, 0.0F,
 						2), composer, 0);
 				composer.p(false);
