@@ -38,7 +38,7 @@ public final class ComposeCallWrapper implements ob.e_2 {
                     r0.n_2 composer = (r0.n_2) composerArg;
                     ((Integer) changedArg).intValue();
                     PlaybackErrorContent.ShowHighlightedLabel(r0.b_2.C(this.changedFlags | 1), target,
-                            label, action, composer, enabled);
+                            label, action, (app.state.Composer) composer, enabled);
                     break;
                 }
             case 1:

@@ -52,7 +52,7 @@ public final class ComposeContent implements ob.e_2 {
                     // Kind 0 passes changedFlags | 1 as the flags. Kind 1 passes changedFlags as
                     // an ordinary argument and a fixed 1 as the flags.
                     int flags = r0.b_2.C(this.changedFlags | 1);
-                    PlaybackErrorContent.ShowPlaybackControls(this.flagA, this.flagB, this.stateHolder, this.lambdaA, this.lambdaB, this.lambdaC, onNext, onOpenInBrowser, onZoomChange, st, flags);
+                    PlaybackErrorContent.ShowPlaybackControls(this.flagA, this.flagB, this.stateHolder, this.lambdaA, this.lambdaB, this.lambdaC, onNext, onOpenInBrowser, onZoomChange, (app.state.Composer) st, flags);
                     break;
                 }
             default:

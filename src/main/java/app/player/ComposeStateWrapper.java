@@ -25,7 +25,7 @@ public final class ComposeStateWrapper implements ob.e_2 {
         // The incoming changed value is ignored. changedFlags with bit 1 set is forwarded, and
         // flags passes through unchanged.
         int changed = r0.b_2.C(changedFlags | 1);
-        PlaybackErrorContent.ErrorRetryPanel(stateHolder, action, flag, composer, changed, flags);
+        PlaybackErrorContent.ErrorRetryPanel(stateHolder, action, flag, (app.state.Composer) composer, changed, flags);
         return za.x_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class ImportPlaylistsContent implements ob.e_2 {
                     r0.n_2 composer = (r0.n_2) composerArg;
                     // The stored changed value is passed on with its lowest bit set.
                     int changed = r0.b_2.C(this.number | 1);
-                    PlaybackErrorContent.PlayerScreen(container, request, this.items, action, dialogConfig, composer, changed);
+                    PlaybackErrorContent.StreamPlayer(container, request, this.items, action, dialogConfig, composer, changed);
                     return za.x_2.a;
                 }
             default:

@@ -196,7 +196,7 @@ public abstract class PlaybackErrorContent {
      * `$changed`/`$dirty`. In that group 4, 32, 256 or 2048 mean "changed" and 2, 16, 128 or 1024
      * mean "unchanged".
      */
-    public static final void ShowHighlightedLabel(int $changed, RetryAction retryAction, String label, app.util.Action onClick, Composer composer, boolean highlighted) {
+    public static final void ShowHighlightedLabel(int $changed, i1.q_2 retryAction, String label, ob.a onClick, Composer composer, boolean highlighted) {
         composer.startRestartGroup(796188605);
         // change flags, one bit group per parameter
         int $dirty = (($changed & 6) == 0 ? $changed | (composer.changed(label) ? 4 : 2) : $changed)
@@ -214,7 +214,7 @@ public abstract class PlaybackErrorContent {
             // retryAction (256 << 9 = 131072) to slot 5. `<< 15 & 3670016` moves highlighted (32
             // << 15 = 1048576) to slot 6. 3120 is 48 + 3072, fixed values for slots 1 and 3. If
             // the card's parameter order changes, these shifts must change with it.
-            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(app.ui.Modifier.Companion, 1.0f), null, FocusStyle.Highlight, RoundedCornerShapes.shapeOf(Spacing.spacingLarge), retryAction, highlighted, null, 0.0f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-349898922, new HighlightedLabelContent(0, label, highlighted), composer), composer,
+            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(app.ui.Modifier.Companion, 1.0f), null, FocusStyle.Highlight, RoundedCornerShapes.shapeOf(Spacing.spacingLarge), retryAction, highlighted, null, 0.0f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-349898922, new TextRowContent(0, label, highlighted), composer), composer,
                     $dirty >> 9 & 14 | 3120 | 458752 & $dirty << 9 | $dirty << 15 & 3670016, 3072, 8068);
         }
         // endRestartGroup returns null when no restart is needed, so the block is only attached
@@ -233,7 +233,7 @@ public abstract class PlaybackErrorContent {
      * start" for the end action. onSkipPrevious, onSkipNext, onGoLive and onRestart may be null,
      * and a null action hides its button.
      */
-    public static final void ShowPlaybackControls(boolean isLive, boolean isPlaying, RetryAction retryAction, app.util.Action onSkipPrevious, app.util.Action onSkipNext, app.util.Action onGoLive, app.util.Action onRestart, app.util.Action onPlayPause, app.util.Consumer2 onSeek, Composer composer, int $changed) {
+    public static final void ShowPlaybackControls(boolean isLive, boolean isPlaying, i1.q_2 retryAction, ob.a onSkipPrevious, ob.a onSkipNext, ob.a onGoLive, ob.a onRestart, ob.a onPlayPause, ob.c_2 onSeek, Composer composer, int $changed) {
         app.ui.Alignment topStart = AlignmentCompanion.topStart;
         composer.startRestartGroup(-701810397);
         // change flags, one bit group per parameter
@@ -415,7 +415,7 @@ public abstract class PlaybackErrorContent {
                     String str = isLive ? "Previous channel" : "Previous episode";
                     // `$dirty & 7168` keeps onSkipPrevious's group (bits 10–12). It lands
                     // unshifted in SmallLabeledButton's fourth slot.
-                    SmallLabeledButton(skipPrevious, str, 0.0f, onSkipPrevious, composer, $dirty & 7168);
+                    LabeledActionButton(skipPrevious, str, 0.0f, onSkipPrevious, composer, $dirty & 7168);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1365810241);
@@ -519,7 +519,7 @@ public abstract class PlaybackErrorContent {
                     composer.updateRememberedValue(onBack);
                 }
                 // 48 marks the label literal's group as fixed.
-                SmallLabeledButton(replay10, "Back 10s", 0.0f, (app.util.Action) onBack, composer, 48);
+                LabeledActionButton(replay10, "Back 10s", 0.0f, (app.util.Action) onBack, composer, 48);
             } else {
                 composer.startReplaceableGroup(549062463);
             }
@@ -614,7 +614,7 @@ public abstract class PlaybackErrorContent {
                     onForward = new InitialValueSetter(onSeek, 6);
                     composer.updateRememberedValue(onForward);
                 }
-                SmallLabeledButton(forward10, "Forward 10s", 0.0f, (app.util.Action) onForward, composer, 48);
+                LabeledActionButton(forward10, "Forward 10s", 0.0f, (app.util.Action) onForward, composer, 48);
             } else {
                 composer.startReplaceableGroup(549062463);
             }
@@ -653,7 +653,7 @@ public abstract class PlaybackErrorContent {
                     String str2 = isLive ? "Next channel" : "Next episode";
                     // `>> 3 & 7168` moves onSkipNext's group from bits 13–15 down to 10–12 (16384
                     // >> 3 = 2048), matching SmallLabeledButton's fourth slot.
-                    SmallLabeledButton(skipNext, str2, 0.0f, onSkipNext, composer, $dirty >> 3 & 7168);
+                    LabeledActionButton(skipNext, str2, 0.0f, onSkipNext, composer, $dirty >> 3 & 7168);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1365770273);
@@ -782,11 +782,11 @@ public abstract class PlaybackErrorContent {
         if (restartGroup != null) {
             // As in ShowHighlightedLabel, the restart block keeps the caller's `$changed` so a
             // restarted run compares every argument again.
-            restartGroup.block = new PlaybackControlsCallWrapper(isLive, isPlaying, retryAction, onSkipPrevious, onSkipNext, onGoLive, onRestart, onPlayPause, onSeek, $changed);
+            restartGroup.block = new ComposeContent(isLive, isPlaying, retryAction, onSkipPrevious, onSkipNext, onGoLive, onRestart, onPlayPause, onSeek, $changed);
         }
     }
 
-    public static final void showSection(MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder) {
+    public static final void showSection(r0.u0_2 mutableState, r0.u0_2 mutableState2, r0.z0_2 intStateHolder) {
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(Boolean.FALSE);
         incrementCounter(intStateHolder);
@@ -1387,7 +1387,7 @@ public abstract class PlaybackErrorContent {
                     // Shifting by 18 brings progress (bits 19-21), total (22-24) and currentTime
                     // (25-27) down to bits 1-9, which 0x3fe keeps. 0xc00 presets the next field,
                     // for playerError.
-                    drawBufferProgress(progress, total, currentTime, playerError, (ob.c_2) seekCallback, composer,
+                    BufferProgressIndicator(progress, total, currentTime, playerError, (ob.c_2) seekCallback, composer,
                             changed2 >> 18 & 0x3fe | 0xc00);
                     w.c_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composer);
                     d1.r_2 timeRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1491,7 +1491,7 @@ public abstract class PlaybackErrorContent {
                     int shifted4 = changed4 << 3;
                     int shifted3 = changed3 << 12;
                     ShowPlaybackControls(isPaused, isError, error, onRetryAction, onRemove, onShare, onSeekComplete,
-                            onDownload, onPause, composer,
+                            onDownload, onPause, (Composer) composer,
                             changed2 >> 6 & 0x7e | 0x180 | shifted4 & 0x1c00 | shifted4 & 0xe000 | shifted4 & 0x70000
                             | changed5 & 0x380000 | shifted3 & 0x1c00000 | shifted3 & 0xe000000);
                     composer.s();
@@ -1666,7 +1666,7 @@ public abstract class PlaybackErrorContent {
                 isSelected = false;
             }
             FocusStyle contentScale = FocusStyle.Scale;
-            z0.c_2 content = z0.d_2.d(783730395, new PlayerContentWrapper(isLoading, isSelected, iconText, icon), composer);
+            z0.c_2 content = z0.d_2.d(783730395, new PlayerOptionContent(isLoading, isSelected, iconText, icon), composer);
 
             VodComponentsKt.FocusCard(
                 onClick, modifier, null, contentScale,
@@ -1682,7 +1682,7 @@ public abstract class PlaybackErrorContent {
         // substitutions are applied again on each restart.
         r0.l1_2 endMarker = composer.t();
         if (endMarker != null) {
-            endMarker.d = new StatusIconRestart(
+            endMarker.d = new PlayerContentWrapper(
                 icon, iconText, isLoading, focusRequester, modifier, isSelected, onClick, changed, defaults
             );
         }
@@ -2247,7 +2247,7 @@ public abstract class PlaybackErrorContent {
         if (scope != null) {
             // The restart entry is stored only when t() returns a scope, and it is given the
             // caller's changed mask, not a recomputed one.
-            scope.d = new CaptionLineRestart(changed, 0, color, text);
+            scope.d = new ScreenFunction(changed, 0, color, text);
         }
     }
 
@@ -2498,7 +2498,7 @@ public abstract class PlaybackErrorContent {
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             // startTime (bits 10 to 12) and endTime (bits 13 to 15) both shift down by 9 into bits
             // 1 to 6, the 0x7e mask.
-            ProgrammeTimes(startTime, endTime, composer, dirty >> 9 & 0x7e);
+            showTrackDetails(startTime, endTime, composer, dirty >> 9 & 0x7e);
             composer.p(true);
             if (expanded) {
                 composer.Y(2021911529);
@@ -2578,7 +2578,7 @@ public abstract class PlaybackErrorContent {
             if (onButtonClick != null) {
                 composer.Y(2023423678);
                 VodComponentsKt.FocusableSurface(onButtonClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false,
-                        0.0F, 0.0F, null, z0.d_2.d(1720458326, new ButtonStateContent(0, buttonEnabled), composer), composer,
+                        0.0F, 0.0F, null, z0.d_2.d(1720458326, new MenuContentLambda(0, buttonEnabled), composer), composer,
                         dirty2 & 0xe | 0x6000c00, 3072, 7910);
             } else {
                 composer.Y(1965629727);
@@ -2602,7 +2602,7 @@ public abstract class PlaybackErrorContent {
         if (scope != null) {
             // All thirteen inputs are captured along with the caller's original masks, so a
             // restart repeats this call with the same arguments.
-            scope.d = new ProgrammeCardRestart(channelName, logoUrl, expanded, startTime, endTime, description, programmeTitle,
+            scope.d = new TextFieldContent(channelName, logoUrl, expanded, startTime, endTime, description, programmeTitle,
                     programmeSubtitle, channelNumber, buttonEnabled, onButtonClick, onBack, showBack, changed, changed1);
         }
     }
@@ -2616,7 +2616,7 @@ public abstract class PlaybackErrorContent {
      * state.visible is set, otherwise nothing. compact is optional: bit 4 of changed1 means the
      * caller left it out, and it then defaults to false.
      */
-    public static final void ErrorRetryPanel(PinAttemptState state, app.util.Action onRetry, boolean compact, Composer composer, int changed, int changed1) {
+    public static final void ErrorRetryPanel(PinAttemptState state, ob.a onRetry, boolean compact, Composer composer, int changed, int changed1) {
         app.ui.Alignment center = Alignments.Center;
         composer.startRestartGroup(1814692579);
         // Builds the dirty mask, two bits per parameter. state sets 4 if changed or 2 if not, and
@@ -2841,7 +2841,7 @@ public abstract class PlaybackErrorContent {
         if (endRestartGroup != null) {
             // On recomposition the composable is re-invoked with the same arguments and the
             // original changed flags.
-            endRestartGroup.block = new ErrorRetryPanelRestart(state, onRetry, compact, changed, changed1);
+            endRestartGroup.block = new ComposeStateWrapper(state, onRetry, compact, changed, changed1);
         }
     }
 
@@ -2863,7 +2863,7 @@ public abstract class PlaybackErrorContent {
             String subtitle,
             Function0 onBack,
             NavigationControls navigation,
-            DispatcherHolder pinOverlayVisible,
+            DialogConfig pinOverlayVisible,
             String fallbackLogoUrl,
             String fallbackGroupTitle,
             String sourceIdParam,
@@ -2920,7 +2920,7 @@ public abstract class PlaybackErrorContent {
         $dirty1 |= (composer.g(screenLockState) ? 0x800 : 0x400);
         // Both branches below must assign these locals, because the restart lambda at the end
         // receives them.
-        DispatcherHolder pinOverlayVisible2;
+        DialogConfig pinOverlayVisible2;
         String fallbackLogoUrl2;
         String fallbackGroupTitle2;
         String sourceIdParam2;
@@ -2986,7 +2986,7 @@ public abstract class PlaybackErrorContent {
                 // The listener writes into all five player-backed states. It is rebuilt only when
                 // the player check reports a change, so it never keeps updating states for an old
                 // player.
-                PlayerLambda listener = new PlayerLambda(player, isPlaying$delegate, playbackError$delegate, isPlayingAd$delegate, isPlayerLoading$delegate, showPlayerStats$delegate, 1);
+                app.vod.VelneNoLambda listener = new app.vod.VelneNoLambda(player, isPlaying$delegate, playbackError$delegate, isPlayingAd$delegate, isPlayerLoading$delegate, showPlayerStats$delegate, 1);
                 composer.j0(listener);
                 listenerSlot = listener;
             }
@@ -3155,7 +3155,7 @@ public abstract class PlaybackErrorContent {
             boolean onBackChanged = onBackBits == 0x4000;
             Object exitAction = composer.M();
             if (onBackChanged || exitAction == empty) {
-                exitAction = new PlayerPanelContent(onBack, trackSelectorType$delegate, showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, 0);
+                exitAction = new PlayerLambda(onBack, trackSelectorType$delegate, showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, 0);
                 composer.j0(exitAction);
             }
             final Function0 handleExitPlayer = (Function0) exitAction;
@@ -3487,7 +3487,7 @@ public abstract class PlaybackErrorContent {
                     dismissSpeedSlot = new StateSetter2(showPinDialog$delegate, 23);
                     composer.j0(dismissSpeedSlot);
                 }
-                PlaybackSpeedDialog(speedAnchor, speed, onSpeedSelected, (Function0) dismissSpeedSlot, composer, 3072);
+                PlaybackSpeedSection(speedAnchor, speed, onSpeedSelected, (Function0) dismissSpeedSlot, composer, 3072);
             } else {
                 composer.Y(-4794670);
             }
@@ -3536,7 +3536,7 @@ public abstract class PlaybackErrorContent {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved values and the original masks, so a later
             // restart runs with the same inputs and default bits.
-            endRestartGroup.d = new PlayerScreenRestart(
+            endRestartGroup.d = new PlayerPanelContent(
                     container, player, title, subtitle, onBack, navigation, pinOverlayVisible2, fallbackLogoUrl2, fallbackGroupTitle2,
                     sourceIdParam2, channelIdParam2, isFullScreen, onFullScreenChange2, screenLockState, $changed, $changed1, $default
             );
@@ -3585,7 +3585,7 @@ public abstract class PlaybackErrorContent {
      * Shows a playback error, a tuning message or the stream player, depending on what the key and
      * error holders contain for the current target.
      */
-    public static final void PlaybackScreen(AppContainer container, PlayTarget target, Function0 onClose, DispatcherHolder dispatchers, r0.n_2 composer, int changed) {
+    public static final void PlaybackScreen(AppContainer container, PlayTarget target, Function0 onClose, DialogConfig dispatchers, r0.n_2 composer, int changed) {
         d1.j_2 contentAlignment = d1.c_2.j;
         composer.a0(1591311417);
         int dirty = changed | (composer.i(container) ? 4 : 2) | (composer.g(target) ? 32 : 16) | (composer.g(dispatchers) ? 2048 : 1024);
@@ -3735,7 +3735,7 @@ public abstract class PlaybackErrorContent {
      * the PIN prompt. With channel switching on and a group name present, it also loads that group
      * for previous and next navigation.
      */
-    public static final void StreamPlayer(AppContainer container, PlayTarget target, List list, Function0 onClose, DispatcherHolder dispatchers, r0.n_2 composer, int changed) {
+    public static final void StreamPlayer(AppContainer container, PlayTarget target, List list, Function0 onClose, DialogConfig dispatchers, r0.n_2 composer, int changed) {
         composer.a0(1322533395);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3762,7 +3762,7 @@ public abstract class PlaybackErrorContent {
             if (targetChanged || rememberedAgent == empty) {
                 // This lookup runs again whenever the target changes, but only the player's first
                 // build uses its result.
-                rememberedAgent = container.repository.resolveUrl(target.id);
+                rememberedAgent = container.repository.resolveUrl(target.contentId);
                 composer.j0(rememberedAgent);
             }
             String userAgent = (String) rememberedAgent;
@@ -3815,7 +3815,7 @@ public abstract class PlaybackErrorContent {
                 k4.c0_2 exoPlayer = builder.a();
                 rememberedPlayer = exoPlayer;
                 exoPlayer.t(d4.c0_2.a((String) ab.m_2.j0(list)));
-                Number startPosition = target.startPositionMs;
+                Number startPosition = target.resumeMs;
                 // Only a positive start position is applied. A null, zero or negative value leaves
                 // the position untouched, while 90000 seeks to 90000 ms before the two calls that
                 // follow.
@@ -3888,8 +3888,8 @@ public abstract class PlaybackErrorContent {
                 composer.j0(rememberedGroup);
             }
             r0.u0_2 groupChannels = (r0.u0_2) rememberedGroup;
-            boolean channelSwitching = target.channelSwitching;
-            String groupName = target.groupName;
+            boolean channelSwitching = target.isLive;
+            String groupName = target.group;
             // Group channels are loaded only when switching is on and a group name exists.
             // Otherwise both holders keep their initial values.
             if (channelSwitching && groupName != null) {
@@ -3982,8 +3982,8 @@ public abstract class PlaybackErrorContent {
             // The change bits of onClose and dispatchers are shifted to where those arguments sit
             // in PlayerScreen's list. Container's bits stay in place, and no bits are passed for
             // the other arguments.
-            PlayerScreen(container, player, title, groupName, onClose, navigationControls, dispatchers, target.contentType, target.seriesId,
-                    target.season, target.episode, false, null, playerState, composer,
+            PlayerScreen(container, player, title, groupName, onClose, navigationControls, dispatchers, target.poster, target.group,
+                    target.sourceId, target.favId, false, null, playerState, composer,
                     containerBits | dirty2 << 3 & 0xe000 | dirty2 << 6 & 0x380000, 0, 6144);
             boolean stateChanged = composer.g(playerState);
             Object retryAction = composer.M();
@@ -3991,7 +3991,7 @@ public abstract class PlaybackErrorContent {
                 retryAction = new DelegatingAction2(playerState, 0);
                 composer.j0(retryAction);
             }
-            ErrorRetryPanel(playerState, (Function0) retryAction, false, composer, 0, 4);
+            ErrorRetryPanel(playerState, (ob.a) retryAction, false, (Composer) composer, 0, 4);
             pinEntryState.showPinPrompt(0, composer);
             composer.p(true);
         } else {
@@ -4187,7 +4187,7 @@ public abstract class PlaybackErrorContent {
                     playedFraction), barHeight), ThemeColors.getSurface(), d0.f_2.a(barHeight)), composer, 0);
             composer.p(true);
             w.c_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null,
-                    z0.d_2.d(-765325825, new ComposableFunction(playedFraction, isFocused), composer), composer, 3078, 6);
+                    z0.d_2.d(-765325825, new ConstrainedBoxContent(playedFraction, isFocused), composer), composer, 3078, 6);
             composer.p(true);
         } else {
             composer.S();
@@ -4196,7 +4196,7 @@ public abstract class PlaybackErrorContent {
         if (scope != null) {
             // When the scope is invalidated, it re-runs this function with the same arguments and
             // the original changed bits.
-            scope.d = new ConstrainedBoxContent(position, duration, bufferedPosition, focusModifier, onSeekForward, changed);
+            scope.d = new PlayerSurfaceContent(position, duration, bufferedPosition, focusModifier, onSeekForward, changed);
         }
     }
 
@@ -4593,7 +4593,7 @@ public abstract class PlaybackErrorContent {
                 composer.Y(1068076296);
             } else {
                 composer.Y(1068076297);
-                showBadge(resolutionLabel, composer, 0);
+                ProgressCaption(resolutionLabel, composer, 0);
             }
             composer.p(false);
             // The dynamic range badge is shown only next to a resolution badge. Missing video
@@ -4617,7 +4617,7 @@ public abstract class PlaybackErrorContent {
                 } else {
                     dynamicRangeLabel = "SDR";
                 }
-                showBadge(dynamicRangeLabel, composer, 0);
+                ProgressCaption(dynamicRangeLabel, composer, 0);
             } else {
                 composer.Y(1000499583);
             }
@@ -4661,7 +4661,7 @@ public abstract class PlaybackErrorContent {
                 composer.Y(1068222120);
             } else {
                 composer.Y(1068222121);
-                showBadge(frameRateLabel, composer, 0);
+                ProgressCaption(frameRateLabel, composer, 0);
             }
             composer.p(false);
             audio: {
@@ -4706,7 +4706,7 @@ public abstract class PlaybackErrorContent {
                 composer.Y(1068277672);
             } else {
                 composer.Y(1068277673);
-                showBadge(audioLabel, composer, 0);
+                ProgressCaption(audioLabel, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -4715,7 +4715,7 @@ public abstract class PlaybackErrorContent {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerRecompose(changed, 1, videoFormat, audioFormat);
+            scope.d = new ArgsAction(changed, 1, videoFormat, audioFormat);
         }
     }
 
@@ -4786,7 +4786,7 @@ public abstract class PlaybackErrorContent {
             // The effect object is built and stored only once. The effect call then keys it on a
             // constant, so it is not restarted on recomposition.
             if (effect == empty) {
-                effect = new FocusRequestEffect(focusRequester, null, 1);
+                effect = new ReleaseContinuation(focusRequester, null, 1);
                 composer.j0(effect);
             }
             ob.e_2 effectBlock = (ob.e_2) effect;

@@ -28,12 +28,12 @@ public final class PlayerAction implements ob.a {
                     } else {
                         exoPlayer.c0(true);
                     }
-                    PlaybackErrorContent.restartHideTimer(playbackState);
+                    PlaybackErrorContent.incrementCounter(playbackState);
                     break;
                 }
             default:
                 ((d4.h_2) this.player).p(5, 0L);
-                PlaybackErrorContent.restartHideTimer(playbackState);
+                PlaybackErrorContent.incrementCounter(playbackState);
                 break;
         }
         return za.x_2.a;

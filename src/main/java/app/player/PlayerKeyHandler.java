@@ -75,7 +75,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
                     } else {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, 10000L);
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 if (u1.a.a(keyCode, u1.a.s)) {
@@ -89,7 +89,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
                     } else {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, -10000L);
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 boolean isNext = u1.a.a(keyCode, u1.a.q);
@@ -108,7 +108,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
                     if (onNext != null) {
                         onNext.b();
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 if (u1.a.a(keyCode, u1.a.r)) {
@@ -123,7 +123,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
                     if (onPrevious != null) {
                         onPrevious.b();
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 boolean handled;
@@ -140,7 +140,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
                             }
                         }
                         overlayShown.setValue(Boolean.TRUE);
-                        PlaybackErrorContent.restartHideTimer(playbackState);
+                        PlaybackErrorContent.incrementCounter(playbackState);
                     } else if (isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.c)) {
                         if (actions != null) {
                             ob.a onNext = actions.onNext;
@@ -149,25 +149,25 @@ public final class PlayerKeyHandler implements ob.c_2 {
                             }
                         }
                         overlayShown.setValue(Boolean.TRUE);
-                        PlaybackErrorContent.restartHideTimer(playbackState);
+                        PlaybackErrorContent.incrementCounter(playbackState);
                     } else if (!isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.d)) {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, -10000L);
-                        PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                        PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     } else if (!isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.e)) {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, 10000L);
-                        PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                        PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     } else {
-                        PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                        PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     }
                     handled = true;
                 } else {
-                    PlaybackErrorContent.restartHideTimer(playbackState);
+                    PlaybackErrorContent.incrementCounter(playbackState);
                     handled = false;
                 }
                 return handled;
             }
             // Controls are shown before the toggle and the hide timer restarts after it.
-            PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+            PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
             k4.c0_2 exoPlayer = (k4.c0_2) player;
             // M true calls c0(false), M false calls c0(true).
             if (exoPlayer.M()) {
@@ -175,7 +175,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
             } else {
                 exoPlayer.c0(true);
             }
-            PlaybackErrorContent.restartHideTimer(playbackState);
+            PlaybackErrorContent.incrementCounter(playbackState);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -29,7 +29,7 @@ public final class PlayerSectionContent implements Function2 {
       r0.n_2 composer = (r0.n_2)composerArg;
       ((Integer)changedArg).intValue();
       int changedFlags = r0.b_2.C(this.flags | 1);
-      PlaybackErrorContent.SmallLabeledButton(this.modifier, this.title, this.width, this.onClick, composer, changedFlags);
+      PlaybackErrorContent.LabeledActionButton(this.modifier, this.title, this.width, this.onClick, composer, changedFlags);
       return Unit.a;
    }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import checks.Intrinsics;
 import device.DeviceInfo;
 import media.ErrorDetails;
@@ -155,13 +155,14 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override // media.PlayerListener
     public final void onTracksChanged(Tracks tracks) {
+        // The third state holds the current tracks, which the track selector reads.
+        this.videoSize$delegate.setValue(tracks);
     }
 
     @Override // media.PlayerListener
     public final void onVideoSizeChanged(VideoSize t) {
         // A null size throws before the state is touched.
         Intrinsics.checkNotNullParameter(t, "t");
-        this.videoSize$delegate.setValue(t);
     }
 
     @Override // media.PlayerListener
@@ -172,10 +173,10 @@ public final class PlayerStateListener implements PlayerListener {
     public final void onPlaybackStateChanged(int i) {
         // Buffering is true only for state 2, and any other state clears it.
         this.isBuffering$delegate.setValue(Boolean.valueOf(i == 2));
-        // Only state 3 updates isReady, storing whether the player is playing at that moment. A
-        // ready but paused player therefore yields false. Other states keep the last value.
+        // Only state 3 updates the last state, storing whether the current item is live. Other
+        // states keep the last value.
         if (i == 3) {
-            this.isReady$delegate.setValue(Boolean.valueOf(((PlayerBase) this.player).isPlaying()));
+            this.isReady$delegate.setValue(Boolean.valueOf(((d4.h_2) this.player).k()));
         }
     }
 }

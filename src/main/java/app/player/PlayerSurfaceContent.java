@@ -31,7 +31,7 @@ public final class PlayerSurfaceContent implements Function2 {
       r0.n_2 composer = (r0.n_2)composerArg;
       ((Integer)changedArg).intValue();
       int changedFlags = r0.b_2.C(this.flags | 1);
-      PlaybackErrorContent.drawBufferProgress(this.color1, this.color2, this.color3, this.brush, this.onTap, composer, changedFlags);
+      PlaybackErrorContent.BufferProgressIndicator(this.color1, this.color2, this.color3, this.brush, this.onTap, composer, changedFlags);
       return Unit.a;
    }
 }

@@ -17,6 +17,11 @@ public final class ScreenFunction implements ob.e_2 {
         this.tag = tag;
     }
 
+    /** Kind 27 restarts the live badge, which takes no values. */
+    public ScreenFunction(int changedFlags, int kind) {
+        this(changedFlags, kind, 0L, null);
+    }
+
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -29,6 +34,11 @@ public final class ScreenFunction implements ob.e_2 {
                     // depend on the constructor's changedFlags.
                     int flags = r0.b_2.C(55);
                     PlaybackErrorContent.CaptionLine(time, tag, composer, flags);
+                    break;
+                }
+            case 27:
+                {
+                    PlaybackErrorContent.LiveBadge(r0.b_2.C(1), composer);
                     break;
                 }
             default:

@@ -66,7 +66,7 @@ public final class SpeedFlyoutContent implements ThreeArgFunction {
                     remembered = new SliderChangeAction(consumer2, speed);
                     composer.updateRememberedValue(remembered);
                 }
-                PlaybackErrorContent.ShowHighlightedLabel(0, retryAction, label, (Action) remembered, composer, selected);
+                PlaybackErrorContent.ShowHighlightedLabel(0, (i1.q_2) retryAction, label, (ob.a) remembered, composer, selected);
                 i = i2;
             }
         } else {

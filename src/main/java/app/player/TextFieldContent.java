@@ -1,11 +1,9 @@
 package app.player;
 
 import app.core.EmptyResult;
-import app.functions.Action;
 import app.functions.TwoArgFunction;
 import app.state.ComposeSession;
 import app.state.ComposerHelper;
-import app.ui.text.TextAppearance;
 
 /**
  * Holds every argument of a PlaybackErrorContent.ProgrammeCard call, so the same call can be made
@@ -15,20 +13,20 @@ public final class TextFieldContent implements TwoArgFunction {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final TextAppearance labelStyle;
-    public final TextAppearance valueStyle;
+    public final d4.t labelStyle;
+    public final d4.t valueStyle;
     public final String label;
     public final String placeholder;
     public final String value;
     public final String helper;
     public final boolean singleLine;
-    public final Action onValueChange;
-    public final Action onDone;
+    public final ob.a onValueChange;
+    public final ob.a onDone;
     public final boolean readOnly;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(String title, String subtitle, boolean enabled, TextAppearance labelStyle, TextAppearance valueStyle, String label, String placeholder, String value, String helper, boolean singleLine, Action onValueChange, Action onDone, boolean readOnly, int changedFlags, int defaultFlags) {
+    public TextFieldContent(String title, String subtitle, boolean enabled, d4.t labelStyle, d4.t valueStyle, String label, String placeholder, String value, String helper, boolean singleLine, ob.a onValueChange, ob.a onDone, boolean readOnly, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -50,7 +50,7 @@ public final class TrackFlyoutContent implements ob.f_2 {
                     offClick = new InitialValueSetter(onSelect, 4);
                     composer.j0(offClick);
                 }
-                PlaybackErrorContent.ShowHighlightedLabel(6, selectionGroup, "Off", (ob.a) offClick, composer, offSelected);
+                PlaybackErrorContent.ShowHighlightedLabel(6, selectionGroup, "Off", (ob.a) offClick, (app.state.Composer) composer, offSelected);
                 composer.p(false);
                 // index counts entries already shown. In mode 3 the "Off" entry holds
                 // selectionGroup, so no track gets it.
@@ -132,7 +132,7 @@ public final class TrackFlyoutContent implements ob.f_2 {
                             onClick = new ActionCallback(onSelect, group, track);
                             composer.j0(onClick);
                         }
-                        PlaybackErrorContent.ShowHighlightedLabel(0, focusTarget, label, (ob.a) onClick, composer, selected);
+                        PlaybackErrorContent.ShowHighlightedLabel(0, focusTarget, label, (ob.a) onClick, (app.state.Composer) composer, selected);
                         composer.p(false);
                         index = nextIndex;
                     }
