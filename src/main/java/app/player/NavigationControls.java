@@ -1,11 +1,10 @@
 package app.player;
 
-import app.state.MutableState;
 import checks.Intrinsics;
 import functions.Action;
 
 public final class NavigationControls {
-    public final MutableState state;
+    public final r0.u0_2 state;
     public final Action onPrev;
     public final Action onNext;
     public final Action onGoLive;
@@ -13,7 +12,7 @@ public final class NavigationControls {
     /**
      * The three callbacks must be non-null. State is not checked and may be null.
      */
-    public NavigationControls(MutableState state, Action onPrev, Action onNext, Action onGoLive) {
+    public NavigationControls(r0.u0_2 state, Action onPrev, Action onNext, Action onGoLive) {
         Intrinsics.checkNotNullParameter(onPrev, "onPrev");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onGoLive, "onGoLive");

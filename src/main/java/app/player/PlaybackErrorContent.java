@@ -3289,7 +3289,7 @@ public abstract class PlaybackErrorContent {
             composer.p(false);
             Channel channel;
             if (navigation != null) {
-                channel = (Channel) navigation.currentChannel.getValue();
+                channel = (Channel) navigation.state.getValue();
             } else {
                 channel = null;
             }
@@ -3304,7 +3304,7 @@ public abstract class PlaybackErrorContent {
             if (channel != null) {
                 PlaylistSource source = sourceRepository.findSource(channel.sourceId);
                 String playingSourceName = source != null ? source.name : null;
-                String playingGroup = channel.groupTitle;
+                String playingGroup = channel.group;
                 // Null or blank group titles are passed as null. The parts are joined with " · ",
                 // and an empty result becomes null so no empty label is shown.
                 channelLabel = ab.m_2.o0(rb.a.B(new String[]{playingSourceName, playingGroup == null || xb.m_2.H0(playingGroup) ? null : playingGroup}), " \u00b7 ", null,
@@ -3340,7 +3340,7 @@ public abstract class PlaybackErrorContent {
             String playingChannelLogo;
             if (isLive) {
                 if (channel != null) {
-                    playingChannelLogo = channel.logoUrl;
+                    playingChannelLogo = channel.logo;
                 } else {
                     playingChannelLogo = null;
                 }
@@ -3361,12 +3361,12 @@ public abstract class PlaybackErrorContent {
             EpgProgram timedProgram;
             String programTimeRange;
             if (isLive && (timedProgram = (EpgProgram) currentProgram$delegate.getValue()) != null) {
-                long startTime = timedProgram.startTime;
+                long startTime = timedProgram.start;
                 // Times are treated as epoch milliseconds and formatted in the default locale.
                 // Example: a start at 13:05 and an end at 14:00 give "1:05 PM – 2:00 PM" in an
                 // English locale.
                 String startText = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(startTime));
-                long endTime = timedProgram.endTime;
+                long endTime = timedProgram.stop;
                 String endText = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(endTime));
                 programTimeRange = a0.d1_2.y(startText, " \u2013 ", endText);
             } else {
@@ -3375,7 +3375,7 @@ public abstract class PlaybackErrorContent {
             Number channelNumber;
             String channelNumberLabel;
             // The channel number is shown one higher than it is stored: 0 shows as "1".
-            if (isLive && channel != null && (channelNumber = channel.number) != null) {
+            if (isLive && channel != null && (channelNumber = channel.sortIndex) != null) {
                 channelNumberLabel = String.valueOf(channelNumber.intValue() + 1);
             } else {
                 channelNumberLabel = null;
@@ -3933,21 +3933,21 @@ public abstract class PlaybackErrorContent {
                     previousAction = new InitialValueSetter(onChannelSelected, 2);
                     composer.j0(previousAction);
                 }
-                Function0 onPreviousChannel = (Function0) previousAction;
+                functions.Action onPreviousChannel = (functions.Action) previousAction;
                 boolean nextChanged = composer.g(onChannelSelected);
                 Object nextAction = composer.M();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new InitialValueSetter(onChannelSelected, 3);
                     composer.j0(nextAction);
                 }
-                Function0 onNextChannel = (Function0) nextAction;
+                functions.Action onNextChannel = (functions.Action) nextAction;
                 boolean playerChanged3 = composer.i(player);
                 Object playerAction = composer.M();
                 if (playerChanged3 || playerAction == empty) {
                     playerAction = new PlayerAction2(player, 1);
                     composer.j0(playerAction);
                 }
-                Function0 onPlayerAction = (Function0) playerAction;
+                functions.Action onPlayerAction = (functions.Action) playerAction;
                 navigationControls = new NavigationControls(channelState, onPreviousChannel, onNextChannel, onPlayerAction);
                 composer.p(false);
             } else {

@@ -67,9 +67,9 @@ public final class PlayerKeyHandler implements ob.c_2 {
                 if (isForward) {
                     if (isTvMode) {
                         if (actions != null) {
-                            ob.a onNext = actions.onNext;
+                            kotlin.jvm.functions.Function0 onNext = actions.onNext;
                             if (onNext != null) {
-                                onNext.b();
+                                onNext.invoke();
                             }
                         }
                     } else {
@@ -81,9 +81,9 @@ public final class PlayerKeyHandler implements ob.c_2 {
                 if (u1.a.a(keyCode, u1.a.s)) {
                     if (isTvMode) {
                         if (actions != null) {
-                            ob.a onPrevious = actions.onPrevious;
+                            kotlin.jvm.functions.Function0 onPrevious = actions.onPrev;
                             if (onPrevious != null) {
-                                onPrevious.b();
+                                onPrevious.invoke();
                             }
                         }
                     } else {
@@ -97,31 +97,31 @@ public final class PlayerKeyHandler implements ob.c_2 {
                 // Next and previous prefer actions and fall back to fallbackActions when actions
                 // or its callback is null; with neither, nothing runs but controls still show.
                 if (isNext) {
-                    ob.a onNext;
+                    kotlin.jvm.functions.Function0 onNext;
                     if (actions == null || (onNext = actions.onNext) == null) {
                         if (fallbackActions != null) {
-                            onNext = fallbackActions.onNext;
+                            onNext = fallbackActions.onSecondary;
                         } else {
                             onNext = null;
                         }
                     }
                     if (onNext != null) {
-                        onNext.b();
+                        onNext.invoke();
                     }
                     PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 if (u1.a.a(keyCode, u1.a.r)) {
-                    ob.a onPrevious;
-                    if (actions == null || (onPrevious = actions.onPrevious) == null) {
+                    kotlin.jvm.functions.Function0 onPrevious;
+                    if (actions == null || (onPrevious = actions.onPrev) == null) {
                         if (fallbackActions != null) {
-                            onPrevious = fallbackActions.onPrevious;
+                            onPrevious = fallbackActions.onPrimary;
                         } else {
                             onPrevious = null;
                         }
                     }
                     if (onPrevious != null) {
-                        onPrevious.b();
+                        onPrevious.invoke();
                     }
                     PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
