@@ -3137,7 +3137,7 @@ public abstract class PlaybackErrorContent {
             Integer audioIndexKey2 = selectedAudioIndex.g();
             Object autoHideEffect = composer.M();
             if (autoHideEffect == empty) {
-                autoHideEffect = new OverlayAutoHide(showSpeedPanel$delegate, null, 0);
+                autoHideEffect = new TimedFlagCoroutine(showSpeedPanel$delegate, null, 0);
                 composer.j0(autoHideEffect);
             }
             // The speed panel timer restarts when the panel flag or the audio index changes.
@@ -3145,7 +3145,7 @@ public abstract class PlaybackErrorContent {
             Boolean controlsShown = unwrapBoolean(showControls$delegate);
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new ControlsFocusEffect(showControls$delegate, trackFocusRequester, rootFocusRequester, null);
+                focusEffect = new ConditionalRetryCoroutine(showControls$delegate, trackFocusRequester, rootFocusRequester, null);
                 composer.j0(focusEffect);
             }
             r0.b_2.g(controlsShown, (Function2) focusEffect, composer);

@@ -1,17 +1,28 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
+/**
+ * Launched effect over one state. Mode 0 (the TV player's speed panel) and mode 1 (the home
+ * screen's "press back again" flag) clear a set flag after 3 s and 2.5 s; mode 2 writes the clock
+ * into the state every 15 seconds until cancelled.
+ */
 class TimedFlagCoroutine(
-    private val flag: MutableState<Boolean>,
+    private val flag: MutableState<Any?>,
     private val mode: Int
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (Any?) -> Any? {
+
+    constructor(flag: MutableState<Any?>, completion: Continuation<*>?, mode: Int) : this(flag, mode)
+
+    override suspend fun invoke(scope: Any?): Any? {
         when (mode) {
             0 -> {
-                if (flag.value) {
+                if (flag.value == true) {
                     // Mode 0 holds the flag for 3 seconds, mode 1 for 2.5 seconds, then clears it;
                     // an unset flag is left alone.
                     isActiveLoop(3000L)
@@ -19,7 +30,7 @@ class TimedFlagCoroutine(
                 }
             }
             1 -> {
-                if (flag.value) {
+                if (flag.value == true) {
                     isActiveLoop(2500L)
                     flag.value = false
                 }
@@ -32,6 +43,7 @@ class TimedFlagCoroutine(
                 } while (isActiveLoop(15000L))
             }
         }
+        return Unit
     }
 
     /**
@@ -41,4 +53,15 @@ class TimedFlagCoroutine(
         delay(millis)
         return true
     }
+}
+
+/** The rail clock now: "9:41", "AM" and "Tue, Dec 15" in the device locale. */
+fun currentClock(): ClockParts {
+    val now = Date()
+    val locale = Locale.getDefault()
+    return ClockParts(
+        SimpleDateFormat("h:mm", locale).format(now),
+        SimpleDateFormat("a", locale).format(now),
+        SimpleDateFormat("EEE, MMM d", locale).format(now)
+    )
 }
