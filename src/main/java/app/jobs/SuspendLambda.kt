@@ -2,19 +2,48 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import app.player.PinAttemptState
+import app.vod.AppContainer
+import app.vod.AppSettings
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import data.PlaylistRepository
-import data.StateHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import parser.parseResponse
-import retry.RetryState
 import sql.execute
 import sql.query
+
+/**
+ * The TV player's jobs, launched as effects: kind 23 reports the playback progress of a VOD item,
+ * kind 24 retries a failed stream with backoff.
+ */
+class SuspendLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            23 -> reportPlaybackProgress(first as ExoPlayer, third as String, (second as AppContainer).settings)
+            else -> retryWithBackoff(first as PinAttemptState, second as () -> Any?)
+        }
+        return Unit
+    }
+}
 
 private suspend fun reportPlaybackProgress(
     player: ExoPlayer,
     videoId: String,
-    historyRepository: StateHolder
+    historyRepository: AppSettings
 ) {
     // poll every 5 seconds
     while (true) {
@@ -31,18 +60,19 @@ private suspend fun reportPlaybackProgress(
             continue
         }
 
-        historyRepository.progress.record(videoId, progressMs, durationMs)
+        historyRepository.saveProgress(videoId, progressMs.toDouble(), durationMs.toDouble())
     }
 
 }
 
 internal suspend fun retryWithBackoff(
-    retryState: RetryState,
-    action: () -> Unit,
+    retryState: PinAttemptState,
+    action: () -> Any?,
 ) {
-    // Returns without counting an attempt when nothing is pending or another run is busy.
-    if (retryState.pendingCount.intValue == 0) return
-    if (retryState.isBusy.value) return
+    // Returns without counting an attempt when no retry was asked for (the count of requests is
+    // still 0) or the error is already shown for good.
+    if (retryState.resetCount.intValue == 0) return
+    if (retryState.hasError.value == true) return
 
     retryState.attempts.intValue = retryState.attempts.intValue + 1
     retryState.setVisible(true)

@@ -143,9 +143,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.attribute.ChannelMapper;
 import app.client.PlaybackSpeedAction;
-import app.client.SwitchLambda;
 import app.effects.ResizeModeCallback;
-import app.jobs.MediaLoadTask;
+import app.client.SwitchLambda;
 import app.playlist.ui.ActionLambda;
 import app.playlist.ui.AsyncSettingsAction;
 import app.playlist.ui.ChannelEpgFetch;
@@ -3103,7 +3102,7 @@ public abstract class PlaybackErrorContent {
                 boolean loadChanged = loadInputsChanged | subtitleBits == 2048;
                 Object loadTask = composer.M();
                 if (loadChanged || loadTask == empty) {
-                    loadTask = new MediaLoadTask(player, container, subtitle, null, 23);
+                    loadTask = new SuspendLambda(player, container, subtitle, null, 23);
                     composer.j0(loadTask);
                 }
                 r0.b_2.g(player, (Function2) loadTask, composer);
@@ -3262,8 +3261,8 @@ public abstract class PlaybackErrorContent {
             }
             // Loading spinner, hidden while the lock screen or its prompt is shown
             if ((Boolean) isPlayerLoading$delegate.getValue()
-                    && ((screenLockState == null || !(Boolean) screenLockState.lockVisible.getValue())
-                    && (screenLockState == null || !(Boolean) screenLockState.pinPromptVisible.getValue()))) {
+                    && ((screenLockState == null || !(Boolean) screenLockState.hasError.getValue())
+                    && (screenLockState == null || !(Boolean) screenLockState.visible.getValue()))) {
                 composer.Y(33651065);
                 a2.j0 loadingMeasurePolicy = w.o_2.d(d1.c_2.n, false);
                 int loadingKeyHash = composer.P;
@@ -3889,7 +3888,7 @@ public abstract class PlaybackErrorContent {
             }
             r0.u0_2 groupChannels = (r0.u0_2) rememberedGroup;
             boolean channelSwitching = target.isLive;
-            String groupName = target.group;
+            String groupName = target.contentId;
             // Group channels are loaded only when switching is on and a group name exists.
             // Otherwise both holders keep their initial values.
             if (channelSwitching && groupName != null) {
