@@ -40,8 +40,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import lambdas.ScopeBlock
-import player.PlayerScreen
-import playback.PlaybackState
+import app.player2.ExoPlayerController
+import app.vod.AppContainer
 import app.account.c2_2
 import app.account.l2_2
 import store.AppStore
@@ -300,7 +300,7 @@ class CacheTaskCoroutine private constructor(
                 val controlsVisible = fourthRef as MutableState<Any?>
                 // Controls auto-hide only when they are shown, thirdRef is true, receiverRef is
                 // null and secondRef is false.
-                if (!PlayerScreen.isShown(controlsVisible) ||
+                if (!(controlsVisible.value as Boolean) ||
                     !((thirdRef as State<*>).value as Boolean) ||
                     (receiverRef as State<*>).value as Int? != null ||
                     (secondRef as State<*>).value as Boolean
@@ -402,7 +402,7 @@ class CacheTaskCoroutine private constructor(
                 Unit
             }
             else -> {
-                val state = thirdRef as PlaybackState
+                val state = thirdRef as ExoPlayerController
                 val scope = argument as CoroutineScope
                 if (!scope.isActive) {
                     return Unit
@@ -411,11 +411,11 @@ class CacheTaskCoroutine private constructor(
                 delay(5000L)
                 // Periodically store the playback position while playing.
                 while (true) {
-                    val duration = (state.duration.value as Number).toLong()
-                    val position = (state.position.value as Number).toLong()
+                    val duration = (state.durationMs.value as Number).toLong()
+                    val position = (state.positionMs.value as Number).toLong()
                     // Skipped while paused or while the duration is still unknown (0 or less).
-                    if (duration > 0L && state.playing.value as Boolean) {
-                        (receiverRef as AppStore).progress.save(secondRef as String, position, duration)
+                    if (duration > 0L && state.isPlaying.value as Boolean) {
+                        (receiverRef as AppContainer).settings.saveProgress(secondRef as String, position.toDouble(), duration.toDouble())
                     }
                     if (!scope.isActive) {
                         return Unit
