@@ -64,7 +64,7 @@ public final class ComposeLambda implements ob.e_2 {
             ExoPlayerController exoPlayerController = (ExoPlayerController) first;
             NavCallbacks navCallbacks = (NavCallbacks) second;
             int updatedChanged3 = r0.b_2.C(this.flags | 1);
-            PlayerUi.playerHeader(exoPlayerController, this.text, this.enabled, navCallbacks, this.onClick, composer3, updatedChanged3);
+            PlayerUi.playerOverlay(exoPlayerController, this.text, this.enabled, navCallbacks, this.onClick, composer3, updatedChanged3);
             return za.x_2.a;
         }
     }

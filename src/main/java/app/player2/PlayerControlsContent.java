@@ -153,7 +153,7 @@ public final class PlayerControlsContent implements ob.f_2 {
             h0.f_2.B(topRowKey, composer, topRowKey, setCompoundKey);
         }
         r0.b_2.z(topRowModifier, setModifier, composer);
-        r2_2.d(onDismiss, null, false, null, PlayerComposables.dismissButtonContent, composer, 196608, 30);
+        r2_2.d(onDismiss, null, false, null, PlayerScreen.defaultStyle, composer, 196608, 30);
         long titleColor = k1.r_2.d;
         long titleSize = pd.c_2.l(15);
         r2.j_2 titleWeight = r2.j_2.n;

@@ -291,7 +291,7 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void VideoSurface(ExoPlayerController exoPlayerController, Modifier modifier, ResizeMode scaleMode, Composer composer, int changed) {
+    public static final void VideoSurface(ExoPlayerController exoPlayerController, d1.r_2 modifier, ResizeMode scaleMode, r0.n_2 composer, int changed) {
         composer.startRestartGroup(1179995082);
         // Flag bit 8 selects an identity comparison of the controller instead of equals.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(exoPlayerController) : composer.changedInstance(exoPlayerController)) ? 4 : 2) | changed : changed;

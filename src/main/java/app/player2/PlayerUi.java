@@ -438,7 +438,7 @@ public abstract class PlayerUi {
 			r0.b_2.z(materialized, c2.j_2.d, composer);
 			// The video surface is drawn first, so the spinner, error text, level bar and controls
 			// below are layered over it.
-			PlayerSurface.render(player, fillMaxSize, (ResizeMode) resizeMode.getValue(), composer, playerBits | 0x30);
+			PlayerScreen.VideoSurface(player, fillMaxSize, (ResizeMode) resizeMode.getValue(), composer, playerBits | 0x30);
 			boolean buffering = (PlaybackState) playbackState.getValue() instanceof NoWhenBranch;
 			d1.o_2 modifier = d1.o_2.b;
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -569,7 +569,7 @@ public abstract class PlayerUi {
 	 * Each call raises the counter by one. That new key restarts the auto-hide effect and also
 	 * forces the controls visible.
 	 */
-	public static final void bumpCounter(a1_2 counter, u0_2 visible) {
+	public static final void bumpCounter(r0.a1_2 counter, r0.u0_2 visible) {
 		counter.h(counter.g() + 1L);
 		visible.setValue(Boolean.TRUE);
 	}

@@ -356,7 +356,7 @@ public final class ActionLambda implements ob.c_2 {
                 float newValue = ((Float) obj).floatValue();
                 // The interaction is recorded before seeking. The float position is truncated, for
                 // example 1234.9 becomes 1234.
-                PlayerUi.onUserInteraction(timeState, flagState);
+                PlayerUi.bumpCounter(timeState, flagState);
                 controller.player.p(5, (long) newValue);
                 return za.x_2.a;
             default:

@@ -121,7 +121,7 @@ public final class ComposeAction implements ob.e_2 {
         ResizeMode resizeMode = (ResizeMode) this.third;
         r0.n_2 composer6 = (r0.n_2) obj;
         ((Integer) obj2).getClass();
-        PlayerScreen.PlayerViewHost(player, modifier, resizeMode, composer6, r0.b_2.C(bits | 1));
+        PlayerScreen.VideoSurface(player, modifier, resizeMode, composer6, r0.b_2.C(bits | 1));
         return za.x_2.a;
     }
   }

@@ -55,7 +55,7 @@ public final class FavoriteIconContent implements ob.e_2 {
             default:
                 r0.n_2 composer2 = (r0.n_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerUi.PlayerControls(this.favorited, composer2, r0.b_2.C(1));
+                PlayerUi.liveBadge(this.favorited, composer2, r0.b_2.C(1));
                 return za.x_2.a;
         }
     }

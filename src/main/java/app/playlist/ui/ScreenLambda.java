@@ -98,7 +98,7 @@ public final class ScreenLambda implements ob.e_2 {
             default:
                 r0.n_2 composer8 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerScreen.PlaylistContent((MobilePlayTarget) this.capturedB, (List) this.capturedA, (ob.a) this.capturedD, (NavCallbacks) this.capturedC, composer8, r0.b_2.C(this.flags | 1));
+                PlayerScreen.PlayerContent((MobilePlayTarget) this.capturedB, (List) this.capturedA, (ob.a) this.capturedD, (NavCallbacks) this.capturedC, (runtime.Composer) composer8, r0.b_2.C(this.flags | 1));
                 return za.x_2.a;
         }
     }
