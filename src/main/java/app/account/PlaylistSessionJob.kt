@@ -126,3 +126,31 @@ internal suspend fun executeOnEngine(engine: HttpClientEngine, requestData: Http
         }
         engine.execute(requestData)
     }
+
+/**
+ * The jobs above as launched effects, chosen by kind: 10 polls the phone player's position,
+ * 11 clears the gesture indicator after a pause. Kinds 2, 3 and 7 (pager and source screens) are
+ * not joined here yet.
+ */
+class PlaylistSessionJob private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, null)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            10 -> (scope as CoroutineScope).pollPlaybackPosition(first as ExoPlayerController)
+            11 -> clearAfterDelay(first as MutableLongState, second as MutableState<Any?>)
+            else -> throw IllegalArgumentException("PlaylistSessionJob kind $kind")
+        }
+        return Unit
+    }
+}
