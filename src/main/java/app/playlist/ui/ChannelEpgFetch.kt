@@ -50,3 +50,44 @@ internal fun rememberOptionalEpgEntry(channel: Channel?, repository: AppContaine
         }
         value = runCatching { repository.epgSource.load(channel.epgId ?: "") }.getOrNull()
     }
+
+/**
+ * The producers above as a class the Java screens build: kind 1 (the TV player's overlay) loads the
+ * programme now on air for the channel's guide id (its tvg-id); the other kinds load the title (0),
+ * the whole entry (2) and the entry of an optional channel (3).
+ */
+class ChannelEpgFetch(
+    private val channel: Channel?,
+    private val repository: AppContainer,
+    private val kind: Int
+) : suspend (Any?) -> Any? {
+
+    constructor(channel: Channel?, repository: AppContainer, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(channel, repository, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        val state = scope as androidx.compose.runtime.MutableState<Any?>
+        val epgId = channel?.tvgId
+        when (kind) {
+            0 -> state.value = runCatching { repository.epgSource.load(epgId ?: "").second?.title }.getOrNull()
+            1 -> {
+                // A blank id counts as missing, and the previous channel's programme is cleared.
+                if (epgId == null || epgId.isBlank()) {
+                    state.value = null
+                } else {
+                    state.value = runCatching { repository.epgSource.load(epgId).second }.getOrNull()
+                }
+            }
+            2 -> state.value = runCatching { repository.epgSource.load(epgId ?: "") }.getOrNull()
+            else -> {
+                if (channel == null) {
+                    state.value = null
+                } else {
+                    state.value = runCatching { repository.epgSource.load(epgId ?: "") }.getOrNull()
+                }
+            }
+        }
+        return Unit
+    }
+}
