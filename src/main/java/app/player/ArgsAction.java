@@ -43,14 +43,14 @@ public final class ArgsAction implements Function2 {
         // paddedSection.
         switch (this.kind) {
             case 0:
-                PlaybackErrorContent.PlayerStatsOverlay((ExoPlayer) this.first, (FocusHandle) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
+                PlaybackErrorContent.PlayerStatsOverlay((ExoPlayer) this.first, (d1.r_2) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj2).intValue();
                 PlaybackErrorContent.showTrackDetails((d4.t) this.first, (d4.t) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                PlaybackErrorContent.BackButton((ImageVector) this.first, (Action) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
+                PlaybackErrorContent.BackButton((q1.f_2) this.first, (kotlin.jvm.functions.Function0) this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 int intValue2 = ((Integer) obj2).intValue();

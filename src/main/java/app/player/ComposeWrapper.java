@@ -4,11 +4,7 @@ import app.player2.PlayerUi;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import core.Unit;
-import functions.Action;
-import functions.Consumer2;
 import functions.Function2;
-import icons.IconSource;
-import vectors.ImageVector;
 
 /**
  * Deferred call of one of two composables. second holds a Consumer2 for kind 0 and a String for
@@ -17,14 +13,14 @@ import vectors.ImageVector;
 public final class ComposeWrapper implements Function2 {
     public final Object first;
     public final int kind;
-    public final Action onClick;
+    public final Object onClick;
     public final Object second;
     public final float size;
 
     /**
      * The trailing int is not stored.
      */
-    public ComposeWrapper(IconSource iconSource, float f, Consumer2 consumer2, Action action, int i) {
+    public ComposeWrapper(j1.c_2 iconSource, float f, ob.c_2 consumer2, ob.a action, int i) {
         this.kind = 0;
         this.first = iconSource;
         this.size = f;
@@ -32,7 +28,7 @@ public final class ComposeWrapper implements Function2 {
         this.onClick = action;
     }
 
-    public ComposeWrapper(ImageVector imageVector, String str, float f, Action action, int i) {
+    public ComposeWrapper(q1.f_2 imageVector, String str, float f, ob.a action, int i) {
         this.kind = 1;
         this.first = imageVector;
         this.second = str;
@@ -47,11 +43,11 @@ public final class ComposeWrapper implements Function2 {
             // 433 for kind 1.
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                PlaybackErrorContent.PlaybackSpeedSection((IconSource) this.first, this.size, (Consumer2) this.second, (Action) this.onClick, (Composer) obj, ComposerHelper.updateChangedFlags(3073));
+                PlaybackErrorContent.PlaybackSpeedSection((j1.c_2) this.first, this.size, (ob.c_2) this.second, (ob.a) this.onClick, (Composer) obj, ComposerHelper.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
-                PlayerUi.labeledIcon((ImageVector) this.first, (String) this.second, this.size, (Action) this.onClick, (Composer) obj, ComposerHelper.updateChangedFlags(433));
+                PlayerUi.labeledIcon((q1.f_2) this.first, (String) this.second, this.size, (ob.a) this.onClick, (Composer) obj, ComposerHelper.updateChangedFlags(433));
                 return Unit.INSTANCE;
         }
     }

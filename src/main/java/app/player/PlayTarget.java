@@ -115,6 +115,6 @@ public final class PlayTarget {
         builder.append(this.poster);
         builder.append(", group=");
         PathDataKt.appendAll(builder, this.group, ", sourceId=", this.sourceId, ", favId=");
-        return SharedHelpers.appendAndBuild(builder, this.favId, ")");
+        return builder.append(this.favId).append(")").toString();
     }
 }

@@ -1,11 +1,8 @@
 package app.player;
 
-import actions.RetryAction;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import core.Unit;
-import functions.Action;
-import functions.Consumer2;
 import functions.Function2;
 
 /**
@@ -22,25 +19,25 @@ public final class PlayerScreenLambda implements Function2 {
     public final long positionMs;
     public final long durationMs;
     public final long bufferedMs;
-    public final RetryAction retryAction;
+    public final i1.q_2 retryAction;
     public final boolean controlsVisible;
     public final boolean menuVisible;
-    public final Action onPlayPause;
-    public final Action onBack;
-    public final Consumer2 onSeek;
+    public final ob.a onPlayPause;
+    public final ob.a onBack;
+    public final ob.c_2 onSeek;
     public final String errorMessage;
-    public final Action onRetry;
+    public final ob.a onRetry;
     public final float scale;
-    public final Consumer2 onSelectAudio;
-    public final Consumer2 onSelectSubtitle;
-    public final Consumer2 onSelectQuality;
-    public final Action onPrev;
-    public final Action onNext;
-    public final Action onGoLive;
-    public final Action onToggleFavorite;
+    public final ob.c_2 onSelectAudio;
+    public final ob.c_2 onSelectSubtitle;
+    public final ob.c_2 onSelectQuality;
+    public final ob.a onPrev;
+    public final ob.a onNext;
+    public final ob.a onGoLive;
+    public final ob.a onToggleFavorite;
     public final boolean isFavorite;
-    public final Action onShowInfo;
-    public final Action onShowGuide;
+    public final ob.a onShowInfo;
+    public final ob.a onShowGuide;
     public final String channelName;
     public final boolean hasGuide;
     public final String nowTitle;
@@ -48,15 +45,15 @@ public final class PlayerScreenLambda implements Function2 {
     public final String nextTitle;
     public final String nextTime;
     public final boolean isLocked;
-    public final Action onUnlock;
-    public final Action onDismiss;
-    public final RetryAction menuRetryAction;
+    public final ob.a onUnlock;
+    public final ob.a onDismiss;
+    public final i1.q_2 menuRetryAction;
 
     /**
      * Parameter order must match DownloadProgressItem. Several Action, Consumer2, String and
      * RetryAction parameters share a type, so swapping two of them still compiles.
      */
-    public PlayerScreenLambda(boolean isLive, String title, boolean isPlaying, boolean isBuffering, d4.t videoStream, d4.t audioStream, long positionMs, long durationMs, long bufferedMs, RetryAction retryAction, boolean controlsVisible, boolean menuVisible, Action onPlayPause, Action onBack, Consumer2 onSeek, String errorMessage, Action onRetry, float scale, Consumer2 onSelectAudio, Consumer2 onSelectSubtitle, Consumer2 onSelectQuality, Action onPrev, Action onNext, Action onGoLive, Action onToggleFavorite, boolean isFavorite, Action onShowInfo, Action onShowGuide, String channelName, boolean hasGuide, String nowTitle, String nowTime, String nextTitle, String nextTime, boolean isLocked, Action onUnlock, Action onDismiss, RetryAction menuRetryAction, int defaults) {
+    public PlayerScreenLambda(boolean isLive, String title, boolean isPlaying, boolean isBuffering, d4.t videoStream, d4.t audioStream, long positionMs, long durationMs, long bufferedMs, i1.q_2 retryAction, boolean controlsVisible, boolean menuVisible, ob.a onPlayPause, ob.a onBack, ob.c_2 onSeek, String errorMessage, ob.a onRetry, float scale, ob.c_2 onSelectAudio, ob.c_2 onSelectSubtitle, ob.c_2 onSelectQuality, ob.a onPrev, ob.a onNext, ob.a onGoLive, ob.a onToggleFavorite, boolean isFavorite, ob.a onShowInfo, ob.a onShowGuide, String channelName, boolean hasGuide, String nowTitle, String nowTime, String nextTitle, String nextTime, boolean isLocked, ob.a onUnlock, ob.a onDismiss, i1.q_2 menuRetryAction, int defaults) {
         this.isLive = isLive;
         this.title = title;
         this.isPlaying = isPlaying;

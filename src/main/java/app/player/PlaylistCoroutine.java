@@ -16,10 +16,10 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
     public final r0.u0_2 selectedState;
 
     public PlaylistCoroutine(r0.u0_2 channelState, r0.u0_2 selectedState, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.channelState = channelState;
         this.selectedState = selectedState;
-        super(2, completion);
     }
 
     /**

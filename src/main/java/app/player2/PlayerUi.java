@@ -35,7 +35,7 @@ import app.ui.theme.Palette;
 import app.ui.sources.ActionContent;
 import app.ui.sources.StatusPollCoroutine;
 
-import app.widgets.LabeledIconRestart;
+import app.player.ComposeWrapper;
 
 import d2.v1_2;
 
@@ -769,7 +769,7 @@ public abstract class PlayerUi {
 		}
 		l1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new LabeledIconRestart(icon, label, value, onClick, changed);
+			scope.d = new ComposeWrapper(icon, label, value, onClick, changed);
 		}
 	}
 
