@@ -6,7 +6,6 @@ import ob.Function3;
 
 import pb.Intrinsics;
 
-import app.state.MutableState;
 
 import za.Unit;
 
@@ -16,9 +15,9 @@ import za.Unit;
  */
 public final class ConstrainedBoxContent implements Function3 {
    public final float fraction;
-   public final MutableState visibleState;
+   public final r0.u0_2 visibleState;
 
-   public ConstrainedBoxContent(float fraction, MutableState visibleState) {
+   public ConstrainedBoxContent(float fraction, r0.u0_2 visibleState) {
       this.fraction = fraction;
       this.visibleState = visibleState;
    }

@@ -47,7 +47,7 @@ public final class ImportPlaylistsContent implements ob.e_2 {
             case 0:
                 {
                     AppContainer container = (AppContainer) this.primary;
-                    PlaybackRequest request = (PlaybackRequest) secondary;
+                    PlayTarget request = (PlayTarget) secondary;
                     DialogConfig dialogConfig = (DialogConfig) this.tertiary;
                     r0.n_2 composer = (r0.n_2) composerArg;
                     // The stored changed value is passed on with its lowest bit set.
@@ -204,7 +204,7 @@ public final class ImportPlaylistsContent implements ob.e_2 {
     /**
      * Player screen: number carries the changed value that is handed on when this body re-renders.
      */
-    public ImportPlaylistsContent(AppContainer container, PlaybackRequest request, List items, ob.a action, DialogConfig dialogConfig, int changed) {
+    public ImportPlaylistsContent(AppContainer container, PlayTarget request, List items, ob.a action, DialogConfig dialogConfig, int changed) {
         variant = 0;
         this.primary = container;
         secondary = request;

@@ -1497,7 +1497,7 @@ public abstract class PlaybackErrorContent {
                 } else {
                     composer.Y(-631931238);
                     showPlayerMenu(isPaused, canPause, downloadSpeed, playbackSpeed, focusRequester, onDelete,
-                            onToggleSubtitle, onResume, onRetry, canDelete, onInfo, onClear, onCancel, composer,
+                            onToggleSubtitle, onResume, onRetry, canDelete, onInfo, onClear, onCancel, (Composer) composer,
                             changed2 >> 6 & 0xe | 0x6000 | changed3 << 3 & 0x70 | changed3 >> 9 & 0x380
                             | changed3 >> 12 & 0x1c00 | 0x6db0000 | changed4 << 12 & 0x70000000,
                             changed4 >> 18 & 0x7e | 0x180);
@@ -1698,8 +1698,8 @@ public abstract class PlaybackErrorContent {
      * carry 3-bit flags per parameter, and the rest of the method depends on that layout.
      */
     public static final void showPlayerMenu(boolean isLive, boolean statsEnabled, String aspectRatioLabel, float playbackSpeed,
-            actions.RetryAction retryAction, Consumer2 onSubtitles, Consumer2 onAudio, Action onAspectRatio,
-            Consumer2 onSpeed, boolean inMyList, Action onMyList, Action onPip, Action onStats, Composer composer,
+            i1.q_2 retryAction, ob.c_2 onSubtitles, ob.c_2 onAudio, ob.a onAspectRatio,
+            ob.c_2 onSpeed, boolean inMyList, ob.a onMyList, ob.a onPip, ob.a onStats, Composer composer,
             int changed, int changed1) {
         // Must be paired with endRestartGroup at the end so this call can be re-run on its own.
         // The key must stay stable across compositions.
@@ -2949,7 +2949,7 @@ public abstract class PlaybackErrorContent {
                 isPlayingSlot = r0.b_2.u(((d4.h_2) player).n());
                 composer.j0(isPlayingSlot);
             }
-            i2_2 isPlaying$delegate = (r0.u0_2) isPlayingSlot;
+            r0.u0_2 isPlaying$delegate = (r0.u0_2) isPlayingSlot;
             Object playbackErrorSlot = composer.M();
             if (playbackErrorSlot == empty) {
                 playbackErrorSlot = r0.b_2.u(((k4.c0_2) player).M());
@@ -3157,7 +3157,7 @@ public abstract class PlaybackErrorContent {
                 exitAction = new PlayerLambda(onBack, trackSelectorType$delegate, showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, 0);
                 composer.j0(exitAction);
             }
-            final Function0 handleExitPlayer = (Function0) exitAction;
+            final ob.a handleExitPlayer = (ob.a) exitAction;
             boolean exitChanged = composer.g(handleExitPlayer);
             Object backAction = composer.M();
             if (exitChanged || backAction == empty) {
@@ -3174,7 +3174,7 @@ public abstract class PlaybackErrorContent {
                     | ($dirty & 0x70000) == 0x20000 | ($dirty & 0x380000) == 0x100000;
             Object keyHandler = composer.M();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new PlayerKeyHandler(handleExitPlayer, onBack, isLive, navigation, pinOverlayVisible2, trackSelectorType$delegate,
+                keyHandler = new PlayerKeyHandler(handleExitPlayer, ob.a.of(onBack), isLive, navigation, pinOverlayVisible2, trackSelectorType$delegate,
                         showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, selectedAudioIndex, player);
                 composer.j0(keyHandler);
             }
@@ -3486,7 +3486,7 @@ public abstract class PlaybackErrorContent {
                     dismissSpeedSlot = new StateSetter2(showPinDialog$delegate, 23);
                     composer.j0(dismissSpeedSlot);
                 }
-                PlaybackSpeedSection(speedAnchor, speed, onSpeedSelected, (Function0) dismissSpeedSlot, composer, 3072);
+                PlaybackSpeedSection(speedAnchor, speed, (ob.c_2) onSpeedSelected, (ob.a) dismissSpeedSlot, composer, 3072);
             } else {
                 composer.Y(-4794670);
             }
@@ -3516,7 +3516,7 @@ public abstract class PlaybackErrorContent {
                     dismissTrackSlot = new StateSetter2(trackSelectorType$delegate, 24);
                     composer.j0(dismissTrackSlot);
                 }
-                showTrackSelector(trackAnchor, currentTracks, trackTypeValue, onTrackSelected, (Function0) dismissTrackSlot, composer, 24576);
+                showTrackSelector(trackAnchor, currentTracks, trackTypeValue, ob.c_2.of(onTrackSelected), (ob.a) dismissTrackSlot, composer, 24576);
                 composer.p(false);
             }
             composer.p(true);
@@ -3717,7 +3717,7 @@ public abstract class PlaybackErrorContent {
             dirty2 |= composer.i(onClick) ? 1048576 : 524288;
         }
         if (composer.P(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
+            VodComponentsKt.FocusableCard(ob.a.of(onClick), null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-1115138981, new IconLabelComposable(h, w, (vector.ImageVector) icon, label), composer), composer,
                     dirty2 >> 18 & 0xe | 0x6000c00 | dirty2 & 0x70000, 3072, 7878);
         } else {
@@ -3864,7 +3864,7 @@ public abstract class PlaybackErrorContent {
                 reprepareAction = new ActionLambda4(list, player, target, retryCounter, 2);
                 composer.j0(reprepareAction);
             }
-            PinAttemptState playerState = rememberPlayerState(player, (Function0) reprepareAction, composer, 0);
+            PinAttemptState playerState = rememberPlayerState(player, Action.of((Function0) reprepareAction), (Composer) composer, 0);
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = r0.b_2.m(composer);
@@ -3916,7 +3916,7 @@ public abstract class PlaybackErrorContent {
             boolean selectChanged = composer.g(groupChannels) | composer.g(currentChannel) | composer.i(pinEntryState) | composer.i(container) | composer.g(playChannel);
             Object selectAction = composer.M();
             if (selectChanged || selectAction == empty) {
-                selectAction = new ActionContinuation(pinEntryState, container, groupChannels, currentChannel, playChannel);
+                selectAction = new ActionContinuation(pinEntryState, container, groupChannels, currentChannel, (ob.c_2) playChannel);
                 composer.j0(selectAction);
             }
             Function1 onChannelSelected = (Function1) selectAction;
@@ -3998,7 +3998,7 @@ public abstract class PlaybackErrorContent {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImportPlaylistsContent(container, target, list, onClose, dispatchers, changed);
+            scope.d = new ImportPlaylistsContent(container, target, list, ob.a.of(onClose), dispatchers, changed);
         }
     }
 
@@ -4219,7 +4219,7 @@ public abstract class PlaybackErrorContent {
             // The effect is keyed on a constant, so the focus request runs once on entering
             // composition. It does not run on each recomposition.
             r0.b_2.g(za.x_2.a, requestFocus, composer);
-            showInfoDialog("Playback speed", onDismiss, z0.d_2.d(-528098344, new SpeedFlyoutContent(speeds, speed, focusRequester, onSpeedSelected), composer), composer, 438);
+            showInfoDialog("Playback speed", Action.of(onDismiss), z0.d_2.d(-528098344, new SpeedFlyoutContent(speeds, speed, focusRequester, onSpeedSelected), composer), (Composer) composer, 438);
         } else {
             composer.S();
         }
@@ -4722,7 +4722,7 @@ public abstract class PlaybackErrorContent {
         composer.a0(-1404359487);
         int dirty = changed | (composer.i(tracks) ? 32 : 16) | (composer.e(trackType) ? 256 : 128) | (composer.i(onTrackSelected) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2491) != 9360)) {
-            r8.g0_2 groups = tracks.a;
+            List groups = tracks.a;
             boolean anySelected = true;
             // Groups of the requested type with at least one supported track
             ArrayList matchingGroups = new ArrayList<>();
@@ -4791,7 +4791,7 @@ public abstract class PlaybackErrorContent {
             ob.e_2 effectBlock = (ob.e_2) effect;
             r0.b_2.g(za.x_2.a, effectBlock, composer);
             // Track type 3 is text
-            showInfoDialog(trackType == 3 ? "Subtitles" : "Audio Track", onDismiss, z0.d_2.d(1405173389, new TrackFlyoutContent(trackType, anySelected, focusRequester, onTrackSelected, matchingGroups), composer), composer,
+            showInfoDialog(trackType == 3 ? "Subtitles" : "Audio Track", Action.of(onDismiss), z0.d_2.d(1405173389, new TrackFlyoutContent(trackType, anySelected, focusRequester, onTrackSelected, matchingGroups), composer), (Composer) composer,
                     432);
         } else {
             composer.S();

@@ -1,11 +1,8 @@
 package app.player;
 
-import actions.RetryAction;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import core.Unit;
-import functions.Action;
-import functions.Consumer2;
 import functions.Function2;
 
 /**
@@ -17,19 +14,19 @@ public final class PlayerControlComposable implements Function2 {
     public final boolean compact;
     public final String title;
     public final float scale;
-    public final RetryAction retryAction;
-    public final Consumer2 onSelect;
-    public final Consumer2 onFocus;
-    public final Action onBack;
-    public final Consumer2 onChange;
+    public final i1.q_2 retryAction;
+    public final ob.c_2 onSelect;
+    public final ob.c_2 onFocus;
+    public final ob.a onBack;
+    public final ob.c_2 onChange;
     public final boolean enabled;
-    public final Action onPrev;
-    public final Action onNext;
-    public final Action onGoLive;
+    public final ob.a onPrev;
+    public final ob.a onNext;
+    public final ob.a onGoLive;
     public final int changed;
     public final int defaults;
 
-    public PlayerControlComposable(boolean visible, boolean compact, String title, float scale, RetryAction retryAction, Consumer2 onSelect, Consumer2 onFocus, Action onBack, Consumer2 onChange, boolean enabled, Action onPrev, Action onNext, Action onGoLive, int changed, int defaults) {
+    public PlayerControlComposable(boolean visible, boolean compact, String title, float scale, i1.q_2 retryAction, ob.c_2 onSelect, ob.c_2 onFocus, ob.a onBack, ob.c_2 onChange, boolean enabled, ob.a onPrev, ob.a onNext, ob.a onGoLive, int changed, int defaults) {
         this.visible = visible;
         this.compact = compact;
         this.title = title;

@@ -11,7 +11,7 @@ import app.player2.ExoPlayerController;
 import app.player2.PlayerUi;
 import app.playlist.ui.TaskCoroutine;
 
-import app.state.i2_2;
+import r0.i2_2;
 
 import app.vod.AppContainer;
 
@@ -24,7 +24,7 @@ public final class PlayerLambda implements ob.a {
     public final Object owner;
     public final r0.u0_2 stateA;
     public final Object stateB;
-    public final r0.u0_2 flag;
+    public final Object flag;
     public final Object stateC;
 
     public PlayerLambda(ac.d0_2 scope, r0.u0_2 stateA, Object stateB, r0.u0_2 flag, r0.u0_2 stateC, int kind) {
@@ -52,7 +52,7 @@ public final class PlayerLambda implements ob.a {
                     if ((Integer) sleepTimerSecondsRemaining.getValue() != null) {
                         sleepTimerSecondsRemaining.setValue(null);
                     } else {
-                        r0.u0_2 visible = this.flag;
+                        r0.u0_2 visible = (r0.u0_2) this.flag;
                         if ((Boolean) visible.getValue()) {
                             visible.setValue(Boolean.FALSE);
                         } else if (!(Boolean) settingsOpen.getValue() && !(Boolean) channelInfoOpen.getValue()) {
@@ -74,7 +74,7 @@ public final class PlayerLambda implements ob.a {
                     r0.u0_2 videoOnlyState = (r0.u0_2) this.stateB;
                     this.stateA.setValue(ch);
                     String currentChannelId = ch.id;
-                    this.flag.setValue(currentChannelId);
+                    ((r0.u0_2) this.flag).setValue(currentChannelId);
                     // The third state is only updated when pb.j_2.a does not hold for the EPG
                     // value and "play".
                     if (!pb.j_2.a((String) epgState.getValue(), "play")) {
@@ -91,7 +91,7 @@ public final class PlayerLambda implements ob.a {
                     // call returns.
                     this.stateA.setValue(null);
                     ac.g0_2.x(scope, null, new PlaylistSessionJob(container, item, null, 7), 3);
-                    this.flag.setValue(null);
+                    ((r0.u0_2) this.flag).setValue(null);
                     break;
                 }
             case 3:

@@ -9,7 +9,7 @@ import app.vod.AppContainer;
 import com.ixnovik.kskpix.shared.model.Channel;
 
 import ob.Function0;
-import ob.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Function3;
 
 import pb.Intrinsics;
@@ -331,9 +331,9 @@ public final class PlayerOverlayContent implements Function3 {
          selectAllSource,
          selectSource,
          seekAction,
-         prevAction,
-         nextAction,
-         goLiveAction,
+         ob.a.of(prevAction),
+         ob.a.of(nextAction),
+         ob.a.of(goLiveAction),
          this.live,
          lockAction,
          resumeAction,

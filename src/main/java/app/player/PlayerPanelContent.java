@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.vod.AppContainer;
 
-import ob.Function0;
-import ob.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ob.Function2;
 
 import za.Unit;

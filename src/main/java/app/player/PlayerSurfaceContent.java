@@ -1,6 +1,5 @@
 package app.player;
 
-import ob.Function1;
 import ob.Function2;
 
 import za.Unit;
@@ -14,10 +13,10 @@ public final class PlayerSurfaceContent implements Function2 {
    public final long color2;
    public final long color3;
    public final i1.q_2 brush;
-   public final Function1 onTap;
+   public final ob.c_2 onTap;
    public final int flags;
 
-   public PlayerSurfaceContent(long color1, long color2, long color3, i1.q_2 brush, Function1 onTap, int flags) {
+   public PlayerSurfaceContent(long color1, long color2, long color3, i1.q_2 brush, ob.c_2 onTap, int flags) {
       this.color1 = color1;
       this.color2 = color2;
       this.color3 = color3;

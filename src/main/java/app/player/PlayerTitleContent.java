@@ -1,6 +1,6 @@
 package app.player;
 
-import ob.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Function2;
 
 import za.Unit;

@@ -6,7 +6,6 @@ import checks.Intrinsics;
 import collections.CloseIconHolder;
 import core.Unit;
 import functions.Action;
-import functions.Consumer2;
 import functions.ThreeArgFunction;
 import scopes.FlyoutScope;
 import ui.RetryAction;
@@ -20,10 +19,10 @@ import java.util.List;
 public final class SpeedFlyoutContent implements ThreeArgFunction {
     public final float currentSpeed;
     public final RetryAction modifier;
-    public final Consumer2 onSpeedSelected;
+    public final ob.c_2 onSpeedSelected;
     public final List speeds;
 
-    public SpeedFlyoutContent(List list, float f, RetryAction retryAction, Consumer2 consumer2) {
+    public SpeedFlyoutContent(List list, float f, RetryAction retryAction, ob.c_2 consumer2) {
         this.speeds = list;
         this.currentSpeed = f;
         this.modifier = retryAction;
@@ -57,7 +56,7 @@ public final class SpeedFlyoutContent implements ThreeArgFunction {
                 boolean selected = speed == this.currentSpeed;
                 // Only the first row receives the modifier.
                 RetryAction retryAction = i == 0 ? this.modifier : null;
-                Consumer2 consumer2 = this.onSpeedSelected;
+                ob.c_2 consumer2 = this.onSpeedSelected;
                 boolean changed = composer.changed(consumer2) | composer.changed(speed);
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the callback or speed changed, or when
