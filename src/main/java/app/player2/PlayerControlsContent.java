@@ -33,7 +33,7 @@ import q1.h0_2;
 
 import app.state.a1_2;
 import app.state.g1_2;
-import app.state.i2_2;
+import r0.i2_2;
 import app.state.q0_2;
 import app.state.u0_2;
 
