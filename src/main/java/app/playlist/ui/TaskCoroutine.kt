@@ -20,7 +20,7 @@ import data.SearchTask
 import data.SeasonGroup
 import data.SyncSourceTask
 import data.SyncStatus
-import detail.DetailTarget
+import app.player.PlayTarget
 import diagnostics.StreamLog
 import episodes.EpisodeLoadTask
 import flags.InputFlags
@@ -61,7 +61,7 @@ import observers.ScrollTickLambda
 import pipeline.InterceptorChain
 import pipeline.StreamResolveTask
 import platform.InputHostNode
-import player.PlayRequest
+import app.player2.MobilePlayTarget
 import pointer.PointerScope
 import replay.ReplayableChannel
 import replay.SourceCopyTask
@@ -136,7 +136,7 @@ class TaskCoroutine private constructor(
     constructor(first: Any?, second: Any?, key: String, fourth: Any?, taskId: Int) :
         this(taskId, first, second, null, fourth, key, 0)
 
-    constructor(container: AppContainer, target: Any?, firstState: MutableState<*>, secondState: MutableState<*>, taskId: Int) :
+    constructor(container: AppContainer, target: Any?, firstState: MutableState<*>, secondState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
         this(taskId, firstState, secondState, null, container, target, 0)
 
     constructor(container: AppContainer, key: String, entries: MutableState<*>) :
@@ -148,7 +148,7 @@ class TaskCoroutine private constructor(
     constructor(container: AppContainer, query: MutableState<*>, movies: MutableState<*>, series: MutableState<*>) :
         this(14, null, query, movies, container, series, 0)
 
-    constructor(container: AppContainer, target: DetailTarget, channel: MutableState<*>, items: MutableState<*>) :
+    constructor(container: AppContainer, target: PlayTarget, channel: MutableState<*>, items: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(10, null, channel, target, container, items, 0)
 
     /**
@@ -476,11 +476,11 @@ class TaskCoroutine private constructor(
                 return Unit
             }
             9 -> {
-                val target = arg4 as DetailTarget
+                val target = arg4 as PlayTarget
                 val container = arg3 as AppContainer
                 val result = runCatching {
                     val repository = container.repository
-                    withContext(repository.ioDispatcher, StreamResolveTask(target.sourceUrl, repository, null, 4)) as String
+                    withContext(repository.ioDispatcher, StreamResolveTask(target.storedUrl, repository, null, 4)) as String
                 }
                 val urlState = arg0 as MutableState<String?>
                 // Unlike the else branch, the resolved URL is logged and stored as is, without
@@ -501,7 +501,7 @@ class TaskCoroutine private constructor(
             10 -> {
                 val container = arg3 as AppContainer
                 val repository = container.repository
-                val channelId = (arg2 as DetailTarget).channelId
+                val channelId = (arg2 as PlayTarget).contentId
                 val channel = withContext(
                     repository.ioDispatcher,
                     ChannelLookupTask(2, null, channelId, repository),
@@ -597,10 +597,10 @@ class TaskCoroutine private constructor(
             19 -> return repeatOnLifecycle(receiver)
             else -> {
                 val container = arg3 as AppContainer
-                val request = arg4 as PlayRequest
+                val request = arg4 as MobilePlayTarget
                 val result = runCatching {
                     val repository = container.repository
-                    withContext(repository.ioDispatcher, StreamResolveTask(request.sourceUrl, repository, null, 4)) as String
+                    withContext(repository.ioDispatcher, StreamResolveTask(request.storedUrl, repository, null, 4)) as String
                 }
                 val urlState = arg0 as MutableState<String?>
                 // Failures leave urlState unchanged. Only a successful resolve is converted with
