@@ -422,7 +422,7 @@ public abstract class HomeScreenKt {
             ComposerHelper.launchedEffect(exitArmedValue, (Function2) resetValue, composer);
             // The root back handler is enabled only while no VOD details, VOD player or live
             // fullscreen is showing. While any of those is up, this handler takes no back presses.
-            boolean backEnabled = (VodItem) selectedVod.getValue() == null && (PlayRequest) playRequest.getValue() == null
+            boolean backEnabled = (VodItem) selectedVod.getValue() == null && (PlayTarget) playRequest.getValue() == null
                     && (Pair) liveFullscreen.getValue() == null;
             boolean contextChanged = composer.changedInstance(context);
             Object backValue = composer.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class HomeScreenKt {
                     {
                         composer.startReplaceGroup(-1736765191);
                         // LiveScreen is told whether a VOD play request is currently up.
-                        boolean playing = (PlayRequest) playRequest.getValue() != null;
+                        boolean playing = (PlayTarget) playRequest.getValue() != null;
                         Object liveFullscreenCallback = composer.rememberedValue();
                         if (liveFullscreenCallback == empty) {
                             liveFullscreenCallback = new PairCallback(liveFullscreen, 3);
@@ -615,11 +615,11 @@ public abstract class HomeScreenKt {
                 // The final flag is true only while no VOD player and no live fullscreen sits
                 // above the details.
                 LibraryScreens.VodDetails(app, vod, onPlay, onPlaySelected, (Action) closeVodValue,
-                        (PlayRequest) playRequest.getValue() == null && (Pair) liveFullscreen.getValue() == null, composer,
+                        (PlayTarget) playRequest.getValue() == null && (Pair) liveFullscreen.getValue() == null, composer,
                         appDirty | 0x6c00);
             }
             composer.end(false);
-            PlayRequest request = (PlayRequest) playRequest.getValue();
+            PlayTarget request = (PlayTarget) playRequest.getValue();
             if (request == null) {
                 composer.startReplaceGroup(1978452544);
                 composer.end(false);
@@ -630,7 +630,7 @@ public abstract class HomeScreenKt {
                     closePlayerValue = new DualStateAction(playRequest, playOrigin, 1);
                     composer.updateRememberedValue(closePlayerValue);
                 }
-                PlayerScreens.VodPlayer(app, request, (Action) closePlayerValue, (PlayOrigin) playOrigin.getValue(), composer,
+                PlaybackErrorContent.PlaybackScreen(app, request, (Action) closePlayerValue, (DialogConfig) playOrigin.getValue(), composer,
                         appDirty | 0x180);
                 composer.end(false);
             }
@@ -651,7 +651,7 @@ public abstract class HomeScreenKt {
             }
             // The surface is composed when a preview exists and no VOD player is open, or when
             // live fullscreen is active. In both cases it also needs a non-null player.
-            if (((PreviewState) previewState.getValue() != null && (PlayRequest) playRequest.getValue() == null
+            if (((PreviewState) previewState.getValue() != null && (PlayTarget) playRequest.getValue() == null
                     || liveFullscreenActive) && player != null) {
                 composer.startReplaceGroup(1979321723);
                 PreviewState framePreviewState = (PreviewState) previewState.getValue();
@@ -694,7 +694,7 @@ public abstract class HomeScreenKt {
                     } else {
                         composer.startReplaceGroup(1982075732);
                         ExoPlayer livePlayer = (ExoPlayer) shown.first;
-                        LiveChannelState liveChannel = (LiveChannelState) shown.second;
+                        NavigationControls liveChannel = (NavigationControls) shown.second;
                         Channel channel = (Channel) liveChannel.channel.getValue();
                         String title;
                         // The title falls back to "Live" when no channel is set or the channel has
@@ -703,7 +703,7 @@ public abstract class HomeScreenKt {
                             title = "Live";
                         }
                         PreviewState previewForPrompt = (PreviewState) previewState.getValue();
-                        PromptState prompt = previewForPrompt != null ? previewForPrompt.prompt : null;
+                        PinAttemptState prompt = previewForPrompt != null ? previewForPrompt.prompt : null;
                         Object exitFullscreenValue = composer.rememberedValue();
                         if (exitFullscreenValue == empty) {
                             exitFullscreenValue = new StateAction(liveFullscreen, 25);
@@ -715,12 +715,12 @@ public abstract class HomeScreenKt {
                             surfaceCallback = new IntStateCallback(1, surfaceKey);
                             composer.updateRememberedValue(surfaceCallback);
                         }
-                        PlayerScreens.LivePlayer(app, livePlayer, title, null, onExitFullscreen, liveChannel, null, null, null,
+                        PlaybackErrorContent.PlayerScreen(app, livePlayer, title, null, onExitFullscreen, liveChannel, null, null, null,
                                 null, null, false, (Consumer2) surfaceCallback, prompt, composer, appDirty | 0x6c00, 432, 1984);
                         composer.end(false);
                     }
                     PreviewState promptSource = (PreviewState) previewState.getValue();
-                    PromptState overlayPrompt;
+                    PinAttemptState overlayPrompt;
                     if (promptSource != null) {
                         overlayPrompt = promptSource.prompt;
                     } else {
@@ -735,10 +735,10 @@ public abstract class HomeScreenKt {
                         boolean promptChanged = composer.changed(overlayPrompt);
                         Object dismissValue = composer.rememberedValue();
                         if (promptChanged || dismissValue == empty) {
-                            dismissValue = new PromptAction(overlayPrompt, 1);
+                            dismissValue = new DelegatingAction2(overlayPrompt, 1);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        PlayerScreens.PromptOverlay(overlayPrompt, (Action) dismissValue, false, composer, 0, 4);
+                        PlaybackErrorContent.ErrorRetryPanel(overlayPrompt, (Action) dismissValue, false, composer, 0, 4);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -791,7 +791,7 @@ public abstract class HomeScreenKt {
                             CompositeKeys.applyCompositeKeyHash(frameKeyHash, composer, frameKeyHash, setKeyHash);
                         }
                         ComposerHelper.updateNode(frameMaterialized, setModifier, composer);
-                        PromptState framePrompt;
+                        PinAttemptState framePrompt;
                         if (framePreview != null) {
                             framePrompt = framePreview.prompt;
                         } else {
@@ -800,16 +800,16 @@ public abstract class HomeScreenKt {
                         // Overlay precedence inside the frame is: a visible prompt or dialog
                         // first, then the loading indicator, then the error column when the
                         // preview is not ready.
-                        if (framePrompt != null && ((Boolean) framePrompt.promptVisible.getValue()
-                                || (Boolean) framePrompt.dialogVisible.getValue())) {
+                        if (framePrompt != null && ((Boolean) framePrompt.visible.getValue()
+                                || (Boolean) framePrompt.hasError.getValue())) {
                             composer.startReplaceGroup(-885862258);
                             boolean framePromptChanged = composer.changed(framePrompt);
                             Object framePromptAction = composer.rememberedValue();
                             if (framePromptChanged || framePromptAction == empty) {
-                                framePromptAction = new PromptAction(framePrompt, 2);
+                                framePromptAction = new DelegatingAction2(framePrompt, 2);
                                 composer.updateRememberedValue(framePromptAction);
                             }
-                            PlayerScreens.PromptOverlay(framePrompt, (Action) framePromptAction, true, composer, 384, 0);
+                            PlaybackErrorContent.ErrorRetryPanel(framePrompt, (Action) framePromptAction, true, composer, 384, 0);
                             composer.end(false);
                         } else if (framePreview != null && framePreview.loading) {
                             composer.startReplaceGroup(-885858598);
