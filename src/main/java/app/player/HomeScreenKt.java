@@ -695,7 +695,7 @@ public abstract class HomeScreenKt {
                         composer.startReplaceGroup(1982075732);
                         ExoPlayer livePlayer = (ExoPlayer) shown.first;
                         NavigationControls liveChannel = (NavigationControls) shown.second;
-                        Channel channel = (Channel) liveChannel.channel.getValue();
+                        Channel channel = (Channel) liveChannel.state.getValue();
                         String title;
                         // The title falls back to "Live" when no channel is set or the channel has
                         // no name.
