@@ -23,6 +23,8 @@ import composition.ComposableLambda;
 
 import content.Memo;
 
+import engine.PlayerEngine;
+
 import graphics.ContentColors;
 import graphics.Shapes;
 
