@@ -54,7 +54,7 @@ import tasks.StreamUrlBlock
  * constructor stores its arguments in the four fields in its own order, and the matching case
  * casts them back.
  */
-class CacheTaskCoroutine private constructor(
+class g0_2 private constructor(
     val caseIndex: Int,
     val receiverRef: Any?,
     val secondRef: Any?,
@@ -184,7 +184,7 @@ class CacheTaskCoroutine private constructor(
                     )
                     val distinctCommands = dc.x_2.e(dc.x_2.e(dc.j_2(commands, ca.e_2(2, null, 1))))
                     (distinctCommands as Flow<Any?>).collectLatest(
-                        CacheTaskCoroutine(upstream, shared, secondRef, null, 4) as suspend (Any?) -> Unit
+                        g0_2(upstream, shared, secondRef, null, 4) as suspend (Any?) -> Unit
                     )
                     return Unit
                 }
