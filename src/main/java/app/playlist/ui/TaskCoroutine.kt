@@ -59,7 +59,7 @@ import loader.LoadEventListener
 import observers.ApplyObserver
 import observers.ScrollTickLambda
 import pipeline.InterceptorChain
-import pipeline.StreamResolveTask
+import app.fetch.SuspendWorker
 import platform.InputHostNode
 import app.player2.MobilePlayTarget
 import pointer.PointerScope
@@ -480,7 +480,7 @@ class TaskCoroutine private constructor(
                 val container = arg3 as AppContainer
                 val result = runCatching {
                     val repository = container.repository
-                    withContext(repository.ioDispatcher, StreamResolveTask(target.storedUrl, repository, null, 4)) as String
+                    withContext(repository.ioDispatcher, SuspendWorker(target.storedUrl, repository, 4) as suspend CoroutineScope.() -> Any?) as String
                 }
                 val urlState = arg0 as MutableState<String?>
                 // Unlike the else branch, the resolved URL is logged and stored as is, without
@@ -600,7 +600,7 @@ class TaskCoroutine private constructor(
                 val request = arg4 as MobilePlayTarget
                 val result = runCatching {
                     val repository = container.repository
-                    withContext(repository.ioDispatcher, StreamResolveTask(request.storedUrl, repository, null, 4)) as String
+                    withContext(repository.ioDispatcher, SuspendWorker(request.storedUrl, repository, 4) as suspend CoroutineScope.() -> Any?) as String
                 }
                 val urlState = arg0 as MutableState<String?>
                 // Failures leave urlState unchanged. Only a successful resolve is converted with
