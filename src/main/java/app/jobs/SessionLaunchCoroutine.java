@@ -185,7 +185,7 @@ public final class SessionLaunchCoroutine extends fb.i_2 implements ob.e_2 {
                 String str4 = mobilePlayTarget.contentId;
                 // A null contentId, or no saved entry for it, starts playback at 0.
                 if (str4 != null) {
-                    PlaybackProgress playbackProgress = (PlaybackProgress) ((Map) ((AppContainer) this.fourth).settings.progress.state.getValue()).get(str4);
+                    PlaybackProgress playbackProgress = (PlaybackProgress) ((Map) ((AppContainer) this.fourth).settings.progressState.getValue()).get(str4);
                     if (playbackProgress != null) {
                         double progressFraction = playbackProgress.getProgressFraction();
                         // Saved progress counts only between 1% and 97%. A fraction of 0.5 resumes
