@@ -28,3 +28,32 @@ private suspend fun StatusPollCoroutine(
         }
     }
 }
+
+/**
+ * The block above as a launched effect built from Java: kind 2 (the phone player's controls) hides
+ * the controls 4 s after they were shown while playing. Kinds 0 and 1 have no Java caller.
+ */
+class StatusPollCoroutine(
+    private val status: Any?,
+    private val target: Any?,
+    private val kind: Int
+) : suspend (Any?) -> Any? {
+
+    constructor(status: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(status, target, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 2) {
+            val playing = status as androidx.compose.runtime.State<Any?>
+            val visible = target as androidx.compose.runtime.MutableState<Any?>
+            // Paused playback keeps the controls up; a restart of the effect restarts the wait.
+            if (playing.value != true) return Unit
+            delay(4000)
+            visible.value = false
+        } else {
+            throw IllegalArgumentException("StatusPollCoroutine kind $kind")
+        }
+        return Unit
+    }
+}
