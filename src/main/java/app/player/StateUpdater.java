@@ -1,13 +1,12 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.model.ValueUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores each ValueUpdate in valueState, sets flagState by kind, then calls incrementCounter on
+ * Stores each anchor rectangle in valueState, sets flagState by kind, then calls incrementCounter on
  * dataStore.
  */
 public final class StateUpdater implements Function1 {
@@ -26,7 +25,7 @@ public final class StateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ValueUpdate presses = (ValueUpdate)p1;
+        j1.c_2 presses = (j1.c_2)p1;
         // kind selects the value written to flagState
         switch (this.kind) {
             // flagState ends up holding Boolean.TRUE for kind 0, Integer 3 for kind 1 and Integer
