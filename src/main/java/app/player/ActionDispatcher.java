@@ -8,7 +8,7 @@ import lambdas.SuspendLambda;
 
 /**
  * Effect keyed on the picture-in-picture flag: entering picture-in-picture hides the controls and
- * closes the track selector, the speed dialog and the side panel, so the small window shows only
+ * closes the track selector, the speed dialog and the stats, so the small window shows only
  * the video. Leaving it changes nothing.
  */
 public final class ActionDispatcher extends SuspendLambda implements Function2 {
