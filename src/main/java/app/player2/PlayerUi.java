@@ -69,6 +69,9 @@ public abstract class PlayerUi {
 	 */
 	public static final List playbackSpeeds = rb.a.A(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
+	/** The gesture kinds in declaration order, read where a drag picks its kind. */
+	public static final List entries = kotlin.enums.EnumEntriesKt.enumEntries(GestureKind.values());
+
 	/**
 	 * Icon button with a caption. Bit 4 of defaults means the caller left tint out, and it then
 	 * falls back to the k1.r_2.d color.

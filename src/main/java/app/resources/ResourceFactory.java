@@ -214,7 +214,7 @@ public final class ResourceFactory implements Function0 {
             case 24:
                 return new ChannelMapper(4);
             case 25: {
-                j2_2 compositionLocal = PlaybackErrorContent.compositionLocal;
+                j2_2 compositionLocal = PlaybackErrorContent.LocalPlayerAction;
                 // Always false; reading the static field only forces PlaybackErrorContent to
                 // initialise.
                 return Boolean.FALSE;
