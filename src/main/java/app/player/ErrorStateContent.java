@@ -35,7 +35,7 @@ public final class ErrorStateContent implements ob.e_2 {
                     // changedBits is ORed with 1 before going through r0.b_2.C; extraBits is
                     // passed unchanged.
                     int changed = r0.b_2.C(this.changedBits | 1);
-                    HomeScreenKt.HomeActionButton(this.title, this.isLoading, this.modifier, this.onClick, composer, changed, this.extraBits);
+                    HomeScreenKt.RailButton(this.title, this.isLoading, this.modifier, this.onClick, (app.state.Composer) composer, changed, this.extraBits);
                     break;
                 }
             default:

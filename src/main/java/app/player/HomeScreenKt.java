@@ -136,7 +136,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import views.ViewFactory;
+import app.attribute.ChannelMapper;
 
 import window.PopupKt;
 import window.PopupProperties;
@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
                     RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected && showIndicator ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1666717856,
-                            new NavRailItemContent(selected, expanded, icon, label, captionValue), composer),
+                            new InfoRowContentLambda(selected, expanded, (app.ui.vector.VectorIcon) icon, label, captionValue), composer),
                     composer, dirty3 >> 21 & 0xe | 0xc00 | 0x70000 & dirty3 | dirty3 << 12 & 0x380000, 3072, 7940);
         } else {
             // Skipping leaves the previously emitted content in place.
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and masks when
             // only this scope needs to recompose.
-            scope.block = new NavRailItemRestart(label, icon, selected, expanded, captionValue, requester, showIndicator,
+            scope.block = new IconRowContent(label, (app.ui.vector.VectorIcon) icon, selected, expanded, captionValue, requester, showIndicator,
                     onClick, changed, defaults);
         }
     }
@@ -365,7 +365,7 @@ public abstract class HomeScreenKt {
             boolean openInvalid = composer.changedInstance(pinEntry) | composer.changedInstance(app);
             Object openValue = composer.rememberedValue();
             if (openInvalid || openValue == empty) {
-                openValue = new VodOpener(pinEntry, app, selectedVod, 0);
+                openValue = new SelectionCallback(pinEntry, app, selectedVod, 0);
                 composer.updateRememberedValue(openValue);
             }
             Consumer2 onOpenVod = (Consumer2) openValue;
@@ -389,7 +389,7 @@ public abstract class HomeScreenKt {
             Pair liveFullscreenValue = (Pair) liveFullscreen.getValue();
             Object syncValue = composer.rememberedValue();
             if (syncValue == empty) {
-                syncValue = new LiveFullscreenEffect(liveFullscreen, shownLiveFullscreen, null, 0);
+                syncValue = new PlaylistCoroutine(liveFullscreen, shownLiveFullscreen, null, 0);
                 composer.updateRememberedValue(syncValue);
             }
             // The effect restarts whenever the liveFullscreen pair changes. The shared surface and
@@ -415,7 +415,7 @@ public abstract class HomeScreenKt {
             Boolean exitArmedValue = (Boolean) exitArmed.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new HomeEffect(exitArmed, null, 1);
+                resetValue = new TimedFlagCoroutine(exitArmed, null, 1);
                 composer.updateRememberedValue(resetValue);
             }
             // Keyed on exitArmed's value, so the effect restarts each time that flag flips.
@@ -535,7 +535,7 @@ public abstract class HomeScreenKt {
                         Consumer2 onRailShown = (Consumer2) railShownCallback;
                         Object focusRailValue = composer.rememberedValue();
                         if (focusRailValue == empty) {
-                            focusRailValue = new FocusRailAction(railFocusRequester, 0);
+                            focusRailValue = new CancelJobAction((actions.RetryAction) railFocusRequester, 0);
                             composer.updateRememberedValue(focusRailValue);
                         }
                         BrowseSections.VodSection(app, "movie", onOpenVod, onImmersive, onRailShown, (Action) focusRailValue,
@@ -560,7 +560,7 @@ public abstract class HomeScreenKt {
                         Consumer2 onRailShown = (Consumer2) railShownCallback;
                         Object focusRailValue = composer.rememberedValue();
                         if (focusRailValue == empty) {
-                            focusRailValue = new FocusRailAction(railFocusRequester, 1);
+                            focusRailValue = new CancelJobAction((actions.RetryAction) railFocusRequester, 1);
                             composer.updateRememberedValue(focusRailValue);
                         }
                         BrowseSections.VodSection(app, "series", onOpenVod, onImmersive, onRailShown, (Action) focusRailValue,
@@ -672,7 +672,7 @@ public abstract class HomeScreenKt {
                 Modifier surfaceModifier = androidx.compose.ui.graphics.a.graphicsLayer(fillMaxSize, (Consumer2) layerValue);
                 Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
-                    factoryValue = new ViewFactory(6);
+                    factoryValue = new ChannelMapper(6);
                     composer.updateRememberedValue(factoryValue);
                 }
                 Consumer2 viewFactory = (Consumer2) factoryValue;
@@ -681,7 +681,7 @@ public abstract class HomeScreenKt {
                 boolean updateChanged = composer.changedInstance(player) | composer.changed(liveFullscreenActive);
                 Object updateValue = composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new PlayerViewUpdater(player, liveFullscreenActive, surfaceKey);
+                    updateValue = new PlayerViewBinder(player, liveFullscreenActive, surfaceKey);
                     composer.updateRememberedValue(updateValue);
                 }
                 androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, surfaceModifier, (Consumer2) updateValue, composer, 6);
@@ -970,14 +970,14 @@ public abstract class HomeScreenKt {
             MutableState clockState = (MutableState) clockValue;
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
-                tickValue = new HomeEffect(clockState, null, 2);
+                tickValue = new TimedFlagCoroutine(clockState, null, 2);
                 composer.updateRememberedValue(tickValue);
             }
             Function2 tick = (Function2) tickValue;
             // Keyed on Unit, so the clock effect starts once when the rail enters composition and
             // recomposition does not restart it.
             ComposerHelper.launchedEffect(Unit.INSTANCE, tick, composer);
-            ClockText clock = (ClockText) clockState.getValue();
+            ClockParts clock = (ClockParts) clockState.getValue();
             // Expanded shows the date with "time period" on one line below it. Collapsed shows
             // time and period on separate lines and omits the date.
             if (expanded) {
@@ -1001,7 +1001,7 @@ public abstract class HomeScreenKt {
                 ComposerHelper.updateNode(clockMaterialized, setModifier, composer);
                 TextKt.Text(clock.date, null, ThemeColors.textSecondary(), TextUnits.sp(12), FontWeights.bodyWeight, 0L,
                         new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122322);
-                TextKt.Text(ComposeHelpers.concat(clock.time, " ", clock.period), null, ThemeColors.textPrimary(),
+                TextKt.Text(ComposeHelpers.concat(clock.time, " ", clock.ampm), null, ThemeColors.textPrimary(),
                         TextUnits.sp(18), FontWeights.titleWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122322);
                 composer.end(true);
@@ -1027,7 +1027,7 @@ public abstract class HomeScreenKt {
                 ComposerHelper.updateNode(clockMaterialized, setModifier, composer);
                 TextKt.Text(clock.time, null, ThemeColors.textPrimary(), TextUnits.sp(15), FontWeights.titleWeight, 0L, null,
                         0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-                TextKt.Text(clock.period, null, ThemeColors.textSecondary(), TextUnits.sp(11), FontWeights.bodyWeight, 0L,
+                TextKt.Text(clock.ampm, null, ThemeColors.textSecondary(), TextUnits.sp(11), FontWeights.bodyWeight, 0L,
                         null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.end(true);
                 composer.end(false);
@@ -1234,7 +1234,7 @@ public abstract class HomeScreenKt {
                     boolean appChanged = composer.changedInstance(app);
                     Object sourceSelectValue = composer.rememberedValue();
                     if (appChanged || sourceSelectValue == empty) {
-                        sourceSelectValue = new SourceSelectCallback(app, sourceMenuOpen, 0);
+                        sourceSelectValue = new SelectionHandler(app, sourceMenuOpen, 0);
                         composer.updateRememberedValue(sourceSelectValue);
                     }
                     Consumer2 onSourceSelect = (Consumer2) sourceSelectValue;
@@ -1276,7 +1276,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavRailRestart(app, selected, width, expanded, focusRequester, onExpandedChange, onSelect,
+            scope.block = new ContentComposable(app, selected, width, expanded, focusRequester, onExpandedChange, onSelect,
                     changed);
         }
     }
@@ -1297,11 +1297,11 @@ public abstract class HomeScreenKt {
             Object scrimProvider = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.Empty;
             if (scrimProvider == empty) {
-                scrimProvider = new FullScreenPositionProvider();
+                scrimProvider = new ZeroPopupPositionProvider();
                 composer.updateRememberedValue(scrimProvider);
             }
-            PopupKt.Popup((FullScreenPositionProvider) scrimProvider, null, new PopupProperties(14, false),
-                    ComposableLambdas.rememberComposableLambda(1520350192, new SourceMenuScrim(width, density), composer),
+            PopupKt.Popup((ZeroPopupPositionProvider) scrimProvider, null, new PopupProperties(14, false),
+                    ComposableLambdas.rememberComposableLambda(1520350192, new SpacerBoxContent(width), composer),
                     composer, 3462, 2);
             // offsetX is the rail width in pixels and offsetY is 6 dp in pixels. At density 2.0, a
             // 268 dp rail gives offsetX 536 and offsetY 12. The position provider is rebuilt when
@@ -1311,10 +1311,10 @@ public abstract class HomeScreenKt {
             boolean offsetChanged = composer.changed(offsetX) | composer.changed(offsetY);
             Object menuProvider = composer.rememberedValue();
             if (offsetChanged || menuProvider == empty) {
-                menuProvider = new SourceMenuPositionProvider(offsetX, offsetY);
+                menuProvider = new PopupPositioner(offsetX, offsetY);
                 composer.updateRememberedValue(menuProvider);
             }
-            PopupKt.Popup((SourceMenuPositionProvider) menuProvider, onDismiss, new PopupProperties(14, true),
+            PopupKt.Popup((PopupPositioner) menuProvider, onDismiss, new PopupProperties(14, true),
                     ComposableLambdas.rememberComposableLambda(2105121895,
                             new ContentLambda(density, activeId, onSelect, sources, 5), composer),
                     composer, 3504, 0);
@@ -1323,7 +1323,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SourceMenuRestart(sources, activeId, width, onSelect, onDismiss, changed);
+            scope.block = new ListComposable(sources, activeId, width, onSelect, onDismiss, changed);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class HomeScreenKt {
      * A full-width rail button that shows the side indicator when selected. Bit 4 of defaults
      * means focusRequester was defaulted, and it then becomes null.
      */
-    public static final void RailButton(String label, boolean selected, FocusRequester focusRequester, Action onClick,
+    public static final void RailButton(String label, boolean selected, FocusRequester focusRequester, ob.a onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(798798964);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
@@ -1357,14 +1357,14 @@ public abstract class HomeScreenKt {
             VodComponentsKt.TvSurface(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
                     FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-347288563, new RailButtonContent(1, label, selected), composer),
+                    ComposableLambdas.rememberComposableLambda(-347288563, new TextRowContent(1, label, selected), composer),
                     composer, dirty1 >> 9 & 0xe | 0xc30 | 0x70000 & dirty1 << 9 | dirty1 << 15 & 0x380000, 3072, 7940);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RailButtonRestart(label, selected, requester, onClick, changed, defaults, 0);
+            scope.block = new ErrorStateContent(label, selected, (i1.q_2) requester, onClick, changed, defaults, 0);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class HomeScreenKt {
      * no leading zero on the hour, and "a" is the locale's AM/PM marker, so 14:05 gives "2:05" and
      * "PM" in English. The date reads weekday, month, day with suffix, then year.
      */
-    public static final ClockText currentClock() {
+    public static final ClockParts currentClock() {
         Date date = new Date();
         Locale locale = Locale.getDefault();
         Calendar calendar = Calendar.getInstance();
@@ -1403,6 +1403,6 @@ public abstract class HomeScreenKt {
         String time = new SimpleDateFormat("h:mm", locale).format(date);
         String period = new SimpleDateFormat("a", locale).format(date);
         String dateText = weekday + ", " + month + " " + day + suffix + " " + year;
-        return new ClockText(time, period, dateText);
+        return new ClockParts(time, period, dateText);
     }
 }

@@ -1,11 +1,11 @@
 package app.player;
 
 import app.core.EmptyResult;
-import app.functions.Action;
+import functions.Action;
 import app.functions.TwoArgFunction;
 import app.state.ComposeSession;
 import app.state.ComposerHelper;
-import app.state.RetryAction;
+import focus.FocusRequester;
 import app.ui.vector.VectorIcon;
 
 /**
@@ -18,13 +18,13 @@ public final class IconRowContent implements TwoArgFunction {
     public final boolean selected;
     public final boolean enabled;
     public final String text;
-    public final RetryAction colors;
+    public final FocusRequester colors;
     public final boolean loading;
     public final Action onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconRowContent(String title, VectorIcon icon, boolean selected, boolean enabled, String text, RetryAction colors, boolean loading, Action onClick, int changedFlags, int defaultFlags) {
+    public IconRowContent(String title, VectorIcon icon, boolean selected, boolean enabled, String text, FocusRequester colors, boolean loading, Action onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.icon = icon;
         this.selected = selected;
@@ -43,7 +43,7 @@ public final class IconRowContent implements TwoArgFunction {
         // Bit 0 is forced on the change flags so the skip test cannot match. defaultFlags reach
         // MenuItem as stored, without updateChangedFlags.
         int updatedChanged = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-        HomeScreenKt.MenuItem(this.title, this.icon, this.selected, this.enabled, this.text, this.colors, this.loading, this.onClick, composer, updatedChanged, this.defaultFlags);
+        HomeScreenKt.NavRailItem(this.title, this.icon, this.selected, this.enabled, this.text, this.colors, this.loading, this.onClick, composer, updatedChanged, this.defaultFlags);
         return EmptyResult.INSTANCE;
     }
 }

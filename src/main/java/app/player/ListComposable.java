@@ -57,7 +57,7 @@ public final class ListComposable implements Function2 {
         switch (variant) {
             case 0:
                 Composer composer = (Composer) composerValue;
-                HomeScreenKt.SourceList(list, (String) subjectValue, scaleValue, this.onSelect, (Action) this.extra, composer, ComposerHelper.updateFlags(24577));
+                HomeScreenKt.SourceMenu(list, (String) subjectValue, scaleValue, this.onSelect, (Action) this.extra, composer, ComposerHelper.updateFlags(24577));
                 break;
             default:
                 Composer composer2 = (Composer) composerValue;

@@ -149,7 +149,7 @@ public final class PlaylistSourcesContent implements Function2 {
                   composer.j0(allValue);
                }
 
-               HomeScreenKt.TextCard("All sources", noneSelected, requester, (Function0)allValue, composer, 390, 0);
+               HomeScreenKt.RailButton("All sources", noneSelected, requester, (ob.a)allValue, (app.state.Composer) composer, 390, 0);
                // The loop sits between composer.Y(-1415008962) and composer.p(false). The two
                // p(true) calls after it close the column and then the row, in reverse of the order
                // they were opened.
@@ -167,7 +167,7 @@ public final class PlaylistSourcesContent implements Function2 {
                      composer.j0(sourceValue);
                   }
 
-                  HomeScreenKt.TextCard(name, selected, null, (Function0)sourceValue, composer, 0, 4);
+                  HomeScreenKt.RailButton(name, selected, null, (ob.a)sourceValue, (app.state.Composer) composer, 0, 4);
                }
 
                composer.p(false);

@@ -1,9 +1,6 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
@@ -38,7 +35,7 @@ class TimedFlagCoroutine(
             else -> {
                 // Refreshes the value every 15 seconds until cancelled
                 do {
-                    val time = currentClock()
+                    val time = HomeScreenKt.currentClock()
                     flag.value = time
                 } while (isActiveLoop(15000L))
             }
@@ -55,13 +52,3 @@ class TimedFlagCoroutine(
     }
 }
 
-/** The rail clock now: "9:41", "AM" and "Tue, Dec 15" in the device locale. */
-fun currentClock(): ClockParts {
-    val now = Date()
-    val locale = Locale.getDefault()
-    return ClockParts(
-        SimpleDateFormat("h:mm", locale).format(now),
-        SimpleDateFormat("a", locale).format(now),
-        SimpleDateFormat("EEE, MMM d", locale).format(now)
-    )
-}
