@@ -7,8 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Player overlay actions by kind. 6: picture-in-picture with the video's aspect ratio (none while
  * it is unknown). 7: the next aspect mode, Fit (0), Fill (3), Zoom (4), then Fit again. 8: shows or
- * hides the stats. 7 and 8 count as an interaction, which restarts the overlay's hide timer. The
- * other kinds (library screens and source dialogs) are not joined here yet.
+ * hides the stats. 7 and 8 count as an interaction, which restarts the overlay's hide timer. 9: opens
+ * a VOD item. 15: imports the checked playlists. The other kinds (library screens, source rows and
+ * dialogs) are not joined here yet.
  */
 public final class ActionDispatcher implements functions.Action {
     public final int kind;
@@ -51,6 +52,14 @@ public final class ActionDispatcher implements functions.Action {
                     counter.h(counter.g() + 1);
                     break;
                 }
+            case 9:
+                // Opens the VOD item (after the PIN check) by making it the selected one.
+                ((r0.u0_2) this.second).setValue(this.first);
+                break;
+            case 15:
+                // Imports a copy of the checked playlists.
+                ((ob.c_2) this.second).a(new java.util.ArrayList((java.util.Collection) this.first));
+                break;
             default:
                 throw new UnsupportedOperationException("ActionDispatcher kind " + this.kind);
         }
