@@ -18,7 +18,7 @@ import app.client.CallbackAction;
 import app.client.ContentLambda;
 import app.client.DualStateAction;
 import app.client.DualStateSetter;
-import app.client.LayerBlock;
+import app.playlist.ui.EventHandler;
 import app.client.PairCallback;
 import app.client.StateAction;
 import app.client.StateCallback;
@@ -666,10 +666,10 @@ public abstract class HomeScreenKt {
                 boolean layerChanged = composer.changed(frameBounds) | composer.changed(liveFullscreenProgress);
                 Object layerValue = composer.rememberedValue();
                 if (layerChanged || layerValue == empty) {
-                    layerValue = new LayerBlock(5, frameBounds, liveFullscreenProgress);
+                    layerValue = new EventHandler(5, frameBounds, liveFullscreenProgress);
                     composer.updateRememberedValue(layerValue);
                 }
-                Modifier surfaceModifier = androidx.compose.ui.graphics.a.graphicsLayer(fillMaxSize, (Consumer2) layerValue);
+                Modifier surfaceModifier = androidx.compose.ui.graphics.a.graphicsLayer(fillMaxSize, (ob.c_2) layerValue);
                 Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
                     factoryValue = new ChannelMapper(6);
