@@ -143,9 +143,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.attribute.ChannelMapper;
 import app.client.PlaybackSpeedAction;
-import app.client.SwitchLambda;
 import app.effects.ResizeModeCallback;
-import app.jobs.MediaLoadTask;
+import app.client.SwitchLambda;
 import app.playlist.ui.ActionLambda;
 import app.playlist.ui.AsyncSettingsAction;
 import app.playlist.ui.ChannelEpgFetch;
@@ -196,7 +195,7 @@ public abstract class PlaybackErrorContent {
      * `$changed`/`$dirty`. In that group 4, 32, 256 or 2048 mean "changed" and 2, 16, 128 or 1024
      * mean "unchanged".
      */
-    public static final void ShowHighlightedLabel(int $changed, RetryAction retryAction, String label, app.util.Action onClick, Composer composer, boolean highlighted) {
+    public static final void ShowHighlightedLabel(int $changed, i1.q_2 retryAction, String label, ob.a onClick, Composer composer, boolean highlighted) {
         composer.startRestartGroup(796188605);
         // change flags, one bit group per parameter
         int $dirty = (($changed & 6) == 0 ? $changed | (composer.changed(label) ? 4 : 2) : $changed)
@@ -214,7 +213,7 @@ public abstract class PlaybackErrorContent {
             // retryAction (256 << 9 = 131072) to slot 5. `<< 15 & 3670016` moves highlighted (32
             // << 15 = 1048576) to slot 6. 3120 is 48 + 3072, fixed values for slots 1 and 3. If
             // the card's parameter order changes, these shifts must change with it.
-            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(app.ui.Modifier.Companion, 1.0f), null, FocusStyle.Highlight, RoundedCornerShapes.shapeOf(Spacing.spacingLarge), retryAction, highlighted, null, 0.0f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-349898922, new HighlightedLabelContent(0, label, highlighted), composer), composer,
+            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(app.ui.Modifier.Companion, 1.0f), null, FocusStyle.Highlight, RoundedCornerShapes.shapeOf(Spacing.spacingLarge), retryAction, highlighted, null, 0.0f, false, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-349898922, new TextRowContent(0, label, highlighted), composer), composer,
                     $dirty >> 9 & 14 | 3120 | 458752 & $dirty << 9 | $dirty << 15 & 3670016, 3072, 8068);
         }
         // endRestartGroup returns null when no restart is needed, so the block is only attached
@@ -233,7 +232,7 @@ public abstract class PlaybackErrorContent {
      * start" for the end action. onSkipPrevious, onSkipNext, onGoLive and onRestart may be null,
      * and a null action hides its button.
      */
-    public static final void ShowPlaybackControls(boolean isLive, boolean isPlaying, RetryAction retryAction, app.util.Action onSkipPrevious, app.util.Action onSkipNext, app.util.Action onGoLive, app.util.Action onRestart, app.util.Action onPlayPause, app.util.Consumer2 onSeek, Composer composer, int $changed) {
+    public static final void ShowPlaybackControls(boolean isLive, boolean isPlaying, i1.q_2 retryAction, ob.a onSkipPrevious, ob.a onSkipNext, ob.a onGoLive, ob.a onRestart, ob.a onPlayPause, ob.c_2 onSeek, Composer composer, int $changed) {
         app.ui.Alignment topStart = AlignmentCompanion.topStart;
         composer.startRestartGroup(-701810397);
         // change flags, one bit group per parameter
@@ -415,7 +414,7 @@ public abstract class PlaybackErrorContent {
                     String str = isLive ? "Previous channel" : "Previous episode";
                     // `$dirty & 7168` keeps onSkipPrevious's group (bits 10–12). It lands
                     // unshifted in SmallLabeledButton's fourth slot.
-                    SmallLabeledButton(skipPrevious, str, 0.0f, onSkipPrevious, composer, $dirty & 7168);
+                    LabeledActionButton(skipPrevious, str, 0.0f, onSkipPrevious, composer, $dirty & 7168);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1365810241);
@@ -519,7 +518,7 @@ public abstract class PlaybackErrorContent {
                     composer.updateRememberedValue(onBack);
                 }
                 // 48 marks the label literal's group as fixed.
-                SmallLabeledButton(replay10, "Back 10s", 0.0f, (app.util.Action) onBack, composer, 48);
+                LabeledActionButton(replay10, "Back 10s", 0.0f, (app.util.Action) onBack, composer, 48);
             } else {
                 composer.startReplaceableGroup(549062463);
             }
@@ -614,7 +613,7 @@ public abstract class PlaybackErrorContent {
                     onForward = new InitialValueSetter(onSeek, 6);
                     composer.updateRememberedValue(onForward);
                 }
-                SmallLabeledButton(forward10, "Forward 10s", 0.0f, (app.util.Action) onForward, composer, 48);
+                LabeledActionButton(forward10, "Forward 10s", 0.0f, (app.util.Action) onForward, composer, 48);
             } else {
                 composer.startReplaceableGroup(549062463);
             }
@@ -653,7 +652,7 @@ public abstract class PlaybackErrorContent {
                     String str2 = isLive ? "Next channel" : "Next episode";
                     // `>> 3 & 7168` moves onSkipNext's group from bits 13–15 down to 10–12 (16384
                     // >> 3 = 2048), matching SmallLabeledButton's fourth slot.
-                    SmallLabeledButton(skipNext, str2, 0.0f, onSkipNext, composer, $dirty >> 3 & 7168);
+                    LabeledActionButton(skipNext, str2, 0.0f, onSkipNext, composer, $dirty >> 3 & 7168);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1365770273);
@@ -782,11 +781,11 @@ public abstract class PlaybackErrorContent {
         if (restartGroup != null) {
             // As in ShowHighlightedLabel, the restart block keeps the caller's `$changed` so a
             // restarted run compares every argument again.
-            restartGroup.block = new PlaybackControlsCallWrapper(isLive, isPlaying, retryAction, onSkipPrevious, onSkipNext, onGoLive, onRestart, onPlayPause, onSeek, $changed);
+            restartGroup.block = new ComposeContent(isLive, isPlaying, retryAction, onSkipPrevious, onSkipNext, onGoLive, onRestart, onPlayPause, onSeek, $changed);
         }
     }
 
-    public static final void showSection(MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder) {
+    public static final void showSection(r0.u0_2 mutableState, r0.u0_2 mutableState2, r0.z0_2 intStateHolder) {
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(Boolean.FALSE);
         incrementCounter(intStateHolder);
@@ -1387,7 +1386,7 @@ public abstract class PlaybackErrorContent {
                     // Shifting by 18 brings progress (bits 19-21), total (22-24) and currentTime
                     // (25-27) down to bits 1-9, which 0x3fe keeps. 0xc00 presets the next field,
                     // for playerError.
-                    drawBufferProgress(progress, total, currentTime, playerError, (ob.c_2) seekCallback, composer,
+                    BufferProgressIndicator(progress, total, currentTime, playerError, (ob.c_2) seekCallback, composer,
                             changed2 >> 18 & 0x3fe | 0xc00);
                     w.c_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composer);
                     d1.r_2 timeRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1491,14 +1490,14 @@ public abstract class PlaybackErrorContent {
                     int shifted4 = changed4 << 3;
                     int shifted3 = changed3 << 12;
                     ShowPlaybackControls(isPaused, isError, error, onRetryAction, onRemove, onShare, onSeekComplete,
-                            onDownload, onPause, composer,
+                            onDownload, onPause, (Composer) composer,
                             changed2 >> 6 & 0x7e | 0x180 | shifted4 & 0x1c00 | shifted4 & 0xe000 | shifted4 & 0x70000
                             | changed5 & 0x380000 | shifted3 & 0x1c00000 | shifted3 & 0xe000000);
                     composer.s();
                 } else {
                     composer.Y(-631931238);
                     showPlayerMenu(isPaused, canPause, downloadSpeed, playbackSpeed, focusRequester, onDelete,
-                            onToggleSubtitle, onResume, onRetry, canDelete, onInfo, onClear, onCancel, composer,
+                            onToggleSubtitle, onResume, onRetry, canDelete, onInfo, onClear, onCancel, (Composer) composer,
                             changed2 >> 6 & 0xe | 0x6000 | changed3 << 3 & 0x70 | changed3 >> 9 & 0x380
                             | changed3 >> 12 & 0x1c00 | 0x6db0000 | changed4 << 12 & 0x70000000,
                             changed4 >> 18 & 0x7e | 0x180);
@@ -1666,7 +1665,7 @@ public abstract class PlaybackErrorContent {
                 isSelected = false;
             }
             FocusStyle contentScale = FocusStyle.Scale;
-            z0.c_2 content = z0.d_2.d(783730395, new PlayerContentWrapper(isLoading, isSelected, iconText, icon), composer);
+            z0.c_2 content = z0.d_2.d(783730395, new PlayerOptionContent(isLoading, isSelected, iconText, icon), composer);
 
             VodComponentsKt.FocusCard(
                 onClick, modifier, null, contentScale,
@@ -1682,7 +1681,7 @@ public abstract class PlaybackErrorContent {
         // substitutions are applied again on each restart.
         r0.l1_2 endMarker = composer.t();
         if (endMarker != null) {
-            endMarker.d = new StatusIconRestart(
+            endMarker.d = new PlayerContentWrapper(
                 icon, iconText, isLoading, focusRequester, modifier, isSelected, onClick, changed, defaults
             );
         }
@@ -1699,8 +1698,8 @@ public abstract class PlaybackErrorContent {
      * carry 3-bit flags per parameter, and the rest of the method depends on that layout.
      */
     public static final void showPlayerMenu(boolean isLive, boolean statsEnabled, String aspectRatioLabel, float playbackSpeed,
-            actions.RetryAction retryAction, Consumer2 onSubtitles, Consumer2 onAudio, Action onAspectRatio,
-            Consumer2 onSpeed, boolean inMyList, Action onMyList, Action onPip, Action onStats, Composer composer,
+            i1.q_2 retryAction, ob.c_2 onSubtitles, ob.c_2 onAudio, ob.a onAspectRatio,
+            ob.c_2 onSpeed, boolean inMyList, ob.a onMyList, ob.a onPip, ob.a onStats, Composer composer,
             int changed, int changed1) {
         // Must be paired with endRestartGroup at the end so this call can be re-run on its own.
         // The key must stay stable across compositions.
@@ -2247,7 +2246,7 @@ public abstract class PlaybackErrorContent {
         if (scope != null) {
             // The restart entry is stored only when t() returns a scope, and it is given the
             // caller's changed mask, not a recomputed one.
-            scope.d = new CaptionLineRestart(changed, 0, color, text);
+            scope.d = new ScreenFunction(changed, 0, color, text);
         }
     }
 
@@ -2498,7 +2497,7 @@ public abstract class PlaybackErrorContent {
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             // startTime (bits 10 to 12) and endTime (bits 13 to 15) both shift down by 9 into bits
             // 1 to 6, the 0x7e mask.
-            ProgrammeTimes(startTime, endTime, composer, dirty >> 9 & 0x7e);
+            showTrackDetails(startTime, endTime, composer, dirty >> 9 & 0x7e);
             composer.p(true);
             if (expanded) {
                 composer.Y(2021911529);
@@ -2578,7 +2577,7 @@ public abstract class PlaybackErrorContent {
             if (onButtonClick != null) {
                 composer.Y(2023423678);
                 VodComponentsKt.FocusableSurface(onButtonClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false,
-                        0.0F, 0.0F, null, z0.d_2.d(1720458326, new ButtonStateContent(0, buttonEnabled), composer), composer,
+                        0.0F, 0.0F, null, z0.d_2.d(1720458326, new MenuContentLambda(0, buttonEnabled), composer), composer,
                         dirty2 & 0xe | 0x6000c00, 3072, 7910);
             } else {
                 composer.Y(1965629727);
@@ -2602,7 +2601,7 @@ public abstract class PlaybackErrorContent {
         if (scope != null) {
             // All thirteen inputs are captured along with the caller's original masks, so a
             // restart repeats this call with the same arguments.
-            scope.d = new ProgrammeCardRestart(channelName, logoUrl, expanded, startTime, endTime, description, programmeTitle,
+            scope.d = new TextFieldContent(channelName, logoUrl, expanded, startTime, endTime, description, programmeTitle,
                     programmeSubtitle, channelNumber, buttonEnabled, onButtonClick, onBack, showBack, changed, changed1);
         }
     }
@@ -2616,7 +2615,7 @@ public abstract class PlaybackErrorContent {
      * state.visible is set, otherwise nothing. compact is optional: bit 4 of changed1 means the
      * caller left it out, and it then defaults to false.
      */
-    public static final void ErrorRetryPanel(PinAttemptState state, app.util.Action onRetry, boolean compact, Composer composer, int changed, int changed1) {
+    public static final void ErrorRetryPanel(PinAttemptState state, ob.a onRetry, boolean compact, Composer composer, int changed, int changed1) {
         app.ui.Alignment center = Alignments.Center;
         composer.startRestartGroup(1814692579);
         // Builds the dirty mask, two bits per parameter. state sets 4 if changed or 2 if not, and
@@ -2841,7 +2840,7 @@ public abstract class PlaybackErrorContent {
         if (endRestartGroup != null) {
             // On recomposition the composable is re-invoked with the same arguments and the
             // original changed flags.
-            endRestartGroup.block = new ErrorRetryPanelRestart(state, onRetry, compact, changed, changed1);
+            endRestartGroup.block = new ComposeStateWrapper(state, onRetry, compact, changed, changed1);
         }
     }
 
@@ -2863,7 +2862,7 @@ public abstract class PlaybackErrorContent {
             String subtitle,
             Function0 onBack,
             NavigationControls navigation,
-            DispatcherHolder pinOverlayVisible,
+            DialogConfig pinOverlayVisible,
             String fallbackLogoUrl,
             String fallbackGroupTitle,
             String sourceIdParam,
@@ -2920,7 +2919,7 @@ public abstract class PlaybackErrorContent {
         $dirty1 |= (composer.g(screenLockState) ? 0x800 : 0x400);
         // Both branches below must assign these locals, because the restart lambda at the end
         // receives them.
-        DispatcherHolder pinOverlayVisible2;
+        DialogConfig pinOverlayVisible2;
         String fallbackLogoUrl2;
         String fallbackGroupTitle2;
         String sourceIdParam2;
@@ -2950,7 +2949,7 @@ public abstract class PlaybackErrorContent {
                 isPlayingSlot = r0.b_2.u(((d4.h_2) player).n());
                 composer.j0(isPlayingSlot);
             }
-            i2_2 isPlaying$delegate = (r0.u0_2) isPlayingSlot;
+            r0.u0_2 isPlaying$delegate = (r0.u0_2) isPlayingSlot;
             Object playbackErrorSlot = composer.M();
             if (playbackErrorSlot == empty) {
                 playbackErrorSlot = r0.b_2.u(((k4.c0_2) player).M());
@@ -2986,7 +2985,7 @@ public abstract class PlaybackErrorContent {
                 // The listener writes into all five player-backed states. It is rebuilt only when
                 // the player check reports a change, so it never keeps updating states for an old
                 // player.
-                PlayerLambda listener = new PlayerLambda(player, isPlaying$delegate, playbackError$delegate, isPlayingAd$delegate, isPlayerLoading$delegate, showPlayerStats$delegate, 1);
+                app.vod.VelneNoLambda listener = new app.vod.VelneNoLambda(player, isPlaying$delegate, playbackError$delegate, isPlayingAd$delegate, isPlayerLoading$delegate, showPlayerStats$delegate, 1);
                 composer.j0(listener);
                 listenerSlot = listener;
             }
@@ -3103,7 +3102,7 @@ public abstract class PlaybackErrorContent {
                 boolean loadChanged = loadInputsChanged | subtitleBits == 2048;
                 Object loadTask = composer.M();
                 if (loadChanged || loadTask == empty) {
-                    loadTask = new MediaLoadTask(player, container, subtitle, null, 23);
+                    loadTask = new SuspendLambda(player, container, subtitle, null, 23);
                     composer.j0(loadTask);
                 }
                 r0.b_2.g(player, (Function2) loadTask, composer);
@@ -3137,7 +3136,7 @@ public abstract class PlaybackErrorContent {
             Integer audioIndexKey2 = selectedAudioIndex.g();
             Object autoHideEffect = composer.M();
             if (autoHideEffect == empty) {
-                autoHideEffect = new OverlayAutoHide(showSpeedPanel$delegate, null, 0);
+                autoHideEffect = new TimedFlagCoroutine(showSpeedPanel$delegate, null, 0);
                 composer.j0(autoHideEffect);
             }
             // The speed panel timer restarts when the panel flag or the audio index changes.
@@ -3145,7 +3144,7 @@ public abstract class PlaybackErrorContent {
             Boolean controlsShown = unwrapBoolean(showControls$delegate);
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new ControlsFocusEffect(showControls$delegate, trackFocusRequester, rootFocusRequester, null);
+                focusEffect = new ConditionalRetryCoroutine(showControls$delegate, trackFocusRequester, rootFocusRequester, null);
                 composer.j0(focusEffect);
             }
             r0.b_2.g(controlsShown, (Function2) focusEffect, composer);
@@ -3155,10 +3154,10 @@ public abstract class PlaybackErrorContent {
             boolean onBackChanged = onBackBits == 0x4000;
             Object exitAction = composer.M();
             if (onBackChanged || exitAction == empty) {
-                exitAction = new PlayerPanelContent(onBack, trackSelectorType$delegate, showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, 0);
+                exitAction = new PlayerLambda(onBack, trackSelectorType$delegate, showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, 0);
                 composer.j0(exitAction);
             }
-            final Function0 handleExitPlayer = (Function0) exitAction;
+            final ob.a handleExitPlayer = (ob.a) exitAction;
             boolean exitChanged = composer.g(handleExitPlayer);
             Object backAction = composer.M();
             if (exitChanged || backAction == empty) {
@@ -3175,7 +3174,7 @@ public abstract class PlaybackErrorContent {
                     | ($dirty & 0x70000) == 0x20000 | ($dirty & 0x380000) == 0x100000;
             Object keyHandler = composer.M();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new PlayerKeyHandler(handleExitPlayer, onBack, isLive, navigation, pinOverlayVisible2, trackSelectorType$delegate,
+                keyHandler = new PlayerKeyHandler(handleExitPlayer, ob.a.of(onBack), isLive, navigation, pinOverlayVisible2, trackSelectorType$delegate,
                         showPinDialog$delegate, showControls$delegate, showSpeedPanel$delegate, selectedAudioIndex, player);
                 composer.j0(keyHandler);
             }
@@ -3262,8 +3261,8 @@ public abstract class PlaybackErrorContent {
             }
             // Loading spinner, hidden while the lock screen or its prompt is shown
             if ((Boolean) isPlayerLoading$delegate.getValue()
-                    && ((screenLockState == null || !(Boolean) screenLockState.lockVisible.getValue())
-                    && (screenLockState == null || !(Boolean) screenLockState.pinPromptVisible.getValue()))) {
+                    && ((screenLockState == null || !(Boolean) screenLockState.hasError.getValue())
+                    && (screenLockState == null || !(Boolean) screenLockState.visible.getValue()))) {
                 composer.Y(33651065);
                 a2.j0 loadingMeasurePolicy = w.o_2.d(d1.c_2.n, false);
                 int loadingKeyHash = composer.P;
@@ -3289,7 +3288,7 @@ public abstract class PlaybackErrorContent {
             composer.p(false);
             Channel channel;
             if (navigation != null) {
-                channel = (Channel) navigation.currentChannel.getValue();
+                channel = (Channel) navigation.state.getValue();
             } else {
                 channel = null;
             }
@@ -3304,7 +3303,7 @@ public abstract class PlaybackErrorContent {
             if (channel != null) {
                 PlaylistSource source = sourceRepository.findSource(channel.sourceId);
                 String playingSourceName = source != null ? source.name : null;
-                String playingGroup = channel.groupTitle;
+                String playingGroup = channel.group;
                 // Null or blank group titles are passed as null. The parts are joined with " · ",
                 // and an empty result becomes null so no empty label is shown.
                 channelLabel = ab.m_2.o0(rb.a.B(new String[]{playingSourceName, playingGroup == null || xb.m_2.H0(playingGroup) ? null : playingGroup}), " \u00b7 ", null,
@@ -3340,7 +3339,7 @@ public abstract class PlaybackErrorContent {
             String playingChannelLogo;
             if (isLive) {
                 if (channel != null) {
-                    playingChannelLogo = channel.logoUrl;
+                    playingChannelLogo = channel.logo;
                 } else {
                     playingChannelLogo = null;
                 }
@@ -3361,12 +3360,12 @@ public abstract class PlaybackErrorContent {
             EpgProgram timedProgram;
             String programTimeRange;
             if (isLive && (timedProgram = (EpgProgram) currentProgram$delegate.getValue()) != null) {
-                long startTime = timedProgram.startTime;
+                long startTime = timedProgram.start;
                 // Times are treated as epoch milliseconds and formatted in the default locale.
                 // Example: a start at 13:05 and an end at 14:00 give "1:05 PM – 2:00 PM" in an
                 // English locale.
                 String startText = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(startTime));
-                long endTime = timedProgram.endTime;
+                long endTime = timedProgram.stop;
                 String endText = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(endTime));
                 programTimeRange = a0.d1_2.y(startText, " \u2013 ", endText);
             } else {
@@ -3375,7 +3374,7 @@ public abstract class PlaybackErrorContent {
             Number channelNumber;
             String channelNumberLabel;
             // The channel number is shown one higher than it is stored: 0 shows as "1".
-            if (isLive && channel != null && (channelNumber = channel.number) != null) {
+            if (isLive && channel != null && (channelNumber = channel.sortIndex) != null) {
                 channelNumberLabel = String.valueOf(channelNumber.intValue() + 1);
             } else {
                 channelNumberLabel = null;
@@ -3487,7 +3486,7 @@ public abstract class PlaybackErrorContent {
                     dismissSpeedSlot = new StateSetter2(showPinDialog$delegate, 23);
                     composer.j0(dismissSpeedSlot);
                 }
-                PlaybackSpeedDialog(speedAnchor, speed, onSpeedSelected, (Function0) dismissSpeedSlot, composer, 3072);
+                PlaybackSpeedSection(speedAnchor, speed, (ob.c_2) onSpeedSelected, (ob.a) dismissSpeedSlot, composer, 3072);
             } else {
                 composer.Y(-4794670);
             }
@@ -3517,7 +3516,7 @@ public abstract class PlaybackErrorContent {
                     dismissTrackSlot = new StateSetter2(trackSelectorType$delegate, 24);
                     composer.j0(dismissTrackSlot);
                 }
-                showTrackSelector(trackAnchor, currentTracks, trackTypeValue, onTrackSelected, (Function0) dismissTrackSlot, composer, 24576);
+                showTrackSelector(trackAnchor, currentTracks, trackTypeValue, ob.c_2.of(onTrackSelected), (ob.a) dismissTrackSlot, composer, 24576);
                 composer.p(false);
             }
             composer.p(true);
@@ -3536,7 +3535,7 @@ public abstract class PlaybackErrorContent {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved values and the original masks, so a later
             // restart runs with the same inputs and default bits.
-            endRestartGroup.d = new PlayerScreenRestart(
+            endRestartGroup.d = new PlayerPanelContent(
                     container, player, title, subtitle, onBack, navigation, pinOverlayVisible2, fallbackLogoUrl2, fallbackGroupTitle2,
                     sourceIdParam2, channelIdParam2, isFullScreen, onFullScreenChange2, screenLockState, $changed, $changed1, $default
             );
@@ -3585,7 +3584,7 @@ public abstract class PlaybackErrorContent {
      * Shows a playback error, a tuning message or the stream player, depending on what the key and
      * error holders contain for the current target.
      */
-    public static final void PlaybackScreen(AppContainer container, PlayTarget target, Function0 onClose, DispatcherHolder dispatchers, r0.n_2 composer, int changed) {
+    public static final void PlaybackScreen(AppContainer container, PlayTarget target, Function0 onClose, DialogConfig dispatchers, r0.n_2 composer, int changed) {
         d1.j_2 contentAlignment = d1.c_2.j;
         composer.a0(1591311417);
         int dirty = changed | (composer.i(container) ? 4 : 2) | (composer.g(target) ? 32 : 16) | (composer.g(dispatchers) ? 2048 : 1024);
@@ -3718,7 +3717,7 @@ public abstract class PlaybackErrorContent {
             dirty2 |= composer.i(onClick) ? 1048576 : 524288;
         }
         if (composer.P(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
+            VodComponentsKt.FocusableCard(ob.a.of(onClick), null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(-1115138981, new IconLabelComposable(h, w, (vector.ImageVector) icon, label), composer), composer,
                     dirty2 >> 18 & 0xe | 0x6000c00 | dirty2 & 0x70000, 3072, 7878);
         } else {
@@ -3735,7 +3734,7 @@ public abstract class PlaybackErrorContent {
      * the PIN prompt. With channel switching on and a group name present, it also loads that group
      * for previous and next navigation.
      */
-    public static final void StreamPlayer(AppContainer container, PlayTarget target, List list, Function0 onClose, DispatcherHolder dispatchers, r0.n_2 composer, int changed) {
+    public static final void StreamPlayer(AppContainer container, PlayTarget target, List list, Function0 onClose, DialogConfig dispatchers, r0.n_2 composer, int changed) {
         composer.a0(1322533395);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3762,7 +3761,7 @@ public abstract class PlaybackErrorContent {
             if (targetChanged || rememberedAgent == empty) {
                 // This lookup runs again whenever the target changes, but only the player's first
                 // build uses its result.
-                rememberedAgent = container.repository.resolveUrl(target.id);
+                rememberedAgent = container.repository.resolveUrl(target.contentId);
                 composer.j0(rememberedAgent);
             }
             String userAgent = (String) rememberedAgent;
@@ -3815,7 +3814,7 @@ public abstract class PlaybackErrorContent {
                 k4.c0_2 exoPlayer = builder.a();
                 rememberedPlayer = exoPlayer;
                 exoPlayer.t(d4.c0_2.a((String) ab.m_2.j0(list)));
-                Number startPosition = target.startPositionMs;
+                Number startPosition = target.resumeMs;
                 // Only a positive start position is applied. A null, zero or negative value leaves
                 // the position untouched, while 90000 seeks to 90000 ms before the two calls that
                 // follow.
@@ -3865,7 +3864,7 @@ public abstract class PlaybackErrorContent {
                 reprepareAction = new ActionLambda4(list, player, target, retryCounter, 2);
                 composer.j0(reprepareAction);
             }
-            PinAttemptState playerState = rememberPlayerState(player, (Function0) reprepareAction, composer, 0);
+            PinAttemptState playerState = rememberPlayerState(player, Action.of((Function0) reprepareAction), (Composer) composer, 0);
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = r0.b_2.m(composer);
@@ -3888,8 +3887,8 @@ public abstract class PlaybackErrorContent {
                 composer.j0(rememberedGroup);
             }
             r0.u0_2 groupChannels = (r0.u0_2) rememberedGroup;
-            boolean channelSwitching = target.channelSwitching;
-            String groupName = target.groupName;
+            boolean channelSwitching = target.isLive;
+            String groupName = target.contentId;
             // Group channels are loaded only when switching is on and a group name exists.
             // Otherwise both holders keep their initial values.
             if (channelSwitching && groupName != null) {
@@ -3917,7 +3916,7 @@ public abstract class PlaybackErrorContent {
             boolean selectChanged = composer.g(groupChannels) | composer.g(currentChannel) | composer.i(pinEntryState) | composer.i(container) | composer.g(playChannel);
             Object selectAction = composer.M();
             if (selectChanged || selectAction == empty) {
-                selectAction = new ActionContinuation(pinEntryState, container, groupChannels, currentChannel, playChannel);
+                selectAction = new ActionContinuation(pinEntryState, container, groupChannels, currentChannel, (ob.c_2) playChannel);
                 composer.j0(selectAction);
             }
             Function1 onChannelSelected = (Function1) selectAction;
@@ -3933,21 +3932,21 @@ public abstract class PlaybackErrorContent {
                     previousAction = new InitialValueSetter(onChannelSelected, 2);
                     composer.j0(previousAction);
                 }
-                Function0 onPreviousChannel = (Function0) previousAction;
+                functions.Action onPreviousChannel = (functions.Action) previousAction;
                 boolean nextChanged = composer.g(onChannelSelected);
                 Object nextAction = composer.M();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new InitialValueSetter(onChannelSelected, 3);
                     composer.j0(nextAction);
                 }
-                Function0 onNextChannel = (Function0) nextAction;
+                functions.Action onNextChannel = (functions.Action) nextAction;
                 boolean playerChanged3 = composer.i(player);
                 Object playerAction = composer.M();
                 if (playerChanged3 || playerAction == empty) {
                     playerAction = new PlayerAction2(player, 1);
                     composer.j0(playerAction);
                 }
-                Function0 onPlayerAction = (Function0) playerAction;
+                functions.Action onPlayerAction = (functions.Action) playerAction;
                 navigationControls = new NavigationControls(channelState, onPreviousChannel, onNextChannel, onPlayerAction);
                 composer.p(false);
             } else {
@@ -3982,8 +3981,8 @@ public abstract class PlaybackErrorContent {
             // The change bits of onClose and dispatchers are shifted to where those arguments sit
             // in PlayerScreen's list. Container's bits stay in place, and no bits are passed for
             // the other arguments.
-            PlayerScreen(container, player, title, groupName, onClose, navigationControls, dispatchers, target.contentType, target.seriesId,
-                    target.season, target.episode, false, null, playerState, composer,
+            PlayerScreen(container, player, title, groupName, onClose, navigationControls, dispatchers, target.poster, target.group,
+                    target.sourceId, target.favId, false, null, playerState, composer,
                     containerBits | dirty2 << 3 & 0xe000 | dirty2 << 6 & 0x380000, 0, 6144);
             boolean stateChanged = composer.g(playerState);
             Object retryAction = composer.M();
@@ -3991,7 +3990,7 @@ public abstract class PlaybackErrorContent {
                 retryAction = new DelegatingAction2(playerState, 0);
                 composer.j0(retryAction);
             }
-            ErrorRetryPanel(playerState, (Function0) retryAction, false, composer, 0, 4);
+            ErrorRetryPanel(playerState, (ob.a) retryAction, false, (Composer) composer, 0, 4);
             pinEntryState.showPinPrompt(0, composer);
             composer.p(true);
         } else {
@@ -3999,7 +3998,7 @@ public abstract class PlaybackErrorContent {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImportPlaylistsContent(container, target, list, onClose, dispatchers, changed);
+            scope.d = new ImportPlaylistsContent(container, target, list, ob.a.of(onClose), dispatchers, changed);
         }
     }
 
@@ -4187,7 +4186,7 @@ public abstract class PlaybackErrorContent {
                     playedFraction), barHeight), ThemeColors.getSurface(), d0.f_2.a(barHeight)), composer, 0);
             composer.p(true);
             w.c_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null,
-                    z0.d_2.d(-765325825, new ComposableFunction(playedFraction, isFocused), composer), composer, 3078, 6);
+                    z0.d_2.d(-765325825, new ConstrainedBoxContent(playedFraction, isFocused), composer), composer, 3078, 6);
             composer.p(true);
         } else {
             composer.S();
@@ -4196,7 +4195,7 @@ public abstract class PlaybackErrorContent {
         if (scope != null) {
             // When the scope is invalidated, it re-runs this function with the same arguments and
             // the original changed bits.
-            scope.d = new ConstrainedBoxContent(position, duration, bufferedPosition, focusModifier, onSeekForward, changed);
+            scope.d = new PlayerSurfaceContent(position, duration, bufferedPosition, focusModifier, onSeekForward, changed);
         }
     }
 
@@ -4220,7 +4219,7 @@ public abstract class PlaybackErrorContent {
             // The effect is keyed on a constant, so the focus request runs once on entering
             // composition. It does not run on each recomposition.
             r0.b_2.g(za.x_2.a, requestFocus, composer);
-            showInfoDialog("Playback speed", onDismiss, z0.d_2.d(-528098344, new SpeedFlyoutContent(speeds, speed, focusRequester, onSpeedSelected), composer), composer, 438);
+            showInfoDialog("Playback speed", Action.of(onDismiss), z0.d_2.d(-528098344, new SpeedFlyoutContent(speeds, speed, focusRequester, onSpeedSelected), composer), (Composer) composer, 438);
         } else {
             composer.S();
         }
@@ -4593,7 +4592,7 @@ public abstract class PlaybackErrorContent {
                 composer.Y(1068076296);
             } else {
                 composer.Y(1068076297);
-                showBadge(resolutionLabel, composer, 0);
+                ProgressCaption(resolutionLabel, composer, 0);
             }
             composer.p(false);
             // The dynamic range badge is shown only next to a resolution badge. Missing video
@@ -4617,7 +4616,7 @@ public abstract class PlaybackErrorContent {
                 } else {
                     dynamicRangeLabel = "SDR";
                 }
-                showBadge(dynamicRangeLabel, composer, 0);
+                ProgressCaption(dynamicRangeLabel, composer, 0);
             } else {
                 composer.Y(1000499583);
             }
@@ -4661,7 +4660,7 @@ public abstract class PlaybackErrorContent {
                 composer.Y(1068222120);
             } else {
                 composer.Y(1068222121);
-                showBadge(frameRateLabel, composer, 0);
+                ProgressCaption(frameRateLabel, composer, 0);
             }
             composer.p(false);
             audio: {
@@ -4706,7 +4705,7 @@ public abstract class PlaybackErrorContent {
                 composer.Y(1068277672);
             } else {
                 composer.Y(1068277673);
-                showBadge(audioLabel, composer, 0);
+                ProgressCaption(audioLabel, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -4715,7 +4714,7 @@ public abstract class PlaybackErrorContent {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerRecompose(changed, 1, videoFormat, audioFormat);
+            scope.d = new ArgsAction(changed, 1, videoFormat, audioFormat);
         }
     }
 
@@ -4723,7 +4722,7 @@ public abstract class PlaybackErrorContent {
         composer.a0(-1404359487);
         int dirty = changed | (composer.i(tracks) ? 32 : 16) | (composer.e(trackType) ? 256 : 128) | (composer.i(onTrackSelected) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2491) != 9360)) {
-            r8.g0_2 groups = tracks.a;
+            List groups = tracks.a;
             boolean anySelected = true;
             // Groups of the requested type with at least one supported track
             ArrayList matchingGroups = new ArrayList<>();
@@ -4786,13 +4785,13 @@ public abstract class PlaybackErrorContent {
             // The effect object is built and stored only once. The effect call then keys it on a
             // constant, so it is not restarted on recomposition.
             if (effect == empty) {
-                effect = new FocusRequestEffect(focusRequester, null, 1);
+                effect = new ReleaseContinuation(focusRequester, null, 1);
                 composer.j0(effect);
             }
             ob.e_2 effectBlock = (ob.e_2) effect;
             r0.b_2.g(za.x_2.a, effectBlock, composer);
             // Track type 3 is text
-            showInfoDialog(trackType == 3 ? "Subtitles" : "Audio Track", onDismiss, z0.d_2.d(1405173389, new TrackFlyoutContent(trackType, anySelected, focusRequester, onTrackSelected, matchingGroups), composer), composer,
+            showInfoDialog(trackType == 3 ? "Subtitles" : "Audio Track", Action.of(onDismiss), z0.d_2.d(1405173389, new TrackFlyoutContent(trackType, anySelected, focusRequester, onTrackSelected, matchingGroups), composer), (Composer) composer,
                     432);
         } else {
             composer.S();

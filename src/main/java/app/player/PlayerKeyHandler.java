@@ -67,29 +67,29 @@ public final class PlayerKeyHandler implements ob.c_2 {
                 if (isForward) {
                     if (isTvMode) {
                         if (actions != null) {
-                            ob.a onNext = actions.onNext;
+                            kotlin.jvm.functions.Function0 onNext = actions.onNext;
                             if (onNext != null) {
-                                onNext.b();
+                                onNext.invoke();
                             }
                         }
                     } else {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, 10000L);
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 if (u1.a.a(keyCode, u1.a.s)) {
                     if (isTvMode) {
                         if (actions != null) {
-                            ob.a onPrevious = actions.onPrevious;
+                            kotlin.jvm.functions.Function0 onPrevious = actions.onPrev;
                             if (onPrevious != null) {
-                                onPrevious.b();
+                                onPrevious.invoke();
                             }
                         }
                     } else {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, -10000L);
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 boolean isNext = u1.a.a(keyCode, u1.a.q);
@@ -97,33 +97,33 @@ public final class PlayerKeyHandler implements ob.c_2 {
                 // Next and previous prefer actions and fall back to fallbackActions when actions
                 // or its callback is null; with neither, nothing runs but controls still show.
                 if (isNext) {
-                    ob.a onNext;
+                    kotlin.jvm.functions.Function0 onNext;
                     if (actions == null || (onNext = actions.onNext) == null) {
                         if (fallbackActions != null) {
-                            onNext = fallbackActions.onNext;
+                            onNext = fallbackActions.onSecondary;
                         } else {
                             onNext = null;
                         }
                     }
                     if (onNext != null) {
-                        onNext.b();
+                        onNext.invoke();
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 if (u1.a.a(keyCode, u1.a.r)) {
-                    ob.a onPrevious;
-                    if (actions == null || (onPrevious = actions.onPrevious) == null) {
+                    kotlin.jvm.functions.Function0 onPrevious;
+                    if (actions == null || (onPrevious = actions.onPrev) == null) {
                         if (fallbackActions != null) {
-                            onPrevious = fallbackActions.onPrevious;
+                            onPrevious = fallbackActions.onPrimary;
                         } else {
                             onPrevious = null;
                         }
                     }
                     if (onPrevious != null) {
-                        onPrevious.b();
+                        onPrevious.invoke();
                     }
-                    PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                    PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     return Boolean.TRUE;
                 }
                 boolean handled;
@@ -140,7 +140,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
                             }
                         }
                         overlayShown.setValue(Boolean.TRUE);
-                        PlaybackErrorContent.restartHideTimer(playbackState);
+                        PlaybackErrorContent.incrementCounter(playbackState);
                     } else if (isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.c)) {
                         if (actions != null) {
                             ob.a onNext = actions.onNext;
@@ -149,25 +149,25 @@ public final class PlayerKeyHandler implements ob.c_2 {
                             }
                         }
                         overlayShown.setValue(Boolean.TRUE);
-                        PlaybackErrorContent.restartHideTimer(playbackState);
+                        PlaybackErrorContent.incrementCounter(playbackState);
                     } else if (!isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.d)) {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, -10000L);
-                        PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                        PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     } else if (!isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.e)) {
                         PlaybackErrorContent.seekBy(isTvMode, player, playbackState, 10000L);
-                        PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                        PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     } else {
-                        PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+                        PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
                     }
                     handled = true;
                 } else {
-                    PlaybackErrorContent.restartHideTimer(playbackState);
+                    PlaybackErrorContent.incrementCounter(playbackState);
                     handled = false;
                 }
                 return handled;
             }
             // Controls are shown before the toggle and the hide timer restarts after it.
-            PlaybackErrorContent.showControls(controlsVisible, overlayShown, playbackState);
+            PlaybackErrorContent.showSection(controlsVisible, overlayShown, playbackState);
             k4.c0_2 exoPlayer = (k4.c0_2) player;
             // M true calls c0(false), M false calls c0(true).
             if (exoPlayer.M()) {
@@ -175,7 +175,7 @@ public final class PlayerKeyHandler implements ob.c_2 {
             } else {
                 exoPlayer.c0(true);
             }
-            PlaybackErrorContent.restartHideTimer(playbackState);
+            PlaybackErrorContent.incrementCounter(playbackState);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

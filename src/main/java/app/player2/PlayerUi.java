@@ -35,7 +35,7 @@ import app.ui.theme.Palette;
 import app.ui.sources.ActionContent;
 import app.ui.sources.StatusPollCoroutine;
 
-import app.widgets.LabeledIconRestart;
+import app.player.ComposeWrapper;
 
 import d2.v1_2;
 
@@ -68,6 +68,9 @@ public abstract class PlayerUi {
 	 * the remembered speed in playerOverlay.
 	 */
 	public static final List playbackSpeeds = rb.a.A(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+
+	/** The gesture kinds in declaration order, read where a drag picks its kind. */
+	public static final List entries = kotlin.enums.EnumEntriesKt.enumEntries(GestureKind.values());
 
 	/**
 	 * Icon button with a caption. Bit 4 of defaults means the caller left tint out, and it then
@@ -438,8 +441,8 @@ public abstract class PlayerUi {
 			r0.b_2.z(materialized, c2.j_2.d, composer);
 			// The video surface is drawn first, so the spinner, error text, level bar and controls
 			// below are layered over it.
-			PlayerSurface.render(player, fillMaxSize, (ResizeMode) resizeMode.getValue(), composer, playerBits | 0x30);
-			boolean buffering = (PlaybackState) playbackState.getValue() instanceof LoadingState;
+			PlayerScreen.VideoSurface(player, fillMaxSize, (ResizeMode) resizeMode.getValue(), composer, playerBits | 0x30);
+			boolean buffering = (PlaybackState) playbackState.getValue() instanceof NoWhenBranch;
 			d1.o_2 modifier = d1.o_2.b;
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			if (buffering) {
@@ -471,13 +474,13 @@ public abstract class PlayerUi {
 						false, 0, 0, null, composer, 3456, 0, 131056);
 				composer.p(false);
 			}
-			GestureType gesture = (GestureType) activeGesture.getValue();
+			GestureKind gesture = (GestureKind) activeGesture.getValue();
 			if (gesture == null) {
 				composer.Y(1225890194);
 				composer.p(false);
 			} else {
 				composer.Y(1225890195);
-				GestureType brightness = GestureType.Brightness;
+				GestureKind brightness = GestureKind.Brightness;
 				q1.f_2 icon;
 				if (gesture == brightness) {
 					icon = ld.l_2.b;
@@ -517,7 +520,7 @@ public abstract class PlayerUi {
 					icon = ld.d_2.w();
 				}
 				// Brightness shows on the left, volume on the right
-				volumeIndicator(icon, gesture == GestureType.Volume && gestureLevel.g() <= 0.0F ? Palette.yellow : k1.r_2.b(k1.r_2.d, 0.7F), gestureLevel.g(),
+				volumeIndicator(icon, gesture == GestureKind.Volume && gestureLevel.g() <= 0.0F ? Palette.yellow : k1.r_2.b(k1.r_2.d, 0.7F), gestureLevel.g(),
 						androidx.compose.foundation.layout.a.m(boxScope.a(modifier, gesture == brightness ? d1.c_2.m : d1.c_2.o), 24, 0.0F,
 						2), composer, 0);
 				composer.p(false);
@@ -569,7 +572,7 @@ public abstract class PlayerUi {
 	 * Each call raises the counter by one. That new key restarts the auto-hide effect and also
 	 * forces the controls visible.
 	 */
-	public static final void bumpCounter(a1_2 counter, u0_2 visible) {
+	public static final void bumpCounter(r0.a1_2 counter, r0.u0_2 visible) {
 		counter.h(counter.g() + 1L);
 		visible.setValue(Boolean.TRUE);
 	}
@@ -769,7 +772,7 @@ public abstract class PlayerUi {
 		}
 		l1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new LabeledIconRestart(icon, label, value, onClick, changed);
+			scope.d = new ComposeWrapper(icon, label, value, onClick, changed);
 		}
 	}
 
