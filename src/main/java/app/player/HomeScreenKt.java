@@ -510,7 +510,7 @@ public abstract class HomeScreenKt {
                             composer.updateRememberedValue(previewCallback);
                         }
                         Consumer2 onPreviewChange = (Consumer2) previewCallback;
-                        EpgScreensKt.LiveScreen(app, onPlay, playing, liveFullscreenActive, onLiveFullscreen, onPreviewChange,
+                        EpgScreensKt.LiveTvScreen(app, onPlay, playing, liveFullscreenActive, onLiveFullscreen, onPreviewChange,
                                 composer, appDirty | 0x36000);
                         composer.end(false);
                         break;

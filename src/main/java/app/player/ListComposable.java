@@ -61,7 +61,7 @@ public final class ListComposable implements Function2 {
                 break;
             default:
                 Composer composer2 = (Composer) composerValue;
-                EpgScreensKt.EpgContent((Modifier) subjectValue, (AppContainer) this.extra, list, this.onSelect, scaleValue, composer2, ComposerHelper.updateFlags(7));
+                EpgScreensKt.EpgTimelineGrid((Modifier) subjectValue, (AppContainer) this.extra, list, this.onSelect, scaleValue, composer2, ComposerHelper.updateFlags(7));
                 break;
         }
         return Unit.INSTANCE;

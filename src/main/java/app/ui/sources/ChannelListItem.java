@@ -122,7 +122,7 @@ public final class ChannelListItem extends pb.k_2 implements ob.g_2 {
             n2.m0 numberStyle = TextStyles.textStyle(12, r2.j_2.m, numberColor);
             a7.o_2.b(number, androidx.compose.foundation.layout.c_2.m(modifier, 34), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, numberStyle, composer, 48, 0, 65532);
-            EpgScreensKt.ChannelLogo(channel, 38, false, composer, 48, 4);
+            EpgScreensKt.ChannelRow(channel, 38, false, composer, 48, 4);
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
             a7.o_2.b(channel.name, null, ThemeColors.getOnBackground(), pd.c_2.l(14), r2.j_2.n, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                     199680, 3120, 120786);

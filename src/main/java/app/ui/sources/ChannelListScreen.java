@@ -279,7 +279,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 // categoryWidth below PANEL_INSET + 12 yields 0 rather than a negative width.
                 float guideWidth = categoryWidth - EpgScreensKt.PANEL_INSET - 12;
                 float clampedWidth = ((DpValue) Comparisons.maxOf(new DpValue(guideWidth), new DpValue(0))).value;
-                EpgScreensKt.programGuide(fill, appContainer, channels, onProgramSelected, clampedWidth, composer, 6);
+                EpgScreensKt.EpgTimelineGrid(fill, appContainer, channels, onProgramSelected, clampedWidth, composer, 6);
                 // The loading indicator shows only while loading and before any channel has
                 // arrived. Once the list is non-empty it is hidden, even if loading continues.
                 if ((Boolean) loadingState.getValue() && ((List) channelsState.getValue()).isEmpty()) {
@@ -348,7 +348,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                     composer.updateRememberedValue(channelUpdaterValue);
                 }
                 Consumer2 onChannelSetChanged = (Consumer2) channelUpdaterValue;
-                EpgScreensKt.channelList(listModifier, appContainer, channels, showLoading, busy, highlightedId,
+                EpgScreensKt.ChannelListPane(listModifier, appContainer, channels, showLoading, busy, highlightedId,
                         onHighlight, listState, listWidth, onCancel, onChoose, listAction, query, channelSet,
                         groupSetNow, onChannelSetChanged, composer, 1572870);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 20), composer);
@@ -384,7 +384,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                     composer.updateRememberedValue(tabValue);
                 }
                 Action onTabAction = (Action) tabValue;
-                EpgScreensKt.playerPanel(playerModifier, appContainer, player, playbackHelper, currentChannel,
+                EpgScreensKt.PlayerPreviewPanel(playerModifier, appContainer, player, playbackHelper, currentChannel,
                         showOverlay, canPlay, locked, playerAction, onPlayClick, onTabAction, onPlayerEvent, composer,
                         100663296);
                 // Closes the ordinal 0 replace group. The end(true) that follows closes the row

@@ -87,7 +87,7 @@ public final class ChannelRow implements Function3 {
         a7.o_2.b(numberText, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, $composer, 48, 0, 65532);
         Channel channel = this.channel;
         boolean isSelected = this.selected;
-        EpgScreensKt.ChannelRowLabel(channel, 0, isSelected, $composer, 0, 2);
+        EpgScreensKt.ChannelRow(channel, 0, isSelected, $composer, 0, 2);
         // A 12-unit gap separates the label from the weighted column, the same amount as the row's
         // start padding.
         w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, rowPadding), $composer);

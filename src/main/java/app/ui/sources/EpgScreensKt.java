@@ -12,7 +12,7 @@ import com.ixnovik.kskpix.shared.model.EpgProgram;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
 import app.catalog.SortType;
-import app.vod.LiveTvState;
+import app.vod.AppContainer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class EpgScreensKt {
      * Channel list with its own key handling. keyState, scope and the inner focus requester are
      * created once per composition slot and shared between the key handler and the content.
      */
-    public static final void ChannelListPane(d1.r_2 modifier, LiveTvState state, List channels, boolean enabled,
+    public static final void ChannelListPane(d1.r_2 modifier, AppContainer state, List channels, boolean enabled,
             boolean compact, String selectedChannelId, ob.c_2 onSelectChannel, y.u_2 listState, float topPadding,
             ob.a onFocusedLeft, ob.c_2 onFocusChannel, i1.q_2 focusRequester, String highlightedId, Set favoriteIds,
             Set lockedIds, ob.c_2 onLongPress, r0.n_2 composer, int changed) {
@@ -83,10 +83,10 @@ public abstract class EpgScreensKt {
             ac.d0_2 scope = (ac.d0_2) rememberedScope;
             Object rememberedKeyState = composer.M();
             if (rememberedKeyState == empty) {
-                rememberedKeyState = new ChannelListKeyState();
+                rememberedKeyState = new ChannelKeyState();
                 composer.j0(rememberedKeyState);
             }
-            ChannelListKeyState keyState = (ChannelListKeyState) rememberedKeyState;
+            ChannelKeyState keyState = (ChannelKeyState) rememberedKeyState;
             Object rememberedFocusRequester = composer.M();
             // Reused when already present; a new requester is made only when the slot is empty.
             i1.q_2 listFocusRequester = (i1.q_2) (rememberedFocusRequester == empty ? a0.d1_2.s(composer)
@@ -99,7 +99,7 @@ public abstract class EpgScreensKt {
                     | composer.i(scope) | (dirty & 0x1c00000) == 8388608;
             Object rememberedHandler = composer.M();
             if (invalidHandler || rememberedHandler == empty) {
-                rememberedHandler = new ChannelListKeyHandler(onFocusedLeft, keyState, lastIndex, scope, listState,
+                rememberedHandler = new ChannelKeyHandler(onFocusedLeft, keyState, lastIndex, scope, listState,
                         listFocusRequester);
                 composer.j0(rememberedHandler);
             }
@@ -107,7 +107,7 @@ public abstract class EpgScreensKt {
             d1.r_2 keyModifier = androidx.compose.ui.input.key.a.b(d1.o_2.b, keyHandler);
             w.c_2.a(modifier, null,
                     z0.d_2.d(-1401055541,
-                    new ChannelListPaneContent(topPadding, enabled, keyModifier, listState, channels, selectedChannelId,
+                    new SourceFormContent(topPadding, enabled, keyModifier, listState, channels, selectedChannelId,
                     favoriteIds, lockedIds, onLongPress, highlightedId, focusRequester, state, keyState,
                     onSelectChannel, scope, onFocusChannel, compact, listFocusRequester), composer),
                     composer, 3078, 6);
@@ -118,7 +118,7 @@ public abstract class EpgScreensKt {
         if (scopeUpdate != null) {
             // The restart captures the original changed argument, not dirty, so a rerun recomputes
             // every change check.
-            scopeUpdate.d = new ChannelListPaneRestart(modifier, state, channels, enabled, compact, selectedChannelId,
+            scopeUpdate.d = new SourceFormHost(modifier, state, channels, enabled, compact, selectedChannelId,
                     onSelectChannel, listState, topPadding, onFocusedLeft, onFocusChannel, focusRequester, highlightedId,
                     favoriteIds, lockedIds, onLongPress, changed);
         }
@@ -156,8 +156,8 @@ public abstract class EpgScreensKt {
             }
             float size = height;
             d1.r_2 base = d1.o_2.b;
-            d1.r_2 clipped = f7.s_2.p(androidx.compose.foundation.layout.c_2.i(base, size), d0.f_2.a(u9.b_2.b));
-            long background = u9.a.g();
+            d1.r_2 clipped = f7.s_2.p(androidx.compose.foundation.layout.c_2.i(base, size), d0.f_2.a(app.theme.Spacing.itemCorner));
+            long background = app.theme.ThemeColors.getNavy();
             a3.c_2 rectShape = k1.i0_2.a_2;
             d1.r_2 boxModifier = androidx.compose.foundation.a.b(clipped, background, rectShape);
             a2.j0 measurePolicy = w.o_2.d(d1.c_2.n, false);
@@ -183,12 +183,12 @@ public abstract class EpgScreensKt {
             String name = channel.name;
             d1.r_2 logoModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 4)
                     .i(dimmed ? e8.g_2.f(base, 7) : base);
-            s9.j0.a(logo, name, true, a2.i_2.b, logoModifier, composer, 3456);
+            app.lock.TagChips.TagChip(logo, name, true, a2.i_2.b, logoModifier, composer, 3456);
             if (dimmed) {
                 composer.Y(-1743677956);
                 // darkening overlay over the logo
                 w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.a.b(),
-                        k1.r_2.b(u9.a.g(), 0.6F), rectShape), composer, 0);
+                        k1.r_2.b(app.theme.ThemeColors.getNavy(), 0.6F), rectShape), composer, 0);
             } else {
                 composer.Y(1739096241);
             }
@@ -199,7 +199,7 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelRowRestart(channel, height, dimmed, changed, defaults);
+            scopeUpdate.d = new ChannelContent(channel, height, dimmed, changed, defaults);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class EpgScreensKt {
      * One row of the channel/now-playing list. When selected, it carries the right-side marker and
      * shows the current program.
      */
-    public static final void ChannelProgramCell(LiveTvState state, int index, Channel channel, boolean selected,
+    public static final void ChannelProgramCell(AppContainer state, int index, Channel channel, boolean selected,
             ob.a onFocus, ob.a onSelect, boolean showDetails, ob.a onLongPress, i1.q_2 channelFocusRequester,
             i1.q_2 cellFocusRequester, r0.n_2 composer, int changed) {
         composer.a0(-1330058184);
@@ -245,21 +245,21 @@ public abstract class EpgScreensKt {
                 }
             }
             d1.r_2 modifier = cellModifier.i(base);
-            s9.g2_2 indication = s9.g2_2.Highlight;
-            d0.e_2 shape = d0.f_2.a(u9.b_2.c);
-            s9.k1_2 marker = selected ? s9.k1_2.Right : s9.k1_2.None;
+            app.lock.FocusStyle indication = app.lock.FocusStyle.Highlight;
+            d0.e_2 shape = d0.f_2.a(app.theme.Spacing.cardCorner);
+            app.lock.SwipeDirection marker = selected ? app.lock.SwipeDirection.Right : app.lock.SwipeDirection.None;
             // Rebuilt only when the onFocus slot (0xe000) of dirty reports a change.
             int focusChanged = (0xe000 & dirtyAll) != 16384 ? 0 : 1;
             Object rememberedFocusCallback = composer.M();
             if (focusChanged != 0 || rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new s9.l_2(3, onFocus);
+                rememberedFocusCallback = new FocusGainCallback(3, onFocus);
                 composer.j0(rememberedFocusCallback);
             }
             ob.c_2 onFocusChanged = (ob.c_2) rememberedFocusCallback;
             z0.c_2 content = z0.d_2.d(-604597505,
-                    new ChannelProgramCellContent(index, channel, showDetails, program, selected), composer);
+                    new ChannelRow(index, channel, showDetails, program, selected), composer);
             int shifted = dirtyAll >> 15;
-            s9.f2_2.A(onSelect, modifier, onLongPress, indication, shape, channelFocusRequester, selected, marker, 0.0F,
+            app.lock.VodComponentsKt.FocusableCard(onSelect, modifier, onLongPress, indication, shape, channelFocusRequester, selected, marker, 0.0F,
                     false, 0.0F, 0.0F, onFocusChanged, content, composer,
                     shifted & 0x380 | (shifted & 0xe | 0xc00) | dirtyAll >> 9 & 0x70000 | 0x380000 & dirtyAll << 9,
                     3072, 3840);
@@ -268,7 +268,7 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r9.s0_2(state, index, channel, selected, onFocus, onSelect, showDetails, onLongPress,
+            scopeUpdate.d = new app.player.ComposeContent(state, index, channel, selected, onFocus, onSelect, showDetails, onLongPress,
                     channelFocusRequester, cellFocusRequester, changed);
         }
     }
@@ -284,14 +284,14 @@ public abstract class EpgScreensKt {
                 | (composer.e(durationMinutes) ? 2048 : 1024) | (composer.i(onKeyDown) ? 16384 : 8192)
                 | (composer.i(onFocus) ? 131072 : 65536);
         r0.l1_2 scopeUpdate;
-        ProgramBlockRestart restart;
+        EpgProgramAction restart;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Zero or negative durations draw nothing, yet a restart object is still attached so a
             // later recomposition with a positive duration can draw the block.
             if (durationMinutes <= 0) {
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    restart = new ProgramBlockRestart(program, channel, now, durationMinutes, onKeyDown, onFocus,
+                    restart = new EpgProgramAction(program, channel, now, durationMinutes, functions.Consumer2.of(onKeyDown), functions.Action.of(onFocus),
                             changed, 1);
                     scopeUpdate.d = restart;
                     return;
@@ -309,15 +309,15 @@ public abstract class EpgScreensKt {
             d1.r_2 blockModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.m(d1.o_2.b, width), rowHeight), 0.0F, 0.0F, dividerWidth,
                     0.0F, 11);
-            s9.g2_2 indication = s9.g2_2.Highlight;
-            d0.e_2 shape = d0.f_2.a(u9.b_2.b);
+            app.lock.FocusStyle indication = app.lock.FocusStyle.Highlight;
+            d0.e_2 shape = d0.f_2.a(app.theme.Spacing.itemCorner);
             // Rebuilt when the onKeyDown slot or channel changes. The click handler carries the
             // channel, so a stale one would act on the wrong row.
             boolean invalidClick = (0xe000 & dirty) == 16384 | composer.i(channel);
             Object rememberedClick = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (invalidClick || rememberedClick == empty) {
-                rememberedClick = new b9.g_2(onKeyDown, channel, 4);
+                rememberedClick = new ChannelClickAction(onKeyDown, channel, 4);
                 composer.j0(rememberedClick);
             }
             ob.a onClick = (ob.a) rememberedClick;
@@ -325,11 +325,11 @@ public abstract class EpgScreensKt {
             int focusChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedFocusCallback = composer.M();
             if (focusChanged != 0 || rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new s9.l_2(2, onFocus);
+                rememberedFocusCallback = new FocusGainCallback(2, onFocus);
                 composer.j0(rememberedFocusCallback);
             }
-            s9.f2_2.A(onClick, blockModifier, null, indication, shape, null, isLive, null, 1.0F, false, 0.0F, 0.0F,
-                    (ob.c_2) rememberedFocusCallback, z0.d_2.d(1792904942, new s9.u1_2(isLive, program, 1), composer),
+            app.lock.VodComponentsKt.FocusableCard(onClick, blockModifier, null, indication, shape, null, isLive, null, 1.0F, false, 0.0F, 0.0F,
+                    (ob.c_2) rememberedFocusCallback, z0.d_2.d(1792904942, new ProgramBlockContent(isLive, program, 1), composer),
                     composer, 100666368, 3072, 3748);
         } else {
             composer.S();
@@ -338,7 +338,7 @@ public abstract class EpgScreensKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new ProgramBlockRestart(program, channel, now, durationMinutes, onKeyDown, onFocus, changed, 0);
+        restart = new EpgProgramAction(program, channel, now, durationMinutes, functions.Consumer2.of(onKeyDown), functions.Action.of(onFocus), changed, 0);
         scopeUpdate.d = restart;
     }
 
@@ -352,14 +352,14 @@ public abstract class EpgScreensKt {
         int dirty = changed | (composer.e(durationMinutes) ? 4 : 2) | (composer.i(channel) ? 32 : 16)
                 | (composer.i(onKeyDown) ? 256 : 128) | (composer.i(onFocus) ? 2048 : 1024);
         r0.l1_2 scopeUpdate;
-        EmptyProgramBlockRestart restart;
+        ChannelRowContent restart;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // Same rule as ProgramBlock: no cell for a non-positive gap, but the restart object is
             // still attached.
             if (durationMinutes <= 0) {
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    restart = new EmptyProgramBlockRestart(durationMinutes, channel, onKeyDown, onFocus, changed, 0);
+                    restart = new ChannelRowContent(durationMinutes, channel, onKeyDown, onFocus, changed, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -368,24 +368,24 @@ public abstract class EpgScreensKt {
             d1.r_2 blockModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.m(d1.o_2.b, durationMinutes * 4), rowHeight), 0.0F, 0.0F,
                     dividerWidth, 0.0F, 11);
-            s9.g2_2 indication = s9.g2_2.Highlight;
-            d0.e_2 shape = d0.f_2.a(u9.b_2.b);
+            app.lock.FocusStyle indication = app.lock.FocusStyle.Highlight;
+            d0.e_2 shape = d0.f_2.a(app.theme.Spacing.itemCorner);
             // Rebuilt when the onKeyDown slot (0x380) or channel changes.
             boolean invalidClick = (dirty & 0x380) == 256 | composer.i(channel);
             Object rememberedClick = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (invalidClick || rememberedClick == empty) {
-                rememberedClick = new b9.g_2(onKeyDown, channel, 5);
+                rememberedClick = new ChannelClickAction(onKeyDown, channel, 5);
                 composer.j0(rememberedClick);
             }
             ob.a onClick = (ob.a) rememberedClick;
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedFocusCallback = composer.M();
             if (focusChanged != 0 || rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new s9.l_2(4, onFocus);
+                rememberedFocusCallback = new FocusGainCallback(4, onFocus);
                 composer.j0(rememberedFocusCallback);
             }
-            s9.f2_2.A(onClick, blockModifier, null, indication, shape, null, false, null, 1.0F, false, 0.0F, 0.0F,
+            app.lock.VodComponentsKt.FocusableCard(onClick, blockModifier, null, indication, shape, null, false, null, 1.0F, false, 0.0F, 0.0F,
                     (ob.c_2) rememberedFocusCallback, EpgComposableSingletons.c, composer, 100666368, 3072, 3812);
         } else {
             composer.S();
@@ -394,7 +394,7 @@ public abstract class EpgScreensKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new EmptyProgramBlockRestart(durationMinutes, channel, onKeyDown, onFocus, changed, 1);
+        restart = new ChannelRowContent(durationMinutes, channel, onKeyDown, onFocus, changed, 1);
         scopeUpdate.d = restart;
     }
 
@@ -457,12 +457,12 @@ public abstract class EpgScreensKt {
                 if (channel == null || (headline = channel.name) == null) {
                     headline = "Move across the guide to preview a programme";
                 }
-                a7.o_2.b(headline, null, channel != null ? u9.a.i() : u9.a.k(),
+                a7.o_2.b(headline, null, channel != null ? app.theme.ThemeColors.textPrimary() : app.theme.ThemeColors.textMuted(),
                         channel != null ? pd.c_2.l(18) : pd.c_2.l(13), channel != null ? r2.j_2.o : r2.j_2.l, 0L, null,
                         0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120786);
                 if (channel != null) {
                     composer.Y(-381602009);
-                    long color = u9.a.k();
+                    long color = app.theme.ThemeColors.textMuted();
                     long fontSize = pd.c_2.l(13);
                     a7.o_2.b("No information", androidx.compose.foundation.layout.a.o(base, 0.0F, 4, 0.0F, 0.0F, 13),
                             color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -509,7 +509,7 @@ public abstract class EpgScreensKt {
                 }
                 r0.b_2.z(rowModifier, setModifier, composer);
                 String title = program.title;
-                long titleColor = u9.a.i();
+                long titleColor = app.theme.ThemeColors.textPrimary();
                 long titleSize = pd.c_2.l(18);
                 r2.j_2 titleWeight = r2.j_2.o;
                 if (!(1.0F > 0.0)) {
@@ -519,10 +519,10 @@ public abstract class EpgScreensKt {
                         2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.m(base, 12), composer);
                 String timeRange = a0.d1_2.y(formatTime(program.start), " \u2013 ", formatTime(program.stop));
-                long timeColor = u9.a.k();
-                a7.p_2 textStyles = u9.d_2.a;
+                long timeColor = app.theme.ThemeColors.textMuted();
+                a7.p_2 textStyles = app.theme.TextStyles.typography;
                 a7.o_2.b(timeRange, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        u9.d_2.a(12, r2.j_2.m, timeColor), composer, 0, 0, 65534);
+                        app.theme.TextStyles.style(12, r2.j_2.m, timeColor), composer, 0, 0, 65534);
                 composer.p(true);
                 String description = program.description;
                 String subtitle = null;
@@ -543,7 +543,7 @@ public abstract class EpgScreensKt {
                 }
                 // The subtitle colour shows whether real description text or the fallback channel
                 // name is displayed.
-                long subtitleColor = description != null ? u9.a.j() : u9.a.k();
+                long subtitleColor = description != null ? app.theme.ThemeColors.textSecondary() : app.theme.ThemeColors.textMuted();
                 long subtitleSize = pd.c_2.l(13);
                 a7.o_2.b(subtitle, androidx.compose.foundation.layout.a.o(base, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor,
                         subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120816);
@@ -556,7 +556,7 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b9.o_2(changed, 10, program, channel);
+            scopeUpdate.d = new app.playlist.ui.ComposeSwitchLambda(changed, 10, program, channel);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class EpgScreensKt {
      * Timeline guide: a details header, a date-plus-half-hour header row, the channel grid, and an
      * overlay "now" marker. All widths follow a scale of four units per minute from windowStart.
      */
-    public static final void EpgTimelineGrid(d1.r_2 modifier, LiveTvState state, List channels, ob.c_2 onKeyDown,
+    public static final void EpgTimelineGrid(d1.r_2 modifier, AppContainer state, List channels, ob.c_2 onKeyDown,
             float topPadding, r0.n_2 composer, int changed) {
         d1.j_2 alignStart = d1.c_2.m;
         d1.j_2 alignTopStart = d1.c_2.j;
@@ -643,7 +643,7 @@ public abstract class EpgScreensKt {
             // remembered program, channel and focused time (per the effect's name).
             Object rememberedReset = composer.M();
             if (rememberedReset == empty) {
-                rememberedReset = new GuideSelectionResetEffect(selectedProgram, selectedChannel, focusedTime, null, 0);
+                rememberedReset = new ChannelSelectionReset(selectedProgram, selectedChannel, focusedTime, null, 0);
                 composer.j0(rememberedReset);
             }
             r0.b_2.g(channels, (ob.e_2) rememberedReset, composer);
@@ -655,10 +655,10 @@ public abstract class EpgScreensKt {
             ac.d0_2 scope = (ac.d0_2) rememberedScope;
             Object rememberedThrottle = composer.M();
             if (rememberedThrottle == empty) {
-                rememberedThrottle = new ThrottleState();
+                rememberedThrottle = new SyncState();
                 composer.j0(rememberedThrottle);
             }
-            ThrottleState throttle = (ThrottleState) rememberedThrottle;
+            SyncState throttle = (SyncState) rememberedThrottle;
             boolean invalidHandler = composer.i(throttle) | composer.i(scope) | composer.g(scrollState);
             Object rememberedHandler = composer.M();
             if (invalidHandler || rememberedHandler == empty) {
@@ -766,7 +766,7 @@ public abstract class EpgScreensKt {
                 h0.f_2.B(dateKeyHash, composer, dateKeyHash, setCompositeKeyHash);
             }
             r0.b_2.z(dateMaterialized, setModifier, composer);
-            qa.b_2 startOfDay = new qa.b_2(23);
+            app.attribute.ChannelMapper startOfDay = new app.attribute.ChannelMapper(23);
             // Difference in whole days between the focused day and today, both taken through
             // startOfDay. Only -1, 0 and 1 get words; any other offset shows the weekday
             // abbreviation from the "EEE" pattern.
@@ -799,7 +799,7 @@ public abstract class EpgScreensKt {
                     suffix = "st";
                 }
             }
-            a7.o_2.b(dayLabel + " \u00b7 " + month + " " + dayOfMonth + suffix, null, u9.a.j(), pd.c_2.l(13),
+            a7.o_2.b(dayLabel + " \u00b7 " + month + " " + dayOfMonth + suffix, null, app.theme.ThemeColors.textSecondary(), pd.c_2.l(13),
                     r2.j_2.o, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.p(true);
             d1.r_2 scrollModifier = p6.u0_2.r(base, scrollState, false);
@@ -855,15 +855,15 @@ public abstract class EpgScreensKt {
                 // tick mark at the start of each half-hour slot
                 w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.i(
-                        boxScope.a(base, alignStart), -(dividerWidth / 2), 0.0F, 2), 1), 18), u9.a.h(), rectShape),
+                        boxScope.a(base, alignStart), -(dividerWidth / 2), 0.0F, 2), 1), 18), app.theme.ThemeColors.getWhite(), rectShape),
                         composer, 0);
                 // Slot labels start exactly at windowStart and step by 30 minutes. With 120 per
                 // slot and four per minute, a label sits at the same horizontal position as a
                 // program starting at that time.
                 String slotLabel = formatTime(slot * 30 * 60000L + windowStart);
-                long labelColor = u9.a.k();
-                a7.p_2 textStyles = u9.d_2.a;
-                n2.m0 labelStyle = u9.d_2.a(12, r2.j_2.m, labelColor);
+                long labelColor = app.theme.ThemeColors.textMuted();
+                a7.p_2 textStyles = app.theme.TextStyles.typography;
+                n2.m0 labelStyle = app.theme.TextStyles.style(12, r2.j_2.m, labelColor);
                 a7.o_2.b(slotLabel, androidx.compose.foundation.layout.a.o(boxScope.a(base, alignStart), 6, 0.0F, 0.0F,
                         0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 composer.p(true);
@@ -876,7 +876,7 @@ public abstract class EpgScreensKt {
             }
             w.c_2.a(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 1.0F), null,
                     z0.d_2.d(-1571901950,
-                    new GuideGridContent(keyModifier, listState, channels, throttle, scrollState, programsState,
+                    new ConstrainedLayoutContent(keyModifier, listState, channels, throttle, scrollState, programsState,
                     onKeyDown, scope, windowStart, windowEnd, now, selectedProgram, selectedChannel, focusedTime),
                     composer), composer, 3072, 6);
             composer.p(true);
@@ -915,7 +915,7 @@ public abstract class EpgScreensKt {
                 if (scrollChanged || rememberedLineOffset == empty) {
                     // Rebuilt when scrollState changes. It reads the live scroll position, so the
                     // marker moves with horizontal scrolling without recomposing the overlay.
-                    rememberedLineOffset = new NowLineOffset(nowOffset, scrollState);
+                    rememberedLineOffset = new DpOffsetProvider(nowOffset, scrollState);
                     composer.j0(rememberedLineOffset);
                 }
                 // the "now" marker follows the horizontal scroll of the grid
@@ -947,15 +947,15 @@ public abstract class EpgScreensKt {
                 d1.r_2 triangleModifier = androidx.compose.foundation.layout.c_2.j(base, markerWidth, markerHeight);
                 Object rememberedDraw = composer.M();
                 if (rememberedDraw == empty) {
-                    rememberedDraw = new qa.b_2(22);
+                    rememberedDraw = new app.attribute.ChannelMapper(22);
                     composer.j0(rememberedDraw);
                 }
                 q.q_2.a(triangleModifier, (ob.c_2) rememberedDraw, composer, 54);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(base, 26), composer);
                 w.o_2.a(androidx.compose.foundation.a.b(f7.s_2.p(androidx.compose.foundation.layout.c_2.i(base,
-                        markerHeight), d0.f_2.a), k1.r_2.b(u9.a.b(), 0.9F), rectShape), composer, 0);
+                        markerHeight), d0.f_2.a), k1.r_2.b(app.theme.ThemeColors.accent(), 0.9F), rectShape), composer, 0);
                 w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(base, 2)
-                        .i(androidx.compose.foundation.layout.c_2.b), k1.r_2.b(u9.a.b(), 0.7F), rectShape),
+                        .i(androidx.compose.foundation.layout.c_2.b), k1.r_2.b(app.theme.ThemeColors.accent(), 0.7F), rectShape),
                         composer, 0);
                 composer.p(true);
                 composer.p(true);
@@ -969,7 +969,7 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r9.l1_2(modifier, state, channels, onKeyDown, topPadding, changed);
+            scopeUpdate.d = new app.player.ListComposable((modifier.Modifier) modifier, state, channels, functions.Consumer2.of(onKeyDown), topPadding, changed);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class EpgScreensKt {
      * Preview side panel: 16:9 video area, channel name, now/next text and three buttons. Playback
      * and preview bounds are driven by keyed effects rather than by direct calls.
      */
-    public static final void PlayerPreviewPanel(d1.r_2 modifier, LiveTvState state, ExoPlayer player,
+    public static final void PlayerPreviewPanel(d1.r_2 modifier, AppContainer state, ExoPlayer player,
             i4.m_2 extractorsFactory, Channel channel, boolean active, boolean showPreview, boolean previewPlaying,
             i1.q_2 fullscreenFocusRequester, ob.a onOpenFullscreen, ob.a onOpenGuide, ob.c_2 onPreviewBoundsChanged,
             r0.n_2 composer, int changed) {
@@ -1013,7 +1013,7 @@ public abstract class EpgScreensKt {
             boolean playerChanged = composer.i(player);
             Object rememberedListener = composer.M();
             if (playerChanged || rememberedListener == empty) {
-                rememberedListener = new b9.a2_2(8, player, isPlaying, playbackState);
+                rememberedListener = new app.playlist.ui.ActionLambda(8, player, isPlaying, playbackState);
                 composer.j0(rememberedListener);
             }
             ob.c_2 listenerEffect = (ob.c_2) rememberedListener;
@@ -1027,17 +1027,17 @@ public abstract class EpgScreensKt {
             r0.u0_2 retryCount = (r0.u0_2) rememberedRetries;
             Object rememberedRetry = composer.M();
             if (rememberedRetry == empty) {
-                rememberedRetry = new s9.r1_2(retryCount, 8);
+                rememberedRetry = new app.lock.StateSetterAction(retryCount, 8);
                 composer.j0(rememberedRetry);
             }
             // Bumping retryCount through this callback changes the playback keys below, which
             // restarts the playback effect.
-            r9.m_2 playbackController = r9.e1_2.G(player, (ob.a) rememberedRetry, composer, playerBits | 0x30);
+            app.player.PinAttemptState playbackController = app.player.PlaybackErrorContent.rememberPlayerState(player, functions.Action.of((ob.a) rememberedRetry), (app.state.Composer) composer, playerBits | 0x30);
             String channelId = channel != null ? channel.id : null;
             boolean controllerChanged = composer.g(playbackController);
             Object rememberedReset = composer.M();
             if (controllerChanged || rememberedReset == empty) {
-                rememberedReset = new l9.n_2(playbackController, null, 1);
+                rememberedReset = new PlayerStateReset(playbackController, null, 1);
                 composer.j0(rememberedReset);
             }
             // Keyed on the channel id, so switching channel, or going to no channel, runs the
@@ -1079,7 +1079,7 @@ public abstract class EpgScreensKt {
             } else {
                 showLoading = true;
             }
-            r0.i2_2 myList = q.q_2.g(state.a.K, composer);
+            r0.i2_2 myList = q.q_2.g(state.settings.favorites, composer);
             boolean inMyList;
             // A null channel is never in My List.
             if (channel != null && ((List) myList.getValue()).contains(channel.id)) {
@@ -1104,7 +1104,7 @@ public abstract class EpgScreensKt {
                     | previewPlayingBits == 8388608 | showPreviewBits == 1048576 | composer.g(playbackController);
             Object rememberedBoundsEffect = composer.M();
             if (invalidBounds || rememberedBoundsEffect == empty) {
-                PreviewBoundsEffect boundsEffect = new PreviewBoundsEffect(onPreviewBoundsChanged, player, showLoading,
+                PreviewStateUpdate boundsEffect = new PreviewStateUpdate(onPreviewBoundsChanged, player, showLoading,
                         previewPlaying, showPreview, playbackController, previewBounds, isPlaying, null);
                 composer.j0(boundsEffect);
                 rememberedBoundsEffect = boundsEffect;
@@ -1113,7 +1113,7 @@ public abstract class EpgScreensKt {
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedDispose = composer.M();
             if (callbackChanged != 0 || rememberedDispose == empty) {
-                rememberedDispose = new g9.o_2(onPreviewBoundsChanged, 3);
+                rememberedDispose = new app.catalog.CallbackAdapter(ob.Function1.of(onPreviewBoundsChanged), 3);
                 composer.j0(rememberedDispose);
             }
             ob.c_2 disposeEffect = (ob.c_2) rememberedDispose;
@@ -1147,12 +1147,12 @@ public abstract class EpgScreensKt {
             d1.o_2 base = d1.o_2.b;
             // Full width at a 1.7777778 aspect ratio, i.e. 16:9, clipped to the themed shape.
             d1.r_2 videoModifier = f7.s_2.p(androidx.compose.foundation.layout.a.d(
-                    androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.7777778F), d0.f_2.a(u9.b_2.d));
+                    androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.7777778F), d0.f_2.a(app.theme.Spacing.cardCorner));
             long black = k1.r_2.b;
             d1.r_2 videoBackground = androidx.compose.foundation.a.b(videoModifier, black, k1.i0_2.a_2);
             Object rememberedPositioned = composer.M();
             if (rememberedPositioned == empty) {
-                rememberedPositioned = new r9.q1_2(previewBounds, 8);
+                rememberedPositioned = new app.player.FlowUpdateCallback((app.state.MutableState) previewBounds, 8);
                 composer.j0(rememberedPositioned);
             }
             w.o_2.a(androidx.compose.ui.layout.a.d(videoBackground, (ob.c_2) rememberedPositioned), composer, 0);
@@ -1162,7 +1162,7 @@ public abstract class EpgScreensKt {
             if (channel == null || (name = channel.name) == null) {
                 name = "\u2014";
             }
-            long nameColor = u9.a.i();
+            long nameColor = app.theme.ThemeColors.textPrimary();
             long nameSize = pd.c_2.l(16);
             r2.j_2 semiBold = r2.j_2.o;
             a7.o_2.b(name, null, nameColor, nameSize, semiBold, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
@@ -1183,9 +1183,9 @@ public abstract class EpgScreensKt {
                 String description = current.description;
                 composer.Y(-2076033441);
                 a7.o_2.b("NOW", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        u9.d_2.a(12, r2.j_2.n, u9.a.b()), composer, 6, 0, 65534);
+                        app.theme.TextStyles.style(12, r2.j_2.n, app.theme.ThemeColors.accent()), composer, 6, 0, 65534);
                 String title = current.title;
-                long titleColor = u9.a.i();
+                long titleColor = app.theme.ThemeColors.textPrimary();
                 long titleSize = pd.c_2.l(22);
                 a7.o_2.b(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 4, 0.0F, 0.0F, 13), titleColor,
                         titleSize, semiBold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
@@ -1193,7 +1193,7 @@ public abstract class EpgScreensKt {
                 if (description != null && description.length() != 0) {
                     composer.Y(-2075716063);
                     pb.j_2.b(description);
-                    long descriptionColor = u9.a.j();
+                    long descriptionColor = app.theme.ThemeColors.textSecondary();
                     long descriptionSize = pd.c_2.l(14);
                     a7.o_2.b(description, androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13),
                             descriptionColor, descriptionSize, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer,
@@ -1206,7 +1206,7 @@ public abstract class EpgScreensKt {
                     composer.Y(-2075499869);
                     // Two spaces separate the parts, e.g. "NEXT  9:30 PM  News".
                     String nextLine = "NEXT  " + formatTime(next.start) + "  " + next.title;
-                    long nextColor = u9.a.k();
+                    long nextColor = app.theme.ThemeColors.textMuted();
                     long nextSize = pd.c_2.l(13);
                     a7.o_2.b(nextLine, androidx.compose.foundation.layout.a.o(base, 0.0F, 10, 0.0F, 0.0F, 13), nextColor,
                             nextSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -1217,7 +1217,7 @@ public abstract class EpgScreensKt {
                 composer.p(false);
             } else {
                 composer.Y(-2075289906);
-                a7.o_2.b("No programme guide for this channel", null, u9.a.k(), pd.c_2.l(14), null, 0L, null, 0L, 0,
+                a7.o_2.b("No programme guide for this channel", null, app.theme.ThemeColors.textMuted(), pd.c_2.l(14), null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
             }
@@ -1319,7 +1319,7 @@ public abstract class EpgScreensKt {
             boolean invalidToggle = composer.i(channel) | composer.i(state);
             Object rememberedToggle = composer.M();
             if (invalidToggle || rememberedToggle == empty) {
-                rememberedToggle = new b9.x_2(channel, state);
+                rememberedToggle = new app.playlist.ui.ChannelLockAction(channel, state);
                 composer.j0(rememberedToggle);
             }
             ToolbarButton(myListLabel, myListIcon, inMyList, (ob.a) rememberedToggle, r0.b1_2.v(1.0F), null, composer, 0,
@@ -1333,9 +1333,9 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerPreviewPanelRestart(modifier, state, player, extractorsFactory, channel, active,
-                    showPreview, previewPlaying, fullscreenFocusRequester, onOpenFullscreen, onOpenGuide,
-                    onPreviewBoundsChanged, changed);
+            scopeUpdate.d = new ChannelScreenContent(modifier, state, player, extractorsFactory, channel, active,
+                    showPreview, previewPlaying, fullscreenFocusRequester, ob.Function0.of(onOpenFullscreen), ob.Function0.of(onOpenGuide),
+                    ob.Function1.of(onPreviewBoundsChanged), changed);
         }
     }
 
@@ -1344,16 +1344,16 @@ public abstract class EpgScreensKt {
      * caches) is created once per slot and passed down; the player is released only through the
      * disposable effect.
      */
-    public static final void LiveTvScreen(LiveTvState state, ob.c_2 onPlay, boolean active, boolean liveFullscreen,
+    public static final void LiveTvScreen(AppContainer state, ob.c_2 onPlay, boolean active, boolean liveFullscreen,
             ob.e_2 onRequestLiveFullscreen, ob.c_2 onNavigate, r0.n_2 composer, int changed) {
-        l9.r0_2 settings = state.a;
+        app.vod.AppSettings settings = state.settings;
         pb.j_2.e(onPlay, "onPlay");
         pb.j_2.e(onRequestLiveFullscreen, "onRequestLiveFullscreen");
         composer.a0(265879983);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPlay) ? 32 : 16)
                 | (composer.h(active) ? 256 : 128) | (composer.h(liveFullscreen) ? 2048 : 1024);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Iterable sources = (List) state.b.g.j.getValue();
+            Iterable sources = (List) state.sources.sources.j.getValue();
             boolean sourcesChanged = composer.g(sources);
             Object rememberedNames = composer.M();
             r0.q0_2 empty = r0.k_2.a;
@@ -1377,7 +1377,7 @@ public abstract class EpgScreensKt {
                 composer.j0(rememberedTab);
             }
             r0.u0_2 selectedTab = (r0.u0_2) rememberedTab;
-            r0.u0_2 selectedCategory = q.q_2.g(settings.D, composer);
+            r0.u0_2 selectedCategory = q.q_2.g(settings.selectedSourceId, composer);
             Object rememberedCategories = composer.M();
             java.util.List emptyList = ab.u_2.j;
             if (rememberedCategories == empty) {
@@ -1388,7 +1388,7 @@ public abstract class EpgScreensKt {
             boolean categoryChanged = composer.g((String) selectedCategory.getValue());
             Object rememberedLoadState = composer.M();
             if (categoryChanged || rememberedLoadState == empty) {
-                rememberedLoadState = r0.b_2.u(s9.c_2.a);
+                rememberedLoadState = r0.b_2.u(app.lock.AllCategory.INSTANCE);
                 composer.j0(rememberedLoadState);
             }
             r0.u0_2 loadState = (r0.u0_2) rememberedLoadState;
@@ -1408,7 +1408,7 @@ public abstract class EpgScreensKt {
             if (rememberedSortIndex == empty) {
                 // Seeded from settings only when the slot is first filled. A later change to that
                 // setting is not picked up by an already composed screen.
-                rememberedSortIndex = r0.b_2.u(settings.B.j.getValue());
+                rememberedSortIndex = r0.b_2.u(settings.liveChannelSortIndex.j.getValue());
                 composer.j0(rememberedSortIndex);
             }
             r0.u0_2 sortIndex = (r0.u0_2) rememberedSortIndex;
@@ -1423,7 +1423,7 @@ public abstract class EpgScreensKt {
                 composer.j0(rememberedSelected);
             }
             r0.u0_2 selectedChannel = (r0.u0_2) rememberedSelected;
-            boolean loadStateChanged = composer.g((s9.e_2) loadState.getValue());
+            boolean loadStateChanged = composer.g((app.lock.ClockInfo) loadState.getValue());
             Object rememberedGridState = composer.M();
             // A new load state gives a fresh grid state, which returns the channel grid to its
             // first item.
@@ -1449,7 +1449,7 @@ public abstract class EpgScreensKt {
                     : rememberedContentFocus);
             Object rememberedRequestFocus = composer.M();
             if (rememberedRequestFocus == empty) {
-                rememberedRequestFocus = new r9.c1_2(contentFocusRequester, null, 7);
+                rememberedRequestFocus = new app.player.FocusRequestEffect(contentFocusRequester, null, 7);
                 composer.j0(rememberedRequestFocus);
             }
             ob.e_2 requestFocus = (ob.e_2) rememberedRequestFocus;
@@ -1487,14 +1487,14 @@ public abstract class EpgScreensKt {
             i4.m_2 extractorsFactory = (i4.m_2) rememberedExtractors;
             pb.j_2.b(extractorsFactory);
             // Compared to the literal "stereo"; any other value, including null, counts as false.
-            boolean stereo = pb.j_2.a(settings.t_2.j.getValue(), "stereo");
+            boolean stereo = pb.j_2.a(settings.audioMode.j.getValue(), "stereo");
             Object rememberedPlayer = composer.M();
             // The player is built once. The stereo flag and extractorsFactory are captured at that
             // moment, so changing the audio setting later does not affect an existing player.
             if (rememberedPlayer == empty) {
                 k4.l_2 builder = new k4.l_2(context);
-                r0.j2_2 playerLocal = r9.e1_2.a_2;
-                r9.d1_2 renderersFactory = new r9.d1_2(context, stereo);
+                Object playerLocal = app.player.PlaybackErrorContent.LocalPlayerAction;
+                app.player.ConfiguredBuilder renderersFactory = new app.player.ConfiguredBuilder(context, stereo);
                 q.r_2.s(!builder.z);
                 builder.c = new k4.k_2(1, renderersFactory);
                 u4.q_2 mediaSourceFactory = new u4.q_2(context);
@@ -1518,7 +1518,7 @@ public abstract class EpgScreensKt {
             boolean playerChanged = composer.i(player);
             Object rememberedRelease = composer.M();
             if (playerChanged || rememberedRelease == empty) {
-                rememberedRelease = new r9.s_2(player, 2);
+                rememberedRelease = new app.player.PlayerViewFactory(player, 2);
                 composer.j0(rememberedRelease);
             }
             // Keyed on the unit value, so this disposable effect is set up once and disposed only
@@ -1528,7 +1528,7 @@ public abstract class EpgScreensKt {
             boolean playerChangedForStop = composer.i(player);
             Object rememberedStop = composer.M();
             if (playerChangedForStop || rememberedStop == empty) {
-                rememberedStop = new r9.y_2(player, 2);
+                rememberedStop = new app.player.PlayerAction2(player, 2);
                 composer.j0(rememberedStop);
             }
             // Registered for the lifecycle stop event; the stored callback holds the player.
@@ -1540,21 +1540,21 @@ public abstract class EpgScreensKt {
                 composer.j0(rememberedPending);
             }
             r0.u0_2 pendingChannel = (r0.u0_2) rememberedPending;
-            r0.u0_2 previewSetting = q.q_2.g(settings.X, composer);
+            r0.u0_2 previewSetting = q.q_2.g(settings.guidePreviewMode, composer);
             r0.u0_2 layoutSetting = q.q_2.g(settings.V, composer);
             r0.u0_2 guideSetting = q.q_2.g(settings.i0, composer);
-            s9.f0_2 dialogs = s9.f2_2.E(state, composer);
+            app.lock.PinEntryState dialogs = app.lock.VodComponentsKt.rememberItemState(state, composer);
             Object rememberedDialogState = composer.M();
             if (rememberedDialogState == empty) {
-                rememberedDialogState = new s9.g0_2();
+                rememberedDialogState = new app.lock.RememberedSheetState();
                 composer.j0(rememberedDialogState);
             }
-            s9.g0_2 dialogState = (s9.g0_2) rememberedDialogState;
+            app.lock.RememberedSheetState dialogState = (app.lock.RememberedSheetState) rememberedDialogState;
             String action = (String) pendingAction.getValue();
             boolean pendingActionChanged = composer.g(pendingAction);
             Object rememberedActionEffect = composer.M();
             if (pendingActionChanged || rememberedActionEffect == empty) {
-                rememberedActionEffect = new r9.r1_2(pendingAction, pendingChannel, null, 2);
+                rememberedActionEffect = new app.player.PlaylistCoroutine(pendingAction, pendingChannel, null, 2);
                 composer.j0(rememberedActionEffect);
             }
             r0.b_2.g(action, (ob.e_2) rememberedActionEffect, composer);
@@ -1601,7 +1601,7 @@ public abstract class EpgScreensKt {
             boolean invalidPlaybackEffect = composer.i(player) | fullscreenBits == 2048 | composer.h(playRequested);
             Object rememberedPlaybackEffect = composer.M();
             if (invalidPlaybackEffect || rememberedPlaybackEffect == empty) {
-                rememberedPlaybackEffect = new LiveFullscreenPlaybackEffect(player, liveFullscreen, playRequested,
+                rememberedPlaybackEffect = new PlayerVolumeCoroutine(player, liveFullscreen, playRequested,
                         null);
                 composer.j0(rememberedPlaybackEffect);
             }
@@ -1628,7 +1628,7 @@ public abstract class EpgScreensKt {
                 rememberedPlayHandler = playHandler;
             }
             ob.c_2 onChannelClicked = (ob.c_2) rememberedPlayHandler;
-            r0.i2_2 hiddenCategories = q.q_2.g(settings.F, composer);
+            r0.i2_2 hiddenCategories = q.q_2.g(settings.hiddenGroups, composer);
             Set hidden = (Set) hiddenCategories.getValue();
             String category = (String) selectedCategory.getValue();
             boolean invalidCategoryEffect = composer.i(state) | composer.g(selectedCategory);
@@ -1654,7 +1654,7 @@ public abstract class EpgScreensKt {
             Map channelCache = (Map) rememberedCache;
             // The load effect restarts when load state, hidden categories, category or sort
             // position changes.
-            Object[] loadKeys = {(s9.e_2) loadState.getValue(), (Set) hiddenCategories.getValue(),
+            Object[] loadKeys = {(app.lock.ClockInfo) loadState.getValue(), (Set) hiddenCategories.getValue(),
                     (String) selectedCategory.getValue(), ((Number) sortIndex.getValue()).intValue()};
             boolean invalidLoad = composer.g(loadState) | composer.i(channelCache) | composer.i(state)
                     | composer.g(selectedCategory) | composer.g(sortOption);
@@ -1669,7 +1669,7 @@ public abstract class EpgScreensKt {
             List channelList = (List) channels.getValue();
             Object rememberedSelectionEffect = composer.M();
             if (rememberedSelectionEffect == empty) {
-                rememberedSelectionEffect = new r9.r1_2(selectedChannel, channels, null, 1);
+                rememberedSelectionEffect = new app.player.PlaylistCoroutine(selectedChannel, channels, null, 1);
                 composer.j0(rememberedSelectionEffect);
             }
             // Keyed on the channel list, so a new list lets this effect revisit the selection.
@@ -1721,13 +1721,13 @@ public abstract class EpgScreensKt {
             r0.b_2.z(headerMaterialized, setModifier, composer);
             long titleSize = pd.c_2.l(28);
             r2.j_2 bold = r2.j_2.p;
-            a7.o_2.b("Live TV", null, u9.a.i(), titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            a7.o_2.b("Live TV", null, app.theme.ThemeColors.textPrimary(), titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(base, 20), composer);
             Tab tab = (Tab) selectedTab.getValue();
             Object rememberedTabChange = composer.M();
             if (rememberedTabChange == empty) {
-                rememberedTabChange = new r9.q1_2(selectedTab, 5);
+                rememberedTabChange = new app.player.FlowUpdateCallback((app.state.MutableState) selectedTab, 5);
                 composer.j0(rememberedTabChange);
             }
             CategoryTabs(tab, (ob.c_2) rememberedTabChange, composer, 48);
@@ -1743,16 +1743,16 @@ public abstract class EpgScreensKt {
                 // index.
                 ArrayList sortChips = new ArrayList<>(ab.n_2.W(options, 10));
                 for (ChannelSortOption option : (Iterable<ChannelSortOption>) options) {
-                    sortChips.add(new s9.v1_2(option.a, option.d));
+                    sortChips.add(new app.lock.SortMenuOption(option.a, option.d));
                 }
                 int currentSort = ((Number) sortIndex.getValue()).intValue();
                 boolean stateChanged = composer.i(state);
                 Object rememberedSortChange = composer.M();
                 if (stateChanged || rememberedSortChange == empty) {
-                    rememberedSortChange = new r9.i1_2(state, sortIndex, 1);
+                    rememberedSortChange = new app.player.SelectionHandler(state, (app.state.MutableState) sortIndex, 1);
                     composer.j0(rememberedSortChange);
                 }
-                s9.f2_2.x(sortChips, currentSort, (ob.c_2) rememberedSortChange, null, null, null, null, composer, 0,
+                app.lock.VodComponentsKt.SortSelector(sortChips, currentSort, (ob.c_2) rememberedSortChange, null, null, null, null, composer, 0,
                         120);
             } else {
                 composer.Y(670165517);
@@ -1765,14 +1765,14 @@ public abstract class EpgScreensKt {
             }
             w.c_2.a(contentModifier.i(new LayoutWeightElement(1.0F, true)), null,
                     z0.d_2.d(-1774681245,
-                    new LiveTvScreenContent(sourceNames, dialogs, state, loadState, contentFocusRequester, dialogState,
+                    new ChannelListScreen(sourceNames, dialogs, state, loadState, contentFocusRequester, dialogState,
                     layoutSetting, gridState, pendingAction, onChannelClicked, channelListFocusRequester,
                     previewSetting, player, extractorsFactory, previewChannel, active, playRequested,
                     previewFocusRequester, onNavigate, categories, channelGroups, selectedTab, channels, isLoading,
                     isEmpty, selectedChannel, focusedChannel, fullscreenReturnTarget, pendingChannel, guideSetting,
                     onPlay), composer), composer, 3072, 6);
-            dialogs.a(0, composer);
-            s9.f2_2.l(dialogState, state, composer, dirty << 3 & 0x70);
+            dialogs.Content(0, composer);
+            app.lock.VodComponentsKt.BoundStateContent(dialogState, state, composer, dirty << 3 & 0x70);
             composer.p(true);
         } else {
             composer.S();
@@ -1832,11 +1832,11 @@ public abstract class EpgScreensKt {
             if (focusDefault != 0) {
                 actualFocusRequester = null;
             }
-            s9.g2_2 indication = s9.g2_2.Scale;
-            d0.e_2 shape = d0.f_2.a(u9.b_2.c);
-            z0.c_2 content = z0.d_2.d(1869455126, new ToolbarButtonContent(icon, label, 0), composer);
+            app.lock.FocusStyle indication = app.lock.FocusStyle.Scale;
+            d0.e_2 shape = d0.f_2.a(app.theme.Spacing.cardCorner);
+            z0.c_2 content = z0.d_2.d(1869455126, new LabeledIconContent((vectors.IconImage) icon, label, 0), composer);
             int shifted = dirty >> 9;
-            s9.f2_2.A(onClick, actualModifier, null, indication, shape, actualFocusRequester, false, null, 1.05F, false,
+            app.lock.VodComponentsKt.FocusableCard(onClick, actualModifier, null, indication, shape, actualFocusRequester, false, null, 1.05F, false,
                     0.0F, 0.0F, null, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6000c00) | dirty & 0x70000, 3072, 7876);
         } else {
@@ -1844,7 +1844,7 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToolbarButtonRestart(label, icon, selected, onClick, actualModifier,
+            scopeUpdate.d = new IconButtonRecomposer(label, (vectors.IconImage) icon, selected, functions.Action.of(onClick), (modifier.ModifierChain) actualModifier,
                     actualFocusRequester, changed, defaults);
         }
     }
@@ -1859,9 +1859,9 @@ public abstract class EpgScreensKt {
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s9.f2_2.A(onSelect, null, null, s9.g2_2.Highlight, d0.f_2.a(u9.b_2.b), null, selected,
-                    selected ? isFirst ? s9.k1_2.Left : s9.k1_2.Right : s9.k1_2.None, 0.0F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(-1310845931, new s9.i2_2(selected, icon, label, 2), composer), composer,
+            app.lock.VodComponentsKt.FocusableCard(onSelect, null, null, app.lock.FocusStyle.Highlight, d0.f_2.a(app.theme.Spacing.itemCorner), null, selected,
+                    selected ? isFirst ? app.lock.SwipeDirection.Left : app.lock.SwipeDirection.Right : app.lock.SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
+                    z0.d_2.d(-1310845931, new app.lock.ToggleRowContent(selected, icon, label, 2), composer), composer,
                     dirty >> 12 & 0xe | 0xc00 | dirty << 12 & 0x380000, 3072, 7974);
         } else {
             composer.S();
@@ -1879,8 +1879,8 @@ public abstract class EpgScreensKt {
         composer.a0(-867839247);
         int dirty = (composer.e(tab.ordinal()) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            d0.e_2 shape = d0.f_2.a(u9.b_2.c);
-            d1.r_2 background = androidx.compose.foundation.a.b(f7.s_2.p(d1.o_2.b, shape), u9.a.f(),
+            d0.e_2 shape = d0.f_2.a(app.theme.Spacing.cardCorner);
+            d1.r_2 background = androidx.compose.foundation.a.b(f7.s_2.p(d1.o_2.b, shape), app.theme.ThemeColors.getIndigo(),
                     k1.i0_2.a_2);
             float spacing = 4;
             d1.r_2 rowModifier = androidx.compose.foundation.layout.a.k(background, spacing);
@@ -1910,7 +1910,7 @@ public abstract class EpgScreensKt {
             // Both click handlers are made once with the first onTabChange and never rebuilt, so
             // the callback passed in must stay the same instance.
             if (rememberedChannelsClick == empty) {
-                rememberedChannelsClick = new b9.y1_2(onTabChange, 21);
+                rememberedChannelsClick = new TabSelectAction(onTabChange, 21);
                 composer.j0(rememberedChannelsClick);
             }
             CategoryTab(3078, "Channels", (ob.a) rememberedChannelsClick, channelsIcon, composer, channelsSelected,
@@ -1990,7 +1990,7 @@ public abstract class EpgScreensKt {
             boolean guideSelected = tab == Tab.Guide;
             Object rememberedGuideClick = composer.M();
             if (rememberedGuideClick == empty) {
-                rememberedGuideClick = new b9.y1_2(onTabChange, 22);
+                rememberedGuideClick = new TabSelectAction(onTabChange, 22);
                 composer.j0(rememberedGuideClick);
             }
             CategoryTab(3078, "Guide", (ob.a) rememberedGuideClick, calendarIcon, composer, guideSelected, false);
@@ -2000,7 +2000,7 @@ public abstract class EpgScreensKt {
         }
         r0.l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b9.o_2(changed, 9, tab, onTabChange);
+            scopeUpdate.d = new app.playlist.ui.ComposeSwitchLambda(changed, 9, tab, onTabChange);
         }
     }
 
@@ -2009,13 +2009,13 @@ public abstract class EpgScreensKt {
      * was under 160 ms ago; otherwise the move is launched on scope. For calls at 0, 100 and 300
      * ms, the second is immediate (100 < 160) and the third is launched (200 ≥ 160).
      */
-    public static final void invokeThrottled(ThrottleState throttle, ac.d0_2 scope, y.u_2 listState, int index) {
+    public static final void invokeThrottled(SyncState throttle, ac.d0_2 scope, y.u_2 listState, int index) {
         long now = System.currentTimeMillis();
         // rapid repeats jump straight to the item, otherwise scroll with animation
-        int immediate = !throttle.a && now - throttle.b >= 160L ? 0 : 1;
+        int immediate = !throttle.isActive && now - throttle.lastTime >= 160L ? 0 : 1;
         // The timestamp is updated on every call, immediate or not. A key that repeats faster than
         // every 160 ms therefore keeps taking the immediate path for as long as it is held.
-        throttle.b = now;
+        throttle.lastTime = now;
         if (immediate != 0) {
             // A Throwable from the immediate jump is handed to pc.d_2.g and not rethrown, so a bad
             // index never escapes into the key handler.
@@ -2027,7 +2027,7 @@ public abstract class EpgScreensKt {
                 return;
             }
         }
-        ac.g0_2.x(scope, null, new s9.t(listState, index, null, 2), 3);
+        ac.g0_2.x(scope, null, new app.lock.SelectIndexJob(listState, index, null, 2), 3);
     }
 
     /**
