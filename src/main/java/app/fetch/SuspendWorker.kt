@@ -21,7 +21,7 @@ import app.vod.ItemTime
 import app.vod.RemoteSearchTask
 import app.vod.SeriesSeason as Season
 import app.vod.VodRepository
-import app.vod.VodViewModel
+import app.vod.EpgDataSource as VodViewModel
 import com.ixnovik.kskpix.shared.model.VodItem
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref

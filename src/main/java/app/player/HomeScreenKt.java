@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
             switch (((Destination) selectedTab.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1736735610);
-                    SearchComponents.SearchScreen(app, onPlay, onOpenVod, composer, appDirty);
+                    SearchComponents.searchScreen(app, onPlay, onOpenVod, composer, appDirty);
                     composer.end(false);
                     break;
                 case 1:

@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                     // The low bit is always set on top of the stored changedBits before they reach
                     // the composable.
                     int changed = r0.b_2.C(changedBits | 1);
-                    SearchComponents.sourceChip(label, enabled, action, composer, changed);
+                    SearchComponents.sourceChip(label, enabled, functions.Function0.of(action), (app.state.Composer) composer, changed);
                     break;
                 }
             case 1:

@@ -35,7 +35,7 @@ public final class ChannelItemContent2 implements ob.f_2 {
         String logoUrl = channel.logo;
         String groupTitle = channel.group;
         String id = channel.id;
-        String subtitle = SearchComponents.channelSubtitle(this.showNowPlaying, this.programmes, this.clockState, id);
+        String subtitle = SearchComponents.lookupSourceName(this.showNowPlaying, this.programmes, this.clockState, id);
         // Uses | rather than || so i and g run for all three values every time. With ||, the later
         // calls would be skipped once one returned true.
         boolean changed = composer.i(this.app) | composer.g(this.onSelect) | composer.i(channel);

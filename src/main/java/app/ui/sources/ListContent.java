@@ -27,10 +27,10 @@ public final class ListContent implements ob.e_2 {
             case 0:
                 // Unlike the constructor, searchResults takes the flags first and onBack before
                 // onSelect. Both variants make this same call.
-                SearchComponents.searchResults(r0.b_2.C(49), this.results, this.onBack, this.onSelect, composer);
+                SearchComponents.searchResults(r0.b_2.C(49), this.results, functions.Function0.of(this.onBack), functions.Consumer2.of(this.onSelect), (app.state.Composer) composer);
                 break;
             default:
-                SearchComponents.searchResults(r0.b_2.C(49), this.results, this.onBack, this.onSelect, composer);
+                SearchComponents.searchResults(r0.b_2.C(49), this.results, functions.Function0.of(this.onBack), functions.Consumer2.of(this.onSelect), (app.state.Composer) composer);
                 break;
         }
         return za.x_2.a;

@@ -42,7 +42,6 @@ import java.util.Map;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
-import collections.SearchDefaults;
 import collections.SearchIconHolder;
 import composition.KeyHashUpdater;
 import draw.ClipModifiers;
@@ -262,7 +261,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void searchScreen(AppContainer appContainer, Consumer2 consumer2, Consumer2 consumer22, Composer composer, int i) {
+    public static final void searchScreen(AppContainer appContainer, ob.c_2 consumer2, ob.c_2 consumer22, Composer composer, int i) {
         AppSettings settings = appContainer.settings;
         HorizontalAlignment horizontalAlignmentCenterhorizontally = Alignments.centerHorizontally;
         VerticalAlignment verticalAlignmentTop = Alignments.top;
@@ -286,7 +285,7 @@ public abstract class SearchComponents {
             Object objH2 = composer.rememberedValue();
             // The three result lists start from SearchDefaults.ALL and are each read as a List
             // below. As used later, they hold channels, movies and series.
-            SearchDefaults all = SearchDefaults.ALL;
+            List all = collections.EmptyList.INSTANCE;
             if (objH2 == empty) {
                 objH2 = ComposerHelper.mutableStateOf(all);
                 composer.updateRememberedValue(objH2);
@@ -342,10 +341,10 @@ public abstract class SearchComponents {
             // The worker captures all five states and is rebuilt only when appContainer changes.
             // The query and selected source are passed alongside it on every pass.
             if (zT2 || objH7 == empty) {
-                objH7 = new SuspendWorker(appContainer, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null);
+                objH7 = new SuspendWorker(appContainer.hub, mutableState, mutableState2, mutableState3, mutableState4, mutableState5);
                 composer.updateRememberedValue(objH7);
             }
-            ComposerHelper.effect(query, selectedSource, (Function2) objH7, composer);
+            ComposerHelper.effect(query, selectedSource, (kotlin.jvm.functions.Function2) objH7, composer);
             // True when at least one of the three result lists is non-empty.
             boolean z2 = (((List) mutableState2.getValue()).isEmpty() && ((List) mutableState3.getValue()).isEmpty() && ((List) mutableState4.getValue()).isEmpty()) ? false : true;
             ReadOnlyState readOnlyStateRememberLifecycleState2 = ComposeUtils.rememberLifecycleState(settings.recentSearches, composer);
@@ -674,7 +673,7 @@ public abstract class SearchComponents {
                     objH15 = new ChannelMapper(29);
                     composer.updateRememberedValue(objH15);
                 }
-                VodComponentsKt.TitledRow("Channels", list2, (Consumer2) objH15,
+                VodComponentsKt.TitledRow("Channels", list2, (ob.c_2) objH15,
                         ComposableLambdas.composableLambda(-1493837787, new ChannelItemContent2(appContainer, consumer2, hasMultipleSources, map2, mutableState5, mutableState), composer), composer,
                         3462);
                 List list3 = (List) mutableState3.getValue();
@@ -683,7 +682,7 @@ public abstract class SearchComponents {
                     objH16 = new SwitchFunction(0);
                     composer.updateRememberedValue(objH16);
                 }
-                VodComponentsKt.TitledRow("Movies", list3, (Consumer2) objH16,
+                VodComponentsKt.TitledRow("Movies", list3, ob.c_2.of((kotlin.jvm.functions.Function1) objH16),
                         ComposableLambdas.composableLambda(1009318345, new VodItemCard(appContainer, consumer22, hasMultipleSources, map2, mutableState5, mutableStateRememberLifecycleState, mutableState, 0), composer), composer,
                         3462);
                 List list4 = (List) mutableState4.getValue();
@@ -692,7 +691,7 @@ public abstract class SearchComponents {
                     objH18 = new SwitchFunction(1);
                     composer.updateRememberedValue(objH18);
                 }
-                VodComponentsKt.TitledRow("Series", list4, (Consumer2) objH18,
+                VodComponentsKt.TitledRow("Series", list4, ob.c_2.of((kotlin.jvm.functions.Function1) objH18),
                         ComposableLambdas.composableLambda(-1714414168, new VodItemCard(appContainer, consumer22, hasMultipleSources, map2, mutableState5, mutableStateRememberLifecycleState, mutableState, 1), composer), composer, 3462);
                 composer.end(true);
                 composer.end(false);
@@ -716,7 +715,7 @@ public abstract class SearchComponents {
      * A source name is returned only when no source filter is active and more than one source
      * exists. An id missing from the map also gives null.
      */
-    public static final String lookupSourceName(boolean z, Map map, MutableState mutableState, String str) {
+    public static final String lookupSourceName(boolean z, Map map, r0.i2_2 mutableState, String str) {
         if ((String) mutableState.getValue() == null && z) {
             return (String) map.get(str);
         }
@@ -731,7 +730,7 @@ public abstract class SearchComponents {
         // modifier (128) are both unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             VodComponentsKt.FocusableCard(function0, modifier, null, FocusStyle.Scale, RoundedCornerShapes.of(Spacing.buttonCorner), null, false, null, 1.06F, false, 0.0F, 0.0F,
-                    null, ComposableLambdas.composableLambda(1215629754, new IconLabelContent(imageVector, label, 1), composer), composer, 0x6000c06 | i2 >> 3 & 0x70, 3072, 7908);
+                    null, ComposableLambdas.composableLambda(1215629754, new LabeledIconContent((vectors.IconImage) imageVector, label, 1), composer), composer, 0x6000c06 | i2 >> 3 & 0x70, 3072, 7908);
         } else {
             composer.skipToGroupEnd();
         }
