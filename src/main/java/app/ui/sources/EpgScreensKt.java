@@ -99,7 +99,7 @@ public abstract class EpgScreensKt {
                     | composer.i(scope) | (dirty & 0x1c00000) == 8388608;
             Object rememberedHandler = composer.M();
             if (invalidHandler || rememberedHandler == empty) {
-                rememberedHandler = new ChannelKeyHandler(onFocusedLeft, keyState, lastIndex, scope, listState,
+                rememberedHandler = new ChannelKeyHandler(functions.Action.of(onFocusedLeft), keyState, lastIndex, scope, listState,
                         listFocusRequester);
                 composer.j0(rememberedHandler);
             }
@@ -224,7 +224,7 @@ public abstract class EpgScreensKt {
             r0.q0_2 empty = r0.k_2.a;
             EpgProgram program = null;
             if (invalidLoader || rememberedLoader == empty) {
-                rememberedLoader = new b9.c0_2(state, channel, null, 2);
+                rememberedLoader = new NowNextLoader(state, channel, null, 2);
                 composer.j0(rememberedLoader);
             }
             // The loader is keyed by channel id, so the value is null until the first load
@@ -607,7 +607,7 @@ public abstract class EpgScreensKt {
             boolean invalidLoader = composer.i(channels) | composer.i(state);
             Object rememberedLoader = composer.M();
             if (invalidLoader || rememberedLoader == empty) {
-                rememberedLoader = new s.v1_2(channels, state, windowStart, windowEnd, null);
+                rememberedLoader = new GuideProgramsLoader(channels, state, windowStart, windowEnd, null);
                 composer.j0(rememberedLoader);
             }
             ob.e_2 loadPrograms = (ob.e_2) rememberedLoader;
@@ -1068,7 +1068,7 @@ public abstract class EpgScreensKt {
             boolean invalidGuide = composer.i(channel) | composer.i(state);
             Object rememberedGuide = composer.M();
             if (invalidGuide || rememberedGuide == empty) {
-                rememberedGuide = new b9.c0_2(channel, state, null, 3);
+                rememberedGuide = new NowNextLoader(channel, state, null, 3);
                 composer.j0(rememberedGuide);
             }
             r0.i2_2 nowAndNext = r0.b_2.v(null, guideChannelId, (ob.e_2) rememberedGuide, composer, 6);
@@ -1533,16 +1533,16 @@ public abstract class EpgScreensKt {
             }
             // Registered for the lifecycle stop event; the stored callback holds the player.
             q.r_2.b(onStop, null, (ob.a) rememberedStop, composer, 6);
-            r0.u0_2 pendingAction = q.q_2.g(settings.v, composer);
+            r0.u0_2 pendingAction = q.q_2.g(settings.guidePreviewMode, composer);
             Object rememberedPending = composer.M();
             if (rememberedPending == empty) {
                 rememberedPending = r0.b_2.u(null);
                 composer.j0(rememberedPending);
             }
             r0.u0_2 pendingChannel = (r0.u0_2) rememberedPending;
-            r0.u0_2 previewSetting = q.q_2.g(settings.guidePreviewMode, composer);
-            r0.u0_2 layoutSetting = q.q_2.g(settings.V, composer);
-            r0.u0_2 guideSetting = q.q_2.g(settings.i0, composer);
+            r0.u0_2 previewSetting = q.q_2.g(settings.favorites, composer);
+            r0.u0_2 layoutSetting = q.q_2.g(settings.lockedChannelIds, composer);
+            r0.u0_2 guideSetting = q.q_2.g(settings.unlockCount, composer);
             app.lock.PinEntryState dialogs = app.lock.VodComponentsKt.rememberItemState(state, composer);
             Object rememberedDialogState = composer.M();
             if (rememberedDialogState == empty) {
@@ -1660,7 +1660,7 @@ public abstract class EpgScreensKt {
                     | composer.g(selectedCategory) | composer.g(sortOption);
             Object rememberedLoad = composer.M();
             if (invalidLoad || rememberedLoad == empty) {
-                aa.m_2 loadEffect = new aa.m_2(channelCache, state, sortOption, loadState, channels, isLoading, isEmpty,
+                ChannelsLoadEffect loadEffect = new ChannelsLoadEffect(channelCache, state, sortOption, loadState, channels, isLoading, isEmpty,
                         selectedCategory, null);
                 composer.j0(loadEffect);
                 rememberedLoad = loadEffect;
