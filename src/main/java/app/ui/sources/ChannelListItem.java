@@ -93,7 +93,7 @@ public final class ChannelListItem extends pb.k_2 implements ob.g_2 {
             }
             c2.h_2 setModifier = c2.j_2.d;
             r0.b_2.z(materialized, setModifier, composer);
-            d1.r_2 indexModifier = androidx.compose.foundation.layout.c_2.m(modifier, EpgScreensKt.indexWidth)
+            d1.r_2 indexModifier = androidx.compose.foundation.layout.c_2.m(modifier, EpgScreensKt.sidebarWidth)
                     .i(androidx.compose.foundation.layout.c_2.b);
             // This 10 is used twice: as the end padding of the index column and as the spacer
             // after the logo.

@@ -15,7 +15,6 @@ import app.lock.RememberedSheetState;
 import app.lock.StateSetterAction;
 import app.lock.VodComponentsKt;
 import app.math.Comparisons;
-import app.media.PlaybackHelper;
 import app.player.CancelJobAction;
 import app.player.FlowUpdateCallback;
 import app.player.SelectionCallback;
@@ -78,7 +77,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
     public final RetryAction listAction;
     public final ReadOnlyState channelSetState;
     public final ExoPlayer player;
-    public final PlaybackHelper playbackHelper;
+    public final i4.m_2 playbackHelper;
     public final Channel currentChannel;
     public final boolean showOverlay;
     public final boolean playEnabled;
@@ -100,7 +99,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
     public ChannelListScreen(Map groupCounts, PinEntryState playlistViewModel, AppContainer appContainer,
             MutableState loadState, RetryAction categoryAction, RememberedSheetState sheetState,
             MutableState groupSetState, ListScrollState listState, MutableState jobState, Consumer2 onChannelChosen,
-            RetryAction listAction, MutableState channelSetState, ExoPlayer player, PlaybackHelper playbackHelper,
+            RetryAction listAction, MutableState channelSetState, ExoPlayer player, i4.m_2 playbackHelper,
             Channel currentChannel, boolean showOverlay, boolean playEnabled, RetryAction playerAction,
             Consumer2 onPlayerEvent, MutableState groupsState, MutableState filterSetState, MutableState tabState,
             MutableState channelsState, MutableState loadingState, MutableState busyState,
@@ -277,7 +276,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 List channels = (List) channelsState.getValue();
                 // The guide width is categoryWidth minus PANEL_INSET minus 12, clamped at 0. A
                 // categoryWidth below PANEL_INSET + 12 yields 0 rather than a negative width.
-                float guideWidth = categoryWidth - EpgScreensKt.PANEL_INSET - 12;
+                float guideWidth = categoryWidth - EpgScreensKt.sidebarWidth - 12;
                 float clampedWidth = ((DpValue) Comparisons.maxOf(new DpValue(guideWidth), new DpValue(0))).value;
                 EpgScreensKt.EpgTimelineGrid(fill, appContainer, channels, onProgramSelected, clampedWidth, composer, 6);
                 // The loading indicator shows only while loading and before any channel has

@@ -9,10 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.ixnovik.kskpix.shared.model.Channel;
 import com.ixnovik.kskpix.shared.model.EpgProgram;
 
-import app.ui.common.FocusColors;
+import app.lock.VodComponentsKt;
 import app.theme.ThemeColors;
 import app.theme.TextStyles;
-import app.util.TimeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +115,7 @@ public final class ChannelRow implements Function3 {
         r0.b_2.z(columnContentModifier, setModifier, $composer);
         String channelName = channel.name;
         long nameColor = ThemeColors.textPrimary();
-        a7.o_2.b(channelName, null, FocusColors.textColor(isDarkTv, highlighted, nameColor, 0), pd.c_2.l(15), r2.j_2.n, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
+        a7.o_2.b(channelName, null, VodComponentsKt.selectContainerColor(isDarkTv, highlighted, nameColor, 0), pd.c_2.l(15), r2.j_2.n, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
         // The second text line appears only when a current program is known.
         if (program != null) {
             $composer.Y(627687388);
@@ -167,7 +166,7 @@ public final class ChannelRow implements Function3 {
             r0.b_2.z(boxContentModifier, setModifier, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // share of the program that has already aired, 0 before its start
-            long now = TimeUtils.nowMillis();
+            long now = System.currentTimeMillis();
             long start = program.start;
             // The division is reached only when start <= now < end, so end - start is always
             // positive. For example, start 1000, end 5000 and now 2000 give 0.25. At or after the

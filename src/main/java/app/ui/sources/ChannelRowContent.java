@@ -34,7 +34,7 @@ public final class ChannelRowContent implements Function2 {
                     // The changed bits are always derived from 1 and do not depend on the caller's
                     // arguments.
                     int changed = r0.b_2.C(1);
-                    EpgScreensKt.EmptyProgramBlock(index, channel, onSelect, onFocus, composer, changed);
+                    EpgScreensKt.EmptyProgramBlock(index, channel, ob.c_2.of(onSelect), ob.a.of(onFocus), composer, changed);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ChannelRowContent implements Function2 {
                     r0.n_2 composer = (r0.n_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = r0.b_2.C(1);
-                    EpgScreensKt.EmptyProgramBlock(index, channel, onSelect, onFocus, composer, changed);
+                    EpgScreensKt.EmptyProgramBlock(index, channel, ob.c_2.of(onSelect), ob.a.of(onFocus), composer, changed);
                     break;
                 }
         }

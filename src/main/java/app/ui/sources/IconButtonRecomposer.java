@@ -38,7 +38,7 @@ public final class IconButtonRecomposer implements TwoArgFunction {
     // ToolbarButton reruns with the captured text, icon, selection, click action, modifier and
     // shape.
     int changedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
-    EpgScreensKt.ToolbarButton(text, icon, selected, onClick, modifier, this.shape, $composer, changedFlags, flags);
+    EpgScreensKt.ToolbarButton(text, icon, selected, onClick, modifier, (i1.q_2) this.shape, $composer, changedFlags, flags);
     return UnitValue.INSTANCE;
   }
 }
