@@ -122,7 +122,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         boolean selectInvalid = $composer.i(scope) | (((($dirty & 0x70) ^ 0x30) > 32 && $composer.changed(index)) || ($dirty & 0x30) == 32) | $composer.g(onChannelSelect) | $composer.i(channel) | $composer.changed(itemHeight) | (((($dirty & 0xe) ^ 6) > 4 && $composer.g(items)) || ($dirty & 6) == 4) | $composer.g(layout) | $composer.i(coroutineScope);
         Object selectRegistered = $composer.rememberedValue();
         if (selectInvalid || selectRegistered == r0.k_2.a) {
-            ChannelSelectAction selectAction = new ChannelSelectAction(scope, index, onChannelSelect, channel, itemHeight, items, (coroutines.TaskScope) coroutineScope, layout);
+            ChannelSelectAction selectAction = new ChannelSelectAction(scope, index, functions.Consumer2.of(onChannelSelect), channel, itemHeight, items, (coroutines.TaskScope) coroutineScope, layout);
             $composer.updateRememberedValue(selectAction);
             selectRegistered = selectAction;
         }
@@ -138,7 +138,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             registered = registered$obj;
         }
         Function0 rememberedChannelLongPress = (Function0) registered;
-        EpgScreensKt.ChannelProgramCell(repository, number, channel, isSelected, onSelect, rememberedChannelLongPress, isLocked, onClick, showIcon, showFallback, $composer, 0);
+        EpgScreensKt.ChannelProgramCell(repository, number, channel, isSelected, ob.a.of(onSelect), ob.a.of(rememberedChannelLongPress), isLocked, ob.a.of(onClick), showIcon, showFallback, $composer, 0);
         // Closes the group opened before the channel was read.
         $composer.p(false);
         return Unit.INSTANCE;

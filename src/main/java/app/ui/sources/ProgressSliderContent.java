@@ -50,7 +50,7 @@ public final class ProgressSliderContent implements ob.e_2 {
             w.f_2 arrangement = w.i_2.g(2);
             float minPadding = 4;
             // the end padding leaves room so the last item can still scroll to the start
-            float endSpace = this.constraints.a() - SourceLayout.itemWidth;
+            float endSpace = this.constraints.a() - EpgScreensKt.rowHeight;
             // endSpace goes negative when the container is narrower than itemWidth, and it is
             // paired with minPadding before it becomes the end padding. Example: a width of 400
             // with an itemWidth of 120 gives an endSpace of 280.

@@ -96,7 +96,7 @@ public final class SourceFormContent implements ob.f_2 {
             // visible is always true, so the pane is shown exactly when Float.compare finds inset
             // positive.
             VodComponentsKt.StateIcon(Float.compare(inset, zero) <= 0 ? false : visible,
-                  z0.d_2.d(-1015935693, new SourceFormBody(this.modifier, this.listState, contentPadding, this.items, this.title, this.selectedIds, this.hiddenIds, this.onConfirm, this.hint, this.icon, this.container, this.keyState, this.onSelect, inset, this.scope, this.onDismiss, this.enabled, this.secondaryIcon),
+                  z0.d_2.d(-1015935693, new HomeTopContent(this.modifier, this.listState, contentPadding, this.items, this.title, this.selectedIds, this.hiddenIds, ob.Function1.of(this.onConfirm), this.hint, this.icon, this.container, this.keyState, ob.Function1.of(this.onSelect), inset, this.scope, ob.Function1.of(this.onDismiss), this.enabled, this.secondaryIcon),
                   $composer), $composer, 48);
          }
       } else {

@@ -5,12 +5,10 @@ import composable.ComposableBlock;
 import core.UnitValue;
 import coroutines.TaskScope;
 import functions.Consumer2;
-import ids.KeyGenerator;
 import java.util.List;
 import lang.NullChecks;
 import lazylist.ListScope;
 import lazylist.ListState;
-import lists.ItemKeyLambda;
 import app.state.ReadOnlyState;
 import runtime.ValueState;
 import app.lock.ListItemAccessor;
@@ -54,11 +52,9 @@ public final class SourceListBody implements Consumer2 {
     public final Object invoke(Object lazyListScope) {
         ListScope $this$TvLazyColumnLikeList = (ListScope) lazyListScope;
         NullChecks.checkNotNullParameter($this$TvLazyColumnLikeList, "$this$LazyColumn");
-        // A new generator is made on every build, so key state never carries over between builds.
-        KeyGenerator keyGenerator = new KeyGenerator(2);
         List list = this.items;
         // The count is fixed from list.size() at this moment; an empty list adds no rows.
-        $this$TvLazyColumnLikeList.items(list.size(), new ItemKeyLambda(20, keyGenerator, list), new ListItemAccessor(4, list), new ComposableBlock(new ChannelListItem(this.items, this.listState, this.scrollState, this.minWidth, this.maxWidth, this.itemContent, this.player, this.scope, this.spacing, this.focusRequester, this.selection, this.hover, this.expandedState), true, -1091073711));
+        $this$TvLazyColumnLikeList.items(list.size(), new ChannelIdKey(list), new ListItemAccessor(4, list), new ComposableBlock(new ChannelListItem(this.items, this.listState, this.scrollState, this.minWidth, this.maxWidth, this.itemContent, this.player, this.scope, this.spacing, this.focusRequester, this.selection, this.hover, this.expandedState), true, -1091073711));
         return UnitValue.INSTANCE;
     }
 }
