@@ -12,7 +12,6 @@ import keys.KeyMapper;
 import lang.NullChecks;
 import lazylist.ListState;
 import retry.RetryAction;
-import widgets.ScrollIntoViewLambda;
 
 /**
  * Key handler for one channel row. Returning true marks the event as consumed; false passes it on.
@@ -68,7 +67,7 @@ public final class ChannelKeyHandler implements Consumer2 {
         }
         // Held or rapid presses skip launching the scroll-into-view.
         if (!state.isRepeating) {
-            Launcher.launch(this.scope, null, new ScrollIntoViewLambda(this.player, this.navState, null, 1), 3);
+            Launcher.launch(this.scope, null, new ScrollIntoViewJob((y.u_2) this.player, (i1.q_2) this.navState, null, 1), 3);
         }
         return true;
     }

@@ -8,8 +8,6 @@ import functions.Action;
 import functions.Consumer2;
 import lazylist.ItemScope;
 import lazylist.ListState;
-import support.Helpers;
-import widgets.ScrollToLambda;
 
 /**
  * Click action for a channel row: records the channel, notifies the listener, then scrolls the
@@ -48,10 +46,10 @@ public final class ChannelSelectAction implements Action {
                 try {
                     this.player.scrollToItem(this.channelIndex);
                 } catch (Throwable th) {
-                    Helpers.logError(th);
+                    pc.d_2.g(th);
                 }
             } else {
-                Launcher.launch(this.scope, null, new ScrollToLambda(this.player, this.channelIndex, null, 1), 3);
+                Launcher.launch(this.scope, null, new app.lock.SelectIndexJob((y.u_2) this.player, this.channelIndex, null, 1), 3);
             }
         }
         return UnitValue.INSTANCE;
