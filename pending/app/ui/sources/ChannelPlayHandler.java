@@ -9,8 +9,9 @@ import com.ixnovik.kskpix.shared.model.Channel;
 
 /**
  * Click on a channel of the Live TV list. A locked channel (its group or itself) first asks for the
- * PIN; then the channel becomes the selected one, is remembered as the last channel and is handed
- * to onRequestLiveFullscreen with the player. The instance built with a channel is the deferred
+ * PIN; then the channel becomes the selected one (and, outside "play" mode, the preview), is
+ * remembered as the last channel, and the player is handed to onRequestLiveFullscreen with its
+ * channel controls. The instance built with a channel is the deferred
  * play action itself.
  */
 public final class ChannelPlayHandler implements ob.c_2, ob.a {
@@ -64,11 +65,18 @@ public final class ChannelPlayHandler implements ob.c_2, ob.a {
     public final Object b() {
         Channel channel = this.channel;
         this.selectedChannel.setValue(channel);
-        this.focusedChannel.setValue(channel);
-        this.pendingChannel.setValue(null);
-        this.pendingAction.setValue(null);
+        this.focusedChannel.setValue(channel.id);
+        // Outside "play" mode the preview follows the chosen channel too.
+        if (!pb.j_2.a((String) this.pendingAction.getValue(), "play")) {
+            this.pendingChannel.setValue(channel);
+        }
         this.state.settings.addRecentChannel(channel.id);
-        this.onRequestLiveFullscreen.j(this.player, channel);
+        // The player goes fullscreen with controls for the previous/next channel (steps -1 and 1
+        // through onChannelFocused) and for going back to live.
+        this.onRequestLiveFullscreen.j(this.player, new app.player.NavigationControls(
+                (app.state.MutableState) this.latestSelectedChannel,
+                new app.playlist.ui.InitialValueSetter(this.onChannelFocused, 23),
+                new app.playlist.ui.InitialValueSetter(this.onChannelFocused, 24), new app.player.PlayerAction2(this.player, 3)));
         return za.x_2.a;
     }
 }

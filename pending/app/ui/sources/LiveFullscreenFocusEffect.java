@@ -3,8 +3,8 @@ package app.ui.sources;
 import com.ixnovik.kskpix.shared.model.Channel;
 
 /**
- * Runs when live fullscreen starts or ends. Entering remembers the focused channel as the return
- * target; leaving selects that channel again and gives focus back to the channel list (or to the
+ * Runs when live fullscreen starts or ends. Entering remembers the focused channel id as the
+ * return target; leaving selects that channel again and gives focus back to the channel list (or to the
  * preview when there was none).
  */
 public final class LiveFullscreenFocusEffect extends fb.i_2 implements ob.e_2 {
@@ -48,27 +48,29 @@ public final class LiveFullscreenFocusEffect extends fb.i_2 implements ob.e_2 {
     public final Object r(Object result) {
         pc.d_2.z(result);
         if (this.liveFullscreen) {
-            Channel focused = (Channel) this.focusedChannel.getValue();
-            this.fullscreenReturnTarget.setValue(focused != null ? focused : this.selectedChannel.getValue());
+            Object focused = this.focusedChannel.getValue();
+            Channel selected = (Channel) this.selectedChannel.getValue();
+            this.fullscreenReturnTarget.setValue(focused instanceof String ? focused
+                    : selected != null ? selected.id : null);
             return za.x_2.a;
         }
-        Channel target = (Channel) this.fullscreenReturnTarget.getValue();
-        if (target == null) {
+        Object target = this.fullscreenReturnTarget.getValue();
+        if (!(target instanceof String)) {
             return za.x_2.a;
         }
         this.fullscreenReturnTarget.setValue(null);
         // The target is kept only while the list still holds it.
-        java.util.List list = (java.util.List) this.channels.getValue();
-        boolean listed = false;
-        for (Object item : list) {
-            if (pb.j_2.a(((Channel) item).id, target.id)) {
-                listed = true;
+        Channel found = null;
+        for (Object item : (java.util.List) this.channels.getValue()) {
+            if (pb.j_2.a(((Channel) item).id, target)) {
+                found = (Channel) item;
                 break;
             }
         }
         try {
-            if (listed) {
-                this.selectedChannel.setValue(target);
+            if (found != null) {
+                this.selectedChannel.setValue(found);
+                this.focusedChannel.setValue(found.id);
                 i1.q_2.b(this.channelListFocusRequester);
             } else {
                 i1.q_2.b(this.previewFocusRequester);
