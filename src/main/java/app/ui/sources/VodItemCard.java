@@ -143,12 +143,12 @@ public final class VodItemCard implements Function3 {
                     // or when the container, handler or item changed; otherwise the stored
                     // instance is reused.
                     if (changed || clickAction == emptySlot) {
-                        VodItemClickAction action = new VodItemClickAction(container, clickHandler, item, selectedState, 1);
+                        VodItemClickAction action = new VodItemClickAction(container, ob.c_2.of(clickHandler), item, selectedState, 1);
                         composer.j0(action);
                         clickAction = action;
                     }
                     VodComponentsKt.ActionButton(title, name, poster, cardModifier, ratingText, progressFraction, sourceName,
-                            false, null, spacing, (Function0) clickAction, composer, 805309440, 384);
+                            false, null, spacing, (ob.a) clickAction, composer, 805309440, 384);
                     return unit;
                 }
             case 1:
@@ -198,12 +198,12 @@ public final class VodItemCard implements Function3 {
                     Object clickAction = composer.M();
                     if (changed || clickAction == emptySlot) {
                         // Same flow as case 0; only the final 0 differs.
-                        VodItemClickAction action = new VodItemClickAction(container, clickHandler, item, selectedState, 0);
+                        VodItemClickAction action = new VodItemClickAction(container, ob.c_2.of(clickHandler), item, selectedState, 0);
                         composer.j0(action);
                         clickAction = action;
                     }
                     VodComponentsKt.ActionButton(title, name, poster, cardModifier, ratingText, progressFraction, sourceName,
-                            false, null, spacing, (Function0) clickAction, composer, 805309440, 384);
+                            false, null, spacing, (ob.a) clickAction, composer, 805309440, 384);
                     return unit;
                 }
             default:
