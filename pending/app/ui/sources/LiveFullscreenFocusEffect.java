@@ -3,9 +3,8 @@ package app.ui.sources;
 import com.ixnovik.kskpix.shared.model.Channel;
 
 /**
- * Runs when live fullscreen starts or ends. Entering remembers the focused channel id as the
- * return target; leaving selects that channel again and gives focus back to the channel list (or to the
- * preview when there was none).
+ * Runs when live fullscreen starts or ends. Leaving gives focus back to where playback was started
+ * (the ScreenMode in fullscreenReturnTarget: the channel list or the preview panel).
  */
 public final class LiveFullscreenFocusEffect extends fb.i_2 implements ob.e_2 {
     public final boolean liveFullscreen;
@@ -47,33 +46,17 @@ public final class LiveFullscreenFocusEffect extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object result) {
         pc.d_2.z(result);
-        if (this.liveFullscreen) {
-            Object focused = this.focusedChannel.getValue();
-            Channel selected = (Channel) this.selectedChannel.getValue();
-            this.fullscreenReturnTarget.setValue(focused instanceof String ? focused
-                    : selected != null ? selected.id : null);
-            return za.x_2.a;
-        }
+        // Entering fullscreen keeps the target that the click set; leaving uses and clears it.
         Object target = this.fullscreenReturnTarget.getValue();
-        if (!(target instanceof String)) {
+        if (this.liveFullscreen || target == null) {
             return za.x_2.a;
         }
         this.fullscreenReturnTarget.setValue(null);
-        // The target is kept only while the list still holds it.
-        Channel found = null;
-        for (Object item : (java.util.List) this.channels.getValue()) {
-            if (pb.j_2.a(((Channel) item).id, target)) {
-                found = (Channel) item;
-                break;
-            }
-        }
         try {
-            if (found != null) {
-                this.selectedChannel.setValue(found);
-                this.focusedChannel.setValue(found.id);
-                i1.q_2.b(this.channelListFocusRequester);
-            } else {
+            if (target == ScreenMode.Preview) {
                 i1.q_2.b(this.previewFocusRequester);
+            } else {
+                i1.q_2.b(this.channelListFocusRequester);
             }
         } catch (Throwable e) {
             pc.d_2.g(e);

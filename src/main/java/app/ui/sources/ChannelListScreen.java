@@ -18,7 +18,6 @@ import app.math.Comparisons;
 import app.player.CancelJobAction;
 import app.player.FlowUpdateCallback;
 import app.player.SelectionCallback;
-import app.playlist.ui.ClickActionHandler;
 import app.playlist.ui.SettingsChangeHandler;
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -372,7 +371,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 boolean clickChanged = composer.changedInstance(currentChannel) | composer.changed(onChannelChosen);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ClickActionHandler(currentChannel, onChannelChosen, playRequestState);
+                    clickValue = new PreviewPlayAction(currentChannel, onChannelChosen, playRequestState);
                     composer.updateRememberedValue(clickValue);
                 }
                 Action onPlayClick = (Action) clickValue;
