@@ -3,8 +3,9 @@ package app.ui.sources;
 import com.ixnovik.kskpix.shared.model.Channel;
 
 /**
- * Runs when live fullscreen starts or ends. Leaving gives focus back to where playback was started
- * (the ScreenMode in fullscreenReturnTarget: the channel list or the preview panel).
+ * Runs when live fullscreen starts or ends (the Java twin of ChannelSelectLoop). Leaving reselects
+ * the focused channel and gives focus back to where playback was started (the ScreenMode in
+ * fullscreenReturnTarget: the channel list or the preview panel).
  */
 public final class LiveFullscreenFocusEffect extends fb.i_2 implements ob.e_2 {
     public final boolean liveFullscreen;
@@ -46,12 +47,21 @@ public final class LiveFullscreenFocusEffect extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object result) {
         pc.d_2.z(result);
-        // Entering fullscreen keeps the target that the click set; leaving uses and clears it.
+        // Same steps as ChannelSelectLoop: nothing while fullscreen or without a target; else the
+        // channel with the focused id is selected again and the target pane gets focus.
         Object target = this.fullscreenReturnTarget.getValue();
         if (this.liveFullscreen || target == null) {
             return za.x_2.a;
         }
-        this.fullscreenReturnTarget.setValue(null);
+        Object focusedId = this.focusedChannel.getValue();
+        if (focusedId != null) {
+            for (Object item : (java.util.List) this.channels.getValue()) {
+                if (pb.j_2.a(((Channel) item).id, focusedId)) {
+                    this.selectedChannel.setValue(item);
+                    break;
+                }
+            }
+        }
         try {
             if (target == ScreenMode.Preview) {
                 i1.q_2.b(this.previewFocusRequester);

@@ -7,12 +7,12 @@ import androidx.compose.ui.focus.FocusRequester
 
 suspend fun ChannelSelectLoop(
     isDisabled: Boolean, liveRequester: FocusRequester, vodRequester: FocusRequester, 
-    selectedTab: MutableState<ContentType?>, channelName: MutableState<String?>, channels: MutableState<List<Channel>>, selectedChannel: MutableState<Channel?>) {
+    selectedTab: MutableState<ScreenMode?>, channelName: MutableState<String?>, channels: MutableState<List<Channel>>, selectedChannel: MutableState<Channel?>) {
     if (isDisabled) return  
     val f: FocusRequester
     f = when (selectedTab.value) {
-        ContentType.LIVE -> liveRequester
-        ContentType.VOD -> vodRequester
+        ScreenMode.Preview -> liveRequester
+        ScreenMode.ChannelList -> vodRequester
         // With no tab selected, nothing is focused and the selected channel stays unchanged.
         null -> return
     }
