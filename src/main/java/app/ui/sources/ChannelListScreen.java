@@ -236,7 +236,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
             Map groupCounts = this.groupCounts;
             RetryAction categoryAction = this.categoryAction;
             VodComponentsKt.CategoryFilterMenu(categoryModifier, groups, groupCounts, currentLoad, onGroupSelected,
-                    categoryAction, null, null, null, categoryWidth, groupSet, onSettingsChanged, onGroupSetChanged,
+                    (i1.q_2) categoryAction, null, null, null, categoryWidth, groupSet, onSettingsChanged, onGroupSetChanged,
                     filterSet, onFilterChanged, composer, 196614, 1984);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 16), composer);
             MutableState tabState = this.tabState;
@@ -347,7 +347,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 }
                 Consumer2 onChannelSetChanged = (Consumer2) channelUpdaterValue;
                 EpgScreensKt.ChannelListPane(listModifier, appContainer, channels, showLoading, busy, highlightedId,
-                        onHighlight, listState, listWidth, onCancel, onChoose, listAction, query, channelSet,
+                        onHighlight, (y.u_2) listState, listWidth, ob.a.of(onCancel), onChoose, (i1.q_2) listAction, query, channelSet,
                         groupSetNow, onChannelSetChanged, composer, 1572870);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 20), composer);
                 // Read only to subscribe to changes of the state
@@ -383,7 +383,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 }
                 Action onTabAction = (Action) tabValue;
                 EpgScreensKt.PlayerPreviewPanel(playerModifier, appContainer, player, playbackHelper, currentChannel,
-                        showOverlay, canPlay, locked, playerAction, onPlayClick, onTabAction, onPlayerEvent, composer,
+                        showOverlay, canPlay, locked, (i1.q_2) playerAction, ob.a.of(onPlayClick), ob.a.of(onTabAction), onPlayerEvent, composer,
                         100663296);
                 // Closes the ordinal 0 replace group. The end(true) that follows closes the row
                 // node opened at the top.
