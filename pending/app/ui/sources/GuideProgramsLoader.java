@@ -80,7 +80,7 @@ public final class GuideProgramsLoader extends fb.i_2 implements ob.e_2 {
         } catch (Throwable e) {
             pc.d_2.g(e);
         }
-        ((r0.u0_2) this.scope).setValue(programs);
+        ((androidx.compose.runtime.MutableState) this.scope).setValue(programs);
         return za.x_2.a;
     }
 }

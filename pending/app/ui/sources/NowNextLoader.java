@@ -43,7 +43,7 @@ public final class NowNextLoader extends fb.i_2 implements ob.e_2 {
         pc.d_2.z(result);
         AppContainer state = (AppContainer) (this.first instanceof AppContainer ? this.first : this.second);
         Channel channel = (Channel) (this.first instanceof Channel ? this.first : this.second);
-        r0.u0_2 target = (r0.u0_2) this.scope;
+        androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.scope;
         if (channel == null) {
             target.setValue(null);
             return za.x_2.a;
