@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
             switch (((Destination) selectedTab.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1736735610);
-                    SearchComponents.SearchScreen(app, onPlay, onOpenVod, composer, appDirty);
+                    SearchComponents.searchScreen(app, onPlay, onOpenVod, composer, appDirty);
                     composer.end(false);
                     break;
                 case 1:
@@ -510,7 +510,7 @@ public abstract class HomeScreenKt {
                             composer.updateRememberedValue(previewCallback);
                         }
                         Consumer2 onPreviewChange = (Consumer2) previewCallback;
-                        EpgScreensKt.LiveScreen(app, onPlay, playing, liveFullscreenActive, onLiveFullscreen, onPreviewChange,
+                        EpgScreensKt.LiveTvScreen(app, onPlay, playing, liveFullscreenActive, onLiveFullscreen, onPreviewChange,
                                 composer, appDirty | 0x36000);
                         composer.end(false);
                         break;

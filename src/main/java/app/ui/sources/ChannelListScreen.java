@@ -15,11 +15,9 @@ import app.lock.RememberedSheetState;
 import app.lock.StateSetterAction;
 import app.lock.VodComponentsKt;
 import app.math.Comparisons;
-import app.media.PlaybackHelper;
 import app.player.CancelJobAction;
 import app.player.FlowUpdateCallback;
 import app.player.SelectionCallback;
-import app.playlist.ui.ClickActionHandler;
 import app.playlist.ui.SettingsChangeHandler;
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -78,7 +76,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
     public final RetryAction listAction;
     public final ReadOnlyState channelSetState;
     public final ExoPlayer player;
-    public final PlaybackHelper playbackHelper;
+    public final i4.m_2 playbackHelper;
     public final Channel currentChannel;
     public final boolean showOverlay;
     public final boolean playEnabled;
@@ -100,7 +98,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
     public ChannelListScreen(Map groupCounts, PinEntryState playlistViewModel, AppContainer appContainer,
             MutableState loadState, RetryAction categoryAction, RememberedSheetState sheetState,
             MutableState groupSetState, ListScrollState listState, MutableState jobState, Consumer2 onChannelChosen,
-            RetryAction listAction, MutableState channelSetState, ExoPlayer player, PlaybackHelper playbackHelper,
+            RetryAction listAction, MutableState channelSetState, ExoPlayer player, i4.m_2 playbackHelper,
             Channel currentChannel, boolean showOverlay, boolean playEnabled, RetryAction playerAction,
             Consumer2 onPlayerEvent, MutableState groupsState, MutableState filterSetState, MutableState tabState,
             MutableState channelsState, MutableState loadingState, MutableState busyState,
@@ -238,7 +236,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
             Map groupCounts = this.groupCounts;
             RetryAction categoryAction = this.categoryAction;
             VodComponentsKt.CategoryFilterMenu(categoryModifier, groups, groupCounts, currentLoad, onGroupSelected,
-                    categoryAction, null, null, null, categoryWidth, groupSet, onSettingsChanged, onGroupSetChanged,
+                    (i1.q_2) categoryAction, null, null, null, categoryWidth, groupSet, onSettingsChanged, onGroupSetChanged,
                     filterSet, onFilterChanged, composer, 196614, 1984);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 16), composer);
             MutableState tabState = this.tabState;
@@ -277,9 +275,9 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 List channels = (List) channelsState.getValue();
                 // The guide width is categoryWidth minus PANEL_INSET minus 12, clamped at 0. A
                 // categoryWidth below PANEL_INSET + 12 yields 0 rather than a negative width.
-                float guideWidth = categoryWidth - EpgScreensKt.PANEL_INSET - 12;
+                float guideWidth = categoryWidth - EpgScreensKt.sidebarWidth - 12;
                 float clampedWidth = ((DpValue) Comparisons.maxOf(new DpValue(guideWidth), new DpValue(0))).value;
-                EpgScreensKt.programGuide(fill, appContainer, channels, onProgramSelected, clampedWidth, composer, 6);
+                EpgScreensKt.EpgTimelineGrid(fill, appContainer, channels, onProgramSelected, clampedWidth, composer, 6);
                 // The loading indicator shows only while loading and before any channel has
                 // arrived. Once the list is non-empty it is hidden, even if loading continues.
                 if ((Boolean) loadingState.getValue() && ((List) channelsState.getValue()).isEmpty()) {
@@ -348,8 +346,8 @@ public final class ChannelListScreen implements ThreeArgFunction {
                     composer.updateRememberedValue(channelUpdaterValue);
                 }
                 Consumer2 onChannelSetChanged = (Consumer2) channelUpdaterValue;
-                EpgScreensKt.channelList(listModifier, appContainer, channels, showLoading, busy, highlightedId,
-                        onHighlight, listState, listWidth, onCancel, onChoose, listAction, query, channelSet,
+                EpgScreensKt.ChannelListPane(listModifier, appContainer, channels, showLoading, busy, highlightedId,
+                        onHighlight, (y.u_2) listState, listWidth, ob.a.of(onCancel), onChoose, (i1.q_2) listAction, query, channelSet,
                         groupSetNow, onChannelSetChanged, composer, 1572870);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 20), composer);
                 // Read only to subscribe to changes of the state
@@ -373,7 +371,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 boolean clickChanged = composer.changedInstance(currentChannel) | composer.changed(onChannelChosen);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ClickActionHandler(currentChannel, onChannelChosen, playRequestState);
+                    clickValue = new PreviewPlayAction(currentChannel, onChannelChosen, playRequestState);
                     composer.updateRememberedValue(clickValue);
                 }
                 Action onPlayClick = (Action) clickValue;
@@ -384,8 +382,8 @@ public final class ChannelListScreen implements ThreeArgFunction {
                     composer.updateRememberedValue(tabValue);
                 }
                 Action onTabAction = (Action) tabValue;
-                EpgScreensKt.playerPanel(playerModifier, appContainer, player, playbackHelper, currentChannel,
-                        showOverlay, canPlay, locked, playerAction, onPlayClick, onTabAction, onPlayerEvent, composer,
+                EpgScreensKt.PlayerPreviewPanel(playerModifier, appContainer, player, playbackHelper, currentChannel,
+                        showOverlay, canPlay, locked, (i1.q_2) playerAction, ob.a.of(onPlayClick), ob.a.of(onTabAction), onPlayerEvent, composer,
                         100663296);
                 // Closes the ordinal 0 replace group. The end(true) that follows closes the row
                 // node opened at the top.
