@@ -14,7 +14,6 @@ import app.device.DeviceInfoKt;
 import app.playlist.ui.ActionDispatcher;
 import app.playlist.ui.ClickActionHandler;
 import app.playlist.ui.ComposeAction;
-import app.playlist.ui.RailRestartLambda;
 import app.playlist.ui.ScreenContent;
 import app.playlist.ui.ScreenLambda;
 import app.playlist.ui.StateAction;
@@ -351,7 +350,7 @@ public abstract class HomeScreenKt {
             float edgePadding = 4;
             r2_2.d(onOpenSearch, androidx.compose.foundation.layout.a.o(searchAlignModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14), false, null, cachedLambda14, composer,
                     196614, 28);
-            p1.b_2 logoPainter = sd.k_2.b((sd.d_2) ResourceProviders.logoWide.getValue(), composer);
+            p1.b_2 logoPainter = sd.k_2.b((sd.d_2) ResourceProviders.wordmark.getValue(), composer);
             long accentColor = Palette.getAccent();
             k1.j_2 logoTint = new k1.j_2(5, accentColor);
             // The logo height is 30 on large layouts and 26 otherwise.
@@ -599,25 +598,25 @@ public abstract class HomeScreenKt {
                     d0_2.d = homeOutlinedIcon;
                 }
                 q1.f_2 homeFilledIcon = l_2.s();
-                RailTab homeTab = new RailTab(homeScreen, homeOutlinedIcon, homeFilledIcon);
+                NavTab homeTab = new NavTab(homeScreen, homeOutlinedIcon, homeFilledIcon);
                 Screen liveScreen = Screen.Live;
                 q1.f_2 liveIcon = e4.h_2.u();
                 q1.f_2 liveSelectedIcon = n7.f_2.r();
-                RailTab liveTab = new RailTab(liveScreen, liveIcon, liveSelectedIcon);
+                NavTab liveTab = new NavTab(liveScreen, liveIcon, liveSelectedIcon);
                 Screen moviesScreen = Screen.Movies;
                 q1.f_2 moviesIcon = w_2.y();
                 q1.f_2 moviesSelectedIcon = rb.a.y();
-                RailTab moviesTab = new RailTab(moviesScreen, moviesIcon, moviesSelectedIcon);
+                NavTab moviesTab = new NavTab(moviesScreen, moviesIcon, moviesSelectedIcon);
                 Screen seriesScreen = Screen.Series;
                 q1.f_2 seriesIcon = s_2.D();
                 q1.f_2 seriesSelectedIcon = e8.g_2.r();
-                RailTab seriesTab = new RailTab(seriesScreen, seriesIcon, seriesSelectedIcon);
+                NavTab seriesTab = new NavTab(seriesScreen, seriesIcon, seriesSelectedIcon);
                 Screen favoritesScreen = Screen.Favorites;
                 q1.f_2 favoritesIcon = u1.c_2.n();
                 q1.f_2 favoritesSelectedIcon = ld.d_2.t();
                 // The rail order is Home, Live, Movies, Series, Favorites. Search and Settings are
                 // added after this list as separate items.
-                tabsValue = rb.a.A(new RailTab[]{homeTab, liveTab, moviesTab, seriesTab, new RailTab(favoritesScreen, favoritesIcon, favoritesSelectedIcon)});
+                tabsValue = rb.a.A(new NavTab[]{homeTab, liveTab, moviesTab, seriesTab, new NavTab(favoritesScreen, favoritesIcon, favoritesSelectedIcon)});
                 composer.j0(tabsValue);
             }
             Iterable tabs = (List) tabsValue;
@@ -684,8 +683,8 @@ public abstract class HomeScreenKt {
             r0.b_2.z(boxModifier, setModifier, composer);
             // The wide logo is used when expanded and the compact logo when collapsed, at heights
             // 26 and 30.
-            p1.b_2 logoPainter = sd.k_2.b(((Boolean) expanded.getValue()).booleanValue() ? (sd.d_2) ResourceProviders.logoWide.getValue()
-                    : (sd.d_2) ResourceProviders.logoCompact.getValue(), composer);
+            p1.b_2 logoPainter = sd.k_2.b(((Boolean) expanded.getValue()).booleanValue() ? (sd.d_2) ResourceProviders.wordmark.getValue()
+                    : (sd.d_2) ResourceProviders.brandIcon.getValue(), composer);
             long accentColor = Palette.getAccent();
             k1.j_2 logoTint = new k1.j_2(5, accentColor);
             p3.f_2.F(logoPainter, "KSKPIX",
@@ -714,7 +713,7 @@ public abstract class HomeScreenKt {
             }
             r0.b_2.z(itemsModifier, setModifier, composer);
             composer.Y(-1778596959);
-            for (RailTab tab : (Iterable<RailTab>) tabs) {
+            for (NavTab tab : (Iterable<NavTab>) tabs) {
                 Screen tabScreen = tab.screen;
                 q1.f_2 tabIcon = currentScreen == tabScreen ? tab.selectedIcon : tab.icon;
                 String tabLabel = tabScreen.label;
@@ -773,7 +772,7 @@ public abstract class HomeScreenKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RailRestartLambda(currentScreen, onSelect, onOpenSearch, onOpenSettings, changed, 1);
+            scope.d = new ScreenLambda(currentScreen, onOpenSearch, onOpenSettings, onSelect, changed, 1);
         }
     }
 
@@ -901,7 +900,7 @@ public abstract class HomeScreenKt {
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : notChanged);
             Object tabClick = composer.M();
             if (clickChanged != 0 || tabClick == empty) {
-                tabClick = new ComposeAction(4, onSelect, tab);
+                tabClick = new ClickActionHandler(4, onSelect, tab);
                 composer.j0(tabClick);
             }
             r_2 clickableModifier = androidx.compose.foundation.a.d(weighted, interactionSource, null, false, null, (ob.a) tabClick, 28);
@@ -933,7 +932,7 @@ public abstract class HomeScreenKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 1, tab, currentScreen, onSelect);
+            scope.d = new ComposeAction(changed, 1, tab, currentScreen, onSelect);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import java.util.List;
 
 import app.home.HomeScreenKt;
-import app.home.HomeSection;
+import app.home.NavTab;
 import app.home.Screen;
 import app.player.PlaybackErrorContent;
 import app.player2.ExoPlayerController;
@@ -82,7 +82,7 @@ public final class ComposeAction implements ob.e_2 {
         HomeScreensKt.EpisodeRow(bits, text, progress, onPlay, composer, r0.b_2.C(1));
         return za.x_2.a;
       case 1:
-        HomeSection section = (HomeSection) this.first;
+        NavTab section = (NavTab) this.first;
         Screen currentScreen = (Screen) this.second;
         ob.c_2 onSelect = (ob.c_2) this.third;
         r0.n_2 composer2 = (r0.n_2) obj;

@@ -942,7 +942,7 @@ public abstract class HomeScreensKt {
                 h0.f_2.B(columnKey, composer, columnKey, setKeyHash);
             }
             r0.b_2.z(columnMaterialized, c2.j_2.d, composer);
-            p1.b_2 logo = sd.k_2.b((sd.d_2) ResourceProviders.logo.getValue(), composer);
+            p1.b_2 logo = sd.k_2.b((sd.d_2) ResourceProviders.brandIcon.getValue(), composer);
             long accent = Palette.accent();
             k1.j_2 tint = new k1.j_2(5, accent);
             d1.o_2 modifier = d1.o_2.b;

@@ -3,8 +3,8 @@ package app.ui.sources;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.platform.WindowSizeInfo;
-import app.platform.WindowSizeKt;
+import app.device.DeviceInfo;
+import app.device.DeviceInfoKt;
 import app.verify.ComposableDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,8 +85,8 @@ public final class ComposeSlot implements Function3 {
                 boolean isLargeScreen = Float.compare(smallerSide.j, largeScreenMin) >= 0;
                 // For example, 960 by 540 is wide but not large, while 1280 by 720 is both. The
                 // width is truncated to int.
-                WindowSizeInfo WINDOW_SIZE = new WindowSizeInfo((int) $this$BoxWithConstraints.b(), isWide, isLargeScreen);
-                r0.k1_2 providedWindowSize = WindowSizeKt.LocalWindowSize.a(WINDOW_SIZE);
+                DeviceInfo WINDOW_SIZE = new DeviceInfo((int) $this$BoxWithConstraints.b(), isWide, isLargeScreen);
+                r0.k1_2 providedWindowSize = DeviceInfoKt.LocalDeviceInfo.a(WINDOW_SIZE);
                 // Content composed under this provider reads the computed size through
                 // LocalWindowSize.
                 r0.b_2.a(providedWindowSize, z0.d_2.d(1465178633, new ComposableDispatcher(this.store, 19), $composer), $composer, 56);
