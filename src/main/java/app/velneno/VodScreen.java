@@ -16,7 +16,7 @@ import app.player.PlaylistLoadCoroutine;
 
 import app.player2.MobilePlayTarget;
 import app.player2.NavCallbacks;
-import app.player2.PlayerScreenKt;
+import app.player2.PlayerScreen;
 
 import app.playlist.ui.ActionContinuation;
 import app.playlist.ui.HomeScreensKt;
@@ -68,7 +68,7 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.ComposeUiNodeFactory;
 import app.ui.node.SetBlock;
 
-import app.ui.scaffold.ScaffoldKt;
+import app.home.HomeScreenKt;
 
 import app.ui.scale.ScaleValues;
 import app.ui.scale.ScaleValuesImpl;
@@ -373,7 +373,7 @@ public abstract class VodScreen {
                 }
                 // The handler takes the loading state and message so that adding a source switches
                 // the screen to the loading branch.
-                HomeScreensKt.AddSourceScreen((Consumer2) rememberedValue12, composer, 0);
+                HomeScreensKt.WelcomeScreen((Consumer2) rememberedValue12, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-612306954);
@@ -413,7 +413,7 @@ public abstract class VodScreen {
                 // The scaffold gets openSearch and the settings opener. Its content lambda shares
                 // the selection, channel, index, play-target and search states with the overlays
                 // below.
-                ScaffoldKt.Scaffold(openSearch, (Action) rememberedValue14,
+                HomeScreenKt.mainScreen(openSearch, (Action) rememberedValue14,
                         ComposableLambdas.composableLambda(1240817870, new SettingsSection(appContainer, selectedVodState, channelsState, channelIndexState, playTargetState, searchOpenState), composer),
                         composer, 438);
                 // Search is shown only while its flag is true. Back handling is registered only in
@@ -537,7 +537,7 @@ public abstract class VodScreen {
                         // A null value tells the player not to offer channel switching.
                         navCallbacks = null;
                     }
-                    PlayerScreenKt.PlayerScreen(mobilePlayTarget, closePlayer, navCallbacks, composer, 48);
+                    PlayerScreen.PlayerScreen(mobilePlayTarget, closePlayer, navCallbacks, composer, 48);
                     composer.end(false);
                 }
                 // The snackbar host is emitted last, so it sits above the player, centred

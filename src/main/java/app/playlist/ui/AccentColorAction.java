@@ -21,7 +21,7 @@ public final class AccentColorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int colorToArgb = HomeScreensKt.colorToArgb(this.$argb);
+        int colorToArgb = HomeScreensKt.toArgb(this.$argb);
         AppSettings appSettings = this.$settings.settings;
         Integer integer = colorToArgb;
         appSettings.accentColor.updateState(null, integer);

@@ -34,7 +34,7 @@ public final class ActionInvoker implements ob.e_2 {
         ((Integer) obj2).getClass();
         // Kind 0 renders BrowseContent and kind 1 renders SearchScreen. Both take the same action
         // and two callbacks.
-        HomeScreensKt.BrowseContent(r0.b_2.C(391), this.action, (ob.c_2) this.callbackA, (ob.c_2) this.callbackB, composer);
+        HomeScreensKt.HomeScreen(r0.b_2.C(391), this.action, (ob.c_2) this.callbackA, (ob.c_2) this.callbackB, composer);
         return za.x_2.a;
       default:
         r0.n_2 composer2 = (r0.n_2) obj;

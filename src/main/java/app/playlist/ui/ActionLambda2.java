@@ -75,7 +75,7 @@ public final class ActionLambda2 implements Function2 {
                 String str4 = (String) this.tertiary;
                 Function1 consumer2 = (Function1) this.callback;
                 int intValue2 = ((Integer) obj2).intValue();
-                HomeScreensKt.SelectableOptionsList(str3, list, str4, consumer2, (r0.n_2) obj, r0.b_2.C(55));
+                HomeScreensKt.OptionRow(str3, list, str4, consumer2, (r0.n_2) obj, r0.b_2.C(55));
                 break;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
@@ -94,7 +94,7 @@ public final class ActionLambda2 implements Function2 {
                         rememberedClick = new ActionLambda4(coroutineScope, mutableState, container, playlistSource, 0);
                         composer.j0(rememberedClick);
                     }
-                    r2_2.g((Function0) rememberedClick, null, false, null, null, null, HomeScreensKt.cachedLambda29, composer, 805306368, 510);
+                    r2_2.g((Function0) rememberedClick, null, false, null, null, null, HomeScreensKt.lambda30, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -105,7 +105,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 action2 = (Function0) this.callback;
                 Function1 consumer22 = (Function1) this.primary;
                 int intValue4 = ((Integer) obj2).intValue();
-                HomeScreensKt.BackupPinDialog(str5, str6, action2, consumer22, (r0.n_2) obj, r0.b_2.C(439));
+                HomeScreensKt.PinDialog(str5, str6, action2, consumer22, (r0.n_2) obj, r0.b_2.C(439));
                 break;
             case 4:
                 AppContainer container2 = (AppContainer) this.primary;

@@ -46,7 +46,7 @@ public final class BrowseCallback implements ob.e_2 {
                         onClick = new StateSetter(state, 7);
                         composer.j0(onClick);
                     }
-                    r2_2.d((ob.a) onClick, null, false, null, HomeScreensKt.cachedLambda11, composer, 196608, 30);
+                    r2_2.d((ob.a) onClick, null, false, null, HomeScreensKt.lambda12, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -60,7 +60,7 @@ public final class BrowseCallback implements ob.e_2 {
                         onClick2 = new StateSetter(state, 12);
                         composer2.j0(onClick2);
                     }
-                    r2_2.g((ob.a) onClick2, null, false, null, null, null, HomeScreensKt.cachedLambda30, composer2, 805306374, 510);
+                    r2_2.g((ob.a) onClick2, null, false, null, null, null, HomeScreensKt.lambda31, composer2, 805306374, 510);
                 } else {
                     composer2.S();
                 }
@@ -80,7 +80,7 @@ public final class BrowseCallback implements ob.e_2 {
                         onValueChange = new StateUpdater(state, 4);
                         composer3.j0(onValueChange);
                     }
-                    o0.f2_2.a(text, (ob.c_2) onValueChange, null, false, null, HomeScreensKt.cachedLambda33, null, null, options, null, null, true, 0, 0, null, colors, composer3, 1572912, 4046780);
+                    o0.f2_2.a(text, (ob.c_2) onValueChange, null, false, null, HomeScreensKt.lambda34, null, null, options, null, null, true, 0, 0, null, colors, composer3, 1572912, 4046780);
                 } else {
                     composer3.S();
                 }

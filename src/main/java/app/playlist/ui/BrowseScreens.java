@@ -185,7 +185,7 @@ public abstract class BrowseScreens {
                 openMenu = new StateSetter(expanded, 19);
                 composer.j0(openMenu);
             }
-            r2_2.d((ob.a) openMenu, null, false, null, HomeScreensKt.cachedLambda39, composer, 196614, 30);
+            r2_2.d((ob.a) openMenu, null, false, null, HomeScreensKt.lambda40, composer, 196614, 30);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composer.M();
             if (dismissMenu == empty) {

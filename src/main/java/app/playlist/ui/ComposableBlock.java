@@ -26,10 +26,10 @@ public final class ComposableBlock implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                HomeScreensKt.FavoritesContent(this.$onSelect, this.$onGroupSelected, composer, ComposerHelper.updateChangedFlags(7));
+                HomeScreensKt.FavoritesScreen(this.$onSelect, this.$onGroupSelected, composer, ComposerHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                HomeScreensKt.FavoritesContent(this.$onSelect, this.$onGroupSelected, composer, ComposerHelper.updateChangedFlags(7));
+                HomeScreensKt.FavoritesScreen(this.$onSelect, this.$onGroupSelected, composer, ComposerHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

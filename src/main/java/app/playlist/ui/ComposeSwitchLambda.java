@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 List channels = (List) this.first;
                 Consumer2 onChannelClick = (Consumer2) this.second;
                 Composer composer = (Composer) obj;
-                HomeScreensKt.ChannelListSection(channels, onChannelClick, composer, ComposerHelper.changedFlags(1));
+                HomeScreensKt.ChipRow(channels, onChannelClick, composer, ComposerHelper.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,7 +18,7 @@ public final class ContentWithIndex implements ob.e_2 {
         r0.n_2 composer = (r0.n_2) obj;
         ((Integer) obj2).getClass();
         int i4 = r0.b_2.C(1);
-        HomeScreensKt.AddSourceScreen(this.content, composer, i4);
+        HomeScreensKt.WelcomeScreen(this.content, composer, i4);
         return za.x_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements ob.f_2 {
                 SortOption sortOption = (SortOption) next;
                 int index = this.selectedIndex;
                 if (i2 == index) {
-                    selectedMark = HomeScreensKt.selectedMark;
+                    selectedMark = HomeScreensKt.lambda41;
                 }
                 z0.c_2 composableLambda = z0.d_2.d(1472786608, new DialogLambda(sortOption, i2, index, 0), composer);
                 ob.c_2 consumer2 = this.onSelect;

@@ -38,7 +38,7 @@ public final class ImportActions implements ob.c_2 {
             case 1:
                 y.g_2 LazyColumn = (y.g_2) obj;
                 pb.j_2.e(LazyColumn, "$this$LazyColumn");
-                r0.b1_2.l(LazyColumn, HomeScreensKt.cachedLambda13, 3);
+                r0.b1_2.l(LazyColumn, HomeScreensKt.lambda14, 3);
                 r0.u0_2 mutableState = this.resultState;
                 int size = ((List) mutableState.getValue()).size();
                 r0.u0_2 mutableState2 = this.messageState;

@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState mutableState = this.$primaryItems;
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.primaryHeader, 3);
+                    LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.lambda1, 3);
                     // Channels become one lazy item per entry, keyed by ItemKey. The secondary and
                     // tertiary lists below each become a single item that holds the whole list.
                     int size = ((List) mutableState.getValue()).size();
@@ -49,26 +49,26 @@ public final class LazyListBuilder implements Function1 {
                 }
                 MutableState mutableState2 = this.$secondaryItems;
                 if (!((List) mutableState2.getValue()).isEmpty()) {
-                    LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.secondaryHeader, 3);
+                    LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.lambda2, 3);
                     VodItemContent vodItemContent = new VodItemContent(0, this.$onItemSelect, mutableState2);
                     LazyListScopeKt.item$default(lazyListScope, new ComposableLambda(vodItemContent, true, -1105892371), 3);
                 }
                 MutableState mutableState3 = this.$tertiaryItems;
                 if (!((List) mutableState3.getValue()).isEmpty()) {
-                    LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.tertiaryHeader, 3);
+                    LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.lambda3, 3);
                     VodItemContent vodItemContent2 = new VodItemContent(1, this.$onItemSelect, mutableState3);
                     LazyListScopeKt.item$default(lazyListScope, new ComposableLambda(vodItemContent2, true, -851502964), 3);
                 }
                 // The footer is always added last, so the column holds at least one item even when
                 // all three lists are empty.
-                LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.listFooter, 3);
+                LazyListScopeKt.item$default(lazyListScope, HomeScreensKt.lambda4, 3);
                 break;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 MutableState mutableState4 = this.$primaryItems;
                 if (!((List) mutableState4.getValue()).isEmpty()) {
-                    LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.alternatePrimaryHeader, 3);
+                    LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.lambda15, 3);
                     int size2 = ((List) mutableState4.getValue()).size();
                     // The alternate screen uses ItemKey variant 3 and renderer variant 1 over the
                     // same primary list.
@@ -78,17 +78,17 @@ public final class LazyListBuilder implements Function1 {
                 }
                 MutableState mutableState5 = this.$secondaryItems;
                 if (!((List) mutableState5.getValue()).isEmpty()) {
-                    LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.alternateSecondaryHeader, 3);
+                    LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.lambda16, 3);
                     VodItemContent vodItemContent3 = new VodItemContent(6, this.$onItemSelect, mutableState5);
                     LazyListScopeKt.item$default(lazyListScope2, new ComposableLambda(vodItemContent3, true, 1922539088), 3);
                 }
                 MutableState mutableState6 = this.$tertiaryItems;
                 if (!((List) mutableState6.getValue()).isEmpty()) {
-                    LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.alternateTertiaryHeader, 3);
+                    LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.lambda17, 3);
                     VodItemContent vodItemContent4 = new VodItemContent(7, this.$onItemSelect, mutableState6);
                     LazyListScopeKt.item$default(lazyListScope2, new ComposableLambda(vodItemContent4, true, 265430831), 3);
                 }
-                LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.alternateListFooter, 3);
+                LazyListScopeKt.item$default(lazyListScope2, HomeScreensKt.lambda18, 3);
                 break;
         }
         return Unit.INSTANCE;

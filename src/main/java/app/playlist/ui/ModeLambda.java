@@ -58,7 +58,7 @@ public final class ModeLambda implements Function1 {
         GridItemContent itemContent = new GridItemContent(onItemClick, pageState);
         // The real items come first; then `number` placeholder cells follow them.
         r0.b1_2.n(gridScope, size, keyMapper, new z0.c_2(itemContent, true, 1579705111), 12);
-        z0.c_2 placeholder = HomeScreensKt.placeholderItemContent;
+        z0.c_2 placeholder = HomeScreensKt.lambda42;
         r0.b1_2.n(gridScope, this.number, null, placeholder, 14);
         return Unit.INSTANCE;
     }

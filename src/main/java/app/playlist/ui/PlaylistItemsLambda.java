@@ -63,7 +63,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         onClick = new ItemClickAction(onItemClick, vodItem, 0);
                         composer.j0(onClick);
                     }
-                    r2_2.b((ob.a) onClick, modifier, false, shape, colors, null, null, HomeScreensKt.cachedLambda26, composer, 805306416, 484);
+                    r2_2.b((ob.a) onClick, modifier, false, shape, colors, null, null, HomeScreensKt.lambda37, composer, 805306416, 484);
                 } else {
                     composer.S();
                 }

@@ -86,26 +86,26 @@ public final class SectionsContent implements ob.c_2 {
         // Each section adds its title lambda and then its items, only when its list is non-empty.
         // The order A, B, C, D fixes the on-screen order.
         if (!((List) sectionA.getValue()).isEmpty()) {
-          r0.b1_2.l(lazyListScope, HomeScreensKt.cachedLambda4, 3);
+          r0.b1_2.l(lazyListScope, HomeScreensKt.lambda5, 3);
           VodItemContent itemContent = new VodItemContent(2, callbackA, sectionA);
           r0.b1_2.l(lazyListScope, new z0.c_2(itemContent, true, 747693150),
               3);
         }
         if (!((List) sectionB.getValue()).isEmpty()) {
-          r0.b1_2.l(lazyListScope, HomeScreensKt.cachedLambda5, 3);
+          r0.b1_2.l(lazyListScope, HomeScreensKt.lambda6, 3);
           // Only sectionB uses callbackB. Sections A, C and D all pass callbackA.
           VodItemContent itemContent2 = new VodItemContent(3, callbackB, sectionB);
           r0.b1_2.l(lazyListScope, new z0.c_2(itemContent2, true, 2029657095),
               3);
         }
         if (!((List) sectionC.getValue()).isEmpty()) {
-          r0.b1_2.l(lazyListScope, HomeScreensKt.cachedLambda6, 3);
+          r0.b1_2.l(lazyListScope, HomeScreensKt.lambda7, 3);
           VodItemContent vodItemContent2 = new VodItemContent(4, callbackA, sectionC);
           r0.b1_2.l(lazyListScope, new z0.c_2(vodItemContent2, true, -2010920794),
               3);
         }
         if (!((List) sectionD.getValue()).isEmpty()) {
-          r0.b1_2.l(lazyListScope, HomeScreensKt.cachedLambda7, 3);
+          r0.b1_2.l(lazyListScope, HomeScreensKt.lambda8, 3);
           VodItemContent vodItemContent3 = new VodItemContent(5, callbackA, sectionD);
           r0.b1_2.l(lazyListScope, new z0.c_2(vodItemContent3, true, -1756531387),
               3);
@@ -115,10 +115,10 @@ public final class SectionsContent implements ob.c_2 {
         if (((Boolean) loading.getValue()).booleanValue() && ((List) sectionA.getValue()).isEmpty()
             && ((List) sectionC.getValue()).isEmpty() && ((List) sectionD.getValue()).isEmpty()
             && ((List) sectionB.getValue()).isEmpty()) {
-          r0.b1_2.l(lazyListScope, HomeScreensKt.cachedLambda8, 3);
+          r0.b1_2.l(lazyListScope, HomeScreensKt.lambda9, 3);
         }
         // Always the last item, whatever the section contents.
-        r0.b1_2.l(lazyListScope, HomeScreensKt.cachedLambda9, 3);
+        r0.b1_2.l(lazyListScope, HomeScreensKt.lambda10, 3);
         return za.x_2.a;
       case 1:
         // In this layout owner is the AppContainer and both callback slots are states. Only the

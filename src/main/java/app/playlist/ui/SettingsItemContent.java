@@ -46,7 +46,7 @@ public final class SettingsItemContent implements Function3 {
                     Function0 action = (Function0) onClick;
                     float padding = Dimens.horizontalPadding;
                     r2_2.g(action, androidx.compose.foundation.layout.a.m(d1.o_2.b, padding, 0.0f, 2), false, null, null,
-                            null, HomeScreensKt.listButtonContent, composer, 805306422, 508);
+                            null, HomeScreensKt.lambda23, composer, 805306422, 508);
                 } else {
                     composer.S();
                 }

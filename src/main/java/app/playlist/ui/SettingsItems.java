@@ -107,7 +107,7 @@ public final class SettingsItems implements ThreeArgFunction {
                     }
                     // The current String value is passed unchanged as the selection. Whatever the
                     // state holds is handed on with no check against the three option pairs.
-                    HomeScreensKt.SelectableOptionsList("Theme", list, str, (Consumer2) onSelect, composer, 54);
+                    HomeScreensKt.OptionRow("Theme", list, str, (Consumer2) onSelect, composer, 54);
                 } else {
                     composer.S();
                 }
@@ -162,7 +162,7 @@ public final class SettingsItems implements ThreeArgFunction {
                         // The saved accent is read again for every swatch, and once more inside
                         // the condition below. It is never cached across the loop.
                         Integer num = (Integer) readOnlyState.getValue();
-                        int colorToArgb = HomeScreensKt.colorToArgb(colorValue);
+                        int colorToArgb = HomeScreensKt.toArgb(colorValue);
                         // With no saved accent, the first palette colour counts as selected
                         boolean isSelected = false;
                         // A swatch counts as selected when the saved integer equals colorToArgb of
@@ -219,7 +219,7 @@ public final class SettingsItems implements ThreeArgFunction {
                         onSelect = new SettingsChangeHandler(appContainer, 1);
                         composer.j0(onSelect);
                     }
-                    HomeScreensKt.SelectableOptionsList("Text size", list2, scale, (Consumer2) onSelect, composer, 54);
+                    HomeScreensKt.OptionRow("Text size", list2, scale, (Consumer2) onSelect, composer, 54);
                 } else {
                     composer.S();
                 }

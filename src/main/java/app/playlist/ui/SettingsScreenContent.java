@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements ob.f_2 {
                                 rememberedValue = new StateSetter2(dialogState, 10);
                                 composer.j0(rememberedValue);
                             }
-                            r2_2.b((ob.a) rememberedValue, null, false, shape, colors, null, null, HomeScreensKt.cachedLambda25, composer, 805306374, 486);
+                            r2_2.b((ob.a) rememberedValue, null, false, shape, colors, null, null, HomeScreensKt.lambda26, composer, 805306374, 486);
                         } else {
                             composer.Y(642860216);
                         }
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements ob.f_2 {
                                 rememberedValue2 = new ClickActionHandler(callbacks, pendingState, resultState, 2);
                                 composer.j0(rememberedValue2);
                             }
-                            r2_2.b((ob.a) rememberedValue2, null, false, shape, colors, null, null, HomeScreensKt.cachedLambda19, composer, 805306368, 486);
+                            r2_2.b((ob.a) rememberedValue2, null, false, shape, colors, null, null, HomeScreensKt.lambda27, composer, 805306368, 486);
                         } else {
                             composer.Y(642860216);
                         }

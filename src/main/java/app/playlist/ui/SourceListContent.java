@@ -218,14 +218,14 @@ public final class SourceListContent implements Function4 {
                 editAction = new SourceSelectLambda(source, editSelection, 0);
                 composer.j0(editAction);
             }
-            r2_2.d((Function0) editAction, null, false, null, HomeScreensKt.editButtonContent, composer, 196608, 30);
+            r2_2.d((Function0) editAction, null, false, null, HomeScreensKt.lambda21, composer, 196608, 30);
             boolean deleteChanged = composer.i(source);
             Object deleteAction = composer.M();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new SourceSelectLambda(source, deleteSelection, 1);
                 composer.j0(deleteAction);
             }
-            r2_2.d((Function0) deleteAction, null, false, null, HomeScreensKt.deleteButtonContent, composer, 196608, 30);
+            r2_2.d((Function0) deleteAction, null, false, null, HomeScreensKt.lambda22, composer, 196608, 30);
             boolean enabled = source.enabled;
             boolean toggleChanged = composer.i(coroutineScope) | composer.i(this.container) | composer.i(source);
             Object toggleAction = composer.M();

@@ -105,7 +105,7 @@ public final class VodDetailListContent implements Consumer2 {
             }
 
             if ((Boolean) this.isExpanded.getValue()) {
-                LazyDsl.item(lazyListScope, HomeScreensKt.expandedItem, 3);
+                LazyDsl.item(lazyListScope, HomeScreensKt.lambda38, 3);
             }
 
             // Episode list
@@ -123,7 +123,7 @@ public final class VodDetailListContent implements Consumer2 {
         }
 
         // The trailing item is always added last, whatever the flags.
-        LazyDsl.item(lazyListScope, HomeScreensKt.trailingItem, 3);
+        LazyDsl.item(lazyListScope, HomeScreensKt.lambda39, 3);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class VodScreenContent implements ob.c_2 {
     public final Object a(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
         pb.j_2.e(scope, "$this$LazyColumn");
-        r0.b1_2.l(scope, HomeScreensKt.cachedLambda0, 3);
+        r0.b1_2.l(scope, HomeScreensKt.lambda20, 3);
         i2_2 items = this.itemsState;
         // The item count is taken from itemsState once per build, and ItemIdMapper gives each of
         // those entries its key.
@@ -55,7 +55,7 @@ public final class VodScreenContent implements ob.c_2 {
         r0.b1_2.m(scope, size, itemIdMapper, new z0.c_2(sourceListContent, true, 1844987703), 4);
         SearchLoader searchLoader = new SearchLoader(this.headerState, 0);
         r0.b1_2.l(scope, new z0.c_2(searchLoader, true, -1126829303), 3);
-        r0.b1_2.l(scope, HomeScreensKt.cachedLambda27, 3);
+        r0.b1_2.l(scope, HomeScreensKt.lambda24, 3);
         // The three settings rows differ only in their state and in the index 0, 1 or 2 passed to
         // SettingsItemContent.
         r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionTitle, 0), true, -1981368761), 3);
@@ -66,9 +66,9 @@ public final class VodScreenContent implements ob.c_2 {
         // Extra section only when the state carries at least one handler
         if (uiState.j != null || uiState.k != null) {
             // The three items of this section are added together or not at all.
-            r0.b1_2.l(scope, HomeScreensKt.cachedLambda36, 3);
+            r0.b1_2.l(scope, HomeScreensKt.lambda25, 3);
             r0.b1_2.l(scope, new z0.c_2(new SettingsScreenContent(uiState, this.refreshState, errorState, this.loadingState, 0), true, -920509874), 3);
-            r0.b1_2.l(scope, HomeScreensKt.cachedLambda38, 3);
+            r0.b1_2.l(scope, HomeScreensKt.lambda28, 3);
         }
         // The error row is added for any non-null message, and an empty string still adds it.
         String message = (String) errorState.getValue();
@@ -76,7 +76,7 @@ public final class VodScreenContent implements ob.c_2 {
             r0.b1_2.l(scope, new z0.c_2(new ActionCallbackHolder(message, 1), true, -2041111040), 3);
         }
         // This item is always last, after the optional sections.
-        r0.b1_2.l(scope, HomeScreensKt.cachedLambda40, 3);
+        r0.b1_2.l(scope, HomeScreensKt.lambda39, 3);
         return za.x_2.a;
     }
 }

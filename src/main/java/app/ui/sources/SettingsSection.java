@@ -7,7 +7,7 @@ import app.player.FlowUpdateCallback;
 import app.player.PlayerLambda;
 import app.playlist.ui.ActionLambda2;
 import app.playlist.ui.BrowseScreens;
-import app.playlist.ui.HomeScreens;
+import app.playlist.ui.HomeScreensKt;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.ComposerSentinels;
@@ -321,7 +321,7 @@ public final class SettingsSection implements ThreeArgFunction {
                         resetAction = new StateResetter(targetState, 0);
                         composer4.updateRememberedValue(resetAction);
                     }
-                    HomeScreens.FavoritesContent(390, (Action) resetAction, onUpdate, onSelect, composer4);
+                    HomeScreensKt.HomeScreen(390, (Action) resetAction, onUpdate, onSelect, composer4);
                     composer4.end(false);
                 } else if (ordinal == 1) {
                     composer4.startReplaceGroup(-1574924465);
@@ -331,7 +331,7 @@ public final class SettingsSection implements ThreeArgFunction {
                         browserAction = new ActionLambda2(appContainer2, secondary, tertiary, stateHolder, 10);
                         composer4.updateRememberedValue(browserAction);
                     }
-                    HomeScreens.ChannelBrowser((Function2) browserAction, composer4, 0);
+                    HomeScreensKt.LiveTvScreen((Function2) browserAction, composer4, 0);
                     composer4.end(false);
                 } else if (ordinal == 2) {
                     composer4.startReplaceGroup(-1574921087);
@@ -367,7 +367,7 @@ public final class SettingsSection implements ThreeArgFunction {
                         selectAction = new SelectChannelAction(appContainer2, secondary, tertiary, stateHolder, 2);
                         composer4.updateRememberedValue(selectAction);
                     }
-                    HomeScreens.TabContent(onUpdate, (Consumer2) selectAction, composer4, 6);
+                    HomeScreensKt.FavoritesScreen(onUpdate, (Consumer2) selectAction, composer4, 6);
                     composer4.end(false);
                 } else {
                     // Any other ordinal opens and closes an empty group, keeping start and end
