@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.BackupLaunchers;
 import app.client.ActionDispatcher;
 import app.client.MultiActionFunction;
 import app.client.VodSuspendTask;
@@ -136,8 +135,8 @@ public abstract class HomeScreensKt {
         lambda39 = new z0.c_2(new SectionItems(29), false, 2040506207);
         lambda40 = new z0.c_2(new ActionComposable(12), false, -829082564);
         lambda41 = new z0.c_2(new ActionComposable(13), false, 1481365474);
-        // This is the only field backed by SingletonContent rather than an indexed variant.
-        lambda42 = new z0.c_2(new SingletonContent(), false, -1505179826);
+        // This is the only field backed by ItemsBlankContent rather than an indexed variant.
+        lambda42 = new z0.c_2(new ItemsBlankContent(), false, -1505179826);
     }
 
     /**
@@ -269,7 +268,7 @@ public abstract class HomeScreensKt {
                 if (invalid || onClick == r0.k_2.a) {
                     // Each chip's handler captures its own key, so tapping a chip reports that key
                     // rather than the label.
-                    onClick = new ElevationOverlay0(onSelect, key, 0);
+                    onClick = new ValueAction(onSelect, key, 0);
                     composer.j0(onClick);
                 }
                 d1.r_2 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(chipBackground, null,
@@ -310,7 +309,7 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallback(title, options, selected, onSelect, changed, 1);
+            scope.d = new ActionLambda2(title, options, selected, onSelect, changed, 1);
         }
     }
 
@@ -432,13 +431,13 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeRowRestart(number, title, progress, onClick, changed);
+            scope.d = new ComposeAction(number, title, progress, onClick, changed);
         }
     }
 
     /**
      * Favorites tab. It loads channels, movies and series for the current favorite keys into four
-     * remembered states and lists them through ResultsListContent.
+     * remembered states and lists them through LazyListBuilder.
      */
     public static final void FavoritesScreen(ob.c_2 onOpenVod, ob.c_2 onPlayChannel, r0.n_2 composer, int changed) {
         pb.j_2.e(onOpenVod, "onOpenVod");
@@ -448,7 +447,7 @@ public abstract class HomeScreensKt {
         int dirty = (composer.i(onPlayChannel) ? 32 : 16) | changed;
         int changedFlag = 1;
         r0.l1_2 scope;
-        FavoritesRestart restart;
+        ComposableBlock restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // The AppContainer is read through VodScreen.fontScaleLocal. Every screen in this file
             // takes it from that same local.
@@ -506,7 +505,7 @@ public abstract class HomeScreensKt {
                 // would have no restart object, because the common tail below is skipped.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new FavoritesRestart(onOpenVod, onPlayChannel, changed, 0);
+                    restart = new ComposableBlock(onOpenVod, onPlayChannel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -522,7 +521,7 @@ public abstract class HomeScreensKt {
             int onPlayChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object content = composer.M();
             if (onPlayChanged != 0 || content == empty) {
-                content = new ResultsListContent(channels, onPlayChannel, movies, onOpenVod, series, 0);
+                content = new LazyListBuilder(channels, onPlayChannel, movies, onOpenVod, series, 0);
                 composer.j0(content);
             }
             p7.a.b(fillMaxSize, null, null, null, null, null, false, null, (ob.c_2) content, composer, 6, 510);
@@ -533,7 +532,7 @@ public abstract class HomeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new FavoritesRestart(onOpenVod, onPlayChannel, changed, 1);
+        restart = new ComposableBlock(onOpenVod, onPlayChannel, changed, 1);
         scope.d = restart;
     }
 
@@ -609,7 +608,7 @@ public abstract class HomeScreensKt {
             // The home list content captures onAction, both callbacks and all five states. It is
             // rebuilt only on the onPlayChannel flag or on the first pass.
             if (onPlayChanged != 0 || content == empty) {
-                content = new HomeListContent(onAction, continueWatching, onOpenVod, recentChannels, onPlayChannel, latestMovies, latestSeries, loaded);
+                content = new SectionsContent(onAction, continueWatching, onOpenVod, recentChannels, onPlayChannel, latestMovies, latestSeries, loaded);
                 composer.j0(content);
             }
             p7.a.b(fillMaxSize, null, null, null, null, null, false, null, (ob.c_2) content, composer, 6, 510);
@@ -618,7 +617,7 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(onOpenVod, onPlayChannel, onAction, changed);
+            scope.d = new ActionInvoker(onOpenVod, onPlayChannel, onAction, changed);
         }
     }
 
@@ -850,7 +849,7 @@ public abstract class HomeScreensKt {
                     composer.j0(dismiss);
                 }
                 o0.v1_2.a((ob.a) dismiss, null, null, 0.0F, null, Palette.getSecondary(), 0L, 0.0F, 0L, null, null, null,
-                        z0.d_2.d(841083317, new PickerLambda(selectedGroup, groups, showGroups, 0), composer), composer, 6, 4062);
+                        z0.d_2.d(841083317, new ScreenContentLambda(selectedGroup, groups, showGroups, 0), composer), composer, 6, 4062);
             } else {
                 composer.Y(-778733131);
             }
@@ -860,7 +859,7 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambdaN(onPlayChannel, changed);
+            scope.d = new SyncActionLambda(onPlayChannel, changed);
         }
     }
 
@@ -873,7 +872,7 @@ public abstract class HomeScreensKt {
         composer.a0(1426364556);
         int dirty = (composer.i(onAdd) ? 4 : 2) | changed;
         r0.l1_2 scope;
-        WelcomeRestart restart;
+        ContentWithIndex restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object[] saveInputs = new Object[0];
             Object initialType = composer.M();
@@ -905,13 +904,13 @@ public abstract class HomeScreensKt {
                 }
                 // onAdd's 4/2 bits are moved into the third argument's position: 4 << 6 is 256,
                 // masked by 0x380.
-                SourceEditorKt.SourceEditor(null, type, onAdd, (ob.a) close, composer, dirty << 6 & 0x380, 1);
+                PlaylistEditorKt.PlaylistSourceEditor(null, type, onAdd, (ob.a) close, composer, dirty << 6 & 0x380, 1);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
                     // Restart variant 0 is registered before this early return, because the common
                     // tail is skipped.
-                    restart = new WelcomeRestart(changed, 0, onAdd);
+                    restart = new ContentWithIndex(changed, 0, onAdd);
                     scope.d = restart;
                     return;
                 }
@@ -1100,13 +1099,13 @@ public abstract class HomeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new WelcomeRestart(changed, 1, onAdd);
+        restart = new ContentWithIndex(changed, 1, onAdd);
         scope.d = restart;
     }
 
     /**
      * PIN entry dialog used for backup export and restore. The typed PIN is held in a remembered
-     * text state and handed to onConfirm through DialogCallback.
+     * text state and handed to onConfirm through ScreenContent.
      */
     public static final void PinDialog(String title, String confirmLabel, ob.a onDismiss, ob.c_2 onConfirm, r0.n_2 composer, int changed) {
         composer.a0(-1130861142);
@@ -1123,16 +1122,16 @@ public abstract class HomeScreensKt {
             r0.u0_2 pin = (r0.u0_2) pinSlot;
             long containerColor = Palette.getSurface();
             // Confirm, dismiss, title and body are each wrapped with their own constant key. The
-            // PIN field is drawn by StateContent variant 2 on the same pin state.
-            r2_2.a(onDismiss, z0.d_2.d(150059618, new DialogCallback(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new DismissCallback(onDismiss), composer),
-                    z0.d_2.d(727698398, new BrowseCallback2(title, 1), composer), z0.d_2.d(872108093, new StateContent(pin, 2), composer), null, containerColor, 0L, 0L,
+            // PIN field is drawn by BrowseCallback variant 2 on the same pin state.
+            r2_2.a(onDismiss, z0.d_2.d(150059618, new ScreenContent(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new ActionLambda3(onDismiss), composer),
+                    z0.d_2.d(727698398, new TextDispatcher(title, 1), composer), z0.d_2.d(872108093, new BrowseCallback(pin, 2), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallback(title, confirmLabel, onDismiss, onConfirm, changed);
+            scope.d = new ActionLambda2(title, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1247,7 +1246,7 @@ public abstract class HomeScreensKt {
             // trailing slot entirely.
             if (((String) query.getValue()).length() > 0) {
                 composer.Y(-1226111211);
-                clearIcon = z0.d_2.d(1671709332, new StateContent(query, 0), composer);
+                clearIcon = z0.d_2.d(1671709332, new BrowseCallback(query, 0), composer);
                 composer.p(false);
             } else {
                 composer.Y(-1225857198);
@@ -1271,7 +1270,7 @@ public abstract class HomeScreensKt {
             boolean queryChanged = composer.g(query);
             Object onQueryChange = composer.M();
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new TextChangeHandler(query, 2);
+                onQueryChange = new StateSetter(query, 2);
                 composer.j0(onQueryChange);
             }
             o0.f2_2.a(text, (ob.c_2) onQueryChange, fieldModifier, false, null, null, searchFieldLeading, clearIcon, null, null, null, true, 0, 0, fieldShape, colors, composer,
@@ -1284,7 +1283,7 @@ public abstract class HomeScreensKt {
                 boolean historyInvalid = composer.g(history) | composer.g(query);
                 Object historyContent = composer.M();
                 if (historyInvalid || historyContent == empty) {
-                    historyContent = new RecentSearchesContent(history, query, 1);
+                    historyContent = new ImportActions(history, query, 1);
                     composer.j0(historyContent);
                 }
                 p7.a.b(null, null, null, null, null, null, false, null, (ob.c_2) historyContent, composer, 0, 511);
@@ -1301,7 +1300,7 @@ public abstract class HomeScreensKt {
                 int onPlayChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object resultsContent = composer.M();
                 if (onPlayChanged != 0 || resultsContent == empty) {
-                    ResultsListContent results = new ResultsListContent(channels, onPlayChannel, movies, onOpenVod, series, 1);
+                    LazyListBuilder results = new LazyListBuilder(channels, onPlayChannel, movies, onOpenVod, series, 1);
                     composer.j0(results);
                     resultsContent = results;
                 }
@@ -1314,7 +1313,7 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(onClose, onOpenVod, onPlayChannel, changed);
+            scope.d = new ActionInvoker(onClose, onOpenVod, onPlayChannel, changed);
         }
     }
 
@@ -1339,7 +1338,7 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrowseCallback2(changed, 0, title);
+            scope.d = new TextDispatcher(changed, 0, title);
         }
     }
 
@@ -1351,7 +1350,7 @@ public abstract class HomeScreensKt {
         pb.j_2.e(onClose, "onClose");
         composer.a0(-1386305973);
         r0.l1_2 scope;
-        DismissCallback restart;
+        ActionLambda3 restart;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             AppContainer container = (AppContainer) composer.k(VodScreen.fontScaleLocal);
             Object scopeSlot = composer.M();
@@ -1423,7 +1422,7 @@ public abstract class HomeScreensKt {
             boolean contextChanged = composer.i(context);
             Object exportHandler = composer.M();
             if (contextChanged || exportHandler == empty) {
-                exportHandler = new ExportResultHandler(exportPayload, exportPin, context);
+                exportHandler = new ActionLambda(exportPayload, exportPin, context);
                 composer.j0(exportHandler);
             }
             c.j_2 exportLauncher = u1.c_2.E(createDocument, (ob.c_2) exportHandler, composer, 0);
@@ -1440,7 +1439,7 @@ public abstract class HomeScreensKt {
             if (exportLauncherChanged || startExportSlot == empty) {
                 // The export starter is rebuilt when the export launcher changes. It captures the
                 // payload and PIN holders that the result handler reads.
-                startExportSlot = new PickerLambda(exportLauncher, exportPayload, exportPin);
+                startExportSlot = new ScreenContentLambda(exportLauncher, exportPayload, exportPin);
                 composer.j0(startExportSlot);
             }
             ob.f_2 startExport = (ob.f_2) startExportSlot;
@@ -1489,18 +1488,18 @@ public abstract class HomeScreensKt {
                 ob.c_2 onSave = (ob.c_2) saveSlot;
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new EditorCloseAction(addingSource, editingSource, 0);
+                    closeSlot = new StateResetAction(addingSource, editingSource, 0);
                     composer.j0(closeSlot);
                 }
                 // Passing null for the type makes the editor edit an existing source, or start
                 // blank when editing is null.
-                SourceEditorKt.SourceEditor(editing, null, onSave, (ob.a) closeSlot, composer, 3072, 2);
+                PlaylistEditorKt.PlaylistSourceEditor(editing, null, onSave, (ob.a) closeSlot, composer, 3072, 2);
                 composer.p(false);
                 scope = composer.t();
                 // Restart variant 1 is registered before this early return, because the common
                 // tail is skipped.
                 if (scope != null) {
-                    restart = new DismissCallback(changed, 1, onClose);
+                    restart = new ActionLambda3(changed, 1, onClose);
                     scope.d = restart;
                     return;
                 }
@@ -1560,7 +1559,7 @@ public abstract class HomeScreensKt {
             boolean invalid = composer.g(preferences) | composer.g(syncState) | composer.i(container) | composer.i(coroutineScope) | composer.g(sources) | composer.g(activeSource) | composer.g(status) | composer.g(backup);
             Object listSlot = composer.M();
             if (invalid || listSlot == empty) {
-                SettingsListContent content = new SettingsListContent(backup, preferences, syncState, container, coroutineScope, editingSource, pendingRemoval,
+                VodScreenContent content = new VodScreenContent(backup, preferences, syncState, container, coroutineScope, editingSource, pendingRemoval,
                         addingSource, sources, activeSource, status, showPinSetup, message, restorePayload);
                 composer.j0(content);
                 listSlot = content;
@@ -1582,8 +1581,8 @@ public abstract class HomeScreensKt {
                     composer.j0(dismissSlot);
                 }
                 ob.a dismiss = (ob.a) dismissSlot;
-                z0.c_2 confirmButton = z0.d_2.d(-127636667, new ComposableCallback(coroutineScope, container, removing, pendingRemoval, 2), composer);
-                z0.c_2 dismissButton = z0.d_2.d(-958290301, new StateContent(pendingRemoval, 1), composer);
+                z0.c_2 confirmButton = z0.d_2.d(-127636667, new ActionLambda2(coroutineScope, container, removing, pendingRemoval, 2), composer);
+                z0.c_2 dismissButton = z0.d_2.d(-958290301, new BrowseCallback(pendingRemoval, 1), composer);
                 z0.c_2 dialogTitle = z0.d_2.d(-1788943935, new MultiActionFunction(1, removing), composer);
                 z0.c_2 dialogText = sourceDialogText;
                 r2_2.a(dismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -1641,7 +1640,7 @@ public abstract class HomeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DismissCallback(changed, 0, onClose);
+        restart = new ActionLambda3(changed, 0, onClose);
         scope.d = restart;
     }
 
@@ -1715,7 +1714,7 @@ public abstract class HomeScreensKt {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallback(icon, title, subtitle, onClick, changed);
+            scope.d = new ActionLambda2(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -1793,16 +1792,16 @@ public abstract class HomeScreensKt {
             }
             composer.p(false);
             long background = Palette.getPrimary();
-            z0.c_2 content = z0.d_2.d(-63516723, new VodDetailContent(item, container, favorites, isSeries, onPlay, seasons, selectedSeason, loading, episodes), composer);
+            z0.c_2 content = z0.d_2.d(-63516723, new VodItemSheet(item, container, favorites, isSeries, onPlay, seasons, selectedSeason, loading, episodes), composer);
             // sheetDragHandle is passed as the handle slot. Everything else in the sheet comes
-            // from VodDetailContent.
+            // from VodItemSheet.
             o0.v1_2.a(onDismiss, null, null, 0.0F, null, background, 0L, 0.0F, 0L, sheetDragHandle, null, null, content, composer, 805306374, 3550);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogCallback(item, onPlay, onDismiss, changed, 1);
+            scope.d = new ScreenContent(item, onPlay, onDismiss, changed, 1);
         }
     }
 

@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements ob.f_2 {
         switch (index) {
             case 0:
                 {
-                    g0.k_2 callbacks = (g0.k_2) this.firstCaptured;
+                    BackupLaunchers callbacks = (BackupLaunchers) this.firstCaptured;
                     r0.u0_2 dialogState = (r0.u0_2) this.secondCaptured;
                     r0.u0_2 pendingState = (r0.u0_2) this.thirdCaptured;
                     r0.u0_2 resultState = (r0.u0_2) this.fourthCaptured;

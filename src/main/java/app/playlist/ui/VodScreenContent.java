@@ -17,14 +17,14 @@ public final class VodScreenContent implements ob.c_2 {
     public final i2_2 itemsState;
     public final r0.u0_2 errorMessage;
     public final r0.u0_2 refreshState;
-    public final g0.k_2 uiState;
+    public final BackupLaunchers uiState;
     public final r0.u0_2 searchState;
     public final r0.u0_2 headerState;
     public final r0.u0_2 sortState;
     public final r0.u0_2 loadingState;
     public final l9.a repository;
 
-    public VodScreenContent(g0.k_2 uiState, r0.u0_2 itemsState, r0.u0_2 filterState, l9.a repository, ac.d0_2 dispatcher, r0.u0_2 sortState, r0.u0_2 searchState, r0.u0_2 headerState, r0.u0_2 sectionTitle, r0.u0_2 sectionSubtitle, r0.u0_2 sectionFooter, r0.u0_2 refreshState, r0.u0_2 errorMessage, r0.u0_2 loadingState) {
+    public VodScreenContent(BackupLaunchers uiState, r0.u0_2 itemsState, r0.u0_2 filterState, l9.a repository, ac.d0_2 dispatcher, r0.u0_2 sortState, r0.u0_2 searchState, r0.u0_2 headerState, r0.u0_2 sectionTitle, r0.u0_2 sectionSubtitle, r0.u0_2 sectionFooter, r0.u0_2 refreshState, r0.u0_2 errorMessage, r0.u0_2 loadingState) {
         this.uiState = uiState;
         this.itemsState = itemsState;
         this.filterState = filterState;
@@ -61,7 +61,7 @@ public final class VodScreenContent implements ob.c_2 {
         r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionTitle, 0), true, -1981368761), 3);
         r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionSubtitle, 1), true, 1886328806), 3);
         r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionFooter, 2), true, 1459059077), 3);
-        g0.k_2 uiState = this.uiState;
+        BackupLaunchers uiState = this.uiState;
         i2_2 errorState = this.errorMessage;
         // Extra section only when the state carries at least one handler
         if (uiState.j != null || uiState.k != null) {
