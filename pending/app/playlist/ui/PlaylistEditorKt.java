@@ -151,7 +151,7 @@ public abstract class PlaylistEditorKt {
 
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlock(label, selected, onClick, changed, 0);
+            scope.d = new ActionBlock(label, selected, onClick, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class PlaylistEditorKt {
 
             // mask >> 9 moves onCancel's slot (1024/2048) down to the callee's first slot (2/4);
             // the & 14 keeps only those state bits.
-            r2_2.g(onCancel, null, false, null, null, null, PlaylistComposables.cancelButtonContent, composer, (mask >> 9 & 14) | 805306368, 510);
+            r2_2.g(onCancel, null, false, null, null, null, HomeScreensKt.lambda33, composer, (mask >> 9 & 14) | 805306368, 510);
 
             // The weighted element between Cancel and Save takes the leftover row width. The check
             // cannot fail for a literal 1.0f.
@@ -524,7 +524,7 @@ public abstract class PlaylistEditorKt {
         if (scope != null) {
             // The restart lambda gets the original changed and defaultBits, so omitted parameters
             // are defaulted again on recomposition.
-            scope.d = new ScreenContentLambda(actualSource, actualType, onSave, onCancel, changed, defaultBits);
+            scope.d = new ContentBlock(actualSource, actualType, onSave, onCancel, changed, defaultBits);
         }
     }
 }

@@ -247,7 +247,7 @@ public final class ActionContinuation implements ob.c_2 {
                 r0.u0_2 mutableState7 = (r0.u0_2) this.extra;
 
                 // Reached for index 6 and for any index without its own case.
-                MeasureRequest measureRequest = (MeasureRequest) obj;
+                VodPlayChoice measureRequest = (VodPlayChoice) obj;
 
                 pb.j_2.e(measureRequest, "choice");
 

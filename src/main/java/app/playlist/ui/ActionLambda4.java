@@ -118,7 +118,7 @@ public final class ActionLambda4 implements ob.a {
                 SeriesEpisode seriesEpisode = (SeriesEpisode) this.extra;
                 // The state must hold a String or null; anything else fails the cast.
                 String str = (String) ((r0.u0_2) this.state).getValue();
-                consumer2.a(new MeasureRequest(vodItem, str, seriesEpisode));
+                consumer2.a(new VodPlayChoice(vodItem, str, seriesEpisode));
                 return unit2;
             }
             case 2: {
@@ -179,7 +179,7 @@ public final class ActionLambda4 implements ob.a {
                 // The read-only state must hold a Set. Whether the item id is in it sets the flag
                 // of the sheet target.
                 boolean contains = ((Set) readOnlyState.getValue()).contains(vodItem2.id);
-                VodItemCallback itemCallback = new VodItemCallback(appContainer3, vodItem2, 1);
+                VodItemAction itemCallback = new VodItemAction(appContainer3, vodItem2, 1);
                 LockSheetTarget lockSheetTarget = new LockSheetTarget(normalizedName, itemCallback, contains);
                 rememberedSheetState.rememberedState.setValue(lockSheetTarget);
                 return unit5;

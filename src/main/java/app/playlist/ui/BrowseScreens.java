@@ -214,7 +214,7 @@ public abstract class BrowseScreens {
         // i, and the mask 19 includes bit 16 of it.
         int i2 = (composer.i(pager) ? 4 : 2) | i;
         if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            r0.u0_2 items = r0.b_2.l(pager.itemsFlow(), composer);
+            r0.u0_2 items = r0.b_2.l(pager.stateFlow(), composer);
             // The task is rebuilt whenever pager changes, so it never holds an older repository.
             boolean changed = composer.i(pager);
             Object effect = composer.M();
@@ -317,9 +317,9 @@ public abstract class BrowseScreens {
                 PlaylistSource source = pair2 != null ? appContainer.sources.findSource((String) pair2.j) : null;
                 // Stalker sources use their own pager without a sort direction.
                 if (pair2 != null && (source != null ? source.kind : null) == PlaylistSourceType.STALKER) {
-                    cachedPager = appContainer.catalog.stalkerPager((String) pair2.j, contentType, (String) pair2.k, sortOption.field);
+                    cachedPager = appContainer.catalog.stalkerPager((String) pair2.j, contentType, (String) pair2.k, sortOption.sort);
                 } else {
-                    cachedPager = CatalogRepository.pager$default(appContainer.catalog, contentType, pair2 != null ? (String) pair2.j : null, pair2 != null ? (String) pair2.k : null, sortOption.field, sortOption.descending, 16);
+                    cachedPager = CatalogRepository.pager$default(appContainer.catalog, contentType, pair2 != null ? (String) pair2.j : null, pair2 != null ? (String) pair2.k : null, sortOption.sort, sortOption.descending, 16);
                 }
                 composer.j0(cachedPager);
             }

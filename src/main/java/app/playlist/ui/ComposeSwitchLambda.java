@@ -153,14 +153,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 VodRepository movieRepo = (VodRepository) this.first;
                 Consumer2 onPlayUrl = (Consumer2) this.second;
                 Composer composer = (Composer) obj;
-                BrowseScreensKt.ChannelPager(movieRepo, onPlayUrl, composer, ComposerHelper.changedFlags(49));
+                BrowseScreens.ChannelPager(movieRepo, onPlayUrl, composer, ComposerHelper.changedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String region = (String) this.first;
                 Consumer2 onChannelClick = (Consumer2) this.second;
                 Composer composer = (Composer) obj;
-                BrowseScreensKt.BrowseContent(region, onChannelClick, composer, ComposerHelper.changedFlags(55));
+                BrowseScreens.BrowseContent(region, onChannelClick, composer, ComposerHelper.changedFlags(55));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import com.ixnovik.kskpix.shared.model.VodItem;
 
 /**
- * Click action for one VOD item. Kind 0 wraps the item in a MeasureRequest with null text and
+ * Click action for one VOD item. Kind 0 wraps the item in a VodPlayChoice with null text and
  * episode. Every other kind, including any unknown value, passes the item itself to the callback.
  */
 public final class ItemClickAction implements ob.a {
@@ -22,7 +22,7 @@ public final class ItemClickAction implements ob.a {
         Object unit = za.x_2.a;
         switch (this.kind) {
             case 0: {
-                MeasureRequest measureRequest = new MeasureRequest(this.item, null, null);
+                VodPlayChoice measureRequest = new VodPlayChoice(this.item, null, null);
                 this.callback.a(measureRequest);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
                     // Channels become one lazy item per entry, keyed by ItemKey. The secondary and
                     // tertiary lists below each become a single item that holds the whole list.
                     int size = ((List) mutableState.getValue()).size();
-                    ItemKey itemKey = new ItemKey(mutableState, 0);
+                    StateSetter itemKey = new StateSetter(mutableState, 0);
                     ChannelItemRenderer channelItemRenderer = new ChannelItemRenderer(0, this.$onSelect, mutableState);
                     LazyListScopeKt.items(lazyListScope, size, itemKey, new ComposableLambda(channelItemRenderer, true, 432565490), 4);
                 }
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements Function1 {
                     int size2 = ((List) mutableState4.getValue()).size();
                     // The alternate screen uses ItemKey variant 3 and renderer variant 1 over the
                     // same primary list.
-                    ItemKey itemKey2 = new ItemKey(mutableState4, 3);
+                    StateSetter itemKey2 = new StateSetter(mutableState4, 1);
                     ChannelItemRenderer channelItemRenderer2 = new ChannelItemRenderer(1, this.$onSelect, mutableState4);
                     LazyListScopeKt.items(lazyListScope2, size2, itemKey2, new ComposableLambda(channelItemRenderer2, true, -1580348907), 4);
                 }

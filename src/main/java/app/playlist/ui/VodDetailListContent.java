@@ -70,7 +70,7 @@ public final class VodDetailListContent implements Consumer2 {
         // The action row is added only when showActions is false. The season and episode items
         // below appear only when it is true.
         if (!showActions) {
-            ActionRowContent actionRowComposable = new ActionRowContent(0, onAction, item);
+            PlaylistItemsLambda actionRowComposable = new PlaylistItemsLambda(0, onAction, item);
             LazyDsl.item(lazyListScope, new ComposableLambda(actionRowComposable, true, -147249789), 3);
         }
 
@@ -100,7 +100,7 @@ public final class VodDetailListContent implements Consumer2 {
 
             // With zero or one season, no selector is shown.
             if (numSelectors > 1) {
-                SeasonSelector selectedSeasonComposable = new SeasonSelector(seasonsState, selectedSeasonState, 0);
+                ActionButtonsLambda selectedSeasonComposable = new ActionButtonsLambda(seasonsState, selectedSeasonState, 0);
                 LazyDsl.item(lazyListScope, new ComposableLambda(selectedSeasonComposable, true, 1645663445), 3);
             }
 

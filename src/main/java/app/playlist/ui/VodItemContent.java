@@ -204,7 +204,7 @@ public final class VodItemContent implements ob.f_2 {
                     if (changed || onClick == r0.k_2.a) {
                         // This branch differs from the default branch only in the kind passed to
                         // ItemCallbackAction: 4 here, 5 there.
-                        onClick = new ItemCallbackAction(showDetail, item, 4);
+                        onClick = new ItemClickAction(showDetail, item, 4);
                         composer.j0(onClick);
                     }
                     PosterCards.posterCard(title, subtitle, image, cardModifier, label, fraction, null, false, null, cornerRadius, (ob.a) onClick, composer, 805309440, 448);
@@ -240,7 +240,7 @@ public final class VodItemContent implements ob.f_2 {
                     boolean changed = composer.g(showDetail) | composer.i(item);
                     Object onClick = composer.M();
                     if (changed || onClick == r0.k_2.a) {
-                        onClick = new ItemCallbackAction(showDetail, item, 5);
+                        onClick = new ItemClickAction(showDetail, item, 5);
                         composer.j0(onClick);
                     }
                     PosterCards.posterCard(title, subtitle, image, cardModifier, label, fraction, null, false, null, cornerRadius, (ob.a) onClick, composer, 805309440, 448);
