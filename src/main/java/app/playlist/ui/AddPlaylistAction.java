@@ -114,7 +114,7 @@ public final class AddPlaylistAction implements Function0 {
                         String str10 = StringsKt.isBlank(str9) ? "M3U" : str9;
                         String trim2 = StringsKt.trim((String) this.$m3uUrl.getValue()).toString();
                         String trim3 = StringsKt.trim((String) this.$epgUrl.getValue()).toString();
-                        created = PlaylistSource.Companion.createM3u$default(companion2, randomHex, str10, trim2, trim3.length() == 0 ? null : trim3, 40);
+                        created = PlaylistSource.Companion.createM3u(companion2, randomHex, str10, trim2, trim3.length() == 0 ? null : trim3, 40);
                     }
                 }
             }
@@ -137,7 +137,7 @@ public final class AddPlaylistAction implements Function0 {
                     String str17 = StringsKt.isBlank(str16) ? "Xtream" : str16;
                     String trim15 = StringsKt.trim((String) this.$xtreamUsername.getValue()).toString();
                     String password2 = StringsKt.trim((String) this.$xtreamPassword.getValue()).toString();
-                    created = PlaylistSource.Companion.createXtream$default(companion3, randomHex, str17, obj2, null, trim15, password2, 200);
+                    created = PlaylistSource.Companion.createXtream(companion3, randomHex, str17, obj2, null, trim15, password2, 200);
                 }
             }
         }

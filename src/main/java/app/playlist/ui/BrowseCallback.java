@@ -77,7 +77,7 @@ public final class BrowseCallback implements ob.e_2 {
                     n4_2 colors = o0.z1_2.c(Palette.textPrimary(), Palette.textPrimary(), Palette.accent(), accent, unfocusedBorder, 0L, 0L, composer3, 2147477244);
                     Object onValueChange = composer3.M();
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, 4);
+                        onValueChange = new StateSetter(state, 4);
                         composer3.j0(onValueChange);
                     }
                     o0.f2_2.a(text, (ob.c_2) onValueChange, null, false, null, HomeScreensKt.lambda34, null, null, options, null, null, true, 0, 0, null, colors, composer3, 1572912, 4046780);

@@ -1364,13 +1364,13 @@ public abstract class HomeScreensKt {
             ac.d0_2 coroutineScope = (ac.d0_2) scopeSlot;
             AppSettings settings = container.settings;
             SourceRepository repository = container.sources;
-            // Preferences, sync state, sources, the active id and the syncing flag are observed
-            // here. Each one also feeds the list rebuild check below.
-            r0.u0_2 preferences = r0.b_2.l(settings.preferences, composer);
+            // Theme, sync state, sources, accent colour and text size are observed here. Each one
+            // also feeds the list rebuild check below.
+            r0.u0_2 theme = r0.b_2.l(settings.theme, composer);
             r0.u0_2 syncState = r0.b_2.l((dc.s_2) container.sync.state, composer);
             r0.u0_2 sources = r0.b_2.l(repository.sources, composer);
-            r0.u0_2 activeSource = r0.b_2.l(settings.selectedSourceId, composer);
-            r0.u0_2 status = r0.b_2.l(repository.syncing, composer);
+            r0.u0_2 accent = r0.b_2.l(settings.accentColor, composer);
+            r0.u0_2 textSize = r0.b_2.l(settings.textSize, composer);
             Object editingSlot = composer.M();
             if (editingSlot == empty) {
                 editingSlot = r0.b_2.u(null);
@@ -1556,11 +1556,11 @@ public abstract class HomeScreensKt {
             composer.p(true);
             // The list content depends on every observed state and on backup. Dropping one from
             // this check would leave the list on an older value.
-            boolean invalid = composer.g(preferences) | composer.g(syncState) | composer.i(container) | composer.i(coroutineScope) | composer.g(sources) | composer.g(activeSource) | composer.g(status) | composer.g(backup);
+            boolean invalid = composer.g(theme) | composer.g(syncState) | composer.i(container) | composer.i(coroutineScope) | composer.g(sources) | composer.g(accent) | composer.g(textSize) | composer.g(backup);
             Object listSlot = composer.M();
             if (invalid || listSlot == empty) {
-                VodScreenContent content = new VodScreenContent(backup, preferences, syncState, container, coroutineScope, editingSource, pendingRemoval,
-                        addingSource, sources, activeSource, status, showPinSetup, message, restorePayload);
+                VodScreenContent content = new VodScreenContent(backup, sources, syncState, container, coroutineScope, editingSource, pendingRemoval,
+                        addingSource, theme, accent, textSize, showPinSetup, message, restorePayload);
                 composer.j0(content);
                 listSlot = content;
             }

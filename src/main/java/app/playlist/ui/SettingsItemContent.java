@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import app.lock.StateSetterAction;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.sources.ConnectionTestState;
@@ -40,7 +41,7 @@ public final class SettingsItemContent implements Function3 {
                     // first given.
                     Object onClick = composer.M();
                     if (onClick == r0.k_2.a) {
-                        onClick = new StateUpdateAction(this.state, 13);
+                        onClick = new StateSetterAction(this.state, 10);
                         composer.j0(onClick);
                     }
                     Function0 action = (Function0) onClick;

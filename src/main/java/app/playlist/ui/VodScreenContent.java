@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import app.vod.AppContainer;
 import java.util.List;
 
 import app.state.i2_2;
@@ -22,9 +23,9 @@ public final class VodScreenContent implements ob.c_2 {
     public final r0.u0_2 headerState;
     public final r0.u0_2 sortState;
     public final r0.u0_2 loadingState;
-    public final l9.a repository;
+    public final AppContainer repository;
 
-    public VodScreenContent(BackupLaunchers uiState, r0.u0_2 itemsState, r0.u0_2 filterState, l9.a repository, ac.d0_2 dispatcher, r0.u0_2 sortState, r0.u0_2 searchState, r0.u0_2 headerState, r0.u0_2 sectionTitle, r0.u0_2 sectionSubtitle, r0.u0_2 sectionFooter, r0.u0_2 refreshState, r0.u0_2 errorMessage, r0.u0_2 loadingState) {
+    public VodScreenContent(BackupLaunchers uiState, r0.u0_2 itemsState, r0.u0_2 filterState, AppContainer repository, ac.d0_2 dispatcher, r0.u0_2 sortState, r0.u0_2 searchState, r0.u0_2 headerState, r0.u0_2 sectionTitle, r0.u0_2 sectionSubtitle, r0.u0_2 sectionFooter, r0.u0_2 refreshState, r0.u0_2 errorMessage, r0.u0_2 loadingState) {
         this.uiState = uiState;
         this.itemsState = itemsState;
         this.filterState = filterState;
@@ -53,14 +54,14 @@ public final class VodScreenContent implements ob.c_2 {
         ItemIdMapper itemIdMapper = new ItemIdMapper(items, 0);
         SourceListContent sourceListContent = new SourceListContent(items, this.filterState, this.repository, this.dispatcher, this.sortState, this.searchState);
         r0.b1_2.m(scope, size, itemIdMapper, new z0.c_2(sourceListContent, true, 1844987703), 4);
-        SearchLoader searchLoader = new SearchLoader(this.headerState, 0);
+        SettingsItemContent searchLoader = new SettingsItemContent(this.headerState, 0);
         r0.b1_2.l(scope, new z0.c_2(searchLoader, true, -1126829303), 3);
         r0.b1_2.l(scope, HomeScreensKt.lambda24, 3);
         // The three settings rows differ only in their state and in the index 0, 1 or 2 passed to
         // SettingsItemContent.
-        r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionTitle, 0), true, -1981368761), 3);
-        r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionSubtitle, 1), true, 1886328806), 3);
-        r0.b1_2.l(scope, new z0.c_2(new SettingsItemContent(this.repository, this.sectionFooter, 2), true, 1459059077), 3);
+        r0.b1_2.l(scope, new z0.c_2(new SettingsItems(this.repository, this.sectionTitle, 0), true, -1981368761), 3);
+        r0.b1_2.l(scope, new z0.c_2(new SettingsItems(this.repository, this.sectionSubtitle, 1), true, 1886328806), 3);
+        r0.b1_2.l(scope, new z0.c_2(new SettingsItems(this.repository, this.sectionFooter, 2), true, 1459059077), 3);
         BackupLaunchers uiState = this.uiState;
         i2_2 errorState = this.errorMessage;
         // Extra section only when the state carries at least one handler
