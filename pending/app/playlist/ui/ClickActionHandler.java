@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Click handlers. Kind 0 plays a channel from its list, kind 1 selects the Home tab, kind 4
- * selects the tab it holds, kind 6 hands the channel to its click callback.
+ * Click handlers. Kind 0 plays a channel from its list, kind 1 selects the Home tab, kind 2 starts
+ * a backup import, kind 4 selects the tab it holds, kind 6 hands the channel to its click callback.
  */
 public final class ClickActionHandler implements ob.a {
     public final int kind;
@@ -48,6 +48,11 @@ public final class ClickActionHandler implements ob.a {
                 return za.x_2.a;
             case 1:
                 ((ob.c_2) this.first).invoke(Screen.Home);
+                return za.x_2.a;
+            case 2:
+                // Import backup: the picked file's text goes to the PIN dialog, a cancel to the
+                // message.
+                ((BackupLaunchers) this.first).k.invoke(new ImportActions((r0.u0_2) this.second, (r0.u0_2) this.third, 2));
                 return za.x_2.a;
             case 4:
                 ((ob.c_2) this.first).invoke(((NavTab) this.second).screen);

@@ -149,7 +149,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                 }
                 case 2: {
                     AppContainer appContainer = (AppContainer) obj6;
-                    g0.LauncherRef launcherRef = (g0.LauncherRef) obj5;
+                    app.playlist.ui.BackupLaunchers launcherRef = (app.playlist.ui.BackupLaunchers) obj5;
                     MutableState dialogState = (MutableState) obj4;
                     MutableState resultState = (MutableState) obj3;
                     String pin = (String) obj;
@@ -193,11 +193,11 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     // breaks.
                     String encoded = Base64.encodeToString(ab.ByteArrays.concat(header, encrypted), 2);
                     Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
-                    ob.Function3 launcher = (ob.Function3) launcherRef.launcher;
+                    ob.Function3 launcher = (ob.Function3) launcherRef.j;
                     // When no launcher is registered, the encrypted backup is built and then
                     // dropped without notice.
                     if (launcher != null) {
-                        launcher.invoke("kskpix-backup.kskpix", encoded, new app.playlist.ui.StateLambda(resultState, 5));
+                        launcher.invoke("kskpix-backup.kskpix", encoded, new app.playlist.ui.StateSetter(resultState, 5));
                     }
                     return unit;
                 }
