@@ -704,7 +704,7 @@ public abstract class HomeScreensKt {
             Object groupsLoader = composer.M();
             // The groups loader is rebuilt only when the container is reported changed.
             if (containerChanged || groupsLoader == empty) {
-                groupsLoader = new androidx.lifecycle.g0_2(container, groups, null, 2);
+                groupsLoader = new ChannelGroupsLoader(container, groups, null, 2);
                 composer.j0(groupsLoader);
             }
             ob.e_2 loadGroups = (ob.e_2) groupsLoader;
@@ -717,7 +717,7 @@ public abstract class HomeScreensKt {
             boolean invalid = composer.i(container) | composer.g(selectedGroup);
             Object channelsLoader = composer.M();
             if (invalid || channelsLoader == empty) {
-                androidx.lifecycle.i0_2 loadChannels = new androidx.lifecycle.i0_2(loaded, container, selectedGroup, channels, null, 1);
+                ChannelsLoader loadChannels = new ChannelsLoader(loaded, container, selectedGroup, channels, null, 1);
                 composer.j0(loadChannels);
                 channelsLoader = loadChannels;
             }
