@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lock.RememberedSheetState;
 import app.lock.VodComponentsKt;
-import app.ui.common.RefreshIconContent;
+import app.client.MultiActionFunction;
 import app.ui.sources.BrowseSections;
 import app.ui.theme.Dimens;
 import app.ui.theme.Palette;
@@ -208,7 +208,7 @@ public final class SourceListContent implements Function4 {
                 composer.j0(refreshAction);
             }
             // The refresh button is enabled only while this source has no RefreshState.
-            r2_2.d((Function0) refreshAction, null, refresh == null, null, z0.d_2.d(-30994208, new RefreshIconContent(2, refresh), composer),
+            r2_2.d((Function0) refreshAction, null, refresh == null, null, z0.d_2.d(-30994208, new MultiActionFunction(2, refresh), composer),
                     composer, 196608, 26);
             boolean editChanged = composer.i(source);
             Object editAction = composer.M();
