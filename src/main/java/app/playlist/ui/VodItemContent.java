@@ -109,7 +109,7 @@ public final class VodItemContent implements ob.f_2 {
                     int changed = (Integer) changedArg;
                     pb.j_2.e(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        ItemLists.itemList((List) this.state.getValue(), this.showDetail, composer, 0);
+                        HomeScreensKt.ChipRow((List) this.state.getValue(), this.showDetail, composer, 0);
                     } else {
                         composer.S();
                     }
