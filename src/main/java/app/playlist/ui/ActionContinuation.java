@@ -251,7 +251,7 @@ public final class ActionContinuation implements ob.c_2 {
 
                 pb.j_2.e(measureRequest, "choice");
 
-                ac.g0_2.x(coroutineScope4, null, new aa.m_2(measureRequest, sheetState, mutableState6, appContainer5, mutableState7, null, 6), 3);
+                ac.g0_2.x(coroutineScope4, null, new VodPlayTask(measureRequest, sheetState, mutableState6, appContainer5, mutableState7, null, 6), 3);
 
                 return za.x_2.a;
             }

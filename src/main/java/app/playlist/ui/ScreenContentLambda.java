@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import app.vod.AppContainer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,10 +79,10 @@ public final class ScreenContentLambda implements ob.f_2 {
                         boolean changedSelection = composer.g(selectionState);
                         Object onSelect = composer.M();
                         if (changedSelection || onSelect == emptySlot) {
-                            onSelect = new w_2(selectionState, pickerState, 0);
+                            onSelect = new ImportActions(selectionState, pickerState, 0);
                             composer.j0(onSelect);
                         }
-                        g2_2.a(groups, "All Channels", selection, (ob.c_2) onSelect, composer, 48);
+                        BrowseScreens.CategoryFilterRow(groups, "All Channels", selection, (ob.c_2) onSelect, composer, 48);
                     } else {
                         composer.S();
                     }
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements ob.f_2 {
             case 1:
                 {
                     VodItem vodItem = (VodItem) first;
-                    l9.a appContainer = (l9.a) second;
+                    AppContainer appContainer = (AppContainer) second;
                     i2_2 contentState = (i2_2) third;
                     y.c_2 itemScope = (y.c_2) arg1;
                     r0.n_2 composer = (r0.n_2) arg2;
@@ -275,11 +276,11 @@ public final class ScreenContentLambda implements ob.f_2 {
                         boolean changedInputs = composer.i(appContainer) | composer.i(vodItem);
                         Object onClick = composer.M();
                         if (changedInputs || onClick == emptySlot) {
-                            onClick = new m1_2(appContainer, vodItem, 0);
+                            onClick = new VodItemAction(appContainer, vodItem, 0);
                             composer.j0(onClick);
                         }
                         r2_2.d((ob.a) onClick, null, false, null,
-                                z0.d_2.d(-905344289, new o_2(1, vodItem, contentState), composer), composer, 196608, 30);
+                                z0.d_2.d(-905344289, new VodFavoriteIcon(1, vodItem, contentState), composer), composer, 196608, 30);
                         // Closes the column. Every c0 needs exactly one p(true) and every Y
                         // exactly one p(false), in reverse order of opening.
                         composer.p(true);
@@ -521,7 +522,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                 }
             case 5:
                 {
-                    l9.a appContainer = (l9.a) second;
+                    AppContainer appContainer = (AppContainer) second;
                     i1.q_2 focusRequester = (i1.q_2) third;
                     r0.u0_2 openState = (r0.u0_2) first;
                     y.c_2 itemScope = (y.c_2) arg1;
