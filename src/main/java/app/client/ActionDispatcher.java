@@ -141,9 +141,9 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     // Item count, key lambda and item content all read the same listState, so keys
                     // and items follow the current list.
                     int size = ((List) listState.getValue()).size();
-                    app.playlist.ui.StateLambda keyLambda = new app.playlist.ui.StateLambda(listState, 1);
-                    ChannelListItemContent itemContent =
-                            new ChannelListItemContent(appContainer, onAction, listState, readOnlyState);
+                    app.playlist.ui.StateSetter keyLambda = new app.playlist.ui.StateSetter(listState, 1);
+                    ChannelItemContent itemContent =
+                            new ChannelItemContent(appContainer, onAction, listState, readOnlyState);
                     LazyListDsl.items(scope, size, keyLambda, new z0.ComposableLambda(itemContent, true, -1807054219), 4);
                     return unit;
                 }

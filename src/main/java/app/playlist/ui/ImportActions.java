@@ -99,7 +99,7 @@ public final class ImportActions implements ob.c_2 {
                 r0.u0_2 mutableState5 = this.resultState;
                 int size2 = ((List) mutableState5.getValue()).size();
                 r0.u0_2 mutableState6 = this.messageState;
-                r0.b1_2.m(LazyRow, size2, new StateLambda(mutableState5, 14), new z0.c_2(new LazyItemContent(mutableState5, mutableState6, 1), true, -903716439), 4);
+                r0.b1_2.m(LazyRow, size2, new StateSetter(mutableState5, 14), new z0.c_2(new LazyItemContent(mutableState5, mutableState6, 1), true, -903716439), 4);
                 return za.x_2.a;
             case 4:
                 za.h_2 it2 = (za.h_2) obj;
