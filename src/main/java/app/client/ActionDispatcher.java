@@ -225,8 +225,8 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     app.playlist.ui.ListHeaderContent headerContent = new app.playlist.ui.ListHeaderContent(str, holder, consumer, 3);
                     LazyListDsl.item(scope, new z0.ComposableLambda(headerContent, true, -517852573), 3);
                     int size = list.size();
-                    app.playlist.ui.ListKeyLambda keyLambda = new app.playlist.ui.ListKeyLambda(1, list);
-                    ChannelItemContent itemContent = new ChannelItemContent(list, holder, consumer);
+                    app.playlist.ui.ChannelListContent keyLambda = new app.playlist.ui.ChannelListContent(1, list);
+                    ChannelListItemContent itemContent = new ChannelListItemContent(list, holder, consumer);
                     LazyListDsl.items(scope, size, keyLambda, new z0.ComposableLambda(itemContent, true, 2131923322), 4);
                     return unit;
                 }
