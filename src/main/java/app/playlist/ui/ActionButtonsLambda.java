@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import app.theme.Spacing;
 import java.util.List;
 
 /**
@@ -29,11 +30,11 @@ public final class ActionButtonsLambda implements ob.f_2 {
                 r0.n_2 composer = (r0.n_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    float spacing = e9.c_2.a;
+                    float spacing = Spacing.xs;
                     w.z0_2 padding = androidx.compose.foundation.layout.a.a(2);
                     w.b_2 startArrangement = w.i_2.a;
-                    w.f_2 spacedArrangement = w.i_2.g(e9.c_2.a);
-                    float topPadding = e9.c_2.b;
+                    w.f_2 spacedArrangement = w.i_2.g(Spacing.xs);
+                    float topPadding = Spacing.sm;
                     d1.r_2 modifier = androidx.compose.foundation.layout.a.o(d1.o_2.b, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     Object content = composer.M();
                     // content has no keys and is built only when the stored value equals r0.k_2.a.

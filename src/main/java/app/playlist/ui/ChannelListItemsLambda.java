@@ -1,7 +1,12 @@
 package app.playlist.ui;
 
+import app.ui.theme.Palette;
+import app.theme.Radius;
 import com.ixnovik.kskpix.shared.model.Channel;
 import com.ixnovik.kskpix.shared.model.VodItem;
+
+import app.ui.UiComponents;
+import app.vod.PagingState;
 
 import java.util.List;
 
@@ -92,7 +97,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         h0.f_2.B(columnKey, composer, columnKey, setCompositeKey);
                     }
                     r0.b_2.z(columnModifier, c2.j_2.d, composer);
-                    d1.r_2 logoModifier = f7.s_2.p(androidx.compose.foundation.layout.c_2.i(companion, 64), d0.f_2.a(e9.b_2.c));
+                    d1.r_2 logoModifier = f7.s_2.p(androidx.compose.foundation.layout.c_2.i(companion, 64), d0.f_2.a(Radius.sm));
                     a2.j0 boxPolicy = w.o_2.d(d1.c_2.j, false);
                     int boxKey = composer.P;
                     r0.g1_2 boxLocals = composer.m();
@@ -109,10 +114,10 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         h0.f_2.B(boxKey, composer, boxKey, setCompositeKey);
                     }
                     r0.b_2.z(boxModifier, c2.j_2.d, composer);
-                    p2.b_2.g(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
+                    UiComponents.overlayText(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
                     composer.p(true);
                     String title = channel.name;
-                    long textColor = e9.a.i();
+                    long textColor = Palette.textPrimary();
                     long fontSize = pd.c_2.l(11);
                     r4_2.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, fontSize, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120816);
                     composer.p(true);
@@ -134,7 +139,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                 if (composer.P(changed & 1, (changed & 145) != 144)) {
                     // The item is read from the current state value on each call. index must lie
                     // within that list, or get throws.
-                    VodItem vodItem = (VodItem) ((l9.k0) state.getValue()).a.get(index);
+                    VodItem vodItem = (VodItem) ((PagingState) state.getValue()).items.get(index);
                     ob.c_2 onClick = this.onClick;
                     boolean keysChanged = composer.g(onClick) | composer.g(state);
                     // 112 keeps bits 4 to 6. The result is true only when bit 5 is set and bits 4
@@ -147,7 +152,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         clickAction = new ActionCallback(index, 1, onClick, state);
                         composer.j0(clickAction);
                     }
-                    p2.b_2.e(vodItem, (ob.a) clickAction, null, null, composer, 0, 12);
+                    UiComponents.vodItemCard(vodItem, (ob.a) clickAction, null, null, composer, 0, 12);
                 } else {
                     composer.S();
                 }

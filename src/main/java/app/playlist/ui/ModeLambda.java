@@ -55,7 +55,7 @@ public final class ModeLambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         int size = ((PagingState) pageState.getValue()).items.size();
         ItemIdMapper keyMapper = new ItemIdMapper(pageState, 1);
-        GridItemContent itemContent = new GridItemContent(onItemClick, pageState);
+        ChannelListItemsLambda itemContent = new ChannelListItemsLambda((ob.c_2) onItemClick, pageState);
         // The real items come first; then `number` placeholder cells follow them.
         r0.b1_2.n(gridScope, size, keyMapper, new z0.c_2(itemContent, true, 1579705111), 12);
         z0.c_2 placeholder = HomeScreensKt.lambda42;

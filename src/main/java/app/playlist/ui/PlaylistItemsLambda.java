@@ -1,5 +1,8 @@
 package app.playlist.ui;
 
+import app.ui.theme.Palette;
+import app.theme.Radius;
+import app.theme.Spacing;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -52,9 +55,9 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                 // default use the same mask.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     w.z0_2 defaultPadding = o0.s_2.a_2;
-                    o0.r_2 colors = o0.s_2.a(e9.a.b(), e9.a.q, composer);
-                    d0.e_2 shape = d0.f_2.a(e9.b_2.c);
-                    d1.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), e9.c_2.c, 0.0f, 2);
+                    o0.r_2 colors = o0.s_2.a(Palette.getAccent(), Palette.white, composer);
+                    d0.e_2 shape = d0.f_2.a(Radius.sm);
+                    d1.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), Spacing.md, 0.0f, 2);
                     boolean keysChanged = composer.g(onItemClick) | composer.i(vodItem);
                     Object onClick = composer.M();
                     // The click action is rebuilt when onItemClick or vodItem changed, or when the

@@ -1,6 +1,14 @@
 package app.playlist.ui;
 
+import app.ui.theme.Palette;
+import app.theme.Radius;
+import app.theme.Spacing;
+import app.device.DeviceInfo;
+import app.device.DeviceInfoKt;
+import app.ui.UiComponents;
 import app.vod.AppContainer;
+import app.vod.PagingState;
+import app.vod.VodRepository;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -100,8 +108,8 @@ public final class ScreenContentLambda implements ob.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         d1.o_2 plainModifier = d1.o_2.b;
                         d1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(plainModifier, 1.0F);
-                        float outerPadding = e9.c_2.d;
-                        float innerPadding = e9.c_2.c;
+                        float outerPadding = Spacing.lg;
+                        float innerPadding = Spacing.md;
                         // Default mask 8 (binary 1000) marks only the fourth value as default.
                         // outerPadding fills the first and third positions, innerPadding the
                         // second.
@@ -140,7 +148,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         r0.b_2.z(rowMaterialized, setModifier, composer);
                         d1.r_2 posterSize = androidx.compose.foundation.layout.a.d(
                                 androidx.compose.foundation.layout.c_2.b(plainModifier, 0.42F), 0.6666667F);
-                        float posterCorner = e9.b_2.b;
+                        float posterCorner = Radius.md;
                         long shadowColor;
                         d1.r_2 posterModifier = f7.s_2.p(ld.d_2.E(posterSize, 22, d0.f_2.a(posterCorner),
                                 shadowColor = k1.r_2.b, shadowColor, 4), d0.f_2.a(posterCorner));
@@ -160,7 +168,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(posterHash, composer, posterHash, setHash);
                         }
                         r0.b_2.z(posterMaterialized, setModifier, composer);
-                        p2.b_2.g(vodItem.poster, vodItem.name, androidx.compose.foundation.layout.c_2.c, null, null, composer,
+                        UiComponents.overlayText(vodItem.poster, vodItem.name, androidx.compose.foundation.layout.c_2.c, null, null, composer,
                                 384, 24);
                         // Closes the poster box before the column opens, so the column becomes the
                         // poster's sibling in the row.
@@ -237,10 +245,10 @@ public final class ScreenContentLambda implements ob.f_2 {
                         if (vodItem.parseRating() > 0.0) {
                             composer.Y(-1040315234);
                             q1.f_2 ratingIcon = e4.h_2.z();
-                            long ratingColor = e9.a.s;
+                            long ratingColor = Palette.amber;
                             o0.s0_2.b(ratingIcon, null, androidx.compose.foundation.layout.c_2.i(plainModifier, 13),
                                     ratingColor, composer, 432, 0);
-                            String ratingText = p2.b_2.t(vodItem.parseRating());
+                            String ratingText = UiComponents.formatRating(vodItem.parseRating());
                             long ratingSize = pd.c_2.l(11);
                             r2.j_2 ratingWeight = r2.j_2.n;
                             // Mask 10 (binary 1010) keeps the first value 3 and the third value
@@ -293,7 +301,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                 }
             case 2:
                 {
-                    l9.j0 screenModel = (l9.j0) first;
+                    VodRepository screenModel = (VodRepository) first;
                     i2_2 uiState = (i2_2) second;
                     ob.c_2 onItemSelected = (ob.c_2) third;
                     w.r_2 constraintsScope = (w.r_2) arg1;
@@ -301,9 +309,9 @@ public final class ScreenContentLambda implements ob.f_2 {
                     int changed = (Integer) arg3;
                     pb.j_2.e(constraintsScope, "$this$BoxWithConstraints");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        d9.b_2 windowInfo = (d9.b_2) composer.k(d9.c_2.a);
-                        boolean isLandscape = windowInfo.a;
-                        int widthDp = windowInfo.c;
+                        DeviceInfo windowInfo = (DeviceInfo) composer.k(DeviceInfoKt.LocalDeviceInfo);
+                        boolean isLandscape = windowInfo.useSideRail;
+                        int widthDp = windowInfo.widthDp;
                         // Grid column count depends on the available width and device form
                         int columns;
                         // For example, 1100 dp or wider gives 7 columns and 900 to 1099 gives 6.
@@ -314,7 +322,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         } else if (widthDp >= 900) {
                             columns = 6;
                         } else {
-                            boolean isTablet = windowInfo.b;
+                            boolean isTablet = windowInfo.isLarge;
                             columns = 4;
                             if (isTablet) {
                                 if (isLandscape) {
@@ -325,14 +333,14 @@ public final class ScreenContentLambda implements ob.f_2 {
                             }
                         }
                         z.u_2 gridState = z.w_2.a(composer);
-                        int size = ((l9.k0) uiState.getValue()).a.size();
-                        boolean endReached = ((l9.k0) uiState.getValue()).d;
+                        int size = ((PagingState) uiState.getValue()).items.size();
+                        boolean endReached = ((PagingState) uiState.getValue()).exhausted;
                         // The trigger is rebuilt when the loaded count or the end flag changes.
                         // g0_2 receives the column count, 2, the grid state and the ui state.
                         boolean changedCounts = composer.e(size) | composer.h(endReached);
                         Object loadMoreTrigger = composer.M();
                         if (changedCounts || loadMoreTrigger == emptySlot) {
-                            loadMoreTrigger = r0.b_2.o(new g0_2(columns, 2, gridState, uiState));
+                            loadMoreTrigger = r0.b_2.o(new ActionCallback(columns, 2, gridState, uiState));
                             composer.j0(loadMoreTrigger);
                         }
                         i2_2 shouldLoadMore = (i2_2) loadMoreTrigger;
@@ -340,7 +348,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         boolean changedEffect = composer.g(shouldLoadMore) | composer.i(screenModel);
                         Object loadEffect = composer.M();
                         if (changedEffect || loadEffect == emptySlot) {
-                            loadEffect = new b0.f_2(screenModel, shouldLoadMore, null, 1);
+                            loadEffect = new LoadMoreEffect(screenModel, shouldLoadMore, null, 1);
                             composer.j0(loadEffect);
                         }
                         // The effect is keyed on the Boolean read just above, so it restarts
@@ -348,21 +356,21 @@ public final class ScreenContentLambda implements ob.f_2 {
                         r0.b_2.g(value, (ob.e_2) loadEffect, composer);
                         // Placeholder cells for items not loaded yet, at most four rows
                         int placeholderCount;
-                        if (((l9.k0) uiState.getValue()).d) {
+                        if (((PagingState) uiState.getValue()).exhausted) {
                             placeholderCount = 0;
                         } else {
                             // The value is 0 once the end is reached; otherwise b minus the loaded
                             // count, clamped to the range 0 to columns*4. For example, with 4
                             // columns, b = 100 and 30 loaded, 70 becomes 16.
-                            placeholderCount = q.r_2.w((int) ((l9.k0) uiState.getValue()).b
-                                    - ((l9.k0) uiState.getValue()).a.size(), 0, columns * 4);
+                            placeholderCount = q.r_2.w((int) ((PagingState) uiState.getValue()).total
+                                    - ((PagingState) uiState.getValue()).items.size(), 0, columns * 4);
                         }
                         // The empty message needs both the end reached and no items. An empty list
                         // that is still loading falls through to the grid, where placeholders fill
                         // the space.
-                        if (((l9.k0) uiState.getValue()).d && ((l9.k0) uiState.getValue()).a.isEmpty()) {
+                        if (((PagingState) uiState.getValue()).exhausted && ((PagingState) uiState.getValue()).items.isEmpty()) {
                             composer.Y(2021746114);
-                            p2.b_2.b("Nothing in this category", null, composer, 6, 2);
+                            UiComponents.sectionHeader("Nothing in this category", null, composer, 6, 2);
                             composer.p(false);
                         } else {
                             // This branch opens and closes an empty group with its own key, so
@@ -371,10 +379,10 @@ public final class ScreenContentLambda implements ob.f_2 {
                             composer.Y(2011417286);
                             composer.p(false);
                             z.a gridCells = new z.a(columns);
-                            float gridPadding = e9.c_2.c;
+                            float gridPadding = Spacing.md;
                             w.z0_2 contentPadding = new w.z0_2(gridPadding, gridPadding, gridPadding, gridPadding);
                             w.b_2 startArrangement = w.i_2.a;
-                            w.f_2 rowGap = w.i_2.g(e9.c_2.b);
+                            w.f_2 rowGap = w.i_2.g(Spacing.sm);
                             w.f_2 gridSpacing = w.i_2.g(gridPadding);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                             // The grid content is rebuilt when the state, the callback or the
@@ -383,7 +391,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                                     | composer.e(placeholderCount);
                             Object gridContent = composer.M();
                             if (changedContent || gridContent == emptySlot) {
-                                gridContent = new v1_2(placeholderCount, 0, onItemSelected, uiState);
+                                gridContent = new ModeLambda(placeholderCount, 0, onItemSelected, uiState);
                                 composer.j0(gridContent);
                             }
                             pd.c_2.a(gridCells, fillMax, gridState, contentPadding, gridSpacing, rowGap, null, false,
@@ -685,7 +693,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                     int changed = (Integer) arg3;
                     pb.j_2.e(sheetScope, "$this$ModalBottomSheet");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        float bottomPadding = e9.c_2.d;
+                        float bottomPadding = Spacing.lg;
                         d1.o_2 plainModifier = d1.o_2.b;
                         // Mask 7 leaves only the fourth value, bottomPadding, in effect.
                         d1.r_2 listModifier = androidx.compose.foundation.layout.a.o(plainModifier, 0.0F, 0.0F, 0.0F,
@@ -722,7 +730,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                                 composer.j0(onSelect);
                             }
                             d1.r_2 optionModifier = androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.a.e(optionWidth, null, (ob.a) onSelect, 7), e9.c_2.d,
+                                    androidx.compose.foundation.a.e(optionWidth, null, (ob.a) onSelect, 7), Spacing.lg,
                                     12);
                             w.e1_2 optionPolicy = w.d1_2.a(w.i_2.a, d1.c_2.s, composer, 0);
                             int optionHash = composer.P;
@@ -748,7 +756,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             // exact float equality with speedState.g(), so the stored speed must
                             // be one of the listed values to match.
                             r4_2.b(speed == 1.0F ? "Normal" : speed + "x", null,
-                                    speed == speedState.g() ? e9.a.b() : e9.a.g(), 0L,
+                                    speed == speedState.g() ? Palette.getAccent() : Palette.textSecondary(), 0L,
                                     speed == speedState.g() ? r2.j_2.o : r2.j_2.l, null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131034);
                             composer.p(true);
