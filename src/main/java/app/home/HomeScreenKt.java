@@ -16,7 +16,7 @@ import app.playlist.ui.ClickActionHandler;
 import app.playlist.ui.ComposeAction;
 import app.playlist.ui.ScreenContent;
 import app.playlist.ui.ScreenLambda;
-import app.playlist.ui.StateAction;
+import app.playlist.ui.StateSetter2;
 import app.playlist.ui.StateSetter;
 
 import app.resources.ResourceFactory;
@@ -392,7 +392,7 @@ public abstract class HomeScreenKt {
             // The action is rebuilt when the check on screenState is true or nothing is stored
             // yet, so it always holds the current state object.
             if (stateChanged || backAction == empty) {
-                backAction = new StateAction(screenState, 21);
+                backAction = new StateSetter2(screenState, 21);
                 composer.j0(backAction);
             }
             // back returns to the home screen
@@ -660,7 +660,7 @@ public abstract class HomeScreenKt {
             Object toggleAction = composer.M();
             // This has no key because it refers only to expanded, which is itself stored once.
             if (toggleAction == empty) {
-                toggleAction = new StateAction(expanded, 22);
+                toggleAction = new StateSetter2(expanded, 22);
                 composer.j0(toggleAction);
             }
             // tapping the logo expands or collapses the rail

@@ -43,7 +43,7 @@ public final class BrowseCallback implements ob.e_2 {
                     boolean changed = composer.g(state);
                     Object onClick = composer.M();
                     if (changed || onClick == empty) {
-                        onClick = new StateSetter(state, 7);
+                        onClick = new StateSetter2(state, 7);
                         composer.j0(onClick);
                     }
                     r2_2.d((ob.a) onClick, null, false, null, HomeScreensKt.lambda12, composer, 196608, 30);
@@ -57,7 +57,7 @@ public final class BrowseCallback implements ob.e_2 {
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
                     Object onClick2 = composer2.M();
                     if (onClick2 == empty) {
-                        onClick2 = new StateSetter(state, 12);
+                        onClick2 = new StateSetter2(state, 12);
                         composer2.j0(onClick2);
                     }
                     r2_2.g((ob.a) onClick2, null, false, null, null, null, HomeScreensKt.lambda31, composer2, 805306374, 510);

@@ -182,14 +182,14 @@ public abstract class BrowseScreens {
             if (openMenu == empty) {
                 // openMenu and dismissMenu are each built only once. They stay valid because the
                 // expanded state object is never replaced.
-                openMenu = new StateSetter(expanded, 19);
+                openMenu = new StateSetter2(expanded, 19);
                 composer.j0(openMenu);
             }
             r2_2.d((ob.a) openMenu, null, false, null, HomeScreensKt.lambda40, composer, 196614, 30);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composer.M();
             if (dismissMenu == empty) {
-                dismissMenu = new StateSetter(expanded, 20);
+                dismissMenu = new StateSetter2(expanded, 20);
                 composer.j0(dismissMenu);
             }
             // DropdownMenuContent receives expanded as well as i and onSelect.
@@ -370,7 +370,7 @@ public abstract class BrowseScreens {
             d1.r_2 chipBackground = androidx.compose.foundation.a.b(companion, Palette.getSurface(), d0.f_2.a(Spacing.itemCorner));
             Object openSheet = composer.M();
             if (openSheet == empty) {
-                openSheet = new StateSetter(sheetVisible, 17);
+                openSheet = new StateSetter2(sheetVisible, 17);
                 composer.j0(openSheet);
             }
             // Tapping the chip opens the category sheet by setting sheetVisible.
@@ -428,7 +428,7 @@ public abstract class BrowseScreens {
                 composer.Y(1448269099);
                 Object closeSheet = composer.M();
                 if (closeSheet == empty) {
-                    closeSheet = new StateSetter(sheetVisible, 18);
+                    closeSheet = new StateSetter2(sheetVisible, 18);
                     composer.j0(closeSheet);
                 }
                 // The sheet content receives selectedCategory, categories and sheetVisible, the

@@ -772,7 +772,7 @@ public abstract class HomeScreensKt {
             Object openPicker = composer.M();
             // The picker's click handler is created once and captures only showGroups.
             if (openPicker == empty) {
-                openPicker = new StateSetter(showGroups, 1);
+                openPicker = new StateSetter2(showGroups, 1);
                 composer.j0(openPicker);
             }
             d1.r_2 pickerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(pickerBackground, null, (ob.a) openPicker, 7),
@@ -845,7 +845,7 @@ public abstract class HomeScreensKt {
                 composer.Y(-773510220);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(showGroups, 0);
+                    dismiss = new StateSetter2(showGroups, 0);
                     composer.j0(dismiss);
                 }
                 o0.v1_2.a((ob.a) dismiss, null, null, 0.0F, null, Palette.getSecondary(), 0L, 0.0F, 0L, null, null, null,
@@ -892,14 +892,14 @@ public abstract class HomeScreensKt {
                 boolean typeChanged = composer.g(pendingType);
                 Object back = composer.M();
                 if (typeChanged || back == empty) {
-                    back = new StateSetter(pendingType, 2);
+                    back = new StateSetter2(pendingType, 2);
                     composer.j0(back);
                 }
                 rb.a.a(false, (ob.a) back, composer, 0, 1);
                 boolean typeChanged2 = composer.g(pendingType);
                 Object close = composer.M();
                 if (typeChanged2 || close == empty) {
-                    close = new StateSetter(pendingType, 3);
+                    close = new StateSetter2(pendingType, 3);
                     composer.j0(close);
                 }
                 // onAdd's 4/2 bits are moved into the third argument's position: 4 << 6 is 256,
@@ -1002,7 +1002,7 @@ public abstract class HomeScreensKt {
             boolean typeChanged = composer.g(pendingType);
             Object pickXtream = composer.M();
             if (typeChanged || pickXtream == empty) {
-                pickXtream = new StateSetter(pendingType, 4);
+                pickXtream = new StateSetter2(pendingType, 4);
                 composer.j0(pickXtream);
             }
             SourceTypeCard(dnsIcon, "Xtream", "Server URL + username + password", (ob.a) pickXtream, composer, 432);
@@ -1051,7 +1051,7 @@ public abstract class HomeScreensKt {
             boolean typeChanged2 = composer.g(pendingType);
             Object pickM3u = composer.M();
             if (typeChanged2 || pickM3u == empty) {
-                pickM3u = new StateSetter(pendingType, 5);
+                pickM3u = new StateSetter2(pendingType, 5);
                 composer.j0(pickM3u);
             }
             SourceTypeCard(playlistIcon, "M3U", "A playlist link (with optional EPG)", (ob.a) pickM3u, composer, 432);
@@ -1085,7 +1085,7 @@ public abstract class HomeScreensKt {
             boolean typeChanged3 = composer.g(pendingType);
             Object pickStalker = composer.M();
             if (typeChanged3 || pickStalker == empty) {
-                pickStalker = new StateSetter(pendingType, 6);
+                pickStalker = new StateSetter2(pendingType, 6);
                 composer.j0(pickStalker);
             }
             // 432 passes fixed flags for the three literal arguments. onClick's bits come from the
@@ -1577,7 +1577,7 @@ public abstract class HomeScreensKt {
                 long containerColor = Palette.getSurface();
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(pendingRemoval, 9);
+                    dismissSlot = new StateSetter2(pendingRemoval, 9);
                     composer.j0(dismissSlot);
                 }
                 ob.a dismiss = (ob.a) dismissSlot;
@@ -1594,7 +1594,7 @@ public abstract class HomeScreensKt {
                 composer.Y(974725710);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(showPinSetup, 11);
+                    dismissSlot = new StateSetter2(showPinSetup, 11);
                     composer.j0(dismissSlot);
                 }
                 ob.a dismiss = (ob.a) dismissSlot;
@@ -1619,7 +1619,7 @@ public abstract class HomeScreensKt {
                 composer.Y(975321685);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(restorePayload, 8);
+                    dismissSlot = new StateSetter2(restorePayload, 8);
                     composer.j0(dismissSlot);
                 }
                 ob.a dismiss = (ob.a) dismissSlot;
