@@ -12,13 +12,13 @@ import java.util.List;
  * enabled source when no group is selected, in the provider's order; then raises loaded.
  */
 public final class ChannelsLoader extends fb.i_2 implements ob.e_2 {
-    public final r0.u0_2 loaded;
+    public final app.state.i2_2 loaded;
     public final AppContainer container;
-    public final r0.u0_2 selectedGroup;
-    public final r0.u0_2 channels;
+    public final app.state.i2_2 selectedGroup;
+    public final app.state.i2_2 channels;
     public final int kind;
 
-    public ChannelsLoader(r0.u0_2 loaded, AppContainer container, r0.u0_2 selectedGroup, r0.u0_2 channels, kotlin.coroutines.Continuation continuation, int kind) {
+    public ChannelsLoader(app.state.i2_2 loaded, AppContainer container, app.state.i2_2 selectedGroup, app.state.i2_2 channels, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.loaded = loaded;
         this.container = container;
@@ -44,9 +44,9 @@ public final class ChannelsLoader extends fb.i_2 implements ob.e_2 {
         List none = Collections.emptyList();
         String sourceId = group != null ? (String) group.j : null;
         String groupName = group != null ? (String) group.k : null;
-        this.channels.setValue(CatalogStore.queryChannels$default(this.container.hub.catalog, sourceId, groupName, none, "", SortType.PLAYLIST, 5000,
+        ((r0.u0_2) this.channels).setValue(CatalogStore.queryChannels$default(this.container.hub.catalog, sourceId, groupName, none, "", SortType.PLAYLIST, 5000,
                 SectionsLoader.disabledSources(this.container), null, none, 0x108));
-        this.loaded.setValue(Boolean.TRUE);
+        ((r0.u0_2) this.loaded).setValue(Boolean.TRUE);
         return za.x_2.a;
     }
 }

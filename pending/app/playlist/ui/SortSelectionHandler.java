@@ -6,10 +6,10 @@ import app.vod.AppContainer;
 public final class SortSelectionHandler implements ob.c_2 {
     public final String contentType;
     public final AppContainer container;
-    public final r0.u0_2 sortIndex;
+    public final app.state.i2_2 sortIndex;
     public final int kind;
 
-    public SortSelectionHandler(String contentType, AppContainer container, r0.u0_2 sortIndex, int kind) {
+    public SortSelectionHandler(String contentType, AppContainer container, app.state.i2_2 sortIndex, int kind) {
         this.contentType = contentType;
         this.container = container;
         this.sortIndex = sortIndex;
@@ -19,7 +19,7 @@ public final class SortSelectionHandler implements ob.c_2 {
     @Override
     public final Object a(Object obj) {
         int index = ((Number) obj).intValue();
-        this.sortIndex.setValue(Integer.valueOf(index));
+        ((r0.u0_2) this.sortIndex).setValue(Integer.valueOf(index));
         if (pb.j_2.a(this.contentType, "movie")) {
             this.container.settings.setMoviesSortIndex(index);
         } else {
