@@ -222,7 +222,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is emitted first, then one item per list element.
-                    app.playlist.ui.ListHeaderContent headerContent = new app.playlist.ui.ListHeaderContent(str, holder, consumer, 3);
+                    app.playlist.ui.ScreenContentLambda headerContent = new app.playlist.ui.ScreenContentLambda(str, holder, consumer, 3);
                     LazyListDsl.item(scope, new z0.ComposableLambda(headerContent, true, -517852573), 3);
                     int size = list.size();
                     app.playlist.ui.ChannelListContent keyLambda = new app.playlist.ui.ChannelListContent(1, list);

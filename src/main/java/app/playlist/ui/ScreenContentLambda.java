@@ -418,10 +418,10 @@ public final class ScreenContentLambda implements ob.f_2 {
                         boolean changedCallback = composer.g(onSelect);
                         Object onClick = composer.M();
                         if (changedCallback || onClick == emptySlot) {
-                            onClick = new y1_2(onSelect, 0);
+                            onClick = new ValueAction(onSelect, null, 0);
                             composer.j0(onClick);
                         }
-                        g2_2.b(label, null, noSelection, (ob.a) onClick, composer, 48);
+                        BrowseScreens.CategoryItem(label, null, noSelection, (ob.a) onClick, composer, 48);
                     } else {
                         composer.S();
                     }
