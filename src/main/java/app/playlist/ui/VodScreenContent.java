@@ -74,7 +74,7 @@ public final class VodScreenContent implements ob.c_2 {
         // The error row is added for any non-null message, and an empty string still adds it.
         String message = (String) errorState.getValue();
         if (message != null) {
-            r0.b1_2.l(scope, new z0.c_2(new ActionCallbackHolder(message, 1), true, -2041111040), 3);
+            r0.b1_2.l(scope, new z0.c_2(new ContentRenderer(message, 1), true, -2041111040), 3);
         }
         // This item is always last, after the optional sections.
         r0.b1_2.l(scope, HomeScreensKt.lambda39, 3);
