@@ -511,7 +511,7 @@ public abstract class PlaylistEditorKt {
                 composer.j0(saveAction);
             }
 
-            r2_2.b((ob.a) saveAction, null, false, saveShape, colors, null, null, z0.d_2.d(-920696976, new ac.k_2(1, actualSource), composer), composer, 805306368, 486);
+            r2_2.b((ob.a) saveAction, null, false, saveShape, colors, null, null, z0.d_2.d(-920696976, new TextDispatcher("Save", 1), composer), composer, 805306368, 486);
             // Closes the action row first, then the sheet column, matching the order they were
             // opened.
             composer.p(true);
