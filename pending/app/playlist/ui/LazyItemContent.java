@@ -33,13 +33,13 @@ public final class LazyItemContent implements ob.g_2 {
         if (this.kind == 0) {
             // first is the query, second the recent searches.
             text = (String) ((List) this.second.getValue()).get(index);
-            onClick = new ValueAction(ob.c_2.of(new StateSetter(this.first, 2)), text, 0);
+            onClick = new ValueAction(new StateSetter(this.first, 2), text, 0);
         } else {
             // first holds the seasons, second the selected season id.
             SeriesSeason season = (SeriesSeason) ((List) this.first.getValue()).get(index);
             String name = season.name;
             text = name == null || xb.m_2.H0(name) ? "Season " + season.number : name;
-            onClick = new ValueAction(ob.c_2.of(new StateSetter(this.second, 18)), season.seasonId, 1);
+            onClick = new ValueAction(new StateSetter(this.second, 18), season.seasonId, 1);
         }
         o0.r2_2.g(onClick, null, false, null, null, null, z0.d_2.d(-1187464300, new TextDispatcher(text, 1), composer), composer, 805306368, 510);
         return za.x_2.a;

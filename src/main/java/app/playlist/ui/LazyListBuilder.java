@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  * any other variant uses the alternate ones. A section and its header appear only when its list is
  * non-empty.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements ob.c_2 {
     public final int variant;
     public final Function1 $onSelect;
     public final MutableState $primaryItems;
     public final MutableState $secondaryItems;
     public final MutableState $tertiaryItems;
-    public final Function1 $onItemSelect;
+    public final ob.c_2 $onItemSelect;
 
-    public LazyListBuilder(MutableState mutableState, Function1 consumer2, MutableState mutableState2, Function1 consumer22, MutableState mutableState3, int i) {
+    public LazyListBuilder(MutableState mutableState, Function1 consumer2, MutableState mutableState2, ob.c_2 consumer22, MutableState mutableState3, int i) {
         this.variant = i;
         this.$primaryItems = mutableState;
         this.$onSelect = consumer2;

@@ -20,7 +20,7 @@ import app.state.i2_2;
  * a track override, 2 steps a cyclic position, 3 fills a row, and any other value splices a
  * string.
  */
-public final class ModeLambda implements Function1 {
+public final class ModeLambda implements ob.c_2 {
     public final int kind;
     public final Object target;
     public final int number;
