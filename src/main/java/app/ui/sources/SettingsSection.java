@@ -1,5 +1,6 @@
 package app.ui.sources;
 
+import kotlin.NoWhenBranchMatchedException;
 import activity.ResultLauncher;
 import android.content.Context;
 import app.home.Screen;
@@ -15,7 +16,6 @@ import app.state.CompositionLocalMap;
 import app.state.EmptySentinel;
 import app.state.MutableState;
 import app.ui.actions.CoroutineScope;
-import app.ui.actions.UnknownTabException;
 import app.vod.AppContainer;
 import app.velneno.SelectChannelAction;
 import app.velneno.StateResetter;
@@ -371,10 +371,10 @@ public final class SettingsSection implements ThreeArgFunction {
                     composer4.end(false);
                 } else {
                     // Any other ordinal opens and closes an empty group, keeping start and end
-                    // paired, then throws UnknownTabException.
+                    // paired, then throws NoWhenBranchMatchedException.
                     composer4.startReplaceGroup(-1574933706);
                     composer4.end(false);
-                    throw new UnknownTabException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 composer4.skipToGroupEnd();
