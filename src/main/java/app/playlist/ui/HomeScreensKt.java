@@ -636,7 +636,7 @@ public abstract class HomeScreensKt {
             boolean invalid = composer.i(container) | composer.i(channel);
             Object loader = composer.M();
             if (invalid || loader == r0.k_2.a) {
-                loader = new NowPlayingLoader(container, channel, null, 0);
+                loader = new ChannelEpgFetch(channel, container, null, 0);
                 composer.j0(loader);
             }
             // r0.b_2.v is started with null and keyed on channel.id, so ChannelItem receives null

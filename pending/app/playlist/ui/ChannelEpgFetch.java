@@ -11,16 +11,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Producer of a channel row's subtitle: the title of the guide programme on air now, or null when
- * the guide has none for the channel's EPG id (its id when it has no tvg id).
+ * Producer of the guide programme on air now for a channel's EPG id (its id when it has no tvg
+ * id): kind 0 gives its title (a channel row's subtitle), kind 1 the programme itself (the
+ * player). Null when the guide has none or there is no channel.
  */
-public final class NowPlayingLoader extends fb.i_2 implements ob.e_2 {
-    public final AppContainer container;
+public final class ChannelEpgFetch extends fb.i_2 implements ob.e_2 {
     public final Channel channel;
+    public final AppContainer container;
     public final int kind;
     public Object L$0;
 
-    public NowPlayingLoader(AppContainer container, Channel channel, kotlin.coroutines.Continuation continuation, int kind) {
+    public ChannelEpgFetch(Channel channel, AppContainer container, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.container = container;
         this.channel = channel;
@@ -29,12 +30,12 @@ public final class NowPlayingLoader extends fb.i_2 implements ob.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NowPlayingLoader) o((kotlin.coroutines.Continuation) obj2, obj)).r(za.x_2.a);
+        return ((ChannelEpgFetch) o((kotlin.coroutines.Continuation) obj2, obj)).r(za.x_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
-        NowPlayingLoader loader = new NowPlayingLoader(this.container, this.channel, continuation, this.kind);
+        ChannelEpgFetch loader = new ChannelEpgFetch(this.channel, this.container, continuation, this.kind);
         loader.L$0 = obj;
         return loader;
     }
@@ -42,7 +43,11 @@ public final class NowPlayingLoader extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object obj) {
         pc.d_2.z(obj);
-        r0.u0_2 title = (r0.u0_2) this.L$0;
+        r0.u0_2 produced = (r0.u0_2) this.L$0;
+        if (this.channel == null) {
+            produced.setValue(null);
+            return za.x_2.a;
+        }
         String tvgId = this.channel.tvgId;
         String epgId = tvgId == null || xb.m_2.H0(tvgId) ? this.channel.id : tvgId;
         CatalogStore catalog = this.container.hub.catalog;
@@ -54,11 +59,11 @@ public final class NowPlayingLoader extends fb.i_2 implements ob.e_2 {
         while (it.hasNext()) {
             EpgProgram program = (EpgProgram) it.next();
             if (program.start <= now && now < program.stop) {
-                title.setValue(program.title);
+                produced.setValue(this.kind == 0 ? program.title : program);
                 return za.x_2.a;
             }
         }
-        title.setValue(null);
+        produced.setValue(null);
         return za.x_2.a;
     }
 }
