@@ -141,15 +141,15 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     // Item count, key lambda and item content all read the same listState, so keys
                     // and items follow the current list.
                     int size = ((List) listState.getValue()).size();
-                    app.playlist.ui.StateLambda keyLambda = new app.playlist.ui.StateLambda(listState, 1);
-                    ChannelListItemContent itemContent =
-                            new ChannelListItemContent(appContainer, onAction, listState, readOnlyState);
+                    app.playlist.ui.StateSetter keyLambda = new app.playlist.ui.StateSetter(listState, 1);
+                    ChannelItemContent itemContent =
+                            new ChannelItemContent(appContainer, onAction, listState, readOnlyState);
                     LazyListDsl.items(scope, size, keyLambda, new z0.ComposableLambda(itemContent, true, -1807054219), 4);
                     return unit;
                 }
                 case 2: {
                     AppContainer appContainer = (AppContainer) obj6;
-                    g0.LauncherRef launcherRef = (g0.LauncherRef) obj5;
+                    app.playlist.ui.BackupLaunchers launcherRef = (app.playlist.ui.BackupLaunchers) obj5;
                     MutableState dialogState = (MutableState) obj4;
                     MutableState resultState = (MutableState) obj3;
                     String pin = (String) obj;
@@ -193,11 +193,11 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     // breaks.
                     String encoded = Base64.encodeToString(ab.ByteArrays.concat(header, encrypted), 2);
                     Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
-                    ob.Function3 launcher = (ob.Function3) launcherRef.launcher;
+                    ob.Function3 launcher = (ob.Function3) launcherRef.j;
                     // When no launcher is registered, the encrypted backup is built and then
                     // dropped without notice.
                     if (launcher != null) {
-                        launcher.invoke("kskpix-backup.kskpix", encoded, new app.playlist.ui.StateLambda(resultState, 5));
+                        launcher.invoke("kskpix-backup.kskpix", encoded, new app.playlist.ui.StateSetter(resultState, 5));
                     }
                     return unit;
                 }
@@ -222,11 +222,11 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is emitted first, then one item per list element.
-                    app.playlist.ui.ListHeaderContent headerContent = new app.playlist.ui.ListHeaderContent(str, holder, consumer, 3);
+                    app.playlist.ui.ScreenContentLambda headerContent = new app.playlist.ui.ScreenContentLambda(str, holder, consumer, 3);
                     LazyListDsl.item(scope, new z0.ComposableLambda(headerContent, true, -517852573), 3);
                     int size = list.size();
-                    app.playlist.ui.ListKeyLambda keyLambda = new app.playlist.ui.ListKeyLambda(1, list);
-                    ChannelItemContent itemContent = new ChannelItemContent(list, holder, consumer);
+                    app.playlist.ui.ChannelListContent keyLambda = new app.playlist.ui.ChannelListContent(1, list);
+                    ChannelListItemContent itemContent = new ChannelListItemContent(list, holder, consumer);
                     LazyListDsl.items(scope, size, keyLambda, new z0.ComposableLambda(itemContent, true, 2131923322), 4);
                     return unit;
                 }

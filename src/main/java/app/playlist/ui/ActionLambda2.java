@@ -94,7 +94,7 @@ public final class ActionLambda2 implements Function2 {
                         rememberedClick = new ActionLambda4(coroutineScope, mutableState, container, playlistSource, 0);
                         composer.j0(rememberedClick);
                     }
-                    r2_2.g((Function0) rememberedClick, null, false, null, null, null, HomeScreensKt.cachedLambda29, composer, 805306368, 510);
+                    r2_2.g((Function0) rememberedClick, null, false, null, null, null, HomeScreensKt.lambda30, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

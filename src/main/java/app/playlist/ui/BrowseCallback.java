@@ -43,10 +43,10 @@ public final class BrowseCallback implements ob.e_2 {
                     boolean changed = composer.g(state);
                     Object onClick = composer.M();
                     if (changed || onClick == empty) {
-                        onClick = new StateSetter(state, 7);
+                        onClick = new StateSetter2(state, 7);
                         composer.j0(onClick);
                     }
-                    r2_2.d((ob.a) onClick, null, false, null, HomeScreensKt.cachedLambda11, composer, 196608, 30);
+                    r2_2.d((ob.a) onClick, null, false, null, HomeScreensKt.lambda12, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -57,10 +57,10 @@ public final class BrowseCallback implements ob.e_2 {
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
                     Object onClick2 = composer2.M();
                     if (onClick2 == empty) {
-                        onClick2 = new StateSetter(state, 12);
+                        onClick2 = new StateSetter2(state, 12);
                         composer2.j0(onClick2);
                     }
-                    r2_2.g((ob.a) onClick2, null, false, null, null, null, HomeScreensKt.cachedLambda30, composer2, 805306374, 510);
+                    r2_2.g((ob.a) onClick2, null, false, null, null, null, HomeScreensKt.lambda31, composer2, 805306374, 510);
                 } else {
                     composer2.S();
                 }
@@ -77,10 +77,10 @@ public final class BrowseCallback implements ob.e_2 {
                     n4_2 colors = o0.z1_2.c(Palette.textPrimary(), Palette.textPrimary(), Palette.accent(), accent, unfocusedBorder, 0L, 0L, composer3, 2147477244);
                     Object onValueChange = composer3.M();
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, 4);
+                        onValueChange = new StateSetter(state, 4);
                         composer3.j0(onValueChange);
                     }
-                    o0.f2_2.a(text, (ob.c_2) onValueChange, null, false, null, HomeScreensKt.cachedLambda33, null, null, options, null, null, true, 0, 0, null, colors, composer3, 1572912, 4046780);
+                    o0.f2_2.a(text, (ob.c_2) onValueChange, null, false, null, HomeScreensKt.lambda34, null, null, options, null, null, true, 0, 0, null, colors, composer3, 1572912, 4046780);
                 } else {
                     composer3.S();
                 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import app.home.NavTab;
+import app.home.Screen;
 import app.player2.ExoPlayerController;
 import app.player2.PlayerUi;
 
@@ -7,9 +9,10 @@ import com.ixnovik.kskpix.shared.model.Channel;
 
 /**
  * Click actions by kind. 0: a channel row hands the channel and the list it stands in to onSelect.
- * 3 (the three-value form): the channel screen's Play hands the current channel to its callback.
- * 9: the phone player's "Go live" jumps to the live edge of the stream and counts as an
- * interaction. Kinds 1, 2 and 6 (home tab, settings and source rows) are not joined here yet.
+ * 1: selects the Home tab. 2: starts a backup import. 3 (the three-value form): the channel
+ * screen's Play hands the current channel to its callback. 4: selects the tab it holds. 6: hands the
+ * channel to its click callback. 9: the phone player's "Go live" jumps to the live edge of the
+ * stream and counts as an interaction.
  */
 public final class ClickActionHandler implements functions.Action {
     public final Object first;
@@ -28,6 +31,10 @@ public final class ClickActionHandler implements functions.Action {
         this(first, null, null, kind);
     }
 
+    public ClickActionHandler(int kind, ob.c_2 onSelect, NavTab tab) {
+        this(onSelect, tab, null, kind);
+    }
+
     public ClickActionHandler(Channel currentChannel, kotlin.jvm.functions.Function1 onChannelChosen, Object playRequestState) {
         this(currentChannel, onChannelChosen, playRequestState, 3);
     }
@@ -41,6 +48,20 @@ public final class ClickActionHandler implements functions.Action {
                     onSelect.invoke((Channel) this.second, ((r0.i2_2) this.third).getValue());
                     break;
                 }
+            case 1:
+                ((ob.c_2) this.first).invoke(Screen.Home);
+                break;
+            case 2:
+                // Import backup: the picked file's text goes to the PIN dialog, a cancel to the
+                // message.
+                ((BackupLaunchers) this.first).k.invoke(new ImportActions((r0.u0_2) this.second, (r0.u0_2) this.third, 2));
+                break;
+            case 4:
+                ((ob.c_2) this.first).invoke(((NavTab) this.second).screen);
+                break;
+            case 6:
+                ((ob.c_2) this.third).invoke((Channel) this.second);
+                break;
             case 3:
                 {
                     Channel channel = (Channel) this.first;

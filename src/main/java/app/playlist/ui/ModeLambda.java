@@ -20,7 +20,7 @@ import app.state.i2_2;
  * a track override, 2 steps a cyclic position, 3 fills a row, and any other value splices a
  * string.
  */
-public final class ModeLambda implements Function1 {
+public final class ModeLambda implements ob.c_2 {
     public final int kind;
     public final Object target;
     public final int number;
@@ -55,10 +55,10 @@ public final class ModeLambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         int size = ((PagingState) pageState.getValue()).items.size();
         ItemIdMapper keyMapper = new ItemIdMapper(pageState, 1);
-        GridItemContent itemContent = new GridItemContent(onItemClick, pageState);
+        ChannelListItemsLambda itemContent = new ChannelListItemsLambda((ob.c_2) onItemClick, pageState);
         // The real items come first; then `number` placeholder cells follow them.
         r0.b1_2.n(gridScope, size, keyMapper, new z0.c_2(itemContent, true, 1579705111), 12);
-        z0.c_2 placeholder = HomeScreensKt.placeholderItemContent;
+        z0.c_2 placeholder = HomeScreensKt.lambda42;
         r0.b1_2.n(gridScope, this.number, null, placeholder, 14);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import app.lock.StateSetterAction;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.sources.ConnectionTestState;
@@ -40,13 +41,13 @@ public final class SettingsItemContent implements Function3 {
                     // first given.
                     Object onClick = composer.M();
                     if (onClick == r0.k_2.a) {
-                        onClick = new StateUpdateAction(this.state, 13);
+                        onClick = new StateSetterAction(this.state, 10);
                         composer.j0(onClick);
                     }
                     Function0 action = (Function0) onClick;
                     float padding = Dimens.horizontalPadding;
                     r2_2.g(action, androidx.compose.foundation.layout.a.m(d1.o_2.b, padding, 0.0f, 2), false, null, null,
-                            null, HomeScreensKt.listButtonContent, composer, 805306422, 508);
+                            null, HomeScreensKt.lambda23, composer, 805306422, 508);
                 } else {
                     composer.S();
                 }

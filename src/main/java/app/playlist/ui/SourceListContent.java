@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lock.RememberedSheetState;
 import app.lock.VodComponentsKt;
-import app.ui.common.RefreshIconContent;
+import app.client.MultiActionFunction;
 import app.ui.sources.BrowseSections;
 import app.ui.theme.Dimens;
 import app.ui.theme.Palette;
@@ -208,7 +208,7 @@ public final class SourceListContent implements Function4 {
                 composer.j0(refreshAction);
             }
             // The refresh button is enabled only while this source has no RefreshState.
-            r2_2.d((Function0) refreshAction, null, refresh == null, null, z0.d_2.d(-30994208, new RefreshIconContent(2, refresh), composer),
+            r2_2.d((Function0) refreshAction, null, refresh == null, null, z0.d_2.d(-30994208, new MultiActionFunction(2, refresh), composer),
                     composer, 196608, 26);
             boolean editChanged = composer.i(source);
             Object editAction = composer.M();
@@ -218,14 +218,14 @@ public final class SourceListContent implements Function4 {
                 editAction = new SourceSelectLambda(source, editSelection, 0);
                 composer.j0(editAction);
             }
-            r2_2.d((Function0) editAction, null, false, null, HomeScreensKt.editButtonContent, composer, 196608, 30);
+            r2_2.d((Function0) editAction, null, false, null, HomeScreensKt.lambda21, composer, 196608, 30);
             boolean deleteChanged = composer.i(source);
             Object deleteAction = composer.M();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new SourceSelectLambda(source, deleteSelection, 1);
                 composer.j0(deleteAction);
             }
-            r2_2.d((Function0) deleteAction, null, false, null, HomeScreensKt.deleteButtonContent, composer, 196608, 30);
+            r2_2.d((Function0) deleteAction, null, false, null, HomeScreensKt.lambda22, composer, 196608, 30);
             boolean enabled = source.enabled;
             boolean toggleChanged = composer.i(coroutineScope) | composer.i(this.container) | composer.i(source);
             Object toggleAction = composer.M();
