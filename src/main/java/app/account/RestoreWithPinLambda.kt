@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.backup.BackupStore
-import app.backup.RestoreSuccess
 import app.cache.InFlightJobs
 import app.data.Fetcher
+import app.ui.sources.ChooseEvent
+import app.ui.sources.Pin
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,9 +84,9 @@ internal fun sharedJob(
 internal fun restoreWithPin(
     showMessage: (String?) -> Unit,
     context: Context,
-    store: BackupStore,
+    store: Pin,
     pin: String,
-    restored: MutableState<RestoreSuccess?>,
+    restored: MutableState<ChooseEvent?>,
     onFailed: () -> Unit,
     restoreProgress: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
@@ -96,7 +96,7 @@ internal fun restoreWithPin(
         // progress flag is left unchanged.
         withContext(Dispatchers.IO) { store.restore(context, pin) }
     }.fold(
-        onSuccess = { restored.value = RestoreSuccess(it) },
+        onSuccess = { restored.value = ChooseEvent(it) },
         onFailure = {
             restoreProgress.value = false
             showMessage("Restore failed: wrong PIN or unreadable file")

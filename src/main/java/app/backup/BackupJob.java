@@ -26,8 +26,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.catalog.CatalogStore;
 import app.catalog.SortType;
-import crypto.BackupCrypto;
-import crypto.FileRef;
+import app.backup2.BackupCrypto;
 import app.ui.sources.ChooseEvent;
 import app.ui.sources.Pin;
 import app.vod.AppContainer;
@@ -174,60 +173,8 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
                     {
                         pc.d_2.z(result);
                         AppContainer container = (AppContainer) this.scope;
-                        String payload = PlaylistBackupCodec.exportPayload(container.sources, container.settings);
-                        String pin = (String) arg1;
-                        // Each export gets a fresh random 16-byte salt and 16-byte IV. The import
-                        // slices exactly these lengths, so they cannot change without a new format
-                        // version.
-                        SecureRandom random = new SecureRandom();
-                        byte[] salt = new byte[16];
-                        random.nextBytes(salt);
-                        byte[] iv = new byte[16];
-                        random.nextBytes(iv);
-                        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                        // Version 2 key: the fixed prefix plus the PIN, 210000 PBKDF2-SHA256
-                        // iterations, 256-bit key. The version 2 import must use the same prefix
-                        // and count.
-                        char[] chars = "BACKUP_PEPPER_PLACEHOLDER".concat(pin).toCharArray();
-                        PBEKeySpec spec = new PBEKeySpec(chars, salt, 210000, 256);
-                        byte[] keyBytes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec)
-                                .getEncoded();
-                        // Mode 1 is Cipher.ENCRYPT_MODE; GCM appends the 128-bit tag to the
-                        // ciphertext.
-                        cipher.init(1, new SecretKeySpec(keyBytes, "AES"), new GCMParameterSpec(128, iv));
-                        Charset charset = xb.a.a;
-                        byte[] plain = payload.getBytes(charset);
-                        byte[] encrypted = cipher.doFinal(plain);
-                        // header: magic, format version 2, salt, iv
-                        byte[] header = ab.l_2.e0(ab.l_2.e0(ab.l_2.e0(BackupCrypto.MAGIC, new byte[]{2}), salt), iv);
-                        // Flag 2 is Base64.NO_WRAP, giving one line with no breaks. With a
-                        // four-byte magic the header is 4 + 1 + 16 + 16 = 37 bytes, which matches
-                        // the offsets read on import.
-                        String encoded = Base64.encodeToString(ab.l_2.e0(header, encrypted), 2);
-                        Locale locale = Locale.US;
-                        // Locale.US keeps the timestamp digits ASCII whatever the device language.
-                        // Two exports within the same second produce the same name.
-                        String name = "kskpix_backup_"
-                                + new SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(new Date()) + ".kskpix";
-                        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                        File dir = new File(downloads, "KSKPix");
-                        dir.mkdirs();
-                        File target = new File(dir, name);
-                        // On failure the stream and the error go to ab.d0_2.j before the error is
-                        // rethrown; on success the stream is closed below.
-                        FileOutputStream stream = new FileOutputStream(target);
-                        try {
-                            e4.h_2.H(stream, encoded, charset);
-                        } catch (Throwable e) {
-                            try {
-                                throw e;
-                            } finally {
-                                ab.d0_2.j(stream, e);
-                            }
-                        }
-                        stream.close();
-                        String fileName = target.getName();
-                        return fileName;
+                        // Encrypts and writes Downloads/KSKPix/kskpix_backup_<time>.kskpix; returns its name.
+                        return BackupCrypto.exportBackup(container.sources, container.settings, (String) arg1);
                     }
                 case 4:
                     {
@@ -247,94 +194,8 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
                 case 5:
                     {
                         pc.d_2.z(result);
-                        FileRef ref = ((Pin) arg1).ref;
-                        String path = ref.path;
-                        File file = new File(path);
-                        Charset charset = xb.a.a;
-                        FileInputStream stream = new FileInputStream(file);
-                        InputStreamReader reader = new InputStreamReader(stream, charset);
-                        String text;
-                        try {
-                            StringWriter writer = new StringWriter();
-                            char[] buffer = new char[8192];
-                            // Reads the whole file in 8192-char chunks until read returns -1.
-                            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
-                                writer.write(buffer, 0, read);
-                            }
-                            text = writer.toString();
-                        } catch (Throwable e) {
-                            try {
-                                throw e;
-                            } finally {
-                                ab.d0_2.j(reader, e);
-                            }
-                        }
-                        reader.close();
-                        String pin = (String) this.arg2;
-                        String trimmed = xb.m_2.d1(text).toString();
-                        byte[] data = null;
-                        // only Base64 text that starts with the backup magic is accepted; JSON is rejected
-                        decode: {
-                            // Empty text, or text starting with "{" or "[", leaves data null and
-                            // ends in "Not a KSKPix backup".
-                            if (trimmed.length() != 0 && (!xb.t.r0(trimmed, "{", false) && !xb.t.r0(trimmed, "[", false))) {
-                                byte[] decoded;
-                                try {
-                                    // Flag 0 is Base64.DEFAULT; text that fails to decode hits the
-                                    // same error.
-                                    decoded = Base64.decode(trimmed, 0);
-                                } catch (Exception e) {
-                                    break decode;
-                                }
-                                // At least the four magic bytes plus the version byte are
-                                // required.
-                                if (decoded.length >= 5) {
-                                    int i = 0;
-                                    while (true) {
-                                        if (i >= 4) {
-                                            data = decoded;
-                                            break;
-                                        }
-                                        if (decoded[i] != BackupCrypto.MAGIC[i]) {
-                                            break;
-                                        }
-                                        i++;
-                                    }
-                                }
-                            }
-                        }
-                        // The magic check runs before the PIN check, so a file that is not a
-                        // backup is reported as such even without a PIN.
-                        if (data == null) {
-                            throw new IllegalStateException("Not a KSKPix backup");
-                        }
-                        // Layout: bytes 0-3 magic, 4 version, 5-20 salt, 21-36 IV, 37 onward
-                        // ciphertext with tag.
-                        byte version = data[4];
-                        byte[] salt = ab.l_2.V(data, 5, 21);
-                        if (pin == null) {
-                            throw new IllegalStateException("This backup needs a PIN");
-                        }
-                        SecretKeySpec key;
-                        // Version 1 uses the PIN alone with 100000 iterations. Version 2 must
-                        // mirror the export. Any other version byte is rejected.
-                        if (version != 1) {
-                            if (version != 2) {
-                                throw new IllegalStateException("Unsupported backup format \u2014 re-export from the current app version");
-                            }
-                            key = BackupCrypto.deriveKey("BACKUP_PEPPER_PLACEHOLDER".concat(pin), salt, 210000);
-                        } else {
-                            key = BackupCrypto.deriveKey(pin, salt, 100000);
-                        }
-                        byte[] iv = ab.l_2.V(data, 21, 37);
-                        byte[] cipherText = ab.l_2.V(data, 37, data.length);
-                        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                        // Mode 2 is Cipher.DECRYPT_MODE. A wrong PIN or altered data fails the GCM
-                        // tag check in doFinal, which throws.
-                        cipher.init(2, key, new GCMParameterSpec(128, iv));
-                        byte[] plain = cipher.doFinal(cipherText);
-                        Charset outputCharset = xb.a.a;
-                        return new String(plain, outputCharset);
+                        // Reads the chosen file and decrypts it with the PIN; the payload JSON comes back.
+                        return ((Pin) arg1).restore((Context) this.scope, (String) this.arg2);
                     }
                 case 6:
                     {

@@ -2,7 +2,23 @@ package app.backup2;
 
 import ab.ArraysKt;
 
+import android.os.Environment;
 import android.util.Base64;
+
+import app.vod.AppSettings;
+import app.vod.PlaylistBackupCodec;
+import app.vod.SourceRepository;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -20,7 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import pb.Intrinsics;
 
-import text.regex.Charsets;
+import kotlin.text.Charsets;
 import text.regex.StringsKt;
 import text.regex.StringsKt__StringsJVMKt;
 
@@ -99,7 +115,110 @@ public abstract class BackupCrypto {
             Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
             return new String(plain, Charsets.UTF_8);
         }
-        throw new IllegalStateException("Not a Snapkeep backup");
+        throw new IllegalStateException("Not a KSKPix backup");
+    }
+
+    /**
+     * The one export path: the JSON payload of the sources and settings, encrypted with the PIN,
+     * written to Downloads/KSKPix. Returns the file name.
+     */
+    public static final String exportBackup(SourceRepository sources, AppSettings settings, String pin) throws Exception {
+        String payload = PlaylistBackupCodec.exportPayload(sources, settings);
+        return writeBackupFile(encryptBackup(payload, pin)).getName();
+    }
+
+    /**
+     * Version 2 file text: magic, version byte 2, salt, IV and the AES-GCM ciphertext, Base64 on
+     * one line.
+     */
+    public static final String encryptBackup(String payload, String pin) throws Exception {
+        // Each export gets a fresh random 16-byte salt and 16-byte IV. The import
+        // slices exactly these lengths, so they cannot change without a new format
+        // version.
+        SecureRandom random = new SecureRandom();
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        byte[] iv = new byte[16];
+        random.nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Version 2 key: the fixed prefix plus the PIN, 210000 PBKDF2-SHA256
+        // iterations, 256-bit key. The version 2 import must use the same prefix
+        // and count.
+        char[] chars = "BACKUP_PEPPER_PLACEHOLDER".concat(pin).toCharArray();
+        PBEKeySpec spec = new PBEKeySpec(chars, salt, 210000, 256);
+        byte[] keyBytes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec)
+                .getEncoded();
+        // Mode 1 is Cipher.ENCRYPT_MODE; GCM appends the 128-bit tag to the
+        // ciphertext.
+        cipher.init(1, new SecretKeySpec(keyBytes, "AES"), new GCMParameterSpec(128, iv));
+        Charset charset = Charsets.UTF_8;
+        byte[] plain = payload.getBytes(charset);
+        byte[] encrypted = cipher.doFinal(plain);
+        // header: magic, format version 2, salt, iv
+        byte[] header = ab.l_2.e0(ab.l_2.e0(ab.l_2.e0(MAGIC_HEADER, new byte[]{2}), salt), iv);
+        // Flag 2 is Base64.NO_WRAP, giving one line with no breaks. With a
+        // four-byte magic the header is 4 + 1 + 16 + 16 = 37 bytes, which matches
+        // the offsets read on import.
+        String encoded = Base64.encodeToString(ab.l_2.e0(header, encrypted), 2);
+        return encoded;
+    }
+
+    /** The folder that export writes to and the restore picker lists. */
+    public static final File backupDir() {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File dir = new File(downloads, "KSKPix");
+        return dir;
+    }
+
+    public static final File writeBackupFile(String encoded) throws Exception {
+        Locale locale = Locale.US;
+        // Locale.US keeps the timestamp digits ASCII whatever the device language.
+        // Two exports within the same second produce the same name.
+        String name = "kskpix_backup_"
+                + new SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(new Date()) + ".kskpix";
+        File dir = backupDir();
+        dir.mkdirs();
+        File target = new File(dir, name);
+        // On failure the stream and the error go to ab.d0_2.j before the error is
+        // rethrown; on success the stream is closed below.
+        FileOutputStream stream = new FileOutputStream(target);
+        try {
+            stream.write(encoded.getBytes(Charsets.UTF_8));
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ab.d0_2.j(stream, e);
+            }
+        }
+        stream.close();
+        return target;
+    }
+
+    /** The one restore path for a file: reads it whole and decrypts it with the PIN. */
+    public static final String restoreFile(String path, String pin) throws Exception {
+        File file = new File(path);
+        Charset charset = Charsets.UTF_8;
+        FileInputStream stream = new FileInputStream(file);
+        InputStreamReader reader = new InputStreamReader(stream, charset);
+        String text;
+        try {
+            StringWriter writer = new StringWriter();
+            char[] buffer = new char[8192];
+            // Reads the whole file in 8192-char chunks until read returns -1.
+            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                writer.write(buffer, 0, read);
+            }
+            text = writer.toString();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ab.d0_2.j(reader, e);
+            }
+        }
+        reader.close();
+        return decryptBackup(text, pin);
     }
 
     public static final byte[] MAGIC_HEADER = new byte[]{-89, 28, -45, 94};

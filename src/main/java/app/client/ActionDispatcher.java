@@ -158,41 +158,9 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     dialogState.setValue(Boolean.FALSE);
                     Json json = PlaylistBackupCodec.json;
                     String payload = PlaylistBackupCodec.exportPayload(appContainer.sources, appContainer.settings);
-                    SecureRandom random = new SecureRandom();
-                    // A fresh random salt and IV are drawn on every export, so exporting the same
-                    // data twice gives different output.
-                    byte[] salt = new byte[16];
-                    random.nextBytes(salt);
-                    byte[] iv = new byte[16];
-                    random.nextBytes(iv);
-                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    // The key depends on this fixed prefix plus the PIN. Changing the prefix, the
-                    // iteration count or the key length makes existing backups undecryptable.
-                    char[] password = "BACKUP_PEPPER_PLACEHOLDER".concat(pin)
-                            .toCharArray();
-                    Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
-                    // PBKDF2 with 210000 iterations and a 256-bit output, so the cipher runs as
-                    // AES-256.
-                    PBEKeySpec spec = new PBEKeySpec(password, salt, 210000, 256);
-                    byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec)
-                            .getEncoded();
-                    // Mode 1 is Cipher.ENCRYPT_MODE. With a 128-bit tag, doFinal appends 16 tag
-                    // bytes after the ciphertext.
-                    cipher.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
-                    byte[] bytes = payload.getBytes(text.regex.Charsets.UTF_8);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    byte[] encrypted = cipher.doFinal(bytes);
-                    // Readers depend on this byte layout. The header is the magic length plus 1 +
-                    // 16 + 16, that is 33 bytes more than the magic.
-                    byte[] version = {2};
-                    // Layout: magic, format version, salt, IV, then the ciphertext
-                    byte[] header = ab.ByteArrays.concat(
-                            ab.ByteArrays.concat(ab.ByteArrays.concat(app.backup2.BackupHeader.magic, version), salt), iv);
-                    Intrinsics.checkNotNull(encrypted);
-                    // Flag 2 is Base64.NO_WRAP, so the file content is a single line without line
-                    // breaks.
-                    String encoded = Base64.encodeToString(ab.ByteArrays.concat(header, encrypted), 2);
-                    Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
+                    // Same encryption and layout as the export to a file (magic, version 2, salt, IV,
+                    // ciphertext, Base64 without line breaks).
+                    String encoded = app.backup2.BackupCrypto.encryptBackup(payload, pin);
                     ob.Function3 launcher = (ob.Function3) launcherRef.launcher;
                     // When no launcher is registered, the encrypted backup is built and then
                     // dropped without notice.

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.Category;
-import app.content.ContentRef;
+import app.ui.sources.DownloadedFile;
 import app.internal.SharedHelpers;
 import app.ui.sources.Pin;
 import app.ui.sources.Tab;
@@ -123,7 +123,7 @@ public final class FlowUpdateCallback implements Function1 {
          state.setValue((String)value);
          return unit;
       case 12: {
-         ContentRef ref = (ContentRef)value;
+         DownloadedFile ref = (DownloadedFile)value;
          Intrinsics.e(ref, "ref");
          state.setValue(new Pin(ref));
          return unit;

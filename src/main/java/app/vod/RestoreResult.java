@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class RestoreResult {
     public final int sourcesInBackup;
     public final int sourcesAdded;
-    public final ArrayList addedIds;
+    public final ArrayList<String> addedIds;
 
     /**
      * Argument order differs from field order: the list comes first, then sourcesInBackup, then
      * sourcesAdded.
      */
-    public RestoreResult(ArrayList arrayList, int i, int i2) {
+    public RestoreResult(ArrayList<String> arrayList, int i, int i2) {
         this.sourcesInBackup = i;
         this.sourcesAdded = i2;
         this.addedIds = arrayList;

@@ -2,6 +2,7 @@ package app.playlist.ui
 
 import androidx.compose.runtime.MutableState
 import app.vod.AppContainer
+import app.vod.PlaylistBackupCodec
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,11 +39,13 @@ fun CoroutineScope.launchBackupRestore(
     busy.value = true
     status.value = "Restoring backup\u2026"
     val restored = runCatching {
-        withContext(Dispatchers.IO) { repository.restoreBackup(backupJson, sections) }
+        withContext(Dispatchers.IO) {
+            PlaylistBackupCodec.importPayload(repository.sources, repository.settings, backupJson, sections)
+        }
     }
     restored.onSuccess { result ->
         // Re-sync every source brought back by the backup.
-        for (sourceId in result.sourceIds) {
+        for (sourceId in result.addedIds) {
             status.value = "Refreshing\u2026"
             // A failed source is reported, and the loop moves on to the next one.
             runCatching { repository.epgSource.sync(sourceId) { status.value = it } }

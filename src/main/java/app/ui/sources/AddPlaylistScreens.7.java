@@ -419,12 +419,12 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1103650465);
                 Object rememberedPick = composer.M();
                 if (rememberedPick == empty) {
-                    rememberedPick = new StateSetter(phaseState, 12);
+                    rememberedPick = new app.player.FlowUpdateCallback(phaseState, 12);
                     composer.j0(rememberedPick);
                 }
                 BackupFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
                 composer.p(false);
-            } else if (phase instanceof RestoreAwaitingPin) {
+            } else if (phase instanceof Pin) {
                 composer.Y(-146402955);
                 Object rememberedWorking = composer.M();
                 if (rememberedWorking == empty) {
@@ -432,8 +432,8 @@ public abstract class AddPlaylistScreens {
                     composer.j0(rememberedWorking);
                 }
                 r0.u0_2 workingState = (r0.u0_2) rememberedWorking;
-                RestoreAwaitingPin awaitingPin = (RestoreAwaitingPin) phase;
-                String label = awaitingPin.backup.label;
+                Pin awaitingPin = (Pin) phase;
+                String label = awaitingPin.ref.label;
                 boolean working = (Boolean) workingState.getValue();
                 boolean scopeOrContextChanged = composer.i(coroutineScope) | composer.i(context);
                 // The PIN handler is rebuilt when the phase object, coroutine scope or context
@@ -441,7 +441,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | scopeOrContextChanged;
                 Object rememberedResult = composer.M();
                 if (invalid || rememberedResult == empty) {
-                    PinResultHandler handler = new PinResultHandler(onClose, coroutineScope, workingState, onStatus, context, awaitingPin, phaseState);
+                    PlayerPanel handler = new PlayerPanel(onClose, coroutineScope, workingState, onStatus, context, awaitingPin, phaseState);
                     composer.j0(handler);
                     rememberedResult = handler;
                 }
@@ -453,14 +453,14 @@ public abstract class AddPlaylistScreens {
             } else {
                 // Only the three phases above are rendered. Any other RestorePhase ends up here
                 // and throws, so a new phase needs its own branch before this check.
-                if (!(phase instanceof RestoreChoosingPlaylists)) {
+                if (!(phase instanceof ChooseEvent)) {
                     composer.Y(1103651631);
                     composer.p(false);
                     throw new ac.v_2();
                 }
                 composer.Y(1103689290);
-                RestoreChoosingPlaylists choosing = (RestoreChoosingPlaylists) phase;
-                String path = choosing.data;
+                ChooseEvent choosing = (ChooseEvent) phase;
+                String path = choosing.payloadJson;
                 boolean pathChanged = composer.g(path);
                 Object rememberedEntries = composer.M();
                 // The backup entries are read during composition, but only again when the path
@@ -485,7 +485,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | dismissedChanged | composer.i(coroutineScope) | composer.i(app);
                 Object rememberedImport = composer.M();
                 if (invalid || rememberedImport == empty) {
-                    ImportSelectionHandler handler = new ImportSelectionHandler(onClose, dismissed, choosing, coroutineScope, onStatus, app);
+                    app.vod.VelneNoLambda handler = new app.vod.VelneNoLambda(onClose, dismissed, choosing, coroutineScope, onStatus, app);
                     composer.j0(handler);
                     rememberedImport = handler;
                 }

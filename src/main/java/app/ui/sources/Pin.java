@@ -1,17 +1,27 @@
 package app.ui.sources;
 
-import app.pin.PinRef;
+import android.content.Context;
+
+import app.backup2.BackupCrypto;
 
 /**
  * Two Pins are equal exactly when their refs are equal. The hash comes from ref alone, which keeps
  * equals and hashCode consistent.
  */
-public final class Pin implements PinState {
-    public final PinRef ref;
+public final class Pin implements RestorePhase {
+    public final DownloadedFile ref;
 
-    public Pin(PinRef pinRef) {
+    public Pin(DownloadedFile pinRef) {
         pb.j_2.e(pinRef, "ref");
         this.ref = pinRef;
+    }
+
+    /**
+     * Reads the chosen backup file and decrypts it with the PIN; returns the payload JSON. A file
+     * that is not a backup, or a wrong PIN, throws.
+     */
+    public final String restore(Context context, String pin) throws Exception {
+        return BackupCrypto.restoreFile(this.ref.path, pin);
     }
 
     @Override

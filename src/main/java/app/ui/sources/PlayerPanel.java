@@ -56,7 +56,7 @@ public final class PlayerPanel implements Consumer2 {
      * Consumer2 into fifth, which is not the order of the arguments. Case 1 reads them the same
      * way.
      */
-    public PlayerPanel(Action action, CoroutineScope coroutineScope, MutableState mutableState, Consumer2 consumer2, Context context, PlaylistImporter playlistImporter, MutableState mutableState2) {
+    public PlayerPanel(Action action, CoroutineScope coroutineScope, MutableState mutableState, Consumer2 consumer2, Context context, Pin playlistImporter, MutableState mutableState2) {
         this.variant = 1;
         this.first = action;
         this.second = coroutineScope;
@@ -120,7 +120,7 @@ public final class PlayerPanel implements Consumer2 {
                 MutableState mutableState6 = (MutableState) this.third;
                 Consumer2 consumer2 = (Consumer2) this.fifth;
                 Context context = (Context) this.sixth;
-                PlaylistImporter playlistImporter = (PlaylistImporter) this.seventh;
+                Pin playlistImporter = (Pin) this.seventh;
                 MutableState mutableState7 = (MutableState) this.fourth;
                 String str2 = (String) obj;
                 // A null string only runs the action. A non-null string sets the busy flag to TRUE
