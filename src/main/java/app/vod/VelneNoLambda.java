@@ -206,11 +206,7 @@ public final class VelneNoLambda implements Function1 {
         if (doneEvents != null) {
           doneEvents.invoke(executeAction.payloadJson, ids);
         } else {
-          CoroutineBuildersKt.launch$default(
-              contextSave, null,
-              new androidx.lifecycle.MultiStepCoroutine(
-                  finishUps, finishDown, executeAction, ids, contextSave, null),
-              3);
+          app.playlist.ui.VodBackupRestoreKt.launchChosenImport(contextSave, finishUps, finishDown, executeAction, ids);
         }
         return unit;
       }

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.backup.BackupJob;
+import app.ui.sources.DownloadedFile;
 import app.home.HomeScreenKt;
 import app.lock.CardStyle;
 import app.lock.VodComponentsKt;
@@ -201,7 +201,7 @@ public final class ScreenContent implements ob.e_2 {
                                 rb.a.R();
                                 throw null;
                             }
-                            BackupJob backupFile = (BackupJob) next;
+                            DownloadedFile backupFile = (DownloadedFile) next;
                             // Only the first entry receives the initial focus.
                             i1.q_2 focusRequester = i2 == 0 ? firstFocus : null;
                             CardStyle cardStyle = CardStyle.Highlight;

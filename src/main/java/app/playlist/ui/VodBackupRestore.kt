@@ -2,6 +2,7 @@ package app.playlist.ui
 
 import androidx.compose.runtime.MutableState
 import app.vod.AppContainer
+import app.ui.sources.ChooseEvent
 import app.vod.PlaylistBackupCodec
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.CoroutineScope
@@ -55,4 +56,28 @@ fun CoroutineScope.launchBackupRestore(
     restored.onFailure { status.value = "Restore failed: " + it.message }
     // Runs after either outcome, so busy always ends false.
     busy.value = false
+}
+
+/**
+ * Imports the playlists chosen from a decrypted backup, with its settings, then re-syncs each
+ * source that was added. The outcome goes to [onStatus].
+ */
+fun CoroutineScope.launchChosenImport(
+    onStatus: (String?) -> Unit,
+    repository: AppContainer,
+    chosen: ChooseEvent,
+    sourceIds: Set<String>,
+) = launch {
+    val restored = runCatching {
+        withContext(Dispatchers.IO) {
+            PlaylistBackupCodec.importPayload(repository.sources, repository.settings, chosen.payloadJson, sourceIds)
+        }
+    }
+    restored.onSuccess { result ->
+        onStatus("Restored ${result.sourcesAdded} of ${result.sourcesInBackup} sources.")
+        for (sourceId in result.addedIds) {
+            runCatching { repository.epgSource.sync(sourceId) {} }
+        }
+    }
+    restored.onFailure { onStatus("Restore failed: " + it.message) }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lock.FocusStyle;
 import app.lock.VodComponentsKt;
 import app.player.ReleaseContinuation;
-import app.player.StateSetter;
+import app.player.FlowUpdateCallback;
 import app.playlist.ui.ActionLambda2;
 import app.playlist.ui.ComposeAction;
 import app.playlist.ui.ComposeSwitchLambda;
@@ -19,7 +19,7 @@ import app.playlist.ui.SettingsChangeHandler;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.vod.AppContainer;
-import app.vod.ImportSelectionHandler;
+import app.vod.VelneNoLambda;
 import app.vod.PlaylistBackupCodec;
 import java.util.ArrayList;
 import java.util.List;
@@ -419,10 +419,10 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1103650465);
                 Object rememberedPick = composer.M();
                 if (rememberedPick == empty) {
-                    rememberedPick = new app.player.FlowUpdateCallback(phaseState, 12);
+                    rememberedPick = new FlowUpdateCallback(phaseState, 12);
                     composer.j0(rememberedPick);
                 }
-                BackupFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
+                showFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
                 composer.p(false);
             } else if (phase instanceof Pin) {
                 composer.Y(-146402955);
@@ -485,7 +485,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | dismissedChanged | composer.i(coroutineScope) | composer.i(app);
                 Object rememberedImport = composer.M();
                 if (invalid || rememberedImport == empty) {
-                    app.vod.VelneNoLambda handler = new app.vod.VelneNoLambda(onClose, dismissed, choosing, coroutineScope, onStatus, app);
+                    VelneNoLambda handler = new VelneNoLambda(onClose, dismissed, choosing, coroutineScope, onStatus, app);
                     composer.j0(handler);
                     rememberedImport = handler;
                 }
