@@ -1,7 +1,7 @@
 package app.ui.sources;
 
 import android.content.Context;
-import app.account.RestoreWithPinLambda;
+import app.account.RestoreWithPinLambdaKt;
 import app.compose.ComposableLambda;
 import app.core.Unit;
 import app.coroutines.ActionsLambda;
@@ -130,7 +130,7 @@ public final class PlayerPanel implements Consumer2 {
                     action.invoke();
                 } else {
                     mutableState6.setValue(Boolean.TRUE);
-                    CoroutineBuildersKt.launch(coroutineScope, null, new RestoreWithPinLambda(consumer2, context, playlistImporter, str2, mutableState7, action, mutableState6, null, 2), 3);
+                    CoroutineBuildersKt.launch(coroutineScope, null, RestoreWithPinLambdaKt.restoreWithPin(consumer2, context, playlistImporter, str2, mutableState7, action, mutableState6), 3);
                 }
                 return Unit.INSTANCE;
             }
