@@ -1,11 +1,11 @@
 package app.vod;
 
-import app.client.ConfigLambda;
+import app.client.ClientConfigurator;
 import app.prefs.PrefsWriter;
 import app.store.KeyValueStore;
 import app.stream.CheckIconHolder;
 
-import androidx.lifecycle.y0_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
@@ -30,7 +30,7 @@ import xc.b1_2;
 // hash and the sort choices.
 public abstract class PlaylistBackupCodec {
 
-    public static final yc.t json = pc.d_2.c(new ConfigLambda(17));
+    public static final yc.t json = pc.d_2.c(new ClientConfigurator(17));
 
     public static final xc.d_2 sourcesSerializer = p2.b_2.c(PlaylistSource.Companion.serializer());
     public static final xc.d_2 stringListSerializer;
@@ -208,7 +208,7 @@ public abstract class PlaylistBackupCodec {
                 }
             }
             
-            ArrayList merged = ab.m_2.s0(favorites, filtered);
+            List merged = ab.m_2.s0(favorites, filtered);
             dc.g0_2 flowWrite = settings.favorites;
             List distinct = ab.m_2.f0(merged);
             flowWrite.getClass();
@@ -315,20 +315,20 @@ public abstract class PlaylistBackupCodec {
         Intrinsics.checkNotNullParameter(sources, "sources");
         Intrinsics.checkNotNullParameter(settings, "settings");
         
-        y0_2 builder = new y0_2(5);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         
         kotlinx.serialization.json.JsonElement vElem = yc.o_2.a(1);
-        builder.c("version", vElem);
+        builder.put("version", vElem);
         
         long now = CheckIconHolder.currentTimeMillis();
         kotlinx.serialization.json.JsonElement nowElem = yc.o_2.a(now);
-        builder.c("exportedAt", nowElem);
+        builder.put("exportedAt", nowElem);
         
         Object sourceData = sources.sources.j.getValue();
         yc.d_2 jsonWriter = json;
         xc.d_2 strategy = sourcesSerializer;
         kotlinx.serialization.json.JsonElement tree = jsonWriter.c(strategy, sourceData);
-        builder.c("sources", tree);
+        builder.put("sources", tree);
         
         Map hiddenEntry = (Map) settings.hiddenGroupsBySourceState.j.getValue();
         
@@ -340,7 +340,7 @@ public abstract class PlaylistBackupCodec {
         yc.d_2 writer = json;
         xc.g0_2 hiddenBySourceStrategy = hiddenGroupsBySourceSerializer;
         kotlinx.serialization.json.JsonElement hiddenBySourceTree = writer.c(hiddenBySourceStrategy, normalized);
-        builder.c("hiddenGroupsBySource", hiddenBySourceTree);
+        builder.put("hiddenGroupsBySource", hiddenBySourceTree);
         
         Iterable hiddenGroupsAllSets = (Iterable) hiddenEntry.values();
         Intrinsics.checkNotNullParameter(hiddenGroupsAllSets, "<this>");
@@ -354,41 +354,41 @@ public abstract class PlaylistBackupCodec {
         List distinctGroups = ab.m_2.f0(allGroups);
         xc.d_2 groupStrategy = stringListSerializer;
         kotlinx.serialization.json.JsonElement groupTree = json.c(groupStrategy, distinctGroups);
-        builder.c("hiddenGroups", groupTree);
+        builder.put("hiddenGroups", groupTree);
         
         kotlinx.serialization.json.JsonElement favTree = json.c(groupStrategy, settings.favoritesState.j.getValue());
-        builder.c("favorites", favTree);
+        builder.put("favorites", favTree);
         
         Iterable lockedGos = (Iterable) settings.lockedGroupsState.j.getValue();
         kotlinx.serialization.json.JsonElement lockedGTree = json.c(groupStrategy, ab.m_2.B0(lockedGos));
-        builder.c("lockedGroups", lockedGTree);
+        builder.put("lockedGroups", lockedGTree);
         
         Iterable lockedCos = (Iterable) settings.lockedChannelIdsState.j.getValue();
         kotlinx.serialization.json.JsonElement lockedCTree = json.c(groupStrategy, ab.m_2.B0(lockedCos));
-        builder.c("lockedChannelIds", lockedCTree);
+        builder.put("lockedChannelIds", lockedCTree);
         
         Iterable lockedVos = (Iterable) settings.lockedVodIdsState.j.getValue();
         kotlinx.serialization.json.JsonElement lockedVTree = json.c(groupStrategy, ab.m_2.B0(lockedVos));
-        builder.c("lockedVodIds", lockedVTree);
+        builder.put("lockedVodIds", lockedVTree);
         
         String pinVal = (String) settings.lockPinHashState.j.getValue();
         // The key is left out when no PIN is set, and importing then keeps the device's current
         // PIN.
         if (pinVal != null) {
             kotlinx.serialization.json.JsonElement pinElem = yc.o_2.b(pinVal);
-            builder.c("lockPinHash", pinElem);
+            builder.put("lockPinHash", pinElem);
         }
         
         kotlinx.serialization.json.JsonElement movieElem = yc.o_2.a((Number) settings.moviesSortIdxState.j.getValue());
-        builder.c("moviesSort", movieElem);
+        builder.put("moviesSort", movieElem);
         
         kotlinx.serialization.json.JsonElement seriesElem = yc.o_2.a((Number) settings.seriesSortIdxState.j.getValue());
-        builder.c("seriesSort", seriesElem);
+        builder.put("seriesSort", seriesElem);
         
         kotlinx.serialization.json.JsonElement liveElem = yc.o_2.a((Number) settings.liveChannelSortIdxState.j.getValue());
-        builder.c("liveSort", liveElem);
+        builder.put("liveSort", liveElem);
         
-        kotlinx.serialization.json.JsonObject backupObj = new kotlinx.serialization.json.JsonObject(builder.a_2);
+        kotlinx.serialization.json.JsonObject backupObj = builder.build();
         yc.d_2 backupJson = json;
         KSerializer objSer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
         
@@ -408,7 +408,7 @@ public abstract class PlaylistBackupCodec {
         Long longVal = null;
         try {
             longVal = yc.o_2.d(primitive);
-        } catch (zc.j_2 e) {
+        } catch (kotlinx.serialization.json.internal.JsonDecodingException e) {
             // Not a number: treated as absent.
         }
         
