@@ -26,7 +26,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.catalog.CatalogStore;
 import app.catalog.SortType;
-import app.backup2.BackupCrypto;
 import app.ui.sources.ChooseEvent;
 import app.ui.sources.Pin;
 import app.vod.AppContainer;
@@ -174,7 +173,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
                         pc.d_2.z(result);
                         AppContainer container = (AppContainer) this.scope;
                         // Encrypts and writes Downloads/KSKPix/kskpix_backup_<time>.kskpix; returns its name.
-                        return BackupCrypto.exportBackup(container.sources, container.settings, (String) arg1);
+                        return PlaylistBackupCodec.exportBackup(container.sources, container.settings, (String) arg1);
                     }
                 case 4:
                     {

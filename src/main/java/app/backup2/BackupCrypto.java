@@ -5,10 +5,6 @@ import ab.ArraysKt;
 import android.os.Environment;
 import android.util.Base64;
 
-import app.vod.AppSettings;
-import app.vod.PlaylistBackupCodec;
-import app.vod.SourceRepository;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -116,15 +112,6 @@ public abstract class BackupCrypto {
             return new String(plain, Charsets.UTF_8);
         }
         throw new IllegalStateException("Not a KSKPix backup");
-    }
-
-    /**
-     * The one export path: the JSON payload of the sources and settings, encrypted with the PIN,
-     * written to Downloads/KSKPix. Returns the file name.
-     */
-    public static final String exportBackup(SourceRepository sources, AppSettings settings, String pin) throws Exception {
-        String payload = PlaylistBackupCodec.exportPayload(sources, settings);
-        return writeBackupFile(encryptBackup(payload, pin)).getName();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.vod;
 
+import app.backup2.BackupCrypto;
 import app.client.ClientConfigurator;
 import app.prefs.PrefsWriter;
 import app.store.KeyValueStore;
@@ -393,6 +394,15 @@ public abstract class PlaylistBackupCodec {
         KSerializer objSer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
         
         return backupJson.d(objSer, backupObj);
+    }
+
+    /**
+     * The one export path: the JSON payload of the sources and settings, encrypted with the PIN,
+     * written to Downloads/KSKPix. Returns the file name.
+     */
+    public static final String exportBackup(SourceRepository sources, AppSettings settings, String pin) throws Exception {
+        String payload = exportPayload(sources, settings);
+        return BackupCrypto.writeBackupFile(BackupCrypto.encryptBackup(payload, pin)).getName();
     }
 
     /**
