@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.Category;
-import app.ui.sources.DownloadedFile;
+import files.DownloadedFile;
 import app.internal.SharedHelpers;
 import app.ui.sources.Pin;
 import app.ui.sources.Tab;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.ui.sources.DownloadedFile;
+import files.DownloadedFile;
 import app.home.HomeScreenKt;
 import app.lock.CardStyle;
 import app.lock.VodComponentsKt;

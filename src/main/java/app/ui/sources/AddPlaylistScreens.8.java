@@ -2,6 +2,7 @@ package app.ui.sources;
 
 import android.content.Context;
 import android.os.Environment;
+import app.backup2.BackupCrypto;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -61,7 +62,7 @@ public abstract class AddPlaylistScreens {
             if (remembered == r0.k_2.a) {
                 pb.j_2.e(context, "context");
                 // Files are read once from Downloads/KSKPix and kept for later recompositions
-                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "KSKPix");
+                File folder = BackupCrypto.backupDir();
                 // The result of mkdirs is ignored; a failed listing returns null and takes the
                 // else branch.
                 folder.mkdirs();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.backup2.BackupCrypto;
 
+import files.DownloadedFile;
+
 /**
  * Two Pins are equal exactly when their refs are equal. The hash comes from ref alone, which keeps
  * equals and hashCode consistent.

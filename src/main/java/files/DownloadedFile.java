@@ -1,4 +1,4 @@
-package app.ui.sources;
+package files;
 
 /**
  * A backup file offered by the restore picker: its name, shown as the label, and its absolute
