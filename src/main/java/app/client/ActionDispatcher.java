@@ -149,7 +149,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                 }
                 case 2: {
                     AppContainer appContainer = (AppContainer) obj6;
-                    g0.LauncherRef launcherRef = (g0.LauncherRef) obj5;
+                    app.backup.BackupLaunchers launcherRef = (app.backup.BackupLaunchers) obj5;
                     MutableState dialogState = (MutableState) obj4;
                     MutableState resultState = (MutableState) obj3;
                     String pin = (String) obj;
