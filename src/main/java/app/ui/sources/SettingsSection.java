@@ -190,7 +190,7 @@ public final class SettingsSection implements ThreeArgFunction {
                 // Rebuilt only when the context or launcher instance changes. The states are
                 // captured once and are not part of the key.
                 if (exportChanged || exportAction == empty) {
-                    exportAction = new BackupAction(busy, this.secondaryState, context, launcher, tertiary, 0);
+                    exportAction = new ResetAction(busy, this.secondaryState, context, launcher, tertiary, 0);
                     composer2.updateRememberedValue(exportAction);
                 }
                 // Export is passed true and restore false for the third flag. The buttons are
@@ -204,7 +204,7 @@ public final class SettingsSection implements ThreeArgFunction {
                 if (restoreChanged || restoreAction == empty) {
                     // This differs from export in the captured state and in the trailing variant,
                     // 1 instead of 0.
-                    restoreAction = new BackupAction(busy, mutableState, context, launcher, tertiary, 1);
+                    restoreAction = new ResetAction(busy, mutableState, context, launcher, tertiary, 1);
                     composer2.updateRememberedValue(restoreAction);
                 }
                 AddPlaylistScreens.ScaledHighlightButton("Restore backup", restoreIcon, false, (Action) restoreAction, composer2, 0x186);
