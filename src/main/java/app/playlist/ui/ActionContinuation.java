@@ -67,7 +67,7 @@ public final class ActionContinuation implements ob.c_2 {
                 // The holder is cleared before the coroutine is launched, so it already reads null
                 // when the launched work begins.
                 mutableState.setValue(null);
-                ac.g0_2.x(coroutineScope, null, new b0.g_2(username, pin, appContainer, mutableState2, null, 1), 3);
+                ac.g0_2.x(coroutineScope, null, new app.jobs.SessionLaunchCoroutine(username, pin, appContainer, mutableState2, null, 1), 3);
 
                 return za.x_2.a;
             }

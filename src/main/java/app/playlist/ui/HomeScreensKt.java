@@ -1611,7 +1611,7 @@ public abstract class HomeScreensKt {
                 composer.Y(961239191);
             }
             composer.p(false);
-            // The restore dialog opens once a payload is present. RestoreAction is keyed on the
+            // The restore dialog opens once a payload is present. The restore action is keyed on the
             // payload text, so a different file gets a fresh action.
             String restore = (String) restorePayload.getValue();
             if (restore == null) {
@@ -1627,7 +1627,7 @@ public abstract class HomeScreensKt {
                 boolean restoreInvalid = composer.i(coroutineScope) | composer.g(restore) | composer.i(container);
                 Object restoreActionSlot = composer.M();
                 if (restoreInvalid || restoreActionSlot == empty) {
-                    RestoreAction restoreAction = new RestoreAction(coroutineScope, restorePayload, restore, container, message);
+                    ActionContinuation restoreAction = new ActionContinuation(coroutineScope, restorePayload, restore, container, message);
                     composer.j0(restoreAction);
                     restoreActionSlot = restoreAction;
                 }
