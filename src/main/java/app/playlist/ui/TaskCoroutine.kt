@@ -13,6 +13,7 @@ import catalog.CatalogPageBuilder
 import com.ixnovik.kskpix.shared.model.Channel
 import com.ixnovik.kskpix.shared.model.VodItem
 import app.vod.AppContainer
+import app.vod.PlaylistBackupCodec
 import data.ChannelLookupTask
 import data.ImportEntryTask
 import data.LibraryRepository
@@ -84,7 +85,6 @@ import size.ResolvedSize
 import snapshot.Snapshots
 import sources.SourceConfig
 import sync.SyncCoordinator
-import text.ExportTask
 import text.FieldState
 import text.LayoutResultProxy
 import text.SessionCollector
@@ -548,15 +548,14 @@ class TaskCoroutine private constructor(
                 val status = arg0 as MutableState<String>
                 status.value = "Exporting\u2026"
                 val container = arg3 as AppContainer
-                val playlistId = arg4 as String
-                val context = arg1 as Context
+                val pin = arg4 as String
                 val result = runCatching {
-                    withContext(Dispatchers.IO, ExportTask(container, playlistId, context, null, 3)) as String
+                    withContext(Dispatchers.IO) { PlaylistBackupCodec.exportBackup(container.sources, container.settings, pin) }
                 }
                 val error = result.exceptionOrNull()
                 // On success the message names the value returned by the export task.
                 status.value = if (error == null) {
-                    "Saved ${result.getOrNull()} to Download/StreamBox"
+                    "Saved ${result.getOrNull()} to Download/KSKPix"
                 } else {
                     "Export failed: ${error.message}"
                 }
