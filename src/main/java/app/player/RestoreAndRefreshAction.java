@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.playlist.ui.VodBackupRestore;
+import app.playlist.ui.VodBackupRestoreKt;
 import app.vod.AppContainer;
 import java.util.Set;
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class RestoreAndRefreshAction extends AdaptedFunctionReference impl
     public final Object invoke(Object obj, Object obj2) {
         String localObj = (String)obj;
         Set localSet = (Set)obj2;
-        // A null for either argument throws here, before VodBackupRestore is created.
+        // A null for either argument throws here, before the restore is launched.
         Intrinsics.checkNotNullParameter(localObj, "p0");
         Intrinsics.checkNotNullParameter(localSet, "p1");
-        // Both states, the container and both arguments go into a new VodBackupRestore; invoke
+        // Both states, the container and both arguments go to launchBackupRestore; invoke
         // returns Unit right after this call and gives back nothing from it.
-        ac.g0_2.x(this.scope, null, new VodBackupRestore(this.firstState, this.secondState, this.appContainer, localObj, localSet, null), 3);
+        VodBackupRestoreKt.launchBackupRestore(this.scope, this.firstState, this.secondState, this.appContainer, localObj, localSet);
         return Unit.INSTANCE;
     }
 }
