@@ -1,8 +1,8 @@
 package app.playlist.ui
 
 import androidx.compose.runtime.MutableState
-import app.vod.AppContainer
 import app.ui.sources.ChooseEvent
+import app.vod.AppContainer
 import app.vod.PlaylistBackupCodec
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.CoroutineScope
