@@ -1,7 +1,9 @@
 package app.playlist.ui
 
 import androidx.compose.runtime.MutableState
+import app.ui.sources.ChooseEvent
 import app.vod.AppContainer
+import app.vod.PlaylistBackupCodec
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,11 +40,13 @@ fun CoroutineScope.launchBackupRestore(
     busy.value = true
     status.value = "Restoring backup\u2026"
     val restored = runCatching {
-        withContext(Dispatchers.IO) { repository.restoreBackup(backupJson, sections) }
+        withContext(Dispatchers.IO) {
+            PlaylistBackupCodec.importPayload(repository.sources, repository.settings, backupJson, sections)
+        }
     }
     restored.onSuccess { result ->
         // Re-sync every source brought back by the backup.
-        for (sourceId in result.sourceIds) {
+        for (sourceId in result.addedIds) {
             status.value = "Refreshing\u2026"
             // A failed source is reported, and the loop moves on to the next one.
             runCatching { repository.epgSource.sync(sourceId) { status.value = it } }
@@ -52,4 +56,28 @@ fun CoroutineScope.launchBackupRestore(
     restored.onFailure { status.value = "Restore failed: " + it.message }
     // Runs after either outcome, so busy always ends false.
     busy.value = false
+}
+
+/**
+ * Imports the playlists chosen from a decrypted backup, with its settings, then re-syncs each
+ * source that was added. The outcome goes to [onStatus].
+ */
+fun CoroutineScope.launchChosenImport(
+    onStatus: (String?) -> Unit,
+    repository: AppContainer,
+    chosen: ChooseEvent,
+    sourceIds: Set<String>,
+) = launch {
+    val restored = runCatching {
+        withContext(Dispatchers.IO) {
+            PlaylistBackupCodec.importPayload(repository.sources, repository.settings, chosen.payloadJson, sourceIds)
+        }
+    }
+    restored.onSuccess { result ->
+        onStatus("Restored ${result.sourcesAdded} of ${result.sourcesInBackup} sources.")
+        for (sourceId in result.addedIds) {
+            runCatching { repository.epgSource.sync(sourceId) {} }
+        }
+    }
+    restored.onFailure { onStatus("Restore failed: " + it.message) }
 }

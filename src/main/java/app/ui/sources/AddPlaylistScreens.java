@@ -132,7 +132,6 @@ import app.playlist.ui.ComposeAction;
 import app.playlist.ui.InitialValueSetter;
 import app.playlist.ui.ItemBlock;
 import app.playlist.ui.SettingsChangeHandler;
-import app.vod.ImportSelectionHandler;
 import app.vod.PlaylistBackupCodec;
 import java.io.File;
 import java.util.Arrays;
@@ -144,6 +143,8 @@ import app.playlist.ui.EventHandler;
 import app.iptv.SortComparator;
 import app.player.TextRowContent;
 import app.lock.SwipeDirection;
+import app.backup2.BackupCrypto;
+import app.vod.VelneNoLambda;
 
 public abstract class AddPlaylistScreens {
     // Composable singletons, in creation order.
@@ -3620,12 +3621,12 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1103650465);
                 Object rememberedPick = composer.M();
                 if (rememberedPick == empty) {
-                    rememberedPick = new StateSetter(phaseState, 12);
+                    rememberedPick = new FlowUpdateCallback(phaseState, 12);
                     composer.j0(rememberedPick);
                 }
-                BackupFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
+                showFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
                 composer.p(false);
-            } else if (phase instanceof RestoreAwaitingPin) {
+            } else if (phase instanceof Pin) {
                 composer.Y(-146402955);
                 Object rememberedWorking = composer.M();
                 if (rememberedWorking == empty) {
@@ -3633,8 +3634,8 @@ public abstract class AddPlaylistScreens {
                     composer.j0(rememberedWorking);
                 }
                 r0.u0_2 workingState = (r0.u0_2) rememberedWorking;
-                RestoreAwaitingPin awaitingPin = (RestoreAwaitingPin) phase;
-                String label = awaitingPin.backup.label;
+                Pin awaitingPin = (Pin) phase;
+                String label = awaitingPin.ref.label;
                 boolean working = (Boolean) workingState.getValue();
                 boolean scopeOrContextChanged = composer.i(coroutineScope) | composer.i(context);
                 // The PIN handler is rebuilt when the phase object, coroutine scope or context
@@ -3642,7 +3643,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | scopeOrContextChanged;
                 Object rememberedResult = composer.M();
                 if (invalid || rememberedResult == empty) {
-                    PinResultHandler handler = new PinResultHandler(onClose, coroutineScope, workingState, onStatus, context, awaitingPin, phaseState);
+                    PlayerPanel handler = new PlayerPanel(onClose, coroutineScope, workingState, onStatus, context, awaitingPin, phaseState);
                     composer.j0(handler);
                     rememberedResult = handler;
                 }
@@ -3654,14 +3655,14 @@ public abstract class AddPlaylistScreens {
             } else {
                 // Only the three phases above are rendered. Any other RestorePhase ends up here
                 // and throws, so a new phase needs its own branch before this check.
-                if (!(phase instanceof RestoreChoosingPlaylists)) {
+                if (!(phase instanceof ChooseEvent)) {
                     composer.Y(1103651631);
                     composer.p(false);
                     throw new ac.v_2();
                 }
                 composer.Y(1103689290);
-                RestoreChoosingPlaylists choosing = (RestoreChoosingPlaylists) phase;
-                String path = choosing.data;
+                ChooseEvent choosing = (ChooseEvent) phase;
+                String path = choosing.payloadJson;
                 boolean pathChanged = composer.g(path);
                 Object rememberedEntries = composer.M();
                 // The backup entries are read during composition, but only again when the path
@@ -3686,7 +3687,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | dismissedChanged | composer.i(coroutineScope) | composer.i(app);
                 Object rememberedImport = composer.M();
                 if (invalid || rememberedImport == empty) {
-                    ImportSelectionHandler handler = new ImportSelectionHandler(onClose, dismissed, choosing, coroutineScope, onStatus, app);
+                    VelneNoLambda handler = new VelneNoLambda(onClose, dismissed, choosing, coroutineScope, onStatus, app);
                     composer.j0(handler);
                     rememberedImport = handler;
                 }
@@ -3776,7 +3777,7 @@ public abstract class AddPlaylistScreens {
             if (remembered == r0.k_2.a) {
                 pb.j_2.e(context, "context");
                 // Files are read once from Downloads/KSKPix and kept for later recompositions
-                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "KSKPix");
+                File folder = BackupCrypto.backupDir();
                 // The result of mkdirs is ignored; a failed listing returns null and takes the
                 // else branch.
                 folder.mkdirs();

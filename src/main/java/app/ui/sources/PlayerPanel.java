@@ -1,7 +1,7 @@
 package app.ui.sources;
 
 import android.content.Context;
-import app.account.RestoreWithPinLambda;
+import app.account.RestoreWithPinLambdaKt;
 import app.compose.ComposableLambda;
 import app.core.Unit;
 import app.coroutines.ActionsLambda;
@@ -56,7 +56,7 @@ public final class PlayerPanel implements Consumer2 {
      * Consumer2 into fifth, which is not the order of the arguments. Case 1 reads them the same
      * way.
      */
-    public PlayerPanel(Action action, CoroutineScope coroutineScope, MutableState mutableState, Consumer2 consumer2, Context context, PlaylistImporter playlistImporter, MutableState mutableState2) {
+    public PlayerPanel(Action action, CoroutineScope coroutineScope, MutableState mutableState, Consumer2 consumer2, Context context, Pin playlistImporter, MutableState mutableState2) {
         this.variant = 1;
         this.first = action;
         this.second = coroutineScope;
@@ -120,7 +120,7 @@ public final class PlayerPanel implements Consumer2 {
                 MutableState mutableState6 = (MutableState) this.third;
                 Consumer2 consumer2 = (Consumer2) this.fifth;
                 Context context = (Context) this.sixth;
-                PlaylistImporter playlistImporter = (PlaylistImporter) this.seventh;
+                Pin playlistImporter = (Pin) this.seventh;
                 MutableState mutableState7 = (MutableState) this.fourth;
                 String str2 = (String) obj;
                 // A null string only runs the action. A non-null string sets the busy flag to TRUE
@@ -130,7 +130,7 @@ public final class PlayerPanel implements Consumer2 {
                     action.invoke();
                 } else {
                     mutableState6.setValue(Boolean.TRUE);
-                    CoroutineBuildersKt.launch(coroutineScope, null, new RestoreWithPinLambda(consumer2, context, playlistImporter, str2, mutableState7, action, mutableState6, null, 2), 3);
+                    CoroutineBuildersKt.launch(coroutineScope, null, RestoreWithPinLambdaKt.restoreWithPin(consumer2, context, playlistImporter, str2, mutableState7, action, mutableState6), 3);
                 }
                 return Unit.INSTANCE;
             }
