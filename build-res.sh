@@ -18,6 +18,8 @@ for a in "$aars"/main/*.aar "$aars"/test/*.aar; do
   [ -f "$d/classes.jar" ] && mv "$d/classes.jar" "$d.jar"
   case "$a" in "$aars"/main/*)
     unzip -qo "$d.jar" -d "$classes" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions through its module file
+    unzip -qo "$d.jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true
     if [ -d "$d/res" ]; then
       # aapt reads ids only in their long form
       # aapt reads ids only in their long form, and knows no framework attribute newer than its framework-res

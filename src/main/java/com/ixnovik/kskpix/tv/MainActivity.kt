@@ -8,18 +8,19 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeHost
 import androidx.lifecycle.lifecycleScope
 import app.secure.ProviderHolder
 import app.ui.compose.PhoneContent
 import app.ui.compose.TvContent
+import app.verify.SignatureUtils
 import app.verify.UnverifiedBuildScreen
-import app.verify.getSignatureHashes
-import app.verify.trustedSignatureHashes
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import com.ixnovik.kskpix.tv.work.RefreshWorker
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
+    @JvmField
     val inPipMode = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,13 +32,13 @@ class MainActivity : ComponentActivity() {
         val debuggable = (applicationInfo.flags and 2) != 0 // ApplicationInfo.FLAG_DEBUGGABLE
         if (!debuggable) {
             val verified = try {
-                val mine = getSignatureHashes(this)
-                mine.any { it in trustedSignatureHashes }
+                val mine = SignatureUtils.getSignatureHashes(this)
+                mine.any { it in SignatureUtils.trustedSignatureHashes }
             } catch (_: Throwable) {
                 true
             }
             if (!verified) {
-                setContent { UnverifiedBuildScreen() }
+                setContent { UnverifiedBuildScreen.Content(0, ComposeHost.currentComposer()) }
                 return
             }
         }
@@ -56,19 +57,19 @@ class MainActivity : ComponentActivity() {
                         val u = intent.getStringExtra("user")
                         val p = intent.getStringExtra("pass")
                         if (s != null && u != null && p != null)
-                            PlaylistSource.xtream(id = "dev_xtream", name = n, serverUrl = s, username = u, password = p)
+                            PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "dev_xtream", n, s, null, u, p, 8)
                         else null
                     }
                     "m3u" -> {
                         val n = intent.getStringExtra("name") ?: "M3U"
                         val u = intent.getStringExtra("url")
-                        if (u != null) PlaylistSource.m3u("dev_m3u", n, u) else null
+                        if (u != null) PlaylistSource.Companion.createM3u(PlaylistSource.Companion, "dev_m3u", n, u, null, 16) else null
                     }
                     "stalker" -> {
                         val n = intent.getStringExtra("name") ?: "Portal"
                         val p = intent.getStringExtra("portal")
                         val m = intent.getStringExtra("mac")
-                        if (p != null && m != null) PlaylistSource.stalker("dev_stalker", n, p, m) else null
+                        if (p != null && m != null) PlaylistSource.Companion.createStalker(PlaylistSource.Companion, "dev_stalker", n, p, m) else null
                     }
                     else -> null
                 }
@@ -108,5 +109,9 @@ class MainActivity : ComponentActivity() {
         val settings = ProviderHolder.get(this).settings
         settings.lastActivityTime = null
         settings.activityCount.value = settings.activityCount.value + 1
+    }
+
+    companion object {
+        const val noFlags = 0
     }
 }

@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.secure.ProviderHolder
 import app.stream.f_2
+import com.ixnovik.kskpix.shared.model.PlaylistSource
 import java.util.concurrent.TimeUnit
 
 /// Background auto-refresh. Runs on a 6h period with a network constraint and
@@ -25,7 +26,7 @@ class RefreshWorker(
         val repository = container.repository
         val now = f_2.A()
         val store = repository.sourceStore
-        val dueIds = store.sources.state.value
+        val dueIds = (store.sources.value as List<PlaylistSource>)
             .filter { it.enabled }
             .filter { src ->
                 val meta = store.getMeta(src.id)
