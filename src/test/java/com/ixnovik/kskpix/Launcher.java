@@ -43,9 +43,10 @@ public class Launcher {
             System.out.println("  M3U: " + b + "/playlist.m3u   Xtream server: " + b + "   Stalker portal: " + b);
         }
 
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         if (tv) {
             RuntimeEnvironment.setQualifiers("+land-television");
-            Context app = RuntimeEnvironment.getApplication();
             Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
             UiModeManager ui = (UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE);
             ((ShadowUIModeManager) Shadow.extract(ui)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
@@ -63,6 +64,7 @@ public class Launcher {
         System.out.println("KSKPix (" + (tv ? "TV" : "phone") + "). Commands: click TEXT, type TEXT, key NAME, screen, quit");
         print(host);
 
+        boolean pip = false;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -95,6 +97,12 @@ public class Launcher {
                     continue;
             }
             if (!done) System.out.println("(nothing to " + cmd + ": " + arg + ")");
+            // What the system does when the activity enters picture-in-picture (Robolectric only keeps a flag).
+            Activity a = controller.get();
+            if (a.isInPictureInPictureMode() != pip) {
+                pip = !pip;
+                a.onPictureInPictureModeChanged(pip, a.getResources().getConfiguration());
+            }
             print(host);
         }
         controller.pause().stop().destroy();
