@@ -2012,9 +2012,9 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void MyListScreen(MainViewModel viewModel, ob.c_2 onPlay, ob.c_2 onOpenVod,
+    public static final void MyListScreen(AppContainer viewModel, ob.c_2 onPlay, ob.c_2 onOpenVod,
             r0.n_2 composer, int changed) {
-        AppRepository repository = viewModel.repository;
+        AppSettings repository = viewModel.settings;
         composer.a0(-326314737);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onPlay) ? 32 : 16)
                 | (composer.i(onOpenVod) ? 256 : 128);
@@ -2040,7 +2040,7 @@ public abstract class AddPlaylistScreens {
             // The favorites value is read into favoriteList on every pass, so each new favorites
             // list acts as the key for the load effect below.
             r0.i2_2 favorites = q.q_2.g(repository.favorites, composer);
-            r0.u0_2 progress = q.q_2.g(repository.playbackProgress, composer);
+            r0.u0_2 progress = q.q_2.g(repository.progress, composer);
             List favoriteList = (List) favorites.getValue();
             // The load effect is rebuilt when viewModel compares as changed, so it always writes
             // into the current vodItems and channels holders.

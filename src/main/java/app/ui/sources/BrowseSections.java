@@ -31,8 +31,8 @@ import app.theme.ThemeColors;
 import app.ui.actions.SelectionCoroutine;
 import app.vod.VodPager;
 import app.vod.VodRepository;
-import app.vod.VodStateHolder;
-import app.vod.VelneNoState;
+import app.vod.AppContainer;
+import app.vod.AppSettings;
 
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import com.ixnovik.kskpix.shared.model.VodItem;
@@ -291,8 +291,8 @@ public abstract class BrowseSections {
     * Featured page: hero picks, progress, saved and recent rows, all scoped to the selected
     * source.
     */
-   public static final void featuredSection(VelneNoState vod, ob.c_2 onPlay, ob.c_2 onOpenVod, r0.n_2 composer, int changed) {
-      VodStateHolder state = vod.state;
+   public static final void featuredSection(AppContainer vod, ob.c_2 onPlay, ob.c_2 onOpenVod, r0.n_2 composer, int changed) {
+      AppSettings state = vod.settings;
       pb.j_2.e(onPlay, "onPlay");
       pb.j_2.e(onOpenVod, "onOpenVod");
       composer.a0(878961696);
@@ -332,10 +332,10 @@ public abstract class BrowseSections {
             composer.j0(recentRowSlot);
          }
          r0.u0_2 recentRow = (r0.u0_2) recentRowSlot;
-         r0.u0_2 itemStates = q.q_2.g(state.itemStates, composer);
-         r0.i2_2 recentItems = q.q_2.g(state.recentItems, composer);
-         r0.i2_2 savedItems = q.q_2.g(state.savedItems, composer);
-         r0.u0_2 selectedSource = q.q_2.g(state.selectedSource, composer);
+         r0.u0_2 itemStates = q.q_2.g(state.progress, composer);
+         r0.i2_2 recentItems = q.q_2.g(state.recentChannels, composer);
+         r0.i2_2 savedItems = q.q_2.g(state.favorites, composer);
+         r0.u0_2 selectedSource = q.q_2.g(state.selectedSourceId, composer);
          Map states = (Map) itemStates.getValue();
          String progressSource = (String) selectedSource.getValue();
          boolean progressChanged = composer.i(vod) | composer.g(selectedSource);
@@ -455,9 +455,9 @@ public abstract class BrowseSections {
     * Catalog page for one kind. "series" reads the series sort slot and title, and any other kind
     * is treated as movies.
     */
-   public static final void catalogScreen(VelneNoState vod, String kind, ob.c_2 onOpen, ob.c_2 onImmersiveChange, ob.c_2 onChromeChange,
+   public static final void catalogScreen(AppContainer vod, String kind, ob.c_2 onOpen, ob.c_2 onImmersiveChange, ob.c_2 onChromeChange,
          ob.a revealRail, r0.n_2 composer, int changed) {
-      VodStateHolder state = vod.state;
+      AppSettings state = vod.settings;
       d1.j_2 topStart = d1.c_2.j;
       pb.j_2.e(onOpen, "onOpen");
       pb.j_2.e(onImmersiveChange, "onImmersiveChange");
@@ -468,7 +468,7 @@ public abstract class BrowseSections {
       // incoming flags.
       int dirty = changed | (composer.i(vod) ? 4 : 2) | (composer.i(onOpen) ? 256 : 128) | (composer.i(revealRail) ? 131072 : 65536);
       if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-         Iterable sources = (List) vod.container.playlists.state.getValue();
+         Iterable sources = (List) vod.sources.sources.getValue();
          boolean namesChanged = composer.g(sources);
          Object namesSlot = composer.M();
          r0.q0_2 empty = r0.k_2.a;
@@ -500,10 +500,10 @@ public abstract class BrowseSections {
             composer.j0(typesSlot);
          }
          Map sourceTypes = (Map) typesSlot;
-         r0.u0_2 selectedSource = q.q_2.g(state.selectedSource, composer);
-         r0.u0_2 layoutState = q.q_2.g(state.layoutMode, composer);
+         r0.u0_2 selectedSource = q.q_2.g(state.selectedSourceId, composer);
+         r0.u0_2 layoutState = q.q_2.g(state.favorites, composer);
          r0.u0_2 pinnedState = q.q_2.g(state.pinnedIds, composer);
-         r0.u0_2 itemStates = q.q_2.g(state.itemStates, composer);
+         r0.u0_2 itemStates = q.q_2.g(state.progress, composer);
          PinEntryState pinEntry = VodComponentsKt.rememberItemState(vod, composer);
          Object sheetSlot = composer.M();
          if (sheetSlot == empty) {
@@ -552,7 +552,7 @@ public abstract class BrowseSections {
          r0.b_2.g(pending, (ob.e_2) categorySyncSlot, composer);
          // The saved sort index seeds pendingSort and activeSort only when their slots are first
          // filled. Unlike the category, they are not reset on a source change.
-         int savedSortIndex = ((Number) (kind.equals("series") ? state.seriesSortIndex : state.moviesSortIndex).state.getValue()).intValue();
+         int savedSortIndex = ((Number) (kind.equals("series") ? state.seriesSortIndex : state.moviesSortIndex).getValue()).intValue();
          Object pendingSortSlot = composer.M();
          if (pendingSortSlot == empty) {
             pendingSortSlot = r0.b_2.u(savedSortIndex);
@@ -583,7 +583,7 @@ public abstract class BrowseSections {
          // activeSortIndex must lie in 0 to 7 or this get throws. sortOption then drives the pager
          // below.
          VodSortOption sortOption = (VodSortOption) options.get(activeSortIndex);
-         Set favoriteIds = (Set) q.q_2.g(state.favoriteIds, composer).getValue();
+         Set favoriteIds = (Set) q.q_2.g(state.favorites, composer).getValue();
          String selectedId = (String) selectedSource.getValue();
          boolean loaderChanged = composer.i(vod) | composer.g(selectedSource);
          Object loaderSlot = composer.M();
@@ -655,7 +655,7 @@ public abstract class BrowseSections {
             if (selection instanceof AllCategory) {
                // All uses the selected source with a null category and page size 20. A non-Stalker
                // category uses the category's own source id and page size 16.
-               pagerSlot = VodRepository.pager(vod.repository, kind, (String) selectedSource.getValue(), null, sortOption.field,
+               pagerSlot = VodRepository.pager(vod.hub, kind, (String) selectedSource.getValue(), null, sortOption.field,
                      sortOption.descending, 20);
             } else {
                if (!(selection instanceof Category)) {
@@ -667,9 +667,9 @@ public abstract class BrowseSections {
                String sourceId = category.sourceId;
                if (sourceTypes.get(sourceId) == PlaylistSourceType.STALKER) {
                   // The Stalker pager receives only the sort field, not the descending flag.
-                  pagerSlot = vod.repository.stalkerPager(sourceId, kind, categoryId, sortOption.field);
+                  pagerSlot = vod.hub.stalkerPager(sourceId, kind, categoryId, sortOption.field);
                } else {
-                  pagerSlot = VodRepository.pager(vod.repository, kind, sourceId, categoryId, sortOption.field, sortOption.descending, 16);
+                  pagerSlot = VodRepository.pager(vod.hub, kind, sourceId, categoryId, sortOption.field, sortOption.descending, 16);
                }
             }
             composer.j0(pagerSlot);
@@ -978,5 +978,26 @@ public abstract class BrowseSections {
          }
       }
       return null;
+   }
+
+   /** The TV root calls the featured page under this name. */
+   public static final void HomeSection(AppContainer vod, ob.c_2 onPlay, ob.c_2 onOpenVod, r0.n_2 composer, int changed) {
+      featuredSection(vod, onPlay, onOpenVod, composer, changed);
+   }
+
+   /** The TV root calls the catalog page under this name, with its rail reveal as a plain action. */
+   public static final void VodSection(AppContainer vod, String kind, ob.c_2 onOpen, ob.c_2 onImmersiveChange, ob.c_2 onChromeChange,
+         kotlin.jvm.functions.Function0 revealRail, r0.n_2 composer, int changed) {
+      catalogScreen(vod, kind, onOpen, onImmersiveChange, onChromeChange, ob.a.of(revealRail), composer, changed);
+   }
+
+   public static final void BrowseScreen(AppContainer vod, String kind, ob.c_2 onOpen, ob.c_2 onImmersiveChange, ob.c_2 onChromeChange,
+         ob.a revealRail, r0.n_2 composer, int changed) {
+      catalogScreen(vod, kind, onOpen, onImmersiveChange, onChromeChange, revealRail, composer, changed);
+   }
+
+   /** Card badge text of an item: its rating label. */
+   public static final String formatSynopsis(VodItem item) {
+      return ratingLabel(item);
    }
 }
