@@ -13,14 +13,14 @@ import functions.Function2;
  */
 public final class ContentComposable implements Function2 {
     public final AppContainer container;
-    public final Destination tab;
+    public final NavTab tab;
     public final float scale;
     public final boolean expanded;
-    public final focus.FocusRequester retryAction;
+    public final RetryAction retryAction;
     public final Consumer2 onTabSelected;
     public final Consumer2 onTabFocused;
 
-    public ContentComposable(AppContainer container, Destination tab, float scale, boolean expanded, focus.FocusRequester retryAction, Consumer2 onTabSelected, Consumer2 onTabFocused, int defaults) {
+    public ContentComposable(AppContainer container, NavTab tab, float scale, boolean expanded, RetryAction retryAction, Consumer2 onTabSelected, Consumer2 onTabFocused, int defaults) {
         this.container = container;
         this.tab = tab;
         this.scale = scale;

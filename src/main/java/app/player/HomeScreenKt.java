@@ -44,7 +44,7 @@ import app.theme.ThemeColors;
 import app.ui.actions.IllegalDestinationException;
 import app.ui.sources.BrowseSections;
 import app.ui.sources.EpgScreensKt;
-import app.ui.sources.AddPlaylistScreens;
+import app.ui.sources.LibraryScreens;
 import app.ui.sources.SearchComponents;
 import app.ui.sources.SettingsScreensKt;
 import app.vod.AppContainer;
@@ -106,6 +106,7 @@ import pathdata.PathBuilder;
 
 import platform.CompositionLocals;
 
+import restart.ContainerRestart;
 
 import shapes.RoundedCornerShapes;
 
@@ -135,6 +136,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
+import views.ViewFactory;
 
 import window.PopupKt;
 import window.PopupProperties;
@@ -234,7 +236,7 @@ public abstract class HomeScreenKt {
                     RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected && showIndicator ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1666717856,
-                            new InfoRowContentLambda(selected, expanded, icon, label, captionValue), composer),
+                            new NavRailItemContent(selected, expanded, icon, label, captionValue), composer),
                     composer, dirty3 >> 21 & 0xe | 0xc00 | 0x70000 & dirty3 | dirty3 << 12 & 0x380000, 3072, 7940);
         } else {
             // Skipping leaves the previously emitted content in place.
@@ -244,7 +246,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and masks when
             // only this scope needs to recompose.
-            scope.block = new IconRowContent(label, icon, selected, expanded, captionValue, requester, showIndicator,
+            scope.block = new NavRailItemRestart(label, icon, selected, expanded, captionValue, requester, showIndicator,
                     onClick, changed, defaults);
         }
     }
@@ -363,7 +365,7 @@ public abstract class HomeScreenKt {
             boolean openInvalid = composer.changedInstance(pinEntry) | composer.changedInstance(app);
             Object openValue = composer.rememberedValue();
             if (openInvalid || openValue == empty) {
-                openValue = new SelectionCallback(pinEntry, app, selectedVod, 0);
+                openValue = new VodOpener(pinEntry, app, selectedVod, 0);
                 composer.updateRememberedValue(openValue);
             }
             Consumer2 onOpenVod = (Consumer2) openValue;
@@ -387,7 +389,7 @@ public abstract class HomeScreenKt {
             Pair liveFullscreenValue = (Pair) liveFullscreen.getValue();
             Object syncValue = composer.rememberedValue();
             if (syncValue == empty) {
-                syncValue = new PlaylistCoroutine(liveFullscreen, shownLiveFullscreen, null, 0);
+                syncValue = new LiveFullscreenEffect(liveFullscreen, shownLiveFullscreen, null, 0);
                 composer.updateRememberedValue(syncValue);
             }
             // The effect restarts whenever the liveFullscreen pair changes. The shared surface and
@@ -413,7 +415,7 @@ public abstract class HomeScreenKt {
             Boolean exitArmedValue = (Boolean) exitArmed.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new TimedFlagCoroutine(exitArmed, null, 1);
+                resetValue = new HomeEffect(exitArmed, null, 1);
                 composer.updateRememberedValue(resetValue);
             }
             // Keyed on exitArmed's value, so the effect restarts each time that flag flips.
@@ -533,7 +535,7 @@ public abstract class HomeScreenKt {
                         Consumer2 onRailShown = (Consumer2) railShownCallback;
                         Object focusRailValue = composer.rememberedValue();
                         if (focusRailValue == empty) {
-                            focusRailValue = new CancelJobAction(railFocusRequester, 0);
+                            focusRailValue = new FocusRailAction(railFocusRequester, 0);
                             composer.updateRememberedValue(focusRailValue);
                         }
                         BrowseSections.VodSection(app, "movie", onOpenVod, onImmersive, onRailShown, (Action) focusRailValue,
@@ -558,7 +560,7 @@ public abstract class HomeScreenKt {
                         Consumer2 onRailShown = (Consumer2) railShownCallback;
                         Object focusRailValue = composer.rememberedValue();
                         if (focusRailValue == empty) {
-                            focusRailValue = new CancelJobAction(railFocusRequester, 1);
+                            focusRailValue = new FocusRailAction(railFocusRequester, 1);
                             composer.updateRememberedValue(focusRailValue);
                         }
                         BrowseSections.VodSection(app, "series", onOpenVod, onImmersive, onRailShown, (Action) focusRailValue,
@@ -568,7 +570,7 @@ public abstract class HomeScreenKt {
                     }
                 case 5:
                     composer.startReplaceGroup(-1736732951);
-                    AddPlaylistScreens.MyListScreen(app, onPlay, onOpenVod, composer, appDirty);
+                    LibraryScreens.FavoritesScreen(app, onPlay, onOpenVod, composer, appDirty);
                     composer.end(false);
                     break;
                 case 6:
@@ -612,7 +614,7 @@ public abstract class HomeScreenKt {
                 }
                 // The final flag is true only while no VOD player and no live fullscreen sits
                 // above the details.
-                AddPlaylistScreens.PlayButtons(app, vod, onPlay, onPlaySelected, (Action) closeVodValue,
+                LibraryScreens.VodDetails(app, vod, onPlay, onPlaySelected, (Action) closeVodValue,
                         (PlayRequest) playRequest.getValue() == null && (Pair) liveFullscreen.getValue() == null, composer,
                         appDirty | 0x6c00);
             }
@@ -670,7 +672,7 @@ public abstract class HomeScreenKt {
                 Modifier surfaceModifier = androidx.compose.ui.graphics.a.graphicsLayer(fillMaxSize, (Consumer2) layerValue);
                 Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
-                    factoryValue = new app.attribute.ChannelMapper(6);
+                    factoryValue = new ViewFactory(6);
                     composer.updateRememberedValue(factoryValue);
                 }
                 Consumer2 viewFactory = (Consumer2) factoryValue;
@@ -679,7 +681,7 @@ public abstract class HomeScreenKt {
                 boolean updateChanged = composer.changedInstance(player) | composer.changed(liveFullscreenActive);
                 Object updateValue = composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new PlayerViewBinder(player, liveFullscreenActive, surfaceKey);
+                    updateValue = new PlayerViewUpdater(player, liveFullscreenActive, surfaceKey);
                     composer.updateRememberedValue(updateValue);
                 }
                 androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, surfaceModifier, (Consumer2) updateValue, composer, 6);
@@ -733,7 +735,7 @@ public abstract class HomeScreenKt {
                         boolean promptChanged = composer.changed(overlayPrompt);
                         Object dismissValue = composer.rememberedValue();
                         if (promptChanged || dismissValue == empty) {
-                            dismissValue = new DelegatingAction2(overlayPrompt, 1);
+                            dismissValue = new PromptAction(overlayPrompt, 1);
                             composer.updateRememberedValue(dismissValue);
                         }
                         PlayerScreens.PromptOverlay(overlayPrompt, (Action) dismissValue, false, composer, 0, 4);
@@ -804,7 +806,7 @@ public abstract class HomeScreenKt {
                             boolean framePromptChanged = composer.changed(framePrompt);
                             Object framePromptAction = composer.rememberedValue();
                             if (framePromptChanged || framePromptAction == empty) {
-                                framePromptAction = new DelegatingAction2(framePrompt, 2);
+                                framePromptAction = new PromptAction(framePrompt, 2);
                                 composer.updateRememberedValue(framePromptAction);
                             }
                             PlayerScreens.PromptOverlay(framePrompt, (Action) framePromptAction, true, composer, 384, 0);
@@ -866,7 +868,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.verify.ComposableDispatcher(app, changed, 4);
+            scope.block = new ContainerRestart(app, changed, 4);
         }
     }
 
@@ -968,14 +970,14 @@ public abstract class HomeScreenKt {
             MutableState clockState = (MutableState) clockValue;
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
-                tickValue = new TimedFlagCoroutine(clockState, null, 2);
+                tickValue = new HomeEffect(clockState, null, 2);
                 composer.updateRememberedValue(tickValue);
             }
             Function2 tick = (Function2) tickValue;
             // Keyed on Unit, so the clock effect starts once when the rail enters composition and
             // recomposition does not restart it.
             ComposerHelper.launchedEffect(Unit.INSTANCE, tick, composer);
-            ClockParts clock = (ClockParts) clockState.getValue();
+            ClockText clock = (ClockText) clockState.getValue();
             // Expanded shows the date with "time period" on one line below it. Collapsed shows
             // time and period on separate lines and omits the date.
             if (expanded) {
@@ -1232,7 +1234,7 @@ public abstract class HomeScreenKt {
                     boolean appChanged = composer.changedInstance(app);
                     Object sourceSelectValue = composer.rememberedValue();
                     if (appChanged || sourceSelectValue == empty) {
-                        sourceSelectValue = new SelectionHandler(app, sourceMenuOpen, 0);
+                        sourceSelectValue = new SourceSelectCallback(app, sourceMenuOpen, 0);
                         composer.updateRememberedValue(sourceSelectValue);
                     }
                     Consumer2 onSourceSelect = (Consumer2) sourceSelectValue;
@@ -1274,7 +1276,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(app, selected, width, expanded, focusRequester, onExpandedChange, onSelect,
+            scope.block = new NavRailRestart(app, selected, width, expanded, focusRequester, onExpandedChange, onSelect,
                     changed);
         }
     }
@@ -1295,11 +1297,11 @@ public abstract class HomeScreenKt {
             Object scrimProvider = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.Empty;
             if (scrimProvider == empty) {
-                scrimProvider = new ZeroPopupPositionProvider();
+                scrimProvider = new FullScreenPositionProvider();
                 composer.updateRememberedValue(scrimProvider);
             }
-            PopupKt.Popup((ZeroPopupPositionProvider) scrimProvider, null, new PopupProperties(14, false),
-                    ComposableLambdas.rememberComposableLambda(1520350192, new SpacerBoxContent(width), composer),
+            PopupKt.Popup((FullScreenPositionProvider) scrimProvider, null, new PopupProperties(14, false),
+                    ComposableLambdas.rememberComposableLambda(1520350192, new SourceMenuScrim(width, density), composer),
                     composer, 3462, 2);
             // offsetX is the rail width in pixels and offsetY is 6 dp in pixels. At density 2.0, a
             // 268 dp rail gives offsetX 536 and offsetY 12. The position provider is rebuilt when
@@ -1309,10 +1311,10 @@ public abstract class HomeScreenKt {
             boolean offsetChanged = composer.changed(offsetX) | composer.changed(offsetY);
             Object menuProvider = composer.rememberedValue();
             if (offsetChanged || menuProvider == empty) {
-                menuProvider = new PopupPositioner(offsetX, offsetY);
+                menuProvider = new SourceMenuPositionProvider(offsetX, offsetY);
                 composer.updateRememberedValue(menuProvider);
             }
-            PopupKt.Popup((PopupPositioner) menuProvider, onDismiss, new PopupProperties(14, true),
+            PopupKt.Popup((SourceMenuPositionProvider) menuProvider, onDismiss, new PopupProperties(14, true),
                     ComposableLambdas.rememberComposableLambda(2105121895,
                             new ContentLambda(density, activeId, onSelect, sources, 5), composer),
                     composer, 3504, 0);
@@ -1321,7 +1323,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListComposable(sources, activeId, width, onSelect, onDismiss, changed);
+            scope.block = new SourceMenuRestart(sources, activeId, width, onSelect, onDismiss, changed);
         }
     }
 
@@ -1355,14 +1357,14 @@ public abstract class HomeScreenKt {
             VodComponentsKt.FocusableCard(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
                     FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
                     selected ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-347288563, new TextRowContent(1, label, selected), composer),
+                    ComposableLambdas.rememberComposableLambda(-347288563, new RailButtonContent(1, label, selected), composer),
                     composer, dirty1 >> 9 & 0xe | 0xc30 | 0x70000 & dirty1 << 9 | dirty1 << 15 & 0x380000, 3072, 7940);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateContent(label, selected, requester, onClick, changed, defaults, 0);
+            scope.block = new RailButtonRestart(label, selected, requester, onClick, changed, defaults, 0);
         }
     }
 
@@ -1371,7 +1373,7 @@ public abstract class HomeScreenKt {
      * no leading zero on the hour, and "a" is the locale's AM/PM marker, so 14:05 gives "2:05" and
      * "PM" in English. The date reads weekday, month, day with suffix, then year.
      */
-    public static final ClockParts currentClock() {
+    public static final ClockText currentClock() {
         Date date = new Date();
         Locale locale = Locale.getDefault();
         Calendar calendar = Calendar.getInstance();
@@ -1401,6 +1403,6 @@ public abstract class HomeScreenKt {
         String time = new SimpleDateFormat("h:mm", locale).format(date);
         String period = new SimpleDateFormat("a", locale).format(date);
         String dateText = weekday + ", " + month + " " + day + suffix + " " + year;
-        return new ClockParts(time, period, dateText);
+        return new ClockText(time, period, dateText);
     }
 }
