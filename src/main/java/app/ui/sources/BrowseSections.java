@@ -438,7 +438,7 @@ public abstract class BrowseSections {
          }
          List picks = (List) picksSlot;
          w.c_2.a(VodComponentsKt.withDrawOverlay(androidx.compose.foundation.layout.c_2.c), null,
-               z0.d_2.d(-538760074, new FeaturedContent(picks, onOpenVod, progressRow, savedRow, onPlay, firstState, itemStates, secondState),
+               z0.d_2.d(-538760074, new HomeRowsContent(picks, ob.Function1.of(onOpenVod), (app.state.MutableState) progressRow, (app.state.MutableState) savedRow, ob.Function1.of(onPlay), (app.state.MutableState) firstState, (app.state.MutableState) itemStates, (app.state.MutableState) secondState),
                      composer), composer, 3072, 6);
       } else {
          composer.S();
@@ -502,7 +502,7 @@ public abstract class BrowseSections {
          Map sourceTypes = (Map) typesSlot;
          r0.u0_2 selectedSource = q.q_2.g(state.selectedSourceId, composer);
          r0.u0_2 layoutState = q.q_2.g(state.favorites, composer);
-         r0.u0_2 pinnedState = q.q_2.g(state.pinnedIds, composer);
+         r0.u0_2 pinnedState = q.q_2.g(state.lockedGroups, composer);
          r0.u0_2 itemStates = q.q_2.g(state.progress, composer);
          PinEntryState pinEntry = VodComponentsKt.rememberItemState(vod, composer);
          Object sheetSlot = composer.M();
@@ -663,7 +663,7 @@ public abstract class BrowseSections {
                   throw new ac.v_2();
                }
                Category category = (Category) selection;
-               String categoryId = category.categoryId;
+               String categoryId = category.group;
                String sourceId = category.sourceId;
                if (sourceTypes.get(sourceId) == PlaylistSourceType.STALKER) {
                   // The Stalker pager receives only the sort field, not the descending flag.
@@ -685,7 +685,7 @@ public abstract class BrowseSections {
             if (!(shownCategory instanceof Category)) {
                throw new ac.v_2();
             }
-            categoryName = ((Category) shownCategory).name;
+            categoryName = ((Category) shownCategory).title;
          }
          Object immersiveSlot = composer.M();
          if (immersiveSlot == empty) {
@@ -850,7 +850,7 @@ public abstract class BrowseSections {
          // notice is passed.
          PagerKt.pagerContent(pager, itemKey, fillSize, collapseCallback, collapseAction, headerFocusAction, gridFocusState, false,
                new w.z0_2(gridPadding, 30, gridPadding, 28), stalkerCategory != null ? BrowseSingletons.stalkerNotice : noNotice,
-               z0.d_2.d(-267214953, new SourceListContent(sheet = sheetState, layoutState, vod, onOpen, pinned = pinnedState, itemStates),
+               z0.d_2.d(-267214953, new SourceListContent(sheet = sheetState, (app.state.u0_2) layoutState, vod, onOpen, (app.state.u0_2) (pinned = pinnedState), (app.state.u0_2) itemStates),
                      composer), composer, 113470896);
          composer.p(true);
          // The scrim fades to alpha 0.5 while the rail is shown and to 0 when it collapses.
@@ -950,7 +950,7 @@ public abstract class BrowseSections {
          composer.p(true);
          // PIN entry and the settings sheet are composed after the root box closes, outside the
          // shifted content and rail.
-         pinEntry.render(0, composer);
+         pinEntry.Content(0, composer);
          VodComponentsKt.BoundStateContent(sheet, vod, composer, dirty << 3 & 0x70);
          composer.p(true);
       } else {
