@@ -114,7 +114,6 @@ import app.ui.components.PosterPlaceholder;
 import app.ui.components.VodRestartLambda;
 import app.ui.restart.IntRestartLambda;
 import app.ui.shared.CardContentLambda;
-import app.ui.shared.RowItemLambda;
 import app.util.KeyLambda;
 import app.viewmodel.AppRepository;
 import app.viewmodel.MainViewModel;
@@ -810,7 +809,8 @@ public abstract class AddPlaylistScreens {
      * and hosts the buttons. Only c, item, onPlay and backEnabled are compared here; the bits for
      * onPlayEpisode and onBack come only from the caller's changed value.
      */
-    public static final void PlayButtons(AppContainer c, VodItem item, Consumer2 onPlay, Function2 onPlayEpisode, Action onBack, boolean backEnabled, Composer composer, int changed) {
+    public static final void PlayButtons(AppContainer c, VodItem item, ob.c_2 onPlay, kotlin.jvm.functions.Function2 onPlayEpisode, kotlin.jvm.functions.Function0 onBack, boolean backEnabled, r0.n_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         AppSettings settings = c.settings;
         String itemId = item.id;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -870,8 +870,8 @@ public abstract class AddPlaylistScreens {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
-            MutableState progressState = ComposeUtils.rememberLifecycleState(settings.progressState, composer);
-            MutableState watchedState = ComposeUtils.rememberLifecycleState(settings.watchedState, composer);
+            MutableState progressState = (MutableState) ComposeUtils.rememberLifecycleState(settings.progressState, composer);
+            MutableState watchedState = (MutableState) ComposeUtils.rememberLifecycleState(settings.watchedState, composer);
             Long resumeAt;
             // Series never get a position-based resume, so their button never reads "Resume".
             if (isSeries) {
@@ -957,7 +957,7 @@ public abstract class AddPlaylistScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeriesEpisodeLambda(c, item, onPlay, onPlayEpisode, onBack, backEnabled, changed);
+            scope.updateBlock = new VodPlaybackContent(c, item, onPlay, onPlayEpisode, ob.a.of(onBack), backEnabled, changed);
         }
     }
 
@@ -975,8 +975,8 @@ public abstract class AddPlaylistScreens {
      * selected. Nothing happens when there are no seasons or the index is outside the episode
      * list.
      */
-    public static final void playEpisodeAt(int index, CoroutineScope coroutineScope, VodItem item, AppContainer c, Function2 onPlayEpisode, MutableState selectedSeasonState,
-            MutableState seasonsState, MutableState episodesState, MutableState statusState, ReadOnlyState observedState) {
+    public static final void playEpisodeAt(int index, ac.d0_2 coroutineScope, VodItem item, AppContainer c, kotlin.jvm.functions.Function2 onPlayEpisode, r0.u0_2 selectedSeasonState,
+            r0.u0_2 seasonsState, r0.u0_2 episodesState, r0.u0_2 statusState, ReadOnlyState observedState) {
         SeriesSeason season = (SeriesSeason) selectedSeasonState.getValue();
         if (season == null) {
             season = (SeriesSeason) CollectionsKt.firstOrNull((List) seasonsState.getValue());
@@ -994,8 +994,8 @@ public abstract class AddPlaylistScreens {
      * Non-series items play straight from their url, and index is not used for them. A non-series
      * item without a url is ignored. Series go through playEpisodeAt.
      */
-    public static final void playOrOpen(boolean isSeries, int index, VodItem item, Consumer2 onPlay, Long resumeAt, CoroutineScope coroutineScope, MutableState selectedSeasonState,
-            MutableState seasonsState, MutableState episodesState, MutableState statusState, AppContainer c, Function2 onPlayEpisode, ReadOnlyState observedState, boolean restart) {
+    public static final void playOrOpen(boolean isSeries, int index, VodItem item, ob.c_2 onPlay, Long resumeAt, ac.d0_2 coroutineScope, r0.u0_2 selectedSeasonState,
+            r0.u0_2 seasonsState, r0.u0_2 episodesState, r0.u0_2 statusState, AppContainer c, kotlin.jvm.functions.Function2 onPlayEpisode, ReadOnlyState observedState, boolean restart) {
         if (!isSeries) {
             String url = item.url;
             if (url != null) {
@@ -2117,7 +2117,7 @@ public abstract class AddPlaylistScreens {
                 composer.p(false);
                 r0.l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MyListRestart(viewModel, onPlay, onOpenVod, changed, 0);
+                    scope.d = new ChannelCategoryContent(viewModel, onPlay, onOpenVod, changed, 0);
                     return;
                 }
                 return;
@@ -2134,7 +2134,7 @@ public abstract class AddPlaylistScreens {
                 ArrayList movieList = new ArrayList<>();
                 rememberedMovies = movieList;
                 for (Object element : allItems) {
-                    if (pb.j_2.a(((VodItem) element).type, "movie")) {
+                    if (pb.j_2.a(((VodItem) element).kind, "movie")) {
                         movieList.add(element);
                     }
                 }
@@ -2150,7 +2150,7 @@ public abstract class AddPlaylistScreens {
                 ArrayList seriesList = new ArrayList<>();
                 rememberedSeries = seriesList;
                 for (Object element : allItems) {
-                    if (pb.j_2.a(((VodItem) element).type, "series")) {
+                    if (pb.j_2.a(((VodItem) element).kind, "series")) {
                         seriesList.add(element);
                     }
                 }
@@ -2208,28 +2208,28 @@ public abstract class AddPlaylistScreens {
             // The key lambdas are created once per screen, and each row gets its own lambda
             // (variants 18, 19 and 20).
             CommonComposables.TitledRow("Channels", channelList, (ob.c_2) channelKey,
-                    z0.d_2.d(-1553677632, new RowItemLambda(2, viewModel, onPlay), composer), composer, 3462);
+                    z0.d_2.d(-1553677632, new MediaItemCard(functions.Consumer2.of(onPlay), 1), composer), composer, 3462);
             Object movieKey = composer.M();
             if (movieKey == empty) {
                 movieKey = new KeyLambda(19);
                 composer.j0(movieKey);
             }
             CommonComposables.TitledRow("Movies", movies, (ob.c_2) movieKey,
-                    z0.d_2.d(-667656604, new VodRowContent(0, onOpenVod, progress), composer), composer, 3462);
+                    z0.d_2.d(-667656604, new app.playlist.ui.VodItemContent(8, onOpenVod, progress), composer), composer, 3462);
             Object seriesKey = composer.M();
             if (seriesKey == empty) {
                 seriesKey = new KeyLambda(20);
                 composer.j0(seriesKey);
             }
             CommonComposables.TitledRow("Series", series, (ob.c_2) seriesKey,
-                    z0.d_2.d(-1351886909, new VodRowContent(1, onOpenVod, progress), composer), composer, 3462);
+                    z0.d_2.d(-1351886909, new app.playlist.ui.VodItemContent(9, onOpenVod, progress), composer), composer, 3462);
             composer.p(true);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MyListRestart(viewModel, onPlay, onOpenVod, changed, 1);
+            scope.d = new ChannelCategoryContent(viewModel, onPlay, onOpenVod, changed, 1);
         }
     }
 
@@ -2308,6 +2308,22 @@ public abstract class AddPlaylistScreens {
         aboutHeaderContent = null;
         trailerButtonContent = null;
         backButtonContent = null;
+    }
+
+    /** ScaledActionButton under the name the detail block calls it by. */
+    public static final void DetailActionButton(String label, q1.f_2 icon, boolean primary, ob.a onClick,
+            i1.q_2 focusRequester, boolean initialFocus, r0.n_2 composer, int changed, int defaults) {
+        ScaledActionButton(label, icon, primary, onClick, focusRequester, initialFocus, composer, changed, defaults);
+    }
+
+    /** VodDetails under the name the detail block calls it by. */
+    public static final void MetaContent(VodItem item, boolean series, r0.n_2 composer, int changed) {
+        VodDetails(item, series, composer, changed);
+    }
+
+    /** CastAndCrewSection under the name the detail block calls it by. */
+    public static final void CastSection(VodItem item, r0.n_2 composer, int changed) {
+        CastAndCrewSection(item, composer, changed);
     }
 
     public static final void VodDetailContent(VodItem item, boolean compact, boolean inMyList, String playLabel,
@@ -2709,7 +2725,7 @@ public abstract class AddPlaylistScreens {
         if (scope != null) {
             // The recompose object keeps every argument and the original $changed, so this content
             // can re-run on its own with the same inputs.
-            scope.d = new VodDetailContentRecompose(item, compact, inMyList, playLabel, hasProgress, focusRequester,
+            scope.d = new VodItemContent2(item, compact, inMyList, playLabel, hasProgress, focusRequester,
                     focusPlayButton, progress, showWatchedToggle, watched, onPlay, onPlayFromStart, onClearProgress,
                     onToggleWatched, onToggleMyList, onBack, $changed);
         }

@@ -333,8 +333,8 @@ public abstract class BrowseSections {
          }
          r0.u0_2 recentRow = (r0.u0_2) recentRowSlot;
          r0.u0_2 itemStates = q.q_2.g(state.progress, composer);
-         r0.i2_2 recentItems = q.q_2.g(state.recentChannels, composer);
-         r0.i2_2 savedItems = q.q_2.g(state.favorites, composer);
+         r0.i2_2 recentItems = q.q_2.g(state.favorites, composer);
+         r0.i2_2 savedItems = q.q_2.g(state.recentChannels, composer);
          r0.u0_2 selectedSource = q.q_2.g(state.selectedSourceId, composer);
          Map states = (Map) itemStates.getValue();
          String progressSource = (String) selectedSource.getValue();
@@ -447,7 +447,7 @@ public abstract class BrowseSections {
       if (scope != null) {
          // Variant 2 of BrowseRestarter re-enters this screen with the same arguments and original
          // flags.
-         scope.d = new BrowseRestarter(vod, onPlay, onOpenVod, changed, 2);
+         scope.d = new ChannelCategoryContent(vod, onPlay, onOpenVod, changed, 2);
       }
    }
 
@@ -958,7 +958,7 @@ public abstract class BrowseSections {
       }
       r0.l1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new CatalogRestarter(vod, kind, onOpen, onImmersiveChange, onChromeChange, revealRail, changed);
+         scope.d = new GestureDragHandler(vod, kind, onOpen, onImmersiveChange, onChromeChange, revealRail, changed);
       }
    }
 

@@ -27,13 +27,13 @@ public final class ChannelCategoryContent implements ob.e_2 {
         // value, negative included, shows searchScreen.
         switch (i) {
             case 0:
-                VodItemContentKt.MyListContent(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
+                AddPlaylistScreens.MyListScreen(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
                 break;
             case 1:
-                VodItemContentKt.MyListContent(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
+                AddPlaylistScreens.MyListScreen(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
                 break;
             case 2:
-                BrowseSectionsKt.RandomPicksSection(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
+                BrowseSections.featuredSection(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
                 break;
             default:
                 SearchComponents.searchScreen(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));

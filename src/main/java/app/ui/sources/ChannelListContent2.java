@@ -1,7 +1,7 @@
 package app.ui.sources;
 
 import app.core.Unit;
-import app.functions.Consumer2;
+import ob.c_2;
 import app.functions.Function2;
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -17,9 +17,9 @@ public final class ChannelListContent2 implements Function2 {
     public final int kind;
     public final List episodes;
     public final SeriesSeason season;
-    public final Consumer2 onSelect;
+    public final c_2 onSelect;
 
-    public ChannelListContent2(List episodes, SeriesSeason season, Consumer2 onSelect, int flags, int kind) {
+    public ChannelListContent2(List episodes, SeriesSeason season, c_2 onSelect, int flags, int kind) {
         this.kind = kind;
         this.episodes = episodes;
         this.season = season;
@@ -35,12 +35,12 @@ public final class ChannelListContent2 implements Function2 {
                 // The incoming o1 is never read. The changed flags are always derived from the
                 // fixed value 385.
                 int changedFlags = ComposerHelper.updateChangedFlags(385);
-                SeasonScreensKt.episodeList(episodes, season, onSelect, composer, changedFlags);
+                AddPlaylistScreens.episodeList(episodes, season, onSelect, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposerHelper.updateChangedFlags(385);
-                SeasonScreensKt.episodeList(episodes, season, onSelect, composer, changedFlags);
+                AddPlaylistScreens.episodeList(episodes, season, onSelect, composer, changedFlags);
                 break;
             }
         }

@@ -36,7 +36,7 @@ public final class VodBrowseAction implements ob.a {
     @Override
     public final Object b() {
         // Nothing is computed here; the episode index was fixed when the action was created.
-        VodItemContentKt.playEpisodeAt(this.index, this.scope, this.item, this.app, this.onPlay, this.pinState, this.lockState, this.playState, this.errorState, this.viewState);
+        AddPlaylistScreens.playEpisodeAt(this.index, this.scope, this.item, this.app, this.onPlay, this.pinState, this.lockState, this.playState, this.errorState, this.viewState);
         return za.x_2.a;
     }
 }

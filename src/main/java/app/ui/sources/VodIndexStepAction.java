@@ -38,11 +38,11 @@ public final class VodIndexStepAction implements ob.a {
    public final Object b() {
       switch (this.$switch) {
          case 0: {
-            VodBrowseActivity_MacOs.playEpisodeAt(this.$startIndex - 1, this.$scope, this.$item, this.$player, this.$onSelect, this.$selectedIndex, this.$searchText, this.$expanded, this.$query, this.$progressMap);
+            AddPlaylistScreens.playEpisodeAt(this.$startIndex - 1, this.$scope, this.$item, this.$player, this.$onSelect, this.$selectedIndex, this.$searchText, this.$expanded, this.$query, this.$progressMap);
             return za.x_2.a;
          }
          default: {
-            VodBrowseActivity_MacOs.playEpisodeAt(this.$startIndex + 1, this.$scope, this.$item, this.$player, this.$onSelect, this.$selectedIndex, this.$searchText, this.$expanded, this.$query, this.$progressMap);
+            AddPlaylistScreens.playEpisodeAt(this.$startIndex + 1, this.$scope, this.$item, this.$player, this.$onSelect, this.$selectedIndex, this.$searchText, this.$expanded, this.$query, this.$progressMap);
             return za.x_2.a;
          }
       }

@@ -65,7 +65,7 @@ public final class VodItemContent2 implements ob.e_2 {
         // Fields are passed in constructor order and the composer comes from obj. The integer
         // argument is only unboxed, so a non-Integer there fails with ClassCastException before
         // rendering.
-        VodItemContentKt.VodDetails(this.item, this.selected, this.focused, this.label, this.loading, this.modifier, this.locked, this.progress, this.expanded, this.compact, this.onPlay, this.onResume, this.onFavorite, this.onInfo, this.onSelect, this.onDismiss, (r0.n_2) obj, r0.b_2.C(196609));
+        AddPlaylistScreens.VodDetailContent(this.item, this.selected, this.focused, this.label, this.loading, this.modifier, this.locked, this.progress, this.expanded, this.compact, this.onPlay, this.onResume, this.onFavorite, this.onInfo, this.onSelect, this.onDismiss, (r0.n_2) obj, r0.b_2.C(196609));
         return za.x_2.a;
     }
 

@@ -63,10 +63,10 @@ public final class VodPlaybackAction implements ob.a {
             case 0:
                 // Both branches pass the same captured fields, so only that final boolean differs
                 // between variants.
-                VodItemContentKt.playOrOpen(this.autoPlay, this.index, this.item, this.onOpen, this.position, this.scope, this.pinState, this.lockState, this.playState, this.errorState, this.app, this.onPlay, this.viewState, false);
+                AddPlaylistScreens.playOrOpen(this.autoPlay, this.index, this.item, this.onOpen, this.position, this.scope, this.pinState, this.lockState, this.playState, this.errorState, this.app, this.onPlay, this.viewState, false);
                 break;
             default:
-                VodItemContentKt.playOrOpen(this.autoPlay, this.index, this.item, this.onOpen, this.position, this.scope, this.pinState, this.lockState, this.playState, this.errorState, this.app, this.onPlay, this.viewState, true);
+                AddPlaylistScreens.playOrOpen(this.autoPlay, this.index, this.item, this.onOpen, this.position, this.scope, this.pinState, this.lockState, this.playState, this.errorState, this.app, this.onPlay, this.viewState, true);
                 break;
         }
         return za.x_2.a;

@@ -45,7 +45,7 @@ public final class VodPlaybackContent implements ob.e_2 {
             }
             default: {
                 VodItem vodItem = (VodItem) this.subject;
-                ob.e_2 content = (ob.e_2) this.payload;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.payload;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = r0.b_2.C(27649);
@@ -59,7 +59,7 @@ public final class VodPlaybackContent implements ob.e_2 {
     /**
      * Always sets variant 1, and flags is not stored.
      */
-    public VodPlaybackContent(AppContainer appContainer, VodItem vodItem, ob.c_2 onSelect, ob.e_2 content, ob.a onAction, boolean enabled, int flags) {
+    public VodPlaybackContent(AppContainer appContainer, VodItem vodItem, ob.c_2 onSelect, kotlin.jvm.functions.Function2 content, ob.a onAction, boolean enabled, int flags) {
         this.variant = 1;
         this.appContainer = appContainer;
         this.subject = vodItem;
