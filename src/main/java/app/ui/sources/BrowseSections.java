@@ -583,7 +583,7 @@ public abstract class BrowseSections {
          // activeSortIndex must lie in 0 to 7 or this get throws. sortOption then drives the pager
          // below.
          VodSortOption sortOption = (VodSortOption) options.get(activeSortIndex);
-         Set favoriteIds = (Set) q.q_2.g(state.favorites, composer).getValue();
+         Set favoriteIds = new HashSet((java.util.Collection) q.q_2.g(state.favorites, composer).getValue());
          String selectedId = (String) selectedSource.getValue();
          boolean loaderChanged = composer.i(vod) | composer.g(selectedSource);
          Object loaderSlot = composer.M();
