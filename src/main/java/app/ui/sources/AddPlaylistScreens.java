@@ -2161,7 +2161,7 @@ public abstract class AddPlaylistScreens {
             i1.q_2 focusRequester = (i1.q_2) (rememberedFocus == empty ? a0.d1_2.s(composer) : rememberedFocus);
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new FocusStyle(focusRequester, null, 6);
+                focusEffect = new app.player.FocusRequestEffect(focusRequester, null, 6);
                 composer.j0(focusEffect);
             }
             ob.e_2 focusBlock = (ob.e_2) focusEffect;

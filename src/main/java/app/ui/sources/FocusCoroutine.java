@@ -28,8 +28,13 @@ public final class FocusCoroutine extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object result) {
         pc.d_2.z(result);
+        // A requester that is not attached to a node yet throws; focus is then left alone.
         if (this.railVisible) {
-            i1.q_2.b(this.railFocus);
+            try {
+                i1.q_2.b(this.railFocus);
+            } catch (Throwable e) {
+                pc.d_2.g(e);
+            }
         }
         return za.x_2.a;
     }
