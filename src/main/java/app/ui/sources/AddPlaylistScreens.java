@@ -114,7 +114,6 @@ import app.ui.components.PosterPlaceholder;
 import app.ui.components.VodRestartLambda;
 import app.ui.restart.IntRestartLambda;
 import app.ui.shared.CardContentLambda;
-import app.ui.shared.RowItemLambda;
 import app.util.KeyLambda;
 import app.viewmodel.AppRepository;
 import app.viewmodel.MainViewModel;
@@ -811,7 +810,8 @@ public abstract class AddPlaylistScreens {
      * and hosts the buttons. Only c, item, onPlay and backEnabled are compared here; the bits for
      * onPlayEpisode and onBack come only from the caller's changed value.
      */
-    public static final void PlayButtons(AppContainer c, VodItem item, Consumer2 onPlay, Function2 onPlayEpisode, Action onBack, boolean backEnabled, Composer composer, int changed) {
+    public static final void PlayButtons(AppContainer c, VodItem item, ob.c_2 onPlay, kotlin.jvm.functions.Function2 onPlayEpisode, kotlin.jvm.functions.Function0 onBack, boolean backEnabled, r0.n_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         AppSettings settings = c.settings;
         String itemId = item.id;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -871,8 +871,8 @@ public abstract class AddPlaylistScreens {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
-            MutableState progressState = ComposeUtils.rememberLifecycleState(settings.progressState, composer);
-            MutableState watchedState = ComposeUtils.rememberLifecycleState(settings.watchedState, composer);
+            MutableState progressState = (MutableState) ComposeUtils.rememberLifecycleState(settings.progressState, composer);
+            MutableState watchedState = (MutableState) ComposeUtils.rememberLifecycleState(settings.watchedState, composer);
             Long resumeAt;
             // Series never get a position-based resume, so their button never reads "Resume".
             if (isSeries) {
@@ -958,7 +958,7 @@ public abstract class AddPlaylistScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeriesEpisodeLambda(c, item, onPlay, onPlayEpisode, onBack, backEnabled, changed);
+            scope.updateBlock = new VodPlaybackContent(c, item, onPlay, onPlayEpisode, ob.a.of(onBack), backEnabled, changed);
         }
     }
 
@@ -976,8 +976,8 @@ public abstract class AddPlaylistScreens {
      * selected. Nothing happens when there are no seasons or the index is outside the episode
      * list.
      */
-    public static final void playEpisodeAt(int index, CoroutineScope coroutineScope, VodItem item, AppContainer c, Function2 onPlayEpisode, MutableState selectedSeasonState,
-            MutableState seasonsState, MutableState episodesState, MutableState statusState, ReadOnlyState observedState) {
+    public static final void playEpisodeAt(int index, ac.d0_2 coroutineScope, VodItem item, AppContainer c, kotlin.jvm.functions.Function2 onPlayEpisode, r0.u0_2 selectedSeasonState,
+            r0.u0_2 seasonsState, r0.u0_2 episodesState, r0.u0_2 statusState, ReadOnlyState observedState) {
         SeriesSeason season = (SeriesSeason) selectedSeasonState.getValue();
         if (season == null) {
             season = (SeriesSeason) CollectionsKt.firstOrNull((List) seasonsState.getValue());
@@ -995,8 +995,8 @@ public abstract class AddPlaylistScreens {
      * Non-series items play straight from their url, and index is not used for them. A non-series
      * item without a url is ignored. Series go through playEpisodeAt.
      */
-    public static final void playOrOpen(boolean isSeries, int index, VodItem item, Consumer2 onPlay, Long resumeAt, CoroutineScope coroutineScope, MutableState selectedSeasonState,
-            MutableState seasonsState, MutableState episodesState, MutableState statusState, AppContainer c, Function2 onPlayEpisode, ReadOnlyState observedState, boolean restart) {
+    public static final void playOrOpen(boolean isSeries, int index, VodItem item, ob.c_2 onPlay, Long resumeAt, ac.d0_2 coroutineScope, r0.u0_2 selectedSeasonState,
+            r0.u0_2 seasonsState, r0.u0_2 episodesState, r0.u0_2 statusState, AppContainer c, kotlin.jvm.functions.Function2 onPlayEpisode, ReadOnlyState observedState, boolean restart) {
         if (!isSeries) {
             String url = item.url;
             if (url != null) {
@@ -2013,9 +2013,9 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void MyListScreen(MainViewModel viewModel, ob.c_2 onPlay, ob.c_2 onOpenVod,
+    public static final void MyListScreen(AppContainer viewModel, ob.c_2 onPlay, ob.c_2 onOpenVod,
             r0.n_2 composer, int changed) {
-        AppRepository repository = viewModel.repository;
+        AppSettings repository = viewModel.settings;
         composer.a0(-326314737);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onPlay) ? 32 : 16)
                 | (composer.i(onOpenVod) ? 256 : 128);
@@ -2041,7 +2041,7 @@ public abstract class AddPlaylistScreens {
             // The favorites value is read into favoriteList on every pass, so each new favorites
             // list acts as the key for the load effect below.
             r0.i2_2 favorites = q.q_2.g(repository.favorites, composer);
-            r0.u0_2 progress = q.q_2.g(repository.playbackProgress, composer);
+            r0.u0_2 progress = q.q_2.g(repository.progress, composer);
             List favoriteList = (List) favorites.getValue();
             // The load effect is rebuilt when viewModel compares as changed, so it always writes
             // into the current vodItems and channels holders.
@@ -2118,7 +2118,7 @@ public abstract class AddPlaylistScreens {
                 composer.p(false);
                 r0.l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MyListRestart(viewModel, onPlay, onOpenVod, changed, 0);
+                    scope.d = new ChannelCategoryContent(viewModel, onPlay, onOpenVod, changed, 0);
                     return;
                 }
                 return;
@@ -2135,7 +2135,7 @@ public abstract class AddPlaylistScreens {
                 ArrayList movieList = new ArrayList<>();
                 rememberedMovies = movieList;
                 for (Object element : allItems) {
-                    if (pb.j_2.a(((VodItem) element).type, "movie")) {
+                    if (pb.j_2.a(((VodItem) element).kind, "movie")) {
                         movieList.add(element);
                     }
                 }
@@ -2151,7 +2151,7 @@ public abstract class AddPlaylistScreens {
                 ArrayList seriesList = new ArrayList<>();
                 rememberedSeries = seriesList;
                 for (Object element : allItems) {
-                    if (pb.j_2.a(((VodItem) element).type, "series")) {
+                    if (pb.j_2.a(((VodItem) element).kind, "series")) {
                         seriesList.add(element);
                     }
                 }
@@ -2162,7 +2162,7 @@ public abstract class AddPlaylistScreens {
             i1.q_2 focusRequester = (i1.q_2) (rememberedFocus == empty ? a0.d1_2.s(composer) : rememberedFocus);
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new FocusStyle(focusRequester, null, 6);
+                focusEffect = new app.player.FocusRequestEffect(focusRequester, null, 6);
                 composer.j0(focusEffect);
             }
             ob.e_2 focusBlock = (ob.e_2) focusEffect;
@@ -2209,28 +2209,28 @@ public abstract class AddPlaylistScreens {
             // The key lambdas are created once per screen, and each row gets its own lambda
             // (variants 18, 19 and 20).
             CommonComposables.TitledRow("Channels", channelList, (ob.c_2) channelKey,
-                    z0.d_2.d(-1553677632, new RowItemLambda(2, viewModel, onPlay), composer), composer, 3462);
+                    z0.d_2.d(-1553677632, new MediaItemCard(functions.Consumer2.of(onPlay), 1), composer), composer, 3462);
             Object movieKey = composer.M();
             if (movieKey == empty) {
                 movieKey = new KeyLambda(19);
                 composer.j0(movieKey);
             }
             CommonComposables.TitledRow("Movies", movies, (ob.c_2) movieKey,
-                    z0.d_2.d(-667656604, new VodRowContent(0, onOpenVod, progress), composer), composer, 3462);
+                    z0.d_2.d(-667656604, new app.playlist.ui.VodItemContent(8, onOpenVod, progress), composer), composer, 3462);
             Object seriesKey = composer.M();
             if (seriesKey == empty) {
                 seriesKey = new KeyLambda(20);
                 composer.j0(seriesKey);
             }
             CommonComposables.TitledRow("Series", series, (ob.c_2) seriesKey,
-                    z0.d_2.d(-1351886909, new VodRowContent(1, onOpenVod, progress), composer), composer, 3462);
+                    z0.d_2.d(-1351886909, new app.playlist.ui.VodItemContent(9, onOpenVod, progress), composer), composer, 3462);
             composer.p(true);
         } else {
             composer.S();
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MyListRestart(viewModel, onPlay, onOpenVod, changed, 1);
+            scope.d = new ChannelCategoryContent(viewModel, onPlay, onOpenVod, changed, 1);
         }
     }
 
@@ -2309,6 +2309,22 @@ public abstract class AddPlaylistScreens {
         aboutHeaderContent = null;
         trailerButtonContent = null;
         backButtonContent = null;
+    }
+
+    /** ScaledActionButton under the name the detail block calls it by. */
+    public static final void DetailActionButton(String label, q1.f_2 icon, boolean primary, ob.a onClick,
+            i1.q_2 focusRequester, boolean initialFocus, r0.n_2 composer, int changed, int defaults) {
+        ScaledActionButton(label, icon, primary, onClick, focusRequester, initialFocus, composer, changed, defaults);
+    }
+
+    /** VodDetails under the name the detail block calls it by. */
+    public static final void MetaContent(VodItem item, boolean series, r0.n_2 composer, int changed) {
+        VodDetails(item, series, composer, changed);
+    }
+
+    /** CastAndCrewSection under the name the detail block calls it by. */
+    public static final void CastSection(VodItem item, r0.n_2 composer, int changed) {
+        CastAndCrewSection(item, composer, changed);
     }
 
     public static final void VodDetailContent(VodItem item, boolean compact, boolean inMyList, String playLabel,
@@ -2710,7 +2726,7 @@ public abstract class AddPlaylistScreens {
         if (scope != null) {
             // The recompose object keeps every argument and the original $changed, so this content
             // can re-run on its own with the same inputs.
-            scope.d = new VodDetailContentRecompose(item, compact, inMyList, playLabel, hasProgress, focusRequester,
+            scope.d = new VodItemContent2(item, compact, inMyList, playLabel, hasProgress, focusRequester,
                     focusPlayButton, progress, showWatchedToggle, watched, onPlay, onPlayFromStart, onClearProgress,
                     onToggleWatched, onToggleMyList, onBack, $changed);
         }
