@@ -35,7 +35,7 @@ public final class PlaybackLauncher implements functions.Consumer2, functions.Ac
         boolean locked = target.isLive
                 ? this.app.settings.isChannelLocked(target.contentId, target.group)
                 : this.app.settings.isVodLocked(target.contentId, target.group);
-        PinEntryState.submitPin(this.pinEntry, locked, new PlaybackLauncher(this.app, this.pinEntry, this.playOrigin, this.playRequest, target, 9));
+        PinEntryState.runProtected(this.pinEntry, locked, new PlaybackLauncher(this.app, this.pinEntry, this.playOrigin, this.playRequest, target, 9));
         return za.x_2.a;
     }
 

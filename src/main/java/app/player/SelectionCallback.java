@@ -37,7 +37,7 @@ public final class SelectionCallback implements ob.c_2 {
                     // flag together with the action to run.
                     boolean locked = this.controller.settings.isVodLocked(item.id, item.group);
                     ActionDispatcher dispatcher = new ActionDispatcher(9, item, this.selectedState);
-                    PinEntryState.submitPin(this.viewModel, locked, dispatcher);
+                    PinEntryState.runProtected(this.viewModel, locked, dispatcher);
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class SelectionCallback implements ob.c_2 {
                     }
                     boolean locked = appSettings.isGroupLocked(category != null ? category.group : noGroup);
                     StateSetter stateSetter = new StateSetter(loadState, this.selectedState, 0);
-                    PinEntryState.submitPin(this.viewModel, locked, stateSetter);
+                    PinEntryState.runProtected(this.viewModel, locked, stateSetter);
                     break;
                 }
             default:
@@ -74,7 +74,7 @@ public final class SelectionCallback implements ob.c_2 {
                     }
                     boolean locked = appSettings.isGroupLocked(category != null ? category.group : noGroup);
                     StateSetter stateSetter = new StateSetter(loadState, this.selectedState, 1);
-                    PinEntryState.submitPin(this.viewModel, locked, stateSetter);
+                    PinEntryState.runProtected(this.viewModel, locked, stateSetter);
                     break;
                 }
         }

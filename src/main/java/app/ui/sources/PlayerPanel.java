@@ -110,7 +110,7 @@ public final class PlayerPanel implements Consumer2 {
                     Channel channel2 = (Channel) list.get(m);
                     // The channel's lock status and the action that switches to that channel are
                     // both handed to submitPin.
-                    PinEntryState.submitPin(pinEntryState, appContainer.settings.isChannelLocked(channel2.id, channel2.group), new PlayerLambda(channel2, mutableState2, mutableState3, mutableState4, mutableState5, 1));
+                    PinEntryState.runProtected(pinEntryState, appContainer.settings.isChannelLocked(channel2.id, channel2.group), new PlayerLambda(channel2, mutableState2, mutableState3, mutableState4, mutableState5, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -1206,7 +1206,7 @@ public final class SettingsScreensKt {
                     SeriesSection(app, composer, 0);
                     break;
                 case 3:
-                    PinSection(app, composer, 0);
+                    LockSettingsKt.PrivacyLockPage(app, composer, 0);
                     break;
                 case 4:
                     LockSection(app, composer, 0);
