@@ -311,7 +311,7 @@ public final class SourceListContent implements Function4 {
         boolean favoriteChanged = composer.g(sheetState) | composer.i(item) | composer.g(this.itemsState) | composer.i(this.container);
         Object favoriteAction = composer.M();
         if (favoriteChanged || favoriteAction == empty) {
-            favoriteAction = new FavoriteToggleAction(sheetState, item, this.itemsState, this.container);
+            favoriteAction = new ActionLambda4(sheetState, item, this.itemsState, this.container);
             composer.j0(favoriteAction);
         }
         Function0 action = (Function0) favoriteAction;

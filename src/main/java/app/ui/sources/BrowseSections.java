@@ -930,7 +930,7 @@ public abstract class BrowseSections {
             boolean settingsChanged = composer.g(sheet) | composer.g(pinned) | composer.i(vod);
             Object settingsSlot = composer.M();
             if (settingsChanged || settingsSlot == empty) {
-               settingsSlot = new SettingsChangeHandler(9, sheet, vod, pinned);
+               settingsSlot = new ActionLambda(9, sheet, vod, pinned);
                composer.j0(settingsSlot);
             }
             ob.c_2 onSettingsChange = (ob.c_2) settingsSlot;
@@ -950,7 +950,7 @@ public abstract class BrowseSections {
          composer.p(true);
          // PIN entry and the settings sheet are composed after the root box closes, outside the
          // shifted content and rail.
-         pinEntry.render(0, composer);
+         pinEntry.Content(0, composer);
          VodComponentsKt.BoundStateContent(sheet, vod, composer, dirty << 3 & 0x70);
          composer.p(true);
       } else {
