@@ -3991,7 +3991,7 @@ public abstract class PlaybackErrorContent {
                 composer.j0(retryAction);
             }
             ErrorRetryPanel(playerState, (ob.a) retryAction, false, (Composer) composer, 0, 4);
-            pinEntryState.showPinPrompt(0, composer);
+            pinEntryState.Content(0, composer);
             composer.p(true);
         } else {
             composer.S();
