@@ -25,7 +25,7 @@ import app.lock.RememberedSheetState;
 import observers.LifecycleEventHandler;
 import app.player2.ExoPlayerController;
 import app.player2.PlayerUi;
-import refresh.Source;
+import app.sync.RefreshScope;
 import rows.RowItemContent;
 import app.ui.sources.LockedGroupsAction;
 import app.ui.sources.PlayerStateListener;
@@ -98,7 +98,7 @@ public final class ActionLambda implements ob.c_2 {
             case 1:
                 SyncController syncController = (SyncController) this.first;
                 String source = (String) this.second;
-                Source onRefresh = (Source) this.third;
+                RefreshScope onRefresh = (RefreshScope) this.third;
                 String str2 = (String) obj;
                 dc.g0_2 mutableStateFlow = (dc.g0_2) syncController.refreshStates;
                 // Retries until the map with the new entry is stored atomically.
