@@ -930,7 +930,7 @@ public abstract class BrowseSections {
             boolean settingsChanged = composer.g(sheet) | composer.g(pinned) | composer.i(vod);
             Object settingsSlot = composer.M();
             if (settingsChanged || settingsSlot == empty) {
-               settingsSlot = new SettingsChangeHandler(9, sheet, vod, pinned);
+               settingsSlot = new ActionLambda(9, sheet, vod, pinned);
                composer.j0(settingsSlot);
             }
             ob.c_2 onSettingsChange = (ob.c_2) settingsSlot;
