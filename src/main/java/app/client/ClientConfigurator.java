@@ -274,10 +274,10 @@ public final class ClientConfigurator implements Function1 {
                         String digits = match.substring(1);
                         Intrinsics.d(digits, "substring(...)");
                         Number number = xb.t.s0(digits);
-                        // Unparsable digits, or a null from j9.b_2.a, keep the whole matched text
+                        // Unparsable digits, or a null from XmltvParser.codePointToString, keep the whole matched text
                         // unchanged.
                         if (number != null) {
-                            replacement = j9.b_2.a(number.intValue());
+                            replacement = app.iptv2.XmltvParser.codePointToString(number.intValue());
                             if (replacement != null) {
                                 return replacement;
                             }
@@ -294,7 +294,7 @@ public final class ClientConfigurator implements Function1 {
                     Intrinsics.d(digits, "substring(...)");
                     Number number = xb.t.t0(digits, 16);
                     if (number != null) {
-                        replacement = j9.b_2.a(number.intValue());
+                        replacement = app.iptv2.XmltvParser.codePointToString(number.intValue());
                         if (replacement != null) {
                             return replacement;
                         }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Variant 0 passes a VodItem to the callback, 1 rewrites an id list, and any other value passes an
- * h9.SheetEntry. isDisabled suppresses the callback or the refill.
+ * Variant 0 passes a VodItem to the callback, 1 rewrites an id list, and any other value passes the
+ * payload as it is. isDisabled suppresses the callback or the refill.
  */
 public final class PlaylistSourceUpdate implements ob.a {
     public final int variant;
@@ -56,7 +56,7 @@ public final class PlaylistSourceUpdate implements ob.a {
             default:
                 {
                     ob.c_2 callback = (ob.c_2) this.target;
-                    h9.SheetEntry entry = (h9.SheetEntry) this.payload;
+                    Object entry = this.payload;
                     if (!isDisabled) {
                         callback.a(entry);
                     }

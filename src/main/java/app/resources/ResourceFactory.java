@@ -77,7 +77,7 @@ public final class ResourceFactory implements Function0 {
             case 7:
                 return r0.b_2.u(Screen.Home);
             case 8:
-                return new d9.b_2(400, false, false);
+                return new app.device.DeviceInfo(400, false, false);
             case 9:
                 return e8.c_2.a;
             case 10: {

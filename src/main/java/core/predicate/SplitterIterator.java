@@ -2,8 +2,6 @@ package core.predicate;
 
 import app.internal.t1_2;
 
-import fc.t;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -70,7 +68,7 @@ public final class SplitterIterator implements Iterator {
                         break;
                     }
                     default: {
-                        t separator = (t) this.splitter;
+                        SeparatorSplitStrategy separator = (SeparatorSplitStrategy) this.splitter;
                         int separatorLength = separator.k.length();
                         CharSequence sequence = this.toSplit;
                         // This is the last index where a whole separator still fits. With input
@@ -106,7 +104,7 @@ public final class SplitterIterator implements Iterator {
                             separatorEnd = end + 1;
                             break;
                         default:
-                            separatorEnd = ((t) this.splitter).k.length() + end;
+                            separatorEnd = ((SeparatorSplitStrategy) this.splitter).k.length() + end;
                             break;
                     }
                     this.offset = separatorEnd;

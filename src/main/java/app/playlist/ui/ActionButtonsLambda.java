@@ -4,7 +4,7 @@ import app.theme.Spacing;
 import java.util.List;
 
 /**
- * Item body. Kind 0 is a p7.a.c layout holding ImportActions, and any other kind is a t9.j_2.y
+ * Item body. Kind 0 is a p7.a.c layout holding ImportActions, and any other kind is an episodeList
  * list bound to items and selection.
  */
 public final class ActionButtonsLambda implements ob.f_2 {
@@ -58,15 +58,15 @@ public final class ActionButtonsLambda implements ob.f_2 {
                     // Both values are read during this call, so a change in items or selection
                     // shows up on the next call.
                     List itemList = (List) items.getValue();
-                    l9.g_2 selected = (l9.g_2) selection.getValue();
+                    app.vod.SeriesSeason selected = (app.vod.SeriesSeason) selection.getValue();
                     Object onSelect = composer.M();
                     // Like content above, onSelect has no keys and keeps the first selection
                     // object it was built with.
                     if (onSelect == r0.k_2.a) {
-                        onSelect = new r9.q1_2(selection, 18);
+                        onSelect = new app.player.FlowUpdateCallback((app.state.MutableState) selection, 18);
                         composer.j0(onSelect);
                     }
-                    t9.j_2.y(itemList, selected, (ob.c_2) onSelect, composer, 384);
+                    app.ui.sources.AddPlaylistScreens.episodeList(itemList, selected, (ob.c_2) onSelect, composer, 384);
                 } else {
                     composer.S();
                 }

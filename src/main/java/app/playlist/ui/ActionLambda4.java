@@ -8,6 +8,7 @@ import app.lock.RememberedSheetState;
 import app.player.PlayTarget;
 import app.player2.ExoPlayerController;
 import app.player2.PlayerUi;
+import app.player2.StreamFallbackLog;
 import app.ui.sources.ErrorResult;
 import app.ui.sources.PendingResult;
 import app.vod.AppContainer;
@@ -133,7 +134,7 @@ public final class ActionLambda4 implements ob.a {
                     // new entry.
                     urlIndex.h(urlIndex.g() + 1);
                     urlIndex.g();
-                    n9.a.a((String) list.get(urlIndex.g()));
+                    StreamFallbackLog.next((String) list.get(urlIndex.g()));
                     d4.c0_2 mediaItem = d4.c0_2.a((String) list.get(urlIndex.g()));
                     d4.h_2 exoPlayer2 = (d4.h_2) exoPlayer;
                     exoPlayer2.t(mediaItem);

@@ -104,12 +104,12 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         // different constants and share the single composer.p(false) below. A new
                         // branch needs the same pairing.
                         composer.Y(1064639120);
-                        xb.k_2 cleanupRegex = s9.j0.b;
+                        xb.k_2 cleanupRegex = app.lock.TagChips.labelPrefixPattern;
                         pb.j_2.e(name, "input");
                         String cleaned = cleanupRegex.j.matcher(name).replaceAll("");
                         pb.j_2.d(cleaned, "replaceAll(...)");
                         String trimmed = xb.m_2.d1(cleaned).toString();
-                        xb.k_2 separatorRegex = s9.j0.c;
+                        xb.k_2 separatorRegex = app.lock.TagChips.whitespacePattern;
                         pb.j_2.e(trimmed, "input");
                         xb.m_2.Q0(0);
                         Matcher matcher = separatorRegex.j.matcher(trimmed);
@@ -117,7 +117,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         // With no separator match, the whole trimmed string is the only part. With
                         // matches, the text before, between and after them is collected. Adjacent
                         // separators, or one at either end, therefore yield empty parts, and those
-                        // reach the s9.j0.d.a filter.
+                        // reach the letterPattern filter.
                         if (!matcher.find()) {
                             parts = rb.a.z(trimmed.toString());
                         } else {
@@ -135,7 +135,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         // used, so characters removed by cleanupRegex can still appear.
                         ArrayList words = new ArrayList();
                         for (Object part : parts) {
-                            if (s9.j0.d.a((String) part)) {
+                            if (app.lock.TagChips.letterPattern.j.matcher((String) part).find()) {
                                 words.add(part);
                             }
                         }
@@ -159,7 +159,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                 return unit;
             }
             case 2: {
-                l9.a repository = (l9.a) secondary;
+                app.vod.AppContainer repository = (app.vod.AppContainer) secondary;
                 ob.c_2 onChannelClick = (ob.c_2) primary;
                 Channel channel = (Channel) receiver;
                 r0.n_2 composer = (r0.n_2) composerArg;
@@ -168,7 +168,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                 // changedArg holds.
                 pb.j_2.e(channel, "ch");
                 // Title, subtitle and image come from the channel fields c, f and e, in that order
-                // for s9.f2_2.e.
+                // for TitledCard.
                 String title = channel.name;
                 String subtitle = channel.group;
                 String imageUrl = channel.logo;
@@ -180,7 +180,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                     onClick = new ClickActionHandler(repository, channel, onChannelClick, 6);
                     composer.j0(onClick);
                 }
-                s9.f2_2.e(title, subtitle, imageUrl, null, null, (ob.a) onClick, composer, 0, 120);
+                app.lock.VodComponentsKt.TitledCard(title, subtitle, imageUrl, null, null, (ob.a) onClick, composer, 0, 120);
                 return unit;
             }
             case 3: {
@@ -229,7 +229,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         h0.f_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.b_2.z(materialized, c2.j_2.d, composer);
-                    a7.o_2.b("Manage", null, u9.a.i(), pd.c_2.l(18), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    a7.o_2.b("Manage", null, app.theme.ThemeColors.textPrimary(), pd.c_2.l(18), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // weight validation inlined from the layout library
                     if (!(1.0F > 0.0)) {
                         x.a.a("invalid weight; must be greater than zero");
@@ -273,7 +273,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                         h0.f_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.b_2.z(materialized, c2.j_2.d, composer);
-                    a7.o_2.b("Auto-refresh", null, u9.a.i(), pd.c_2.l(18), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    a7.o_2.b("Auto-refresh", null, app.theme.ThemeColors.textPrimary(), pd.c_2.l(18), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // weight validation inlined from the layout library
                     if (!(1.0F > 0.0)) {
                         x.a.a("invalid weight; must be greater than zero");

@@ -444,8 +444,8 @@ public final class ScreenContentLambda implements ob.f_2 {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         d1.r_2 cardClip = f7.s_2.p(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
-                                d0.f_2.a(u9.b_2.c));
-                        long cardColor = selected ? u9.a.b() : u9.a.f();
+                                d0.f_2.a(app.theme.Spacing.cardCorner));
+                        long cardColor = selected ? app.theme.ThemeColors.accent() : app.theme.ThemeColors.getIndigo();
                         a3.c_2 backgroundShape = k1.i0_2.a_2;
                         d1.r_2 cardModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.b(cardClip, cardColor, backgroundShape), 16);
@@ -473,8 +473,8 @@ public final class ScreenContentLambda implements ob.f_2 {
                         c2.h_2 setModifier = c2.j_2.d;
                         r0.b_2.z(rowMaterialized, setModifier, composer);
                         d1.r_2 iconBox = androidx.compose.foundation.a.b(f7.s_2.p(
-                                androidx.compose.foundation.layout.c_2.i(emptyModifier, 44), d0.f_2.a(u9.b_2.b)),
-                                selected ? k1.r_2.b(u9.a.q, 0.18F) : u9.a.g(), backgroundShape);
+                                androidx.compose.foundation.layout.c_2.i(emptyModifier, 44), d0.f_2.a(app.theme.Spacing.itemCorner)),
+                                selected ? k1.r_2.b(app.theme.ThemeColors.whiteValue, 0.18F) : app.theme.ThemeColors.getNavy(), backgroundShape);
                         a2.j0 iconPolicy = w.o_2.d(d1.c_2.n, false);
                         int iconHash = composer.P;
                         r0.g1_2 iconLocals = composer.m();
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(iconHash, composer, iconHash, setHash);
                         }
                         r0.b_2.z(iconMaterialized, setModifier, composer);
-                        long iconTint = selected ? u9.a.q : u9.a.k();
+                        long iconTint = selected ? app.theme.ThemeColors.whiteValue : app.theme.ThemeColors.textMuted();
                         a7.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), iconTint,
                                 composer, 432);
                         composer.p(true);
@@ -516,10 +516,10 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(columnHash, composer, columnHash, setHash);
                         }
                         r0.b_2.z(columnMaterialized, setModifier, composer);
-                        a7.o_2.b(title, null, selected ? u9.a.q : u9.a.i(), pd.c_2.l(16), r2.j_2.o, 0L, null, 0L, 0,
+                        a7.o_2.b(title, null, selected ? app.theme.ThemeColors.whiteValue : app.theme.ThemeColors.textPrimary(), pd.c_2.l(16), r2.j_2.o, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         w.c_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 3), composer);
-                        a7.o_2.b(description, null, selected ? k1.r_2.b(u9.a.q, 0.85F) : u9.a.k(), pd.c_2.l(13), null,
+                        a7.o_2.b(description, null, selected ? k1.r_2.b(app.theme.ThemeColors.whiteValue, 0.85F) : app.theme.ThemeColors.textMuted(), pd.c_2.l(13), null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         composer.p(true);
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // There are no keys, so this callback is created once and keeps the
                         // openState captured on the first pass.
                         if (onClick == emptySlot) {
-                            onClick = new s9.r1_2(openState, 19);
+                            onClick = new app.lock.StateSetterAction(openState, 19);
                             composer.j0(onClick);
                         }
                         SettingsScreensKt.ExpiryLabel(appContainer, focusRequester, (ob.a) onClick, composer, 432);
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                 {
                     i2_2 keyboardModeState = (i2_2) first;
                     i2_2 layoutState = (i2_2) second;
-                    l9.a appContainer = (l9.a) third;
+                    AppContainer appContainer = (AppContainer) third;
                     y.c_2 itemScope = (y.c_2) arg1;
                     r0.n_2 composer = (r0.n_2) arg2;
                     int changed = (Integer) arg3;
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                 }
             case 7:
                 {
-                    l9.o0_2 refreshState = (l9.o0_2) first;
+                    app.vod.RefreshState refreshState = (app.vod.RefreshState) first;
                     ob.c_2 onRefresh = (ob.c_2) second;
                     PlaylistSource source = (PlaylistSource) third;
                     y.c_2 itemScope = (y.c_2) arg1;
@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(rowHash, composer, rowHash, setHash);
                         }
                         r0.b_2.z(rowMaterialized, c2.j_2.d, composer);
-                        a7.o_2.b("Refresh", null, u9.a.i(), pd.c_2.l(18), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null,
+                        a7.o_2.b("Refresh", null, app.theme.ThemeColors.textPrimary(), pd.c_2.l(18), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199686, 0, 131026);
                         if (!(1.0F > 0.0)) {
                             x.a.a("invalid weight; must be greater than zero");
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                 }
             case 9:
                 {
-                    z8.e_2 playerController = (z8.e_2) second;
+                    app.player2.ExoPlayerController playerController = (app.player2.ExoPlayerController) second;
                     i2_2 tracksState = (i2_2) third;
                     r0.u0_2 sheetVisible = (r0.u0_2) first;
                     w.u_2 sheetScope = (w.u_2) arg1;
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             onSelect = new ComposeSwitchLambda(19, playerController, sheetVisible);
                             composer.j0(onSelect);
                         }
-                        z8.t.f(tracks, (ob.e_2) onSelect, composer, 0);
+                        app.player2.PlayerUi.trackSelector(tracks, (ob.e_2) onSelect, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -685,7 +685,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                 }
             default:
                 {
-                    z8.e_2 playerController = (z8.e_2) second;
+                    app.player2.ExoPlayerController playerController = (app.player2.ExoPlayerController) second;
                     r0.y0_2 speedState = (r0.y0_2) third;
                     r0.u0_2 sheetVisible = (r0.u0_2) first;
                     w.u_2 sheetScope = (w.u_2) arg1;
@@ -719,14 +719,14 @@ public final class ScreenContentLambda implements ob.f_2 {
                         r0.b_2.z(columnMaterialized, c2.j_2.d, composer);
                         composer.Y(415019299);
                         // One clickable row per playback speed
-                        Iterator iterator = z8.t.a_2.iterator();
+                        Iterator iterator = app.player2.PlayerUi.playbackSpeeds.iterator();
                         while (iterator.hasNext()) {
                             float speed = ((Number) iterator.next()).floatValue();
                             d1.r_2 optionWidth = androidx.compose.foundation.layout.c_2.b(plainModifier, 1.0F);
                             boolean changedOption = composer.d(speed) | composer.i(playerController);
                             Object onSelect = composer.M();
                             if (changedOption || onSelect == emptySlot) {
-                                onSelect = new z8.p_2(speed, playerController, speedState, sheetVisible);
+                                onSelect = new app.player2.ResetScrollAction(speed, playerController, speedState, sheetVisible);
                                 composer.j0(onSelect);
                             }
                             d1.r_2 optionModifier = androidx.compose.foundation.layout.a.l(

@@ -78,23 +78,23 @@ public abstract class ComposeUtils{
         composer.a0(-547474827);
         if (composer.P(changed & 0x1, (changed & 0x3) != 0x2)) {
             a7.a colorScheme;
-            // Both branches build the scheme from the same u9.a colors. The constructor branch
+            // Both branches build the scheme from the same ThemeColors colors. The constructor branch
             // also mixes in the b7.a base colors.
-            if (u9.a.l()) {
-                final long appColor1 = u9.a.b();
-                final long appColor2 = u9.a.q;
-                final long appColor3 = u9.a.c();
-                final long appColor4 = u9.a.i();
-                final long appColor5 = u9.a.g();
-                final long appColor6 = u9.a.i();
-                final long appColor7 = u9.a.d();
-                final long appColor8 = u9.a.i();
-                final long appColor9 = u9.a.e();
-                final long appColor10 = u9.a.i();
-                final long appColor11 = u9.a.f();
-                final long appColor12 = u9.a.j();
-                final long appColor13 = ((k1.r_2) u9.a.g.getValue()).a;
-                final long appColor14 = u9.a.h();
+            if (app.theme.ThemeColors.isDarkMode()) {
+                final long appColor1 = app.theme.ThemeColors.accent();
+                final long appColor2 = app.theme.ThemeColors.whiteValue;
+                final long appColor3 = app.theme.ThemeColors.getDeepBlue();
+                final long appColor4 = app.theme.ThemeColors.textPrimary();
+                final long appColor5 = app.theme.ThemeColors.getNavy();
+                final long appColor6 = app.theme.ThemeColors.textPrimary();
+                final long appColor7 = app.theme.ThemeColors.getBlue();
+                final long appColor8 = app.theme.ThemeColors.textPrimary();
+                final long appColor9 = app.theme.ThemeColors.getTeal();
+                final long appColor10 = app.theme.ThemeColors.textPrimary();
+                final long appColor11 = app.theme.ThemeColors.getIndigo();
+                final long appColor12 = app.theme.ThemeColors.textSecondary();
+                final long appColor13 = ((k1.r_2) app.theme.ThemeColors.whiteStrong.getValue()).a;
+                final long appColor14 = app.theme.ThemeColors.getWhite();
                 final j2_2 compositionLocal = a7.c_2.a;
                 final long baseColor1 = b7.a.d;
                 final long baseColor2 = b7.a.l;
@@ -117,10 +117,10 @@ public abstract class ComposeUtils{
                         baseColor13, appColor13, appColor14, baseColor14);
             }
             else {
-                colorScheme = a7.c_2.a(u9.a.b(), u9.a.q, u9.a.c(), u9.a.i(), u9.a.g(), u9.a.i(), u9.a.d(), u9.a.i(), u9.a.e(),
-                        u9.a.i(), u9.a.f(), u9.a.j(), ((k1.r_2) u9.a.g.getValue()).a, u9.a.h(), 335028112);
+                colorScheme = a7.c_2.a(app.theme.ThemeColors.accent(), app.theme.ThemeColors.whiteValue, app.theme.ThemeColors.getDeepBlue(), app.theme.ThemeColors.textPrimary(), app.theme.ThemeColors.getNavy(), app.theme.ThemeColors.textPrimary(), app.theme.ThemeColors.getBlue(), app.theme.ThemeColors.textPrimary(), app.theme.ThemeColors.getTeal(),
+                        app.theme.ThemeColors.textPrimary(), app.theme.ThemeColors.getIndigo(), app.theme.ThemeColors.textSecondary(), ((k1.r_2) app.theme.ThemeColors.whiteStrong.getValue()).a, app.theme.ThemeColors.getWhite(), 335028112);
             }
-            f7.s_2.c(colorScheme, null, u9.d_2.a, content, composer, 3456);
+            f7.s_2.c(colorScheme, null, app.theme.TextStyles.typography, content, composer, 3456);
         }
         else {
             composer.S();
@@ -128,7 +128,7 @@ public abstract class ComposeUtils{
         final r0.l1_2 scope = composer.t();
         if (scope != null) {
             // Stores a block carrying the original changed value, as in drawBorderContent.
-            scope.d = new e9.e_2(content, changed, 2);
+            scope.d = new ThemeRestart(content, changed, 2);
         }
     }
 
