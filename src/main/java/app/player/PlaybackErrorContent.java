@@ -2567,7 +2567,7 @@ public abstract class PlaybackErrorContent {
                 long descriptionSize = pd.c_2.l(13);
                 long lineHeight = pd.c_2.l(16);
                 a7.o_2.b(description, androidx.compose.foundation.layout.c_2.n(modifier, 260), descriptionColor, descriptionSize, null, 0L,
-                        new y2.k_2(6), lineHeight, 2, false, 2, 0, null, null, composer, dirty >> 15 & 0xe | 0xdb0, 3126, 119280);
+                        new TextAlign(6), lineHeight, 2, false, 2, 0, null, null, composer, dirty >> 15 & 0xe | 0xdb0, 3126, 119280);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer);
             } else {
                 composer.Y(1965629727);

@@ -244,7 +244,7 @@ public final class SettingsItemContent implements Function3 {
                     // This case draws text only and opens no node, so no p(true) follows.
                     a7.o_2.b("Mostly built by an AI named Claude \u2014 the humans just held the remote.",
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(d1.o_2.b,
-                            1.0F), 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, noteWeight, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null,
+                            1.0F), 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, noteWeight, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer8, 199734, 0, 130512);
                 } else {
                     composer8.S();

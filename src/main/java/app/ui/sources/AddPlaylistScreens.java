@@ -1771,7 +1771,7 @@ public abstract class AddPlaylistScreens {
                 long nameSize = pd.c_2.l(13);
                 d1.r_2 nameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 n2.m0 nameStyle = new n2.m0(0L, 0L, null, null, 0L, shadow, 0, 0L, 16769023);
-                a7.o_2.b(name, nameModifier, nameColor, nameSize, null, 0L, new y2.k_2(3), 0L, 2, false, 2, 0, null,
+                a7.o_2.b(name, nameModifier, nameColor, nameSize, null, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, null,
                         nameStyle, composer, 3120, 1575984, 54768);
                 composer.p(true);
             }

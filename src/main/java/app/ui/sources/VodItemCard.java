@@ -384,7 +384,7 @@ public final class VodItemCard implements Function3 {
                         // whitespace.
                         if (subtitle != null && subtitle.length() != 0) {
                             composer.Y(-837425220);
-                            a7.o_2.b(subtitle, null, k1.r_2.b(k1.r_2.d, 0.7F), pd.c_2.l(11), r2.j_2.n, 0L, new y2.k_2(3), 0L,
+                            a7.o_2.b(subtitle, null, k1.r_2.b(k1.r_2.d, 0.7F), pd.c_2.l(11), r2.j_2.n, 0L, new style.TextAlign(3), 0L,
                                     0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
                         } else {
                             composer.Y(-849532177);
@@ -395,7 +395,7 @@ public final class VodItemCard implements Function3 {
                         r2.j_2 titleWeight = r2.j_2.n;
                         long lineHeight = pd.c_2.l(16);
                         // The title is limited to 2 lines.
-                        a7.o_2.b(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), textColor, titleSize, titleWeight, 0L, new y2.k_2(3),
+                        a7.o_2.b(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), textColor, titleSize, titleWeight, 0L, new style.TextAlign(3),
                                 lineHeight, 2, false, 4, 0, null, null, composer, 200112, 3126, 119248);
                         composer.p(true);
                         // A null or 0 progress draws no track. Negative and NaN values also fail
