@@ -28,6 +28,15 @@ public final class AppContainer {
     public final AppSettings settings;
     public final app.stream.EpgController sync;
 
+    // The same hub and source store under the names their readers use.
+    public final CatalogRepository repository;
+    public final CatalogRepository catalog;
+    public final CatalogRepository epgSource;
+    public final CatalogRepository epgDataSource;
+    public final SourceRepository store;
+    public final SourceRepository sourceRepository;
+    public final ac.z_2 dispatcher;
+
     public AppContainer(DatabaseEnvironment env, KeyValueStore store, app.secure.SecureKeyStore secure, ac.z_2 io) {
         Object shared = HttpEngine.SHARED;
         HttpEngineConfig cfg = new HttpEngineConfig();
@@ -86,8 +95,16 @@ public final class AppContainer {
         this.sources = new SourceRepository(secure, store);
         app.iptv.XtreamClient xtreamClient = new app.iptv.XtreamClient(client);
         app.iptv.StalkerClient stalkerClient = new app.iptv.StalkerClient(client);
-        this.hub = new EpgDataSource(database, client, xtreamClient, stalkerClient, this.sources, this.settings, io);
+        CatalogRepository repository = new CatalogRepository(database, client, xtreamClient, stalkerClient, this.sources, this.settings, io);
+        this.hub = repository;
         this.sync = new app.stream.EpgController(hub);
+        this.repository = repository;
+        this.catalog = repository;
+        this.epgSource = repository;
+        this.epgDataSource = repository;
+        this.store = this.sources;
+        this.sourceRepository = this.sources;
+        this.dispatcher = io;
     }
 
 }

@@ -1,0 +1,418 @@
+package app.vod
+
+import app.catalog.CatalogStore
+import app.filter.TypeFilter
+import app.iptv.StalkerClient
+import app.iptv.StalkerExtras
+import app.iptv.StalkerVodItem
+import app.iptv.XtreamClient
+import app.iptv2.M3uParser
+import app.iptv2.XmltvParser
+import app.network.ApiClient
+import app.playlist.model.PlaylistSourceType as SourceKind
+import app.playlist.ui.ActionContinuation
+import app.source.SourceSettings
+import app.sync.RefreshScope
+import app.sync.SyncOptions
+import app.sync.SyncSession
+import com.ixnovik.kskpix.shared.model.AccountInfo
+import com.ixnovik.kskpix.shared.model.Channel
+import com.ixnovik.kskpix.shared.model.EpgProgram
+import com.ixnovik.kskpix.shared.model.PlaylistSource
+import com.ixnovik.kskpix.shared.model.SourceMeta
+import com.ixnovik.kskpix.shared.model.StalkerCategories
+import com.ixnovik.kskpix.shared.model.StalkerCategoryMeta
+import com.ixnovik.kskpix.shared.model.VodItem
+import db.SqlQueries
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/**
+ * The hub of the data layer: syncs every kind of source into the catalog (channels, movies,
+ * series, categories, EPG), keeps the account info and counts in the source's meta, removes a
+ * source with its rows, and caches Stalker tokens. Other code reaches it as
+ * `container.repository`, `epgSource`, `catalog`, EpgRepository and CatalogRepository.
+ */
+open class EpgDataSource(
+    @JvmField val catalog: CatalogStore,
+    @JvmField val m3uClient: ApiClient,
+    @JvmField val xtreamClient: XtreamClient,
+    @JvmField val stalkerClient: StalkerClient,
+    @JvmField val sourceStore: SourceRepository,
+    @JvmField val settings: AppSettings,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) {
+    @JvmField val database = catalog.database
+    @JvmField val xtream = xtreamClient
+    @JvmField val stalker = stalkerClient
+    @JvmField val sources = sourceStore
+    @JvmField val playlistSources = sourceStore
+    @JvmField val ioDispatcher = dispatcher
+
+    /** Stalker session tokens per source id. */
+    @JvmField val tokens: MutableMap<String, String> = ConcurrentHashMap()
+    @JvmField val sessionTokens = tokens
+    @JvmField val seriesInfo: MutableMap<String, Any> = ConcurrentHashMap()
+    @JvmField val searchCache: MutableMap<String, List<VodItem>> = ConcurrentHashMap()
+    @JvmField val mutex = Mutex()
+    @JvmField val json = sourceStore.json
+
+    // ---------------------------------------------------------------- sources
+
+    /** Stores a new source (or replaces the one with its id) and syncs it. */
+    suspend fun addSource(source: PlaylistSource) {
+        if (sourceStore.findSource(source.id) == null) sourceStore.addSource(source)
+        else sourceStore.replaceSource(source)
+        syncSource(source.id, null) {}
+    }
+
+    /** Syncs the source again; a failure is thrown to the caller. */
+    suspend fun refreshSource(id: String) {
+        syncSource(id, null) {}
+    }
+
+    suspend fun refresh(id: String, onProgress: (String) -> Any?) {
+        syncSource(id, null, onProgress)
+    }
+
+    suspend fun sync(id: String, onProgress: (String) -> Any?) {
+        syncSource(id, null, onProgress)
+    }
+
+    /** Removes the source, its meta and every row it put in the catalog. */
+    suspend fun removeSource(id: String) = withContext(dispatcher) {
+        deleteRows(id, SyncOptions.ALL)
+        exec("DELETE FROM epg WHERE sourceId = ?", listOf(id))
+        exec("DELETE FROM categories WHERE sourceId = ?", listOf(id))
+        exec("DELETE FROM series_info WHERE sourceId = ?", listOf(id))
+        exec("DELETE FROM vod_category_access WHERE sourceId = ?", listOf(id))
+        tokens.remove(id)
+        @Suppress("UNCHECKED_CAST")
+        val list = sourceStore.sourcesFlow as MutableStateFlow<List<PlaylistSource>>
+        list.value = list.value.filter { it.id != id }
+        @Suppress("UNCHECKED_CAST")
+        val metas = sourceStore.metaFlow as MutableStateFlow<Map<String, SourceMeta>>
+        metas.value = metas.value - id
+        sourceStore.saveSources()
+        sourceStore.saveMeta()
+        rebuildCaches()
+    }
+
+    // ---------------------------------------------------------------- sync
+
+    /**
+     * Fetches the parts of the source that [scope] names (all when null), replaces its rows of
+     * those kinds in the catalog, loads its EPG, and merges counts and account info into its meta.
+     * Rows are only dropped after the provider answered, so a failed login keeps the old catalog.
+     */
+    suspend fun syncSource(id: String, scope: RefreshScope?, onProgress: (String) -> Any?) = withContext(dispatcher) {
+        val source = sourceStore.findSource(id) ?: throw IllegalStateException("Source not found: $id")
+        val options = SyncOptions.of(scope)
+        val startedAt = System.currentTimeMillis()
+        val account = Ref.ObjectRef<AccountInfo?>()
+        val categories = Ref.ObjectRef<StalkerCategories?>()
+        onProgress("Connecting…")
+        when (source.kind) {
+            SourceKind.XTREAM -> syncXtream(source, options, account, onProgress)
+            SourceKind.M3U -> syncM3u(source, options, onProgress)
+            SourceKind.STALKER -> syncStalker(source, options, account, categories, onProgress)
+        }
+        onProgress("Loading guide…")
+        runCatching { loadEpg(source) }
+        val counts = catalog.countSourceRows(id)
+        val accountRef = pb.u_2().also { it.j = account.element }
+        val categoriesRef = pb.u_2().also { it.j = categories.element }
+        sourceStore.updateMeta(id, SourceMetaMerger(startedAt, SourceSettings.from(options), counts, pb.u_2(), pb.u_2(), accountRef, categoriesRef))
+        rebuildCaches()
+        onProgress("Up to date")
+    }
+
+    private suspend fun syncXtream(source: PlaylistSource, options: SyncOptions, account: Ref.ObjectRef<AccountInfo?>, onProgress: (String) -> Any?) {
+        val user = source.username.orEmpty()
+        val password = source.password.orEmpty()
+        var server: String? = null
+        var last: Throwable? = null
+        for (url in source.resolvedServerUrls) {
+            try {
+                val auth = xtreamClient.authenticate(url.toString(), user, password, source.userAgent)
+                account.element = XtreamClient.parseAccountInfo(auth)
+                server = url.toString()
+                break
+            } catch (e: Throwable) {
+                last = e
+            }
+        }
+        if (server == null) throw last ?: IllegalStateException("No server URL.")
+        deleteRows(source.id, options)
+        val formats = source.allowedOutputFormats
+        val mime = if (formats.isNullOrEmpty() || formats.contains("ts")) "ts" else formats.first().toString()
+        var channels = 0
+        var movies = 0
+        var series = 0
+        xtreamClient.syncCatalog(server, user, password, source.id, source.userAgent, mime, 500, options,
+            { chunk ->
+                catalog.insertChannels(chunk, false)
+                channels += chunk.size
+                onProgress("Fetching channels… $channels")
+            },
+            { chunk ->
+                catalog.insertVod(chunk, false)
+                chunk.forEach { if (it.kind == "series") series++ else movies++ }
+                onProgress(if (series > movies) "Fetching series… $series" else "Fetching movies… $movies")
+            })
+    }
+
+    private suspend fun syncM3u(source: PlaylistSource, options: SyncOptions, onProgress: (String) -> Any?) {
+        val text = source.content?.takeIf { it.isNotEmpty() }
+            ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
+            ?: throw IllegalStateException("Empty or unreachable playlist.")
+        if (!(text.startsWith("#EXTM3U") || text.startsWith("#EXTINF"))) throw IllegalStateException("Not a valid M3U playlist.")
+        deleteRows(source.id, options)
+        val session = SyncSession(kotlin.coroutines.coroutineContext)
+        val channelCount = pb.s_2()
+        val progress = object : ob.c_2 {
+            override fun invoke(p1: Any?): Any? = onProgress(p1.toString())
+        }
+        val keepChannels = object : ob.a {
+            override fun invoke(): Any? = Unit
+        }
+        val onChannels = if (options.live()) ActionContinuation(session, keepChannels, channelCount, this, progress, 2)
+        else ActionContinuation(SyncSession(kotlinx.coroutines.Job().also { it.cancel() }), keepChannels, channelCount, this, progress, 2)
+        val onVod = VelneNoLambda({ _: Any? -> Unit }, this, Ref.IntRef(), Ref.IntRef(), { msg: Any? -> onProgress(msg.toString()) },
+            TypeFilter(options.vod(), options.series()))
+        M3uParser.parsePlaylist(text, source.id, onChannels, onVod)
+    }
+
+    private suspend fun syncStalker(
+        source: PlaylistSource,
+        options: SyncOptions,
+        account: Ref.ObjectRef<AccountInfo?>,
+        categories: Ref.ObjectRef<StalkerCategories?>,
+        onProgress: (String) -> Any?,
+    ) {
+        val portal = requireNotNull(source.portalUrl) { "No portal URL." }
+        val mac = requireNotNull(source.mac) { "No MAC address." }
+        val extras = extrasFor(source)
+        val auth = stalkerClient.getAccountInfo(portal, mac, extras)
+        tokens[source.id] = auth.token
+        auth.account?.let { account.element = AccountInfo(it.status, it.endDate, it.tariffPlan, it.fname, it.mac) }
+        deleteRows(source.id, options)
+        val now = System.currentTimeMillis()
+        if (options.live()) {
+            val list = stalkerClient.getChannels(portal, mac, extras, auth.token)
+            val rows = list.mapIndexed { i, c ->
+                Channel("${source.id}:live:${c.id}", source.id, c.name, streamRef(source.id, "itv", c.cmd), c.logo, c.group, c.id, now, i)
+            }
+            rows.chunked(2000).forEach { catalog.insertChannels(it, false) }
+            onProgress("Fetching channels… ${rows.size}")
+        }
+        if (options.vod() || options.series()) {
+            val movieCats = ArrayList<StalkerCategoryMeta>()
+            val seriesCats = ArrayList<StalkerCategoryMeta>()
+            var movies = 0
+            var series = 0
+            for (cat in stalkerClient.getCategories(portal, mac, extras, auth.token, "vod")) {
+                var page = 1
+                var loaded = 0
+                var catMovies = 0
+                var catSeries = 0
+                while (page <= 500) {
+                    val result = stalkerClient.getVodPage(portal, mac, extras, auth.token, cat.id, page, null)
+                    if (result.items.isEmpty()) break
+                    val items = result.items.filter { it.id.isNotEmpty() && (if (it.isSeries) options.series() else options.vod()) }
+                        .mapIndexed { i, item -> toVodItem(source.id, if (item.isSeries) "series" else "movie", item, cat.name, loaded + i, now) }
+                    if (items.isNotEmpty()) catalog.insertVod(items, false)
+                    items.forEach { if (it.kind == "series") catSeries++ else catMovies++ }
+                    loaded += result.items.size
+                    if (loaded >= result.total) break
+                    page++
+                }
+                if (catMovies > 0) movieCats.add(StalkerCategoryMeta(cat.id, cat.name, catMovies))
+                if (catSeries > 0) seriesCats.add(StalkerCategoryMeta(cat.id, cat.name, catSeries))
+                movies += catMovies
+                series += catSeries
+                onProgress(if (series > movies) "Fetching series… $series" else "Fetching movies… $movies")
+            }
+            categories.element = StalkerCategories(movieCats, seriesCats)
+        }
+    }
+
+    /** Drops the source's rows of the kinds a sync is about to write again. */
+    private fun deleteRows(sourceId: String, options: RefreshScope) {
+        if (options.live()) exec("DELETE FROM channels WHERE sourceId = ?", listOf(sourceId))
+        if (options.vod()) exec("DELETE FROM vod WHERE sourceId = ? AND kind = 'movie'", listOf(sourceId))
+        if (options.series()) exec("DELETE FROM vod WHERE sourceId = ? AND kind = 'series'", listOf(sourceId))
+        exec("DELETE FROM top_picks WHERE sourceId = ?", listOf(sourceId))
+    }
+
+    private fun exec(sql: String, args: List<Any?>) {
+        SqlQueries.execute(catalog.database, sql, args)
+    }
+
+    // ---------------------------------------------------------------- EPG
+
+    /**
+     * Loads the source's XMLTV guide into the catalog: its own EPG URL when set, otherwise the
+     * Xtream server's xmltv.php. Returns the number of programmes stored.
+     */
+    suspend fun loadEpg(source: PlaylistSource): Int = withContext(dispatcher) {
+        val xml = when {
+            !source.epgUrl.isNullOrEmpty() -> m3uClient.fetchText(source.epgUrl!!, headersFor(source.userAgent)).body
+            source.kind == SourceKind.XTREAM -> {
+                val server = source.resolvedServerUrls.firstOrNull()?.toString() ?: return@withContext 0
+                xtreamClient.fetchEpg(server, source.username.orEmpty(), source.password.orEmpty(), source.userAgent)
+            }
+            else -> return@withContext 0
+        }
+        @Suppress("UNCHECKED_CAST")
+        val programs = XmltvParser.parseProgrammes(xml) as List<EpgProgram>
+        catalog.replaceEpg(source.id, programs)
+        programs.size
+    }
+
+    /** Loads the EPG of every enabled source. */
+    suspend fun fetchEpg(): Pair<Int, Int> {
+        var ok = 0
+        var failed = 0
+        for (source in enabledSources()) {
+            if (runCatching { loadEpg(source) }.isSuccess) ok++ else failed++
+        }
+        return ok to failed
+    }
+
+    /** The programme on now and the next one on the given EPG channel. */
+    suspend fun load(channelId: String): Pair<EpgProgram?, EpgProgram?> = currentProgramme(channelId, System.currentTimeMillis())
+
+    suspend fun currentProgramme(channelId: String, now: Long): Pair<EpgProgram?, EpgProgram?> {
+        @Suppress("UNCHECKED_CAST")
+        val block = CurrentEpgLoader(this as EpgRepository, channelId, now, null) as suspend CoroutineScope.() -> Pair<EpgProgram?, EpgProgram?>
+        return withContext(dispatcher, block)
+    }
+
+    suspend fun loadPrograms(from: Long, to: Long): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = EpgRangeLoader(this as EpgRepository, from, to, null) as suspend CoroutineScope.() -> Any?
+        return withContext(dispatcher, block)
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    fun enabledSources(): List<PlaylistSource> {
+        @Suppress("UNCHECKED_CAST")
+        val list = sourceStore.sources.value as List<PlaylistSource>
+        return list.filter { it.enabled }
+    }
+
+    fun disabledSourceIds(): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val list = sourceStore.sources.value as List<PlaylistSource>
+        return list.filter { !it.enabled }.map { it.id }
+    }
+
+    /** Rebuilds the group counts and top picks after the catalog changed. */
+    suspend fun rebuildCaches() {
+        @Suppress("UNCHECKED_CAST")
+        val block = RefreshTopPicks(this as CatalogRepository, null) as suspend CoroutineScope.() -> Any?
+        runCatching { withContext(dispatcher, block) }
+    }
+
+    /** Hidden groups as "sourceId\u0001group" keys, the form CatalogStore's group filter takes. */
+    fun groupFilter(kind: String?): GroupFilter {
+        @Suppress("UNCHECKED_CAST")
+        val hidden = settings.hiddenGroupsBySourceState.value as Map<String, Set<String>>
+        return GroupFilter(hidden.flatMap { (sourceId, groups) -> groups.map { "$sourceId\u0001$it" } })
+    }
+
+    class GroupFilter(@JvmField val excludedKeys: List<String>)
+
+    fun extrasFor(source: PlaylistSource): StalkerExtras =
+        StalkerExtras(source.deviceId, source.deviceId2, source.signature, source.stbType, source.serial, source.timezone)
+
+    /** The cached token of a Stalker source, or a fresh one from a handshake. */
+    suspend fun handshake(source: PlaylistSource): String {
+        tokens[source.id]?.let { return it }
+        val auth = stalkerClient.getAccountInfo(requireNotNull(source.portalUrl), requireNotNull(source.mac), extrasFor(source))
+        tokens[source.id] = auth.token
+        return auth.token
+    }
+
+    suspend fun resolveToken(source: PlaylistSource): String = handshake(source)
+
+    fun toVodItem(sourceId: String, type: String, item: StalkerVodItem, genre: String?, index: Int, time: Long): VodItem =
+        VodItem(
+            id = "$sourceId:$type:${item.id}",
+            sourceId = sourceId,
+            type = type,
+            title = item.name,
+            poster = item.logo,
+            category = genre ?: item.group,
+            streamUrl = streamRef(sourceId, if (type == "series") "series" else "vod", item.cmd),
+            plot = item.description,
+            year = item.year,
+            rating = item.rating,
+            cast = item.actors,
+            addedAt = time,
+        )
+
+    fun mapVodItem(sourceId: String, type: String, item: StalkerVodItem, genre: String?, index: Int, time: Long): VodItem =
+        toVodItem(sourceId, type, item, genre, index, time)
+
+    fun decodeCommand(command: String): String = URLDecoder.decode(command, "UTF-8")
+
+    companion object {
+        /** Request headers carrying the source's user agent, when it has one. */
+        @JvmStatic
+        fun headersFor(userAgent: String?): Map<String, String> =
+            if (userAgent.isNullOrEmpty()) emptyMap() else mapOf("User-Agent" to userAgent)
+
+        /** A Stalker stream reference, resolved to a link on play (see SuspendWorker). */
+        @JvmStatic
+        fun streamRef(sourceId: String, path: String, cmd: String?): String =
+            "stalker://$sourceId/$path?cmd=" + URLEncoder.encode(cmd.orEmpty(), "UTF-8")
+
+        /** The categories of a scope without those of disabled sources. */
+        @JvmStatic
+        fun visibleCategories(owner: EpgDataSource, scope: String?, categories: List<*>): List<*> {
+            val disabled = owner.disabledSourceIds().toSet()
+            return categories.filter { !(it is app.catalog.Category && it.sourceId in disabled) && !(it is app.catalog.GroupCount && it.sourceId in disabled) }
+        }
+
+        @JvmStatic
+        fun decodeCommand(owner: EpgDataSource, command: String): String = owner.decodeCommand(command)
+
+        @JvmStatic
+        suspend fun tokenFor(owner: EpgDataSource, source: PlaylistSource): String = owner.handshake(source)
+
+        /** Entry of SourceFetchContinuation: the sync of one source. */
+        @JvmStatic
+        suspend fun fetchSource(owner: EpgDataSource, source: PlaylistSource?, settings: SourceSettings?, transform: ob.c_2?, mapper: ob.c_2?, store: ob.a?) {
+            owner.syncSource(requireNotNull(source).id, settings) { transform?.invoke(it) }
+        }
+
+        /** Entry of SourceSyncState: the sync of one source. */
+        @JvmStatic
+        suspend fun syncSource(owner: EpgDataSource, source: PlaylistSource?, settings: SourceSettings?, timestamp: Long, transform: ob.c_2?, store: ob.a?, mapper: ob.c_2?) {
+            owner.syncSource(requireNotNull(source).id, settings) { transform?.invoke(it) }
+        }
+
+        /** Entry of RemoveContinuation. */
+        @JvmStatic
+        suspend fun removeSource(owner: EpgDataSource, source: Any?) {
+            owner.removeSource(if (source is PlaylistSource) source.id else requireNotNull(source).toString())
+        }
+
+        /** Entry of SyncContinuation: the sync of one source, by source or id. */
+        @JvmStatic
+        suspend fun sync(owner: EpgDataSource, source: Any?, parser: Any?, onProgress: ob.c_2?, fetcher: Any?, step: Any?) {
+            val id = if (source is PlaylistSource) source.id else requireNotNull(source).toString()
+            owner.syncSource(id, null) { onProgress?.invoke(it) }
+        }
+    }
+}
