@@ -78,7 +78,7 @@ open class EpgDataSource(
         syncSource(id, null) {}
     }
 
-    suspend fun refresh(id: String, onProgress: (String) -> Any?) {
+    suspend fun refresh(id: String, onProgress: (String) -> Any? = {}) {
         syncSource(id, null, onProgress)
     }
 
@@ -202,7 +202,7 @@ open class EpgDataSource(
         val extras = extrasFor(source)
         val auth = stalkerClient.getAccountInfo(portal, mac, extras)
         tokens[source.id] = auth.token
-        auth.account?.let { account.element = AccountInfo(it.status, it.endDate, it.tariffPlan, it.fname, it.mac) }
+        auth.account?.let { account.element = AccountInfo(it.status, it.endDate, it.tariffPlan, it.fname, it.mac, null, null, 0) }
         deleteRows(source.id, options)
         val now = System.currentTimeMillis()
         if (options.live()) {
@@ -225,12 +225,14 @@ open class EpgDataSource(
                 var catSeries = 0
                 while (page <= 500) {
                     val result = stalkerClient.getVodPage(portal, mac, extras, auth.token, cat.id, page, null)
-                    if (result.items.isEmpty()) break
-                    val items = result.items.filter { it.id.isNotEmpty() && (if (it.isSeries) options.series() else options.vod()) }
+                    @Suppress("UNCHECKED_CAST")
+                    val pageItems = result.items as List<StalkerVodItem>
+                    if (pageItems.isEmpty()) break
+                    val items = pageItems.filter { it.id.isNotEmpty() && (if (it.isSeries) options.series() else options.vod()) }
                         .mapIndexed { i, item -> toVodItem(source.id, if (item.isSeries) "series" else "movie", item, cat.name, loaded + i, now) }
                     if (items.isNotEmpty()) catalog.insertVod(items, false)
                     items.forEach { if (it.kind == "series") catSeries++ else catMovies++ }
-                    loaded += result.items.size
+                    loaded += pageItems.size
                     if (loaded >= result.total) break
                     page++
                 }
@@ -292,8 +294,9 @@ open class EpgDataSource(
 
     suspend fun currentProgramme(channelId: String, now: Long): Pair<EpgProgram?, EpgProgram?> {
         @Suppress("UNCHECKED_CAST")
-        val block = CurrentEpgLoader(this as EpgRepository, channelId, now, null) as suspend CoroutineScope.() -> Pair<EpgProgram?, EpgProgram?>
-        return withContext(dispatcher, block)
+        val block = CurrentEpgLoader(this as EpgRepository, channelId, now, null) as suspend CoroutineScope.() -> Any?
+        val found = withContext(dispatcher, block) as za.h_2
+        return Pair(found.j as EpgProgram?, found.k as EpgProgram?)
     }
 
     suspend fun loadPrograms(from: Long, to: Long): Any? {
@@ -347,18 +350,9 @@ open class EpgDataSource(
 
     fun toVodItem(sourceId: String, type: String, item: StalkerVodItem, genre: String?, index: Int, time: Long): VodItem =
         VodItem(
-            id = "$sourceId:$type:${item.id}",
-            sourceId = sourceId,
-            type = type,
-            title = item.name,
-            poster = item.logo,
-            category = genre ?: item.group,
-            streamUrl = streamRef(sourceId, if (type == "series") "series" else "vod", item.cmd),
-            plot = item.description,
-            year = item.year,
-            rating = item.rating,
-            cast = item.actors,
-            addedAt = time,
+            "$sourceId:$type:${item.id}", sourceId, type, item.name, item.logo, null, genre ?: item.group,
+            streamRef(sourceId, if (type == "series") "series" else "vod", item.cmd), item.description, item.year,
+            item.rating, item.duration, item.actors, item.genres, null, null, false, time, index,
         )
 
     fun mapVodItem(sourceId: String, type: String, item: StalkerVodItem, genre: String?, index: Int, time: Long): VodItem =
