@@ -36,21 +36,40 @@ open class SyncController(@JvmField val repository: EpgDataSource) {
         }
     }
 
+    init {
+        repository.syncController = this
+    }
+
     /**
-     * Syncs the source in the calling coroutine and returns whether it succeeded; the outcome is
-     * also published as the source's RefreshState.
+     * Syncs the source in the calling coroutine, publishing each step as the source's
+     * RefreshState; a failure ends in the failed state and is rethrown.
      */
-    suspend fun syncOne(id: String, scope: RefreshScope? = null, onDone: (Boolean) -> Any? = {}): Boolean {
+    suspend fun runSync(id: String, scope: RefreshScope? = null, onProgress: (String) -> Any? = {}) {
         val reported = scope ?: RefreshScope()
         publish(id, RefreshState(id, reported, "Starting\u2026"))
-        val result = runCatching {
-            repository.syncSource(id, scope) { text -> publish(id, RefreshState(id, reported, text.toString())) }
+        try {
+            repository.syncSource(id, scope) { text ->
+                publish(id, RefreshState(id, reported, text))
+                onProgress(text)
+            }
+        } catch (e: Throwable) {
+            publish(id, RefreshState(id, reported, "Failed: " + (e.message ?: "error"), true, false))
+            throw e
         }
-        val ok = result.isSuccess
-        val message = if (ok) "Up to date" else "Failed: " + (result.exceptionOrNull()?.message ?: "error")
-        publish(id, RefreshState(id, reported, message, true, ok))
+        publish(id, RefreshState(id, reported, "Up to date", true, true))
+    }
+
+    /** Like runSync, but returns whether the sync succeeded instead of throwing. */
+    suspend fun syncOne(id: String, scope: RefreshScope? = null, onDone: (Boolean) -> Any? = {}): Boolean {
+        val ok = runCatching { runSync(id, scope) }.isSuccess
         onDone(ok)
         return ok
+    }
+
+    /** Drops the state of a removed source. */
+    fun forget(id: String) {
+        jobs.remove(id)?.cancel()
+        publish(id, null)
     }
 
     /** Starts the sync of the source in the controller's scope; a running sync of it is cancelled. */

@@ -66,24 +66,32 @@ open class EpgDataSource(
 
     // ---------------------------------------------------------------- sources
 
+    /** The sync controller built on this hub; syncs started here publish their state through it. */
+    @JvmField var syncController: app.stream.SyncController? = null
+
     /** Stores a new source (or replaces the one with its id) and syncs it. */
     suspend fun addSource(source: PlaylistSource) {
         if (sourceStore.findSource(source.id) == null) sourceStore.addSource(source)
         else sourceStore.replaceSource(source)
-        syncSource(source.id, null) {}
+        runSync(source.id, null) {}
     }
 
     /** Syncs the source again; a failure is thrown to the caller. */
     suspend fun refreshSource(id: String) {
-        syncSource(id, null) {}
+        runSync(id, null) {}
     }
 
     suspend fun refresh(id: String, onProgress: (String) -> Any? = {}) {
-        syncSource(id, null, onProgress)
+        runSync(id, null, onProgress)
     }
 
     suspend fun sync(id: String, onProgress: (String) -> Any?) {
-        syncSource(id, null, onProgress)
+        runSync(id, null, onProgress)
+    }
+
+    private suspend fun runSync(id: String, scope: RefreshScope?, onProgress: (String) -> Any?) {
+        val controller = syncController
+        if (controller != null) controller.runSync(id, scope, onProgress) else syncSource(id, scope, onProgress)
     }
 
     /** Removes the source, its meta and every row it put in the catalog. */
@@ -94,6 +102,7 @@ open class EpgDataSource(
         exec("DELETE FROM series_info WHERE sourceId = ?", listOf(id))
         exec("DELETE FROM vod_category_access WHERE sourceId = ?", listOf(id))
         tokens.remove(id)
+        syncController?.forget(id)
         @Suppress("UNCHECKED_CAST")
         val list = sourceStore.sourcesFlow as MutableStateFlow<List<PlaylistSource>>
         list.value = list.value.filter { it.id != id }
