@@ -128,13 +128,14 @@ open class EpgDataSource(
         val account = Ref.ObjectRef<AccountInfo?>()
         val categories = Ref.ObjectRef<StalkerCategories?>()
         onProgress("Connecting…")
+        var guideUrl: String? = null
         when (source.kind) {
             SourceKind.XTREAM -> syncXtream(source, options, account, onProgress)
-            SourceKind.M3U -> syncM3u(source, options, onProgress)
+            SourceKind.M3U -> guideUrl = syncM3u(source, options, onProgress)
             SourceKind.STALKER -> syncStalker(source, options, account, categories, onProgress)
         }
         onProgress("Loading guide…")
-        runCatching { loadEpg(source) }
+        runCatching { loadEpg(source, guideUrl) }
         val counts = catalog.countSourceRows(id)
         val accountRef = pb.u_2().also { it.j = account.element }
         val categoriesRef = pb.u_2().also { it.j = categories.element }
@@ -178,7 +179,8 @@ open class EpgDataSource(
             })
     }
 
-    private suspend fun syncM3u(source: PlaylistSource, options: SyncOptions, onProgress: (String) -> Any?) {
+    /** Returns the guide URL the playlist header names (url-tvg / x-tvg-url), if any. */
+    private suspend fun syncM3u(source: PlaylistSource, options: SyncOptions, onProgress: (String) -> Any?): String? {
         val text = source.content?.takeIf { it.isNotEmpty() }
             ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
             ?: throw IllegalStateException("Empty or unreachable playlist.")
@@ -197,6 +199,8 @@ open class EpgDataSource(
         val onVod = VelneNoLambda({ _: Any? -> Unit }, this, Ref.IntRef(), Ref.IntRef(), { msg: Any? -> onProgress(msg.toString()) },
             TypeFilter(options.vod(), options.series()))
         M3uParser.parsePlaylist(text, source.id, onChannels, onVod)
+        val header = text.lineSequence().firstOrNull().orEmpty()
+        return GUIDE_ATTRIBUTE.find(header)?.groupValues?.get(2)?.split(',')?.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() }
     }
 
     private suspend fun syncStalker(
@@ -271,11 +275,13 @@ open class EpgDataSource(
 
     /**
      * Loads the source's XMLTV guide into the catalog: its own EPG URL when set, otherwise the
-     * Xtream server's xmltv.php. Returns the number of programmes stored.
+     * Xtream server's xmltv.php, or the guide the M3U playlist names. Returns the number of
+     * programmes stored.
      */
-    suspend fun loadEpg(source: PlaylistSource): Int = withContext(dispatcher) {
+    suspend fun loadEpg(source: PlaylistSource, playlistGuide: String? = null): Int = withContext(dispatcher) {
+        val guide = source.epgUrl?.takeIf { it.isNotEmpty() } ?: playlistGuide
         val xml = when {
-            !source.epgUrl.isNullOrEmpty() -> m3uClient.fetchText(source.epgUrl!!, headersFor(source.userAgent)).body
+            guide != null -> m3uClient.fetchText(guide, headersFor(source.userAgent)).body
             source.kind == SourceKind.XTREAM -> {
                 val server = source.resolvedServerUrls.firstOrNull()?.toString() ?: return@withContext 0
                 xtreamClient.fetchEpg(server, source.username.orEmpty(), source.password.orEmpty(), source.userAgent)
@@ -312,6 +318,26 @@ open class EpgDataSource(
         @Suppress("UNCHECKED_CAST")
         val block = EpgRangeLoader(this as EpgRepository, from, to, null) as suspend CoroutineScope.() -> Any?
         return withContext(dispatcher, block)
+    }
+
+    // ---------------------------------------------------------------- catalog reads
+
+    private fun queryKind(kind: String, sort: app.catalog.SortField, limit: Int): List<VodItem> {
+        @Suppress("UNCHECKED_CAST")
+        return catalog.queryVod(kind, null, null, emptyList<String>(), null, sort, null, limit,
+            ArrayList(disabledSourceIds()), sort.descending, groupFilter(null).excludedKeys) as List<VodItem>
+    }
+
+    /** The most recently added movies and series of the enabled sources. */
+    suspend fun loadRecent(limit: Int): List<VodItem> = withContext(dispatcher) {
+        (queryKind("movie", app.catalog.SortField.ADDED, limit) + queryKind("series", app.catalog.SortField.ADDED, limit))
+            .sortedByDescending { it.addedAt ?: 0L }
+            .take(limit)
+    }
+
+    /** The best-rated movies and series (up to [limit] of each) of the enabled sources. */
+    suspend fun loadVodItems(limit: Int): List<VodItem> = withContext(dispatcher) {
+        queryKind("movie", app.catalog.SortField.RATING, limit) + queryKind("series", app.catalog.SortField.RATING, limit)
     }
 
     // ---------------------------------------------------------------- helpers
@@ -370,6 +396,8 @@ open class EpgDataSource(
     fun decodeCommand(command: String): String = URLDecoder.decode(command, "UTF-8")
 
     companion object {
+        private val GUIDE_ATTRIBUTE = Regex("(url-tvg|x-tvg-url)=\"([^\"]*)\"", RegexOption.IGNORE_CASE)
+
         /** Request headers carrying the source's user agent, when it has one. */
         @JvmStatic
         fun headersFor(userAgent: String?): Map<String, String> =

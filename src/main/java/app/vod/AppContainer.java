@@ -35,6 +35,7 @@ public final class AppContainer {
     public final CatalogRepository epgDataSource;
     public final SourceRepository store;
     public final SourceRepository sourceRepository;
+    public final SourceRepository library;
     public final ac.z_2 dispatcher;
 
     public AppContainer(DatabaseEnvironment env, KeyValueStore store, app.secure.SecureKeyStore secure, ac.z_2 io) {
@@ -104,7 +105,13 @@ public final class AppContainer {
         this.epgDataSource = repository;
         this.store = this.sources;
         this.sourceRepository = this.sources;
+        this.library = this.sources;
         this.dispatcher = io;
+    }
+
+    /** Merges a backup into the sources and settings; the caller syncs the sources it added. */
+    public final RestoreResult restoreBackup(String payloadJson, java.util.Set selectedSourceIds) {
+        return PlaylistBackupCodec.importPayload(this.sources, this.settings, payloadJson, selectedSourceIds);
     }
 
 }
