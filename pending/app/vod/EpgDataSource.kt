@@ -69,11 +69,16 @@ open class EpgDataSource(
     /** The sync controller built on this hub; syncs started here publish their state through it. */
     @JvmField var syncController: app.stream.SyncController? = null
 
-    /** Stores a new source (or replaces the one with its id) and syncs it. */
+    /**
+     * Stores a new source (or replaces the one with its id) and syncs it. A failed sync is not
+     * thrown: the source stays stored and its refresh state shows the failure.
+     */
     suspend fun addSource(source: PlaylistSource) {
-        if (sourceStore.findSource(source.id) == null) sourceStore.addSource(source)
-        else sourceStore.replaceSource(source)
-        runSync(source.id, null) {}
+        withContext(dispatcher) {
+            if (sourceStore.findSource(source.id) == null) sourceStore.addSource(source)
+            else sourceStore.replaceSource(source)
+        }
+        runCatching { runSync(source.id, null) {} }.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
     }
 
     /** Syncs the source again; a failure is thrown to the caller. */

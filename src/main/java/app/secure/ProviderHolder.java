@@ -12,14 +12,15 @@ public final class ProviderHolder {
     public static final ProviderHolder INSTANCE = new ProviderHolder();
     public static volatile AppContainer instance;
 
-    public final AppContainer get(Context context) {
+    // Static, as its Kotlin callers (MainActivity, RefreshWorker) call it.
+    public static AppContainer get(Context context) {
         Intrinsics.e(context, "context");
         AppContainer appContainer = instance;
         if (appContainer != null) {
             return appContainer;
         }
         // Double-checked on the volatile field, so one container is built per process.
-        synchronized (this) {
+        synchronized (ProviderHolder.class) {
             AppContainer existing = instance;
             if (existing != null) {
                 return existing;
