@@ -2,9 +2,6 @@ package app.vod;
 
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
-import net.PlaylistFetcher;
-import parser.PlaylistParser;
-import support.SyncStep;
 
 /**
  * Holds sync's suspended state between resumptions. Setting the top bit of label marks this call
@@ -12,10 +9,10 @@ import support.SyncStep;
  */
 public final class SyncContinuation extends fb.c_2 {
     public PlaylistSource source;
-    public PlaylistParser parser;
+    public Object parser;
     public ob.c_2 onProgress;
-    public PlaylistFetcher fetcher;
-    public SyncStep step;
+    public Object fetcher;
+    public Object step;
     public Object result;
     public int label;
     public final CatalogRepository repository;
