@@ -49,7 +49,7 @@ open class EpgDataSource(
     @JvmField val settings: AppSettings,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
-    @JvmField val database = catalog.database
+    @JvmField val database = catalog
     @JvmField val xtream = xtreamClient
     @JvmField val stalker = stalkerClient
     @JvmField val sources = sourceStore
@@ -374,6 +374,18 @@ open class EpgDataSource(
     }
 
     class GroupFilter(@JvmField val excludedKeys: List<String>)
+
+    /** The hidden-group filter of the catalog queries: (group names, "sourceId\u0001group" keys). */
+    fun loadCategories(kind: String?): za.h_2 = za.h_2(ArrayList<String>(), ArrayList(groupFilter(kind).excludedKeys))
+
+    fun fetchEpg(kind: String?): za.h_2 = loadCategories(kind)
+
+    /** The sources the catalog queries leave out: the disabled ones. */
+    fun buildFilters(): ArrayList<String> = ArrayList(disabledSourceIds())
+
+    fun tagIds(): ArrayList<String> = buildFilters()
+
+    fun selectedSources(): ArrayList<String> = buildFilters()
 
     fun extrasFor(source: PlaylistSource): StalkerExtras =
         StalkerExtras(source.deviceId, source.deviceId2, source.signature, source.stbType, source.serial, source.timezone)
