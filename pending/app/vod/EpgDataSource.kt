@@ -146,7 +146,6 @@ open class EpgDataSource(
         val categoriesRef = pb.u_2().also { it.j = categories.element }
         sourceStore.updateMeta(id, SourceMetaMerger(startedAt, SourceSettings.from(options), counts, pb.u_2(), pb.u_2(), accountRef, categoriesRef))
         rebuildCaches()
-        onProgress("Up to date")
     }
 
     private suspend fun syncXtream(source: PlaylistSource, options: SyncOptions, account: Ref.ObjectRef<AccountInfo?>, onProgress: (String) -> Any?) {
@@ -189,7 +188,8 @@ open class EpgDataSource(
         val text = source.content?.takeIf { it.isNotEmpty() }
             ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
             ?: throw IllegalStateException("Empty or unreachable playlist.")
-        if (!(text.startsWith("#EXTM3U") || text.startsWith("#EXTINF"))) throw IllegalStateException("Not a valid M3U playlist.")
+        val head = text.trimStart('\uFEFF', ' ', '\t', '\r', '\n')
+        if (!(head.startsWith("#EXTM3U") || head.startsWith("#EXTINF"))) throw IllegalStateException("Not a valid M3U playlist.")
         deleteRows(source.id, options)
         val session = SyncSession(kotlin.coroutines.coroutineContext)
         val channelCount = pb.s_2()
@@ -204,7 +204,7 @@ open class EpgDataSource(
         val onVod = VelneNoLambda({ _: Any? -> Unit }, this, Ref.IntRef(), Ref.IntRef(), { msg: Any? -> onProgress(msg.toString()) },
             TypeFilter(options.vod(), options.series()))
         M3uParser.parsePlaylist(text, source.id, onChannels, onVod)
-        val header = text.lineSequence().firstOrNull().orEmpty()
+        val header = head.lineSequence().firstOrNull().orEmpty()
         return GUIDE_ATTRIBUTE.find(header)?.groupValues?.get(2)?.split(',')?.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() }
     }
 
@@ -269,7 +269,6 @@ open class EpgDataSource(
         if (options.live()) exec("DELETE FROM channels WHERE sourceId = ?", listOf(sourceId))
         if (options.vod()) exec("DELETE FROM vod WHERE sourceId = ? AND kind = 'movie'", listOf(sourceId))
         if (options.series()) exec("DELETE FROM vod WHERE sourceId = ? AND kind = 'series'", listOf(sourceId))
-        exec("DELETE FROM top_picks WHERE sourceId = ?", listOf(sourceId))
     }
 
     private fun exec(sql: String, args: List<Any?>) {
