@@ -12,6 +12,7 @@ public final class ProviderHolder {
     public static final ProviderHolder INSTANCE = new ProviderHolder();
     public static volatile AppContainer instance;
 
+    // Static, as its Kotlin callers (MainActivity, RefreshWorker) call it.
     public static AppContainer get(Context context) {
         Intrinsics.e(context, "context");
         AppContainer appContainer = instance;
@@ -19,7 +20,7 @@ public final class ProviderHolder {
             return appContainer;
         }
         // Double-checked on the volatile field, so one container is built per process.
-        synchronized (INSTANCE) {
+        synchronized (ProviderHolder.class) {
             AppContainer existing = instance;
             if (existing != null) {
                 return existing;

@@ -1,14 +1,16 @@
 package app.sync
 
-/** Which parts of an Xtream catalog a sync fetches. */
-class SyncOptions(
-    private val live: Boolean = true,
-    private val vod: Boolean = true,
-    private val series: Boolean = true
-) {
-    fun live(): Boolean = live
+/** The parts of a source the clients fetch in one sync (see SyncScope). */
+open class SyncOptions(channels: Boolean = true, movies: Boolean = true, shows: Boolean = true) :
+    SyncScope(channels, movies, shows) {
+    companion object {
+        @JvmField val ALL = SyncOptions()
 
-    fun vod(): Boolean = vod
-
-    fun series(): Boolean = series
+        @JvmStatic
+        fun of(scope: SyncScope?): SyncOptions = when (scope) {
+            null -> ALL
+            is SyncOptions -> scope
+            else -> SyncOptions(scope.channels, scope.movies, scope.shows)
+        }
+    }
 }
