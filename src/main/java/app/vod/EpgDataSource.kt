@@ -144,7 +144,7 @@ open class EpgDataSource(
         val counts = catalog.countSourceRows(id)
         val accountRef = pb.u_2().also { it.j = account.element }
         val categoriesRef = pb.u_2().also { it.j = categories.element }
-        sourceStore.updateMeta(id, SourceMetaMerger(startedAt, SourceSettings.from(options), counts, pb.u_2(), pb.u_2(), accountRef, categoriesRef))
+        sourceStore.updateMeta(id, SourceMetaMerger(startedAt, SourceSettings(options.channels, options.movies, options.shows), counts, pb.u_2(), pb.u_2(), accountRef, categoriesRef))
         rebuildCaches()
     }
 
@@ -440,13 +440,13 @@ open class EpgDataSource(
         /** Entry of SourceFetchContinuation: the sync of one source. */
         @JvmStatic
         suspend fun fetchSource(owner: EpgDataSource, source: PlaylistSource?, settings: SourceSettings?, transform: ob.c_2?, mapper: ob.c_2?, store: ob.a?) {
-            owner.syncSource(requireNotNull(source).id, settings) { transform?.invoke(it) }
+            owner.syncSource(requireNotNull(source).id, settings?.let { app.sync.SyncScope(it.channels, it.movies, it.series) }) { transform?.invoke(it) }
         }
 
         /** Entry of SourceSyncState: the sync of one source. */
         @JvmStatic
         suspend fun syncSource(owner: EpgDataSource, source: PlaylistSource?, settings: SourceSettings?, timestamp: Long, transform: ob.c_2?, store: ob.a?, mapper: ob.c_2?) {
-            owner.syncSource(requireNotNull(source).id, settings) { transform?.invoke(it) }
+            owner.syncSource(requireNotNull(source).id, settings?.let { app.sync.SyncScope(it.channels, it.movies, it.series) }) { transform?.invoke(it) }
         }
 
         /** Entry of RemoveContinuation. */
