@@ -6,5 +6,5 @@ public class Cursor {
         return null;
     }
 
-    public Object scrollPosition;
+    public lazylist.Layout scrollPosition;
 }

@@ -2,7 +2,7 @@
 package lazylist;
 
 public class Layout {
-    public Object index;
+    public r0.z0_2 index;
 
-    public Object scrollOffset;
+    public r0.z0_2 scrollOffset;
 }

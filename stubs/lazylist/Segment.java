@@ -2,5 +2,5 @@
 package lazylist;
 
 public class Segment {
-    public Object size;
+    public Float size;
 }
