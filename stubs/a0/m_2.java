@@ -2,5 +2,5 @@
 package a0;
 
 public class m_2 {
-    public Object a_2;
+    public t0.e_2 a_2;
 }

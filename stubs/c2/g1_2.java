@@ -2,7 +2,7 @@
 package c2;
 
 public interface g1_2 {
-    default <T> T F0() {
+    default d1.q_2 F0() {
         return null;
     }
 

@@ -60,4 +60,7 @@ public class q_2 {
     public a2.k0 a(a2.l0 p0, a2.i0_2 p1, long p2) {
         return null;
     }
+
+    /** isAttached */
+    public boolean w_3;
 }

@@ -1,5 +1,8 @@
-// Stand-in: ? in androidx.compose.ui.platform, under the name the code uses.
+// Stand-in: AndroidComposeView (a View), under the name the code uses.
 package d2;
 
-public interface a {
+public abstract class a extends android.view.View {
+    public a(android.content.Context context) {
+        super(context);
+    }
 }

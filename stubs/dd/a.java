@@ -10,6 +10,9 @@ public class a {
 
 
     // data
+    /** the configuration (h) and its class discriminator (d) (only compiled) */
+    public a h;
+    public Object d;
 
 
     // media

@@ -10,6 +10,8 @@ public class e_2 {
 
 
     // data
+    /** the serializers module of a Json builder (only compiled) */
+    public pd.c_2 b;
 
 
     // media

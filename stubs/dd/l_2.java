@@ -10,6 +10,10 @@ public class l_2 {
 
 
     // data
+    /** the element descriptors (only compiled) */
+    public java.util.List a() {
+        return java.util.Collections.emptyList();
+    }
 
 
     // media

@@ -5,8 +5,13 @@ public class z2_2 {
     public z2_2() {
     }
 
-    public Object a_2;
+    public Draggable a_2;
 
     public z2_2(Object p0, Object p1, Object p2) {
+    }
+
+    /** the anchored draggable state (d = confirmValueChange) */
+    public static class Draggable {
+        public Object d;
     }
 }

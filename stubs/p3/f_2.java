@@ -10,9 +10,26 @@ public class f_2 {
     public static <T> T F(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
         return null;
     }
+    /** PoolingContainer's listener holder of a view */
+    public static Holder W(android.view.View view) {
+        Object tag = view.getTag(0x7f0a0000);
+        if (!(tag instanceof Holder)) {
+            tag = new Holder();
+            view.setTag(0x7f0a0000, tag);
+        }
+        return (Holder) tag;
+    }
+
+    public static final class Holder {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 
 
     // data
+    /** the engine's execute, resumed (only compiled) */
+    public static Object H(Object p0, Object p1, Object p2) {
+        return null;
+    }
 
 
     // media

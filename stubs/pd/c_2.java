@@ -41,6 +41,10 @@ public class c_2 {
     public static void j(app.db.SqlDriver driver, String sql) {
         driver.execute(sql, java.util.Collections.emptyList());
     }
+    /** a serializer builder's build(name, elements) (only compiled) */
+    public <T> T e(Object p0, java.util.List p1) {
+        return null;
+    }
 
 
     // media

@@ -2,7 +2,12 @@
 package s;
 
 public class f_2 {
-    public Object a;
+    public ob.a a;
 
-    public Object b;
+    public Resumable b;
+
+    /** the waiting request's continuation (i = resume) */
+    public interface Resumable {
+        void i(Object value);
+    }
 }

@@ -2,19 +2,19 @@
 package s;
 
 public class g_2 {
-    public Object E;
+    public long E;
 
-    public <T> T z0(Object p0, Object p1) {
-        return null;
+    public boolean z0(Object p0, Object p1) {
+        return false;
     }
 
-    public Object C;
+    public boolean C;
 
-    public <T> T B0(Object p0, Object p1) {
-        return null;
+    public long B0(Object p0, Object p1) {
+        return 0L;
     }
 
-    public Object A;
+    public a0.m_2 A;
 
     public j1.c_2 y0() {
         return null;

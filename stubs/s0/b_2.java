@@ -2,7 +2,7 @@
 package s0;
 
 public class b_2 {
-    public Object b;
+    public s0.a b;
 
     public boolean e;
 }

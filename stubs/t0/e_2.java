@@ -5,7 +5,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public Object l;
+    public int l;
 
     public <T> T k(Object p0) {
         return null;
@@ -22,5 +22,5 @@ public class e_2 {
     public e_2(Object p0) {
     }
 
-    public Object j;
+    public Object[] j;
 }

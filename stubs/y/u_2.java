@@ -7,6 +7,8 @@ public class u_2 {
 
     public static final class Scroll {
         public final r0.z0_2 c = new r0.z0_2(0);
+        /** nearestRange */
+        public final androidx.compose.ui.platform.HostState f = r0.b_2.u(new ub.g_2(0, 0));
     }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int mask) {

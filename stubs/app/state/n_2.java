@@ -4,8 +4,8 @@ package app.state;
 public abstract class n_2 extends app.state.Composer {
     public app.state.t1_2 F;
     public int[] n_3;
-    public Object u;
-    public Object L;
+    public m.y_2 u;
+    public s0.b_2 L;
 
     protected n_2(androidx.compose.ui.platform.ComposeHost host) {
         super(host);

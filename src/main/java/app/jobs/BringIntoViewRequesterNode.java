@@ -40,7 +40,6 @@ public final class BringIntoViewRequesterNode extends q_2 implements h2.a, x_2 {
         return null;
     }
 
-    @Override
     public final Object C(g1_2 coordinates, s1_2 rectProvider, fb.c_2 continuation) {
         MultiActionLambda multiActionLambda = new MultiActionLambda(this, coordinates, rectProvider, 0);
         Object k = g0_2.k(new SessionLaunchCoroutine(this, coordinates, rectProvider, multiActionLambda, null, 0), continuation);
