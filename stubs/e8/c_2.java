@@ -10,6 +10,8 @@ public class c_2 {
 
 
     // data
+    /** a shared default object of an image or SQL library (only compiled) */
+    public static final Object a = new Object();
 
 
     // media

@@ -4,6 +4,10 @@ package p7;
 
 public class ComposeResourceLoader {
     // kotlin
+    /** lazy(initializer) */
+    public static kotlin.Lazy lazyResource(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 
 
     // compose

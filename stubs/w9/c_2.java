@@ -6,6 +6,8 @@ public final class c_2 implements java.io.Closeable {
     public final d_2 config;
     public final boolean manageEngine;
     public final ja.b_2 q = new ja.b_2();
+    /** coroutineContext (its Job completes when the client closes) */
+    public final kotlin.coroutines.CoroutineContext m = kotlinx.coroutines.JobKt.Job(null);
 
     public c_2(Object engine, d_2 config, boolean manageEngine) {
         this.engine = engine;

@@ -132,10 +132,10 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     return unit;
                 }
                 case 1: {
-                    MutableState listState = (MutableState) obj6;
+                    app.state.u0_2 listState = (app.state.u0_2) obj6;
                     AppContainer appContainer = (AppContainer) obj5;
                     ob.Function2 onAction = (ob.Function2) obj4;
-                    ReadOnlyState readOnlyState = (ReadOnlyState) obj3;
+                    app.state.i2_2 readOnlyState = (app.state.i2_2) obj3;
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Item count, key lambda and item content all read the same listState, so keys
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     List list = (List) obj6;
                     String str = (String) obj5;
                     za.h_2 holder = (za.h_2) obj4;
-                    ob.Consumer2 consumer = (ob.Consumer2) obj3;
+                    ob.c_2 consumer = (ob.c_2) obj3;
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is emitted first, then one item per list element.

@@ -32,7 +32,7 @@ public abstract class EngineCapabilitiesHolder {
             factory.getClass();
             KType baseKType = Reflection.typeOf(Map.class, keyProjection, valueProjection);
             // Sets flag bit 2 on the built type while keeping its other fields.
-            mapKType = new z_2(baseKType.a, baseKType.b, baseKType.c | 2);
+            mapKType = Reflection.mutableCollectionType(baseKType);
         } catch (Throwable e) {
         }
         ua.a typeInfo = new ua.a(mapKClass, mapKType);
