@@ -6,5 +6,6 @@ public class j0 {
         return null;
     }
 
-    public Object j;
+    /** the draw context */
+    public m1.b_2 j;
 }

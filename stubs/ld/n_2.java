@@ -10,6 +10,10 @@ public class n_2 {
 
 
     // data
+    /** okio's path of a zip entry, relative to the root (only compiled) */
+    public static qd.y_2 y(qd.y_2 path) {
+        return path;
+    }
 
 
     // media

@@ -11,6 +11,10 @@ public class a {
     public static kotlin.Lazy t(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+    /** toCaseInsensitive() of Ktor */
+    public static app.attribute.d_2 l(String text) {
+        return new app.attribute.d_2(text);
+    }
 
 
     // compose

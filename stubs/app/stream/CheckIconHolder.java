@@ -18,6 +18,8 @@ public class CheckIconHolder {
 
 
     // icons
+    /** the cached Icons.Check vector */
+    public static vector.VectorIcon cachedIcon;
 
 
     // kotlin
