@@ -15,7 +15,7 @@ import app.input.DragEvent;
 import app.internal.DisposableEffectResult;
 import app.layout.LayoutProvider;
 import app.layout.LayoutState;
-import app.live.TaskRunner;
+import app.lock.PinEntryState;
 import app.player.PlayerStateListener;
 import app.player2.GestureKind;
 import app.player2.PlayerUi;
@@ -165,7 +165,7 @@ public final class VelneNoLambda implements Function1 {
       }
       case 2: {
         Function1 onPlay = (Function1) arg0;
-        TaskRunner runner = (TaskRunner) arg1;
+        PinEntryState runner = (PinEntryState) arg1;
         AppContainer app = (AppContainer) arg2;
         State mode = (MutableState) arg3;
         MutableState view = (MutableState) arg4;
@@ -185,7 +185,7 @@ public final class VelneNoLambda implements Function1 {
             view.setValue(ScreenMode.ChannelList);
             onPlay.invoke(channel);
           } else {
-            TaskRunner.run(runner, app.channelRepository.playUrl(channelId, channel.url),
+            PinEntryState.runProtected(runner, app.settings.isChannelLocked(channelId, channel.group),
                 new PlaylistUiLambda(16, channel, selected));
           }
         }
