@@ -50,7 +50,6 @@ import app.state.LazyListDsl;
 import app.state.MutableState;
 import app.state.ReadOnlyState;
 
-import app.player.OverlayTimer;
 
 import app.lock.PinEntryState;
 
@@ -260,7 +259,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     playerImpl.setPlaybackParameters(new PlaybackParameters(floatValue, current.pitch));
                     // After the speed is applied, the menu closes and the overlay timer restarts.
                     menuState.setValue(Boolean.FALSE);
-                    OverlayTimer.restart(intStateHolder);
+                    intStateHolder.setIntValue(intStateHolder.getIntValue() + 1);
                     return unit;
                 }
                 case 8: {
