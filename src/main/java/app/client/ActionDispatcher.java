@@ -50,7 +50,6 @@ import app.state.LazyListDsl;
 import app.state.MutableState;
 import app.state.ReadOnlyState;
 
-import app.player.OverlayTimer;
 
 import app.lock.PinEntryState;
 
@@ -132,10 +131,10 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     return unit;
                 }
                 case 1: {
-                    MutableState listState = (MutableState) obj6;
+                    app.state.u0_2 listState = (app.state.u0_2) obj6;
                     AppContainer appContainer = (AppContainer) obj5;
                     ob.Function2 onAction = (ob.Function2) obj4;
-                    ReadOnlyState readOnlyState = (ReadOnlyState) obj3;
+                    app.state.i2_2 readOnlyState = (app.state.i2_2) obj3;
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Item count, key lambda and item content all read the same listState, so keys
@@ -186,7 +185,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     List list = (List) obj6;
                     String str = (String) obj5;
                     za.h_2 holder = (za.h_2) obj4;
-                    ob.Consumer2 consumer = (ob.Consumer2) obj3;
+                    ob.c_2 consumer = (ob.c_2) obj3;
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is emitted first, then one item per list element.
@@ -260,7 +259,7 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     playerImpl.setPlaybackParameters(new PlaybackParameters(floatValue, current.pitch));
                     // After the speed is applied, the menu closes and the overlay timer restarts.
                     menuState.setValue(Boolean.FALSE);
-                    OverlayTimer.restart(intStateHolder);
+                    intStateHolder.setIntValue(intStateHolder.getIntValue() + 1);
                     return unit;
                 }
                 case 8: {
