@@ -58,7 +58,7 @@ public final class ChannelItemRenderer implements Function4 {
                         onClick = new ChannelClickAction(ob.c_2.of(onChannelSelect), channelAt, 0);
                         composer.j0(onClick);
                     }
-                    UiComponents.channelItem(channelAt, str, (Function0) onClick, null, null, (app.state.Composer) composer, 0, 24);
+                    UiComponents.channelItem(channelAt, str, (app.function.Action) onClick, null, null, (app.state.Composer) composer, 0, 24);
                 } else {
                     composer.S();
                 }
@@ -78,7 +78,7 @@ public final class ChannelItemRenderer implements Function4 {
                         onClick2 = new ChannelClickAction(ob.c_2.of(onChannelSelect2), channelAt2, 2);
                         composer.j0(onClick2);
                     }
-                    UiComponents.channelItem(channelAt2, str2, (Function0) onClick2, null, null, (app.state.Composer) composer, 0, 24);
+                    UiComponents.channelItem(channelAt2, str2, (app.function.Action) onClick2, null, null, (app.state.Composer) composer, 0, 24);
                 } else {
                     composer.S();
                 }

@@ -114,7 +114,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         h0.f_2.B(boxKey, composer, boxKey, setCompositeKey);
                     }
                     r0.b_2.z(boxModifier, c2.j_2.d, composer);
-                    UiComponents.overlayText(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
+                    UiComponents.overlayText(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, (app.state.Composer) composer, 384, 24);
                     composer.p(true);
                     String title = channel.name;
                     long textColor = Palette.textPrimary();
@@ -152,7 +152,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         clickAction = new ActionCallback(index, 1, onClick, state);
                         composer.j0(clickAction);
                     }
-                    UiComponents.vodItemCard(vodItem, (ob.a) clickAction, null, null, composer, 0, 12);
+                    UiComponents.vodItemCard(vodItem, (app.function.Action) clickAction, null, null, composer, 0, 12);
                 } else {
                     composer.S();
                 }

@@ -172,7 +172,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // this branch must therefore run in the same order on every recomposition.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppSettings appSettings = state.settings;
-                    MutableState accentColorState = ComposeUtils.rememberLifecycleState(appSettings.accentColorState, composer);
+                    MutableState accentColorState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.accentColorState, composer);
                     Integer accentColor = (Integer) accentColorState.getValue();
                     boolean accentChanged = composer.changed(accentColorState);
                     Object accentEffect = composer.rememberedValue();
@@ -185,8 +185,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The effect is keyed on the current accent value, so it restarts whenever
                     // that value changes.
                     ComposerHelper.launchedEffect(accentColor, (Function2) accentEffect, composer);
-                    MutableState themeModeState = ComposeUtils.rememberLifecycleState(appSettings.themeState, composer);
-                    MutableState reduceMotionState = ComposeUtils.rememberLifecycleState(appSettings.reduceMotionState, composer);
+                    MutableState themeModeState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.themeState, composer);
+                    MutableState reduceMotionState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.reduceMotionState, composer);
                     String textSize = (String) ComposeUtils.rememberLifecycleState(appSettings.textSizeState, composer).getValue();
                     // Font scale factor for the chosen text size
                     float f;
@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer.updateRememberedValue(reduceMotionEffect);
                     }
                     ComposerHelper.launchedEffect(reduceMotion, (Function2) reduceMotionEffect, composer);
-                    MutableState plainBackgroundState = ComposeUtils.rememberLifecycleState(appSettings.plainBackgroundState, composer);
+                    MutableState plainBackgroundState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.plainBackgroundState, composer);
                     Boolean plainBackground = (Boolean) plainBackgroundState.getValue();
                     boolean plainBackgroundChanged = composer.changed(plainBackgroundState);
                     Object plainBackgroundEffect = composer.rememberedValue();

@@ -499,7 +499,7 @@ public abstract class HomeScreensKt {
             if ((Boolean) loaded.getValue() && ((List) channels.getValue()).isEmpty() && ((List) movies.getValue()).isEmpty()
                     && ((List) series.getValue()).isEmpty()) {
                 composer.Y(-1390225703);
-                UiComponents.sectionHeader("No favorites yet", "Tap the star on a channel, movie or series to pin it here.", composer, 54, 0);
+                UiComponents.sectionHeader("No favorites yet", "Tap the star on a channel, movie or series to pin it here.", (app.state.Composer) composer, 54, 0);
                 composer.p(false);
                 // This early return registers restart variant 0 itself. Without it, that pass
                 // would have no restart object, because the common tail below is skipped.
@@ -521,7 +521,7 @@ public abstract class HomeScreensKt {
             int onPlayChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object content = composer.M();
             if (onPlayChanged != 0 || content == empty) {
-                content = new LazyListBuilder(channels, onPlayChannel, movies, onOpenVod, series, 0);
+                content = new LazyListBuilder((app.state.MutableState) channels, onPlayChannel, movies, onOpenVod, series, 0);
                 composer.j0(content);
             }
             p7.a.b(fillMaxSize, null, null, null, null, null, false, null, (ob.c_2) content, composer, 6, 510);
@@ -641,7 +641,7 @@ public abstract class HomeScreensKt {
             }
             // r0.b_2.v is started with null and keyed on channel.id, so ChannelItem receives null
             // until the loader produces text for that id.
-            UiComponents.channelItem(channel, (String) r0.b_2.v(null, channelId, (ob.e_2) loader, composer, 6).getValue(), onClick, null,
+            UiComponents.channelItem(channel, (String) r0.b_2.v(null, channelId, (ob.e_2) loader, composer, 6).getValue(), (app.function.Action) onClick, null,
                     z0.d_2.d(-203111091, new FavoriteToggle(onToggleFavorite, favorite), composer), composer, dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 8);
         } else {
             composer.S();
@@ -822,7 +822,7 @@ public abstract class HomeScreensKt {
             // loaded renders the list path instead.
             if ((Boolean) loaded.getValue() && ((List) channels.getValue()).isEmpty()) {
                 composer.Y(414829941);
-                UiComponents.sectionHeader("No channels here", null, composer, 6, 2);
+                UiComponents.sectionHeader("No channels here", null, (app.state.Composer) composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.Y(414908495);
@@ -1123,7 +1123,7 @@ public abstract class HomeScreensKt {
             long containerColor = Palette.getSurface();
             // Confirm, dismiss, title and body are each wrapped with their own constant key. The
             // PIN field is drawn by BrowseCallback variant 2 on the same pin state.
-            r2_2.a(onDismiss, z0.d_2.d(150059618, new ScreenContent(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new ActionLambda3(onDismiss), composer),
+            r2_2.a(onDismiss, z0.d_2.d(150059618, new ScreenContent(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new ActionLambda3((functions.Action) onDismiss), composer),
                     z0.d_2.d(727698398, new TextDispatcher(title, 1), composer), z0.d_2.d(872108093, new BrowseCallback(pin, 2), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598);
         } else {
@@ -1291,7 +1291,7 @@ public abstract class HomeScreensKt {
             } else if ((Boolean) searched.getValue() && ((List) channels.getValue()).isEmpty()
                     && ((List) movies.getValue()).isEmpty() && ((List) series.getValue()).isEmpty()) {
                 composer.Y(1174439455);
-                UiComponents.sectionHeader(r0.b1_2.r("No matches for \"", xb.m_2.d1((String) query.getValue()).toString(), "\""), null, composer,
+                UiComponents.sectionHeader(r0.b1_2.r("No matches for \"", xb.m_2.d1((String) query.getValue()).toString(), "\""), null, (app.state.Composer) composer,
                         0, 2);
                 composer.p(false);
             } else {
@@ -1300,7 +1300,7 @@ public abstract class HomeScreensKt {
                 int onPlayChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object resultsContent = composer.M();
                 if (onPlayChanged != 0 || resultsContent == empty) {
-                    LazyListBuilder results = new LazyListBuilder(channels, onPlayChannel, movies, onOpenVod, series, 1);
+                    LazyListBuilder results = new LazyListBuilder((app.state.MutableState) channels, onPlayChannel, movies, onOpenVod, series, 1);
                     composer.j0(results);
                     resultsContent = results;
                 }
@@ -1488,7 +1488,7 @@ public abstract class HomeScreensKt {
                 ob.c_2 onSave = (ob.c_2) saveSlot;
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateResetAction(addingSource, editingSource, 0);
+                    closeSlot = new StateResetAction((app.state.MutableState) addingSource, editingSource, 0);
                     composer.j0(closeSlot);
                 }
                 // Passing null for the type makes the editor edit an existing source, or start
@@ -1499,7 +1499,7 @@ public abstract class HomeScreensKt {
                 // Restart variant 1 is registered before this early return, because the common
                 // tail is skipped.
                 if (scope != null) {
-                    restart = new ActionLambda3(changed, 1, onClose);
+                    restart = new ActionLambda3(changed, 1, (functions.Action) onClose);
                     scope.d = restart;
                     return;
                 }
@@ -1640,7 +1640,7 @@ public abstract class HomeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ActionLambda3(changed, 0, onClose);
+        restart = new ActionLambda3(changed, 0, (functions.Action) onClose);
         scope.d = restart;
     }
 

@@ -41,7 +41,7 @@ public final class SyncActionLambda implements Function2 {
 
     public final void invoke(r0.n_2 composer, int i) {
         // The incoming int is not forwarded; a fixed argument built from 1 is passed instead.
-        HomeScreensKt.LiveTvScreen(this.block, composer, r0.b_2.C(1));
+        HomeScreensKt.LiveTvScreen((ob.e_2) this.block, composer, r0.b_2.C(1));
     }
 
     public final void invoke(String json, Set<String> ids) {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (a setter, constructor or holder name), under the name the code uses.
+package app.node;
+
+public interface ComposeNodeSetters extends androidx.compose.ui.platform.HostNodeOps {
+}
