@@ -28,4 +28,10 @@ public class r2_2 {
         }
         HostUi.end(composer);
     }
+
+    // compose
+    /** AlertDialog without an icon slot (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors…, tonalElevation, properties, composer, changed) */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleColor, long textColor, long otherColor, float elevation, Object properties, Object composer, int changed) {
+        a(onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, 0L, titleColor, textColor, elevation, properties, composer, changed);
+    }
 }

@@ -63,6 +63,11 @@ public class a {
         return null;
     }
 
+    /** BackHandler(enabled, onBack, composer, changed, defaults) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ((r0.n_2) composer).currentHost().registerBackHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+
 
     // data
 

@@ -24,6 +24,12 @@ public class c_2 {
         return e.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : e.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): no system picker answers here, so launching does nothing */
+    public static c.j_2 E(Object contract, Object onResult, Object composer, int changed) {
+        return new c.j_2() {
+        };
+    }
+
 
 
 

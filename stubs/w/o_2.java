@@ -6,4 +6,11 @@ public class o_2 {
     public static a2.j0 d(Object alignment, boolean propagateMinConstraints) {
         return new t("box", null, alignment);
     }
+
+    // compose
+    /** Box(modifier, composer, changed) */
+    public static void a(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.startLayout(composer, "box", modifier);
+        androidx.compose.ui.platform.HostUi.end(composer);
+    }
 }

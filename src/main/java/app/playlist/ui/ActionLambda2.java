@@ -105,7 +105,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 action2 = (Function0) this.callback;
                 Function1 consumer22 = (Function1) this.primary;
                 int intValue4 = ((Integer) obj2).intValue();
-                HomeScreensKt.PinDialog(str5, str6, (ob.a) action2, consumer22, (r0.n_2) obj, r0.b_2.C(439));
+                HomeScreensKt.PinDialog(str5, str6, (ob.a) action2, (ob.c_2) consumer22, (r0.n_2) obj, r0.b_2.C(439));
                 break;
             case 4:
                 AppContainer container2 = (AppContainer) this.primary;

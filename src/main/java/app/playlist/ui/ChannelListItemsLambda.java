@@ -152,7 +152,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         clickAction = new ActionCallback(index, 1, onClick, state);
                         composer.j0(clickAction);
                     }
-                    UiComponents.vodItemCard(vodItem, (app.function.Action) clickAction, null, null, composer, 0, 12);
+                    UiComponents.vodItemCard(vodItem, (app.function.Action) clickAction, null, null, (app.state.Composer) composer, 0, 12);
                 } else {
                     composer.S();
                 }

@@ -42,7 +42,7 @@ public final class ContentPanelLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int key = ComposerHelper.groupKey(1);
-                HomeScreensKt.ChannelRow(subject, this.enabled, (ob.a) this.onClick, extra, composer, key);
+                HomeScreensKt.ChannelRow(subject, this.enabled, (ob.a) this.onClick, (ob.a) extra, composer, key);
             }
             // Reached for kind 1, where subject is a String and extra is an ImageVector.
             default -> {

@@ -323,6 +323,6 @@ public final class SourceListContent implements Function4 {
         }
         // i << 6 & 7168 moves bits 4 to 6 of i onto bits 10 to 12. For example, i = 0x70 gives
         // 0x1C00.
-        VodComponentsKt.ActionButton(normalizedName, titleLazy, poster, mod, formatSynopsis, fraction, null, favorite, (ob.a) action, 0.0f, (Function0) clickAction, composer, i << 6 & 7168, 576);
+        VodComponentsKt.ActionButton(normalizedName, titleLazy, poster, mod, formatSynopsis, fraction, null, favorite, (ob.a) action, 0.0f, (ob.a) clickAction, composer, i << 6 & 7168, 576);
     }
 }
