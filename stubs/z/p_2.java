@@ -2,7 +2,7 @@
 package z;
 
 public class p_2 {
-    public Object a_2;
+    public int a_2;
 
     public int u;
 

@@ -700,7 +700,7 @@ public abstract class UiComponents implements ClockInfo {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentBlock(item, onClick, usedModifier, usedProgress, changed, defaults);
+            scopeUpdate.updateScope = new ContentBlock(item, onClick, (app.modifier.Modifier) usedModifier, usedProgress, changed, defaults);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class UiComponents implements ClockInfo {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ComposeAction(items, onClick, usedSecondary, changed, defaults);
+            scopeUpdate.updateScope = new ComposeAction(items, (ob.c_2) onClick, (ob.c_2) usedSecondary, changed, defaults);
         }
     }
 

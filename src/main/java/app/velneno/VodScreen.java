@@ -415,7 +415,7 @@ public abstract class VodScreen {
                 // below.
                 HomeScreenKt.mainScreen(openSearch, (Action) rememberedValue14,
                         ComposableLambdas.composableLambda(1240817870, new SettingsSection(appContainer, selectedVodState, channelsState, channelIndexState, playTargetState, searchOpenState), composer),
-                        composer, 438);
+                        (app.state.n_2) composer, 438);
                 // Search is shown only while its flag is true. Back handling is registered only in
                 // that case too, so Back closes search.
                 if ((Boolean) searchOpenState.getValue()) {
@@ -537,7 +537,7 @@ public abstract class VodScreen {
                         // A null value tells the player not to offer channel switching.
                         navCallbacks = null;
                     }
-                    PlayerScreen.PlayerScreen(mobilePlayTarget, closePlayer, navCallbacks, composer, 48);
+                    PlayerScreen.PlayerScreen(mobilePlayTarget, closePlayer, navCallbacks, (runtime.Composer) composer, 48);
                     composer.end(false);
                 }
                 // The snackbar host is emitted last, so it sits above the player, centred

@@ -144,7 +144,7 @@ public final class ActionLambda2 implements Function2 {
                 d1.r_2 modifier2 = (d1.r_2) this.tertiary;
                 Function0 action5 = (Function0) this.callback;
                 int intValue8 = ((Integer) obj2).intValue();
-                SearchComponents.iconButton(str9, (vector.ImageVector) icon2, modifier2, action5, (r0.n_2) obj, r0.b_2.C(3079));
+                SearchComponents.iconButton(str9, (vector.ImageVector) icon2, (ui.ModifierChain) modifier2, (functions.Function0) action5, (app.state.Composer) obj, r0.b_2.C(3079));
                 break;
             case 8:
                 String str10 = (String) this.secondary;

@@ -3,7 +3,6 @@ package app.playlist.ui;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import app.state.MutableState;
 import app.iptv.MacAddresses;
-import text.regex.Strings;
 import app.playlist.model.PlaylistSourceType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class AddPlaylistAction implements Function0 {
             for (int i = 0; i < 8; i++) {
                 builder.append("0123456789abcdef".charAt(Random.Default.nextInt(16)));
             }
-            randomHex = Strings.withPrefix("src_", builder.toString());
+            randomHex = "src_".concat(builder.toString());
         }
         // Branches follow the enum ordinal. 0 is the Xtream form, 1 the M3U form and 2 the portal
         // (Stalker) form. Any other ordinal throws NoWhenBranchMatchedException, so a new enum

@@ -51,7 +51,7 @@ public final class ContentBlock implements Function2 {
                 VodItem vodItem = (VodItem) this.$item;
                 Modifier modifier = (Modifier) this.$type;
                 Float f = (Float) this.$content;
-                UiComponents.vodItemCard(vodItem, (app.function.Action) this.$onAction, modifier, f, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+                UiComponents.vodItemCard(vodItem, (app.function.Action) this.$onAction, (app.modifier.ModifierChain) modifier, f, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -92,7 +92,7 @@ public final class EventHandler implements ob.c_2 {
       case 4:
         List scaledPoints = (List) this.state;
         List points = (List) this.extra;
-        m1.e_2 drawScope = (m1.e_2) obj;
+        draw.DrawScope drawScope = (draw.DrawScope) obj;
         pb.j_2.e(drawScope, "$this$Canvas");
         h0.f_2.l(drawScope, k1.i0_2.c(536870911), 0L, 0L, 0.0F, new m1.i_2(1.0F, 0.0F, 0, 0, 30), 110);
         long gridColor = k1.i0_2.c(352321535);

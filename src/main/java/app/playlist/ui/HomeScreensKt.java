@@ -642,7 +642,7 @@ public abstract class HomeScreensKt {
             // r0.b_2.v is started with null and keyed on channel.id, so ChannelItem receives null
             // until the loader produces text for that id.
             UiComponents.channelItem(channel, (String) r0.b_2.v(null, channelId, (ob.e_2) loader, composer, 6).getValue(), (app.function.Action) onClick, null,
-                    z0.d_2.d(-203111091, new FavoriteToggle(onToggleFavorite, favorite), composer), composer, dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 8);
+                    z0.d_2.d(-203111091, new FavoriteToggle(onToggleFavorite, favorite), composer), (app.state.Composer) composer, dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 8);
         } else {
             composer.S();
         }

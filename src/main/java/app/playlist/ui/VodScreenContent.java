@@ -52,9 +52,9 @@ public final class VodScreenContent implements ob.c_2 {
         // those entries its key.
         int size = ((List) items.getValue()).size();
         ItemIdMapper itemIdMapper = new ItemIdMapper(items, 0);
-        SourceListContent sourceListContent = new SourceListContent(items, this.filterState, this.repository, this.dispatcher, this.sortState, this.searchState);
+        SourceListContent sourceListContent = new SourceListContent(items, this.filterState, this.repository, this.dispatcher, (app.state.u0_2) this.sortState, (app.state.u0_2) this.searchState);
         r0.b1_2.m(scope, size, itemIdMapper, new z0.c_2(sourceListContent, true, 1844987703), 4);
-        SettingsItemContent searchLoader = new SettingsItemContent(this.headerState, 0);
+        SettingsItemContent searchLoader = new SettingsItemContent((app.state.u0_2) this.headerState, 0);
         r0.b1_2.l(scope, new z0.c_2(searchLoader, true, -1126829303), 3);
         r0.b1_2.l(scope, HomeScreensKt.lambda24, 3);
         // The three settings rows differ only in their state and in the index 0, 1 or 2 passed to

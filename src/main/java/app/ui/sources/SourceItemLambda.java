@@ -110,7 +110,7 @@ public final class SourceItemLambda extends ProgressSink implements FourArgFunct
                     Consumer2 consumer24 = (Consumer2) this.highlights;
                     // With no highlights consumer the card gets a null progress value instead of a
                     // Float.
-                    UiComponents.vodItemCard(item, action, modifier, consumer24 != null ? (Float) consumer24.invoke(item) : null, composer2, 384, 0);
+                    UiComponents.vodItemCard(item, action, (app.modifier.ModifierChain) modifier, consumer24 != null ? (Float) consumer24.invoke(item) : null, composer2, 384, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
