@@ -31,6 +31,11 @@ public class d0_2 {
         return result;
     }
 
+    /** a running count as text (the progress lines of a sync) */
+    public static String e(int count) {
+        return String.valueOf(count);
+    }
+
 
     // compose
     /** BackHandler(enabled, onBack) */

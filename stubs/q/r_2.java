@@ -26,6 +26,22 @@ public class r_2 {
 
 
     // compose
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed): onEvent runs each time the owner's
+     *  lifecycle (by default the host activity's) passes event. */
+    public static void b(Object event, Object lifecycleOwner, Object onEvent, Object composer, int changed) {
+        r0.n_2 c = (r0.n_2) composer;
+        Object owner = lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner ? lifecycleOwner : c.currentHost().activity;
+        if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) return;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+        r0.b_2.d(owner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event || e.name().equals(String.valueOf(event))) androidx.compose.ui.platform.ComposeHost.invoke0(onEvent);
+            };
+            lifecycle.addObserver(observer);
+            return (r0.d0_2) () -> lifecycle.removeObserver(observer);
+        }, c);
+    }
+
 
 
     // data

@@ -4,6 +4,11 @@ package u1;
 
 public class c_2 {
     // kotlin
+    /** ByteStreamsKt.readBytes(InputStream) */
+    public static byte[] C(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
     public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }

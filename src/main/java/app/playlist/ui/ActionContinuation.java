@@ -215,7 +215,7 @@ public final class ActionContinuation implements ob.c_2 {
 
                     // The lock check uses both id and group and decides whether a PIN is required
                     // before the channel is selected.
-                    PinEntryState.submitPin(pinEntryState, appContainer3.settings.isChannelLocked(channel3.id, channel3.group), new NavEntry(onSelect, channel3, 3));
+                    PinEntryState.runProtected(pinEntryState, appContainer3.settings.isChannelLocked(channel3.id, channel3.group), new ChannelClickAction(onSelect, channel3, 3));
                 }
 
                 return za.x_2.a;

@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.engine.StatusValue;
 import app.player.DialogConfig;
 import app.player.PlayTarget;
 import app.player.PlaybackErrorContent;
@@ -235,7 +234,7 @@ public final class ActionLambda2 implements Function2 {
                 String str11 = (String) this.secondary;
                 // Kind 9 reads the label from secondary and the status from primary, the reverse
                 // of the argument order at StatusRow.
-                StatusValue status = (StatusValue) this.primary;
+                Object status = this.primary;
                 RefreshState refreshState = (RefreshState) this.tertiary;
                 Function1 consumer24 = (Function1) this.callback;
                 int intValue10 = ((Integer) obj2).intValue();

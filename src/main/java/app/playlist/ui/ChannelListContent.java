@@ -48,7 +48,7 @@ public final class ChannelListContent implements Consumer2 {
                 List items = this.items;
                 // Joins primary and secondary with "|"; for example "News" and "Local" give
                 // "News|Local".
-                return SharedHelpers.join(((Category) items.get(index)).sourceId, "|", ((Category) items.get(index)).group);
+                return SharedHelpers.concatThree(((Category) items.get(index)).sourceId, "|", ((Category) items.get(index)).group);
             }
             case 2: {
                 int index = (Integer) arg0;

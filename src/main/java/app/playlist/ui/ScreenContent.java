@@ -140,7 +140,7 @@ public final class ScreenContent implements ob.e_2 {
                 r0.n_2 composer4 = (r0.n_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    r0.b_2.a(d2.v1_2.h.a(localValue), z0.d_2.d(-139210293, new TitledContent(6, str2, content2), composer4), composer4, 56);
+                    r0.b_2.a(d2.v1_2.h.a(localValue), z0.d_2.d(-139210293, new ComposeSwitchLambda(6, str2, content2), composer4), composer4, 56);
                 } else {
                     composer4.S();
                 }
