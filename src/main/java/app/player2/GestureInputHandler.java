@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.sources.TimelineState;
+import app.ui.sources.GestureDragHandler;
 import app.vod.VelneNoLambda;
 import app.state.a1_2;
 import app.state.u0_2;
@@ -37,7 +37,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // block fires.
         CounterIncrementAction action2 = new CounterIncrementAction(counterState, 0);
         CounterIncrementAction action3 = new CounterIncrementAction(counterState, 1);
-        TimelineState action4 = new TimelineState(density, pointerConfig, controller, textState, scrollState, focusState);
+        GestureDragHandler action4 = new GestureDragHandler(density, pointerConfig, controller, textState, scrollState, focusState);
         // The four handlers are passed by position, so reordering them changes which gesture
         // triggers which action.
         s.w_2 block = new s.w_2(action1, action4, action2, action3, null);

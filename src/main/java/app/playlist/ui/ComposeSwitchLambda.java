@@ -56,7 +56,7 @@ import app.player.PlaybackErrorContent;
 import app.player.PlayTarget;
 import app.player2.ExoPlayerController;
 import app.player2.MediaType;
-import app.player2.TrackMenusKt;
+import app.player2.PlayerUi;
 import app.ui.UiComponents;
 import app.ui.compose.ComposeUtils;
 import app.lock.VodComponentsKt;
@@ -496,7 +496,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 List tracks = (List) this.first;
                 Function2 onSelect = (Function2) this.second;
                 Composer composer = (Composer) obj;
-                TrackMenusKt.TrackMenu(tracks, onSelect, composer, ComposerHelper.changedFlags(1));
+                PlayerUi.trackSelector(tracks, (ob.e_2) onSelect, composer, ComposerHelper.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }
