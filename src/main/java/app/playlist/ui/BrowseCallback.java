@@ -2,9 +2,9 @@ package app.playlist.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.controls.ToggleControls;
+import app.ui.sources.PlaylistSourceForms;
 import app.player.NavigationControls;
-import app.settings.StateToggle;
+import app.lock.StateSetterAction;
 import app.ui.theme.Palette;
 
 import o0.n4_2;
@@ -100,10 +100,10 @@ public final class BrowseCallback implements ob.e_2 {
                     boolean checked = ((Boolean) state.getValue()).booleanValue();
                     Object onToggle = composer4.M();
                     if (onToggle == empty) {
-                        onToggle = new StateToggle(state, 24);
+                        onToggle = new StateSetterAction(state, 24);
                         composer4.j0(onToggle);
                     }
-                    ToggleControls.ToggleButton(checked, (ob.a) onToggle, composer4, 48);
+                    PlaylistSourceForms.RevealToggle(checked, (ob.a) onToggle, composer4, 48);
                 } else {
                     composer4.S();
                 }

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.format.VodFormat;
+import app.ui.sources.BrowseSections;
 import app.ui.UiComponents;
-import app.ui.cards.PosterCards;
+import app.lock.VodComponentsKt;
 import app.util.MapFunction;
 import app.vod.ContinueItem;
 import app.state.i2_2;
@@ -179,7 +179,7 @@ public final class VodItemContent implements ob.f_2 {
                     String subtitle = item.getTitleLazy();
                     String image = item.poster;
                     d1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.m(d1.o_2.b, 140);
-                    String label = VodFormat.label(item);
+                    String label = BrowseSections.formatSynopsis(item);
                     PlaybackProgress progress = (PlaybackProgress) ((Map) this.state.getValue()).get(item.id);
                     // Only show progress that is started but not finished.
                     Float fraction = null;
@@ -207,7 +207,7 @@ public final class VodItemContent implements ob.f_2 {
                         onClick = new ItemClickAction(showDetail, item, 4);
                         composer.j0(onClick);
                     }
-                    PosterCards.posterCard(title, subtitle, image, cardModifier, label, fraction, null, false, null, cornerRadius, (ob.a) onClick, composer, 805309440, 448);
+                    VodComponentsKt.ActionButton(title, subtitle, image, cardModifier, label, fraction, null, false, null, cornerRadius, (ob.a) onClick, composer, 805309440, 448);
                     // break falls through to the shared return after the switch.
                     break;
                 }
@@ -221,7 +221,7 @@ public final class VodItemContent implements ob.f_2 {
                     String subtitle = item.getTitleLazy();
                     String image = item.poster;
                     d1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.m(d1.o_2.b, 140);
-                    String label = VodFormat.label(item);
+                    String label = BrowseSections.formatSynopsis(item);
                     PlaybackProgress progress = (PlaybackProgress) ((Map) this.state.getValue()).get(item.id);
                     // Only show progress that is started but not finished.
                     Float fraction = null;
@@ -243,7 +243,7 @@ public final class VodItemContent implements ob.f_2 {
                         onClick = new ItemClickAction(showDetail, item, 5);
                         composer.j0(onClick);
                     }
-                    PosterCards.posterCard(title, subtitle, image, cardModifier, label, fraction, null, false, null, cornerRadius, (ob.a) onClick, composer, 805309440, 448);
+                    VodComponentsKt.ActionButton(title, subtitle, image, cardModifier, label, fraction, null, false, null, cornerRadius, (ob.a) onClick, composer, 805309440, 448);
                     break;
                 }
         }
