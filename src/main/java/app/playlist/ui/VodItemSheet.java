@@ -102,7 +102,7 @@ public final class VodItemSheet implements ob.f_2 {
             boolean invalid = z2 | composer.g(onChoose);
             Object pushContainer = composer.M();
             if (invalid || pushContainer == r0.k_2.a) {
-                pushContainer = new VodDetailListContent(enabled, vodItem, appContainer, selection, functions.Consumer2.of(onChoose), this.visible, this.loading, this.error, this.progress);
+                pushContainer = new VodDetailListContent(enabled, vodItem, appContainer, selection, functions.Consumer2.of(onChoose), (app.state.MutableState) this.visible, (app.state.MutableState) this.loading, (app.state.MutableState) this.error, (app.state.MutableState) this.progress);
                 composer.j0(pushContainer);
             }
 
