@@ -4,6 +4,10 @@ package p3;
 
 public class f_2 {
     // kotlin
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static kotlinx.serialization.descriptors.SerialDescriptor M(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 
 
     // compose

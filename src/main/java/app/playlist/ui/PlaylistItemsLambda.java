@@ -283,7 +283,7 @@ public final class PlaylistItemsLambda implements ob.f_2 {
                     List options = rb.a.A(new za.h_2[]{new za.h_2("0", "Manual"), new za.h_2("6", "6h"), new za.h_2("12", "12h"), new za.h_2("24", "24h"), new za.h_2("48", "48h"), new za.h_2("72", "72h"), new za.h_2("168", "7d")});
                     // Without sourceMeta the selection is "24", which is the 24h option. A value
                     // outside the keys, such as 36, gives "36", and that matches none of them.
-                    String selected = String.valueOf(sourceMeta != null ? sourceMeta.a_2 : 24);
+                    String selected = String.valueOf(sourceMeta != null ? sourceMeta.refreshIntervalHours : 24);
                     boolean callbackChanged = composer.g(onIntervalChange);
                     Object onSelect = composer.M();
                     // onSelect is rebuilt only when onIntervalChange changes or the stored value
