@@ -21,5 +21,10 @@ public class CheckIconHolder {
 
 
     // kotlin
+    /** createCoroutineUnintercepted(block, receiver, completion): the first step of a sequence builder */
+    public static Object createSharedFlow(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 
 }
