@@ -16,7 +16,7 @@ import app.state.i2_2;
 
 import cleanup.RemoveListenerEffect;
 import effects.PlayerEffectDisposer;
-import keys.ItemKeySelector;
+import app.attribute.ChannelMapper;
 import app.lock.Category;
 import app.lock.ListItemAccessor;
 import app.lock.LockSheetTarget;
@@ -25,7 +25,7 @@ import app.lock.RememberedSheetState;
 import observers.LifecycleEventHandler;
 import app.player2.ExoPlayerController;
 import app.player2.PlayerUi;
-import refresh.Source;
+import app.sync.RefreshScope;
 import rows.RowItemContent;
 import app.ui.sources.LockedGroupsAction;
 import app.ui.sources.PlayerStateListener;
@@ -98,7 +98,7 @@ public final class ActionLambda implements ob.c_2 {
             case 1:
                 SyncController syncController = (SyncController) this.first;
                 String source = (String) this.second;
-                Source onRefresh = (Source) this.third;
+                RefreshScope onRefresh = (RefreshScope) this.third;
                 String str2 = (String) obj;
                 dc.g0_2 mutableStateFlow = (dc.g0_2) syncController.refreshStates;
                 // Retries until the map with the new entry is stored atomically.
@@ -210,7 +210,7 @@ public final class ActionLambda implements ob.c_2 {
 
                 y.g_2 gVar = (y.g_2) obj;
                 pb.j_2.e(gVar, "$this$LazyColumn");
-                gVar.n(items.size(), new p.i1_2(18, new ItemKeySelector(21), items), new ListItemAccessor(2, items),
+                gVar.n(items.size(), new p.i1_2(18, new ChannelMapper(21), items), new ListItemAccessor(2, items),
                         new z0.c_2(new SourceItemLambda(items, holder2, s1, 0), true, -632812321));
                 return za.x_2.a;
             case 8:

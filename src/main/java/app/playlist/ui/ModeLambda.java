@@ -3,7 +3,7 @@ package app.playlist.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.internal.SharedHelpers;
-import app.lock.ListIndexLambda;
+import app.lock.ListItemAccessor;
 import app.ui.sources.RowItemContent;
 import app.vod.PagingState;
 
@@ -99,7 +99,7 @@ public final class ModeLambda implements ob.c_2 {
         Function1 onClick = (Function1) this.extra;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         int size = list.size();
-        ListIndexLambda contentType = new ListIndexLambda(5, list);
+        ListItemAccessor contentType = new ListItemAccessor(5, list);
         RowItemContent itemContent = new RowItemContent(this.number, list, onClick);
         rowScope.n(size, null, contentType, new z0.c_2(itemContent, true, -632812321));
         return Unit.INSTANCE;
