@@ -13,7 +13,6 @@ import app.player2.PlayerUi;
 import app.player2.ResizeMode;
 import app.theme.Spacing;
 import app.ui.sources.PlaylistSourceForms;
-import app.ui.sources.SourceChoice;
 import app.vod.AppContainer;
 import app.vod.SeriesSeason;
 
@@ -175,7 +174,7 @@ public final class EventHandler implements ob.c_2 {
         rows.h((int) (packedSize.a & 4294967295L));
         return za.x_2.a;
       case 8:
-        SourceChoice source2 = (SourceChoice) this.state;
+        Object source2 = this.state;
         r0.u0_2 selectedChoice = (r0.u0_2) this.extra;
         // Only true selects this choice; false leaves the current selection alone.
         if (((Boolean) obj).booleanValue()) {
