@@ -283,7 +283,7 @@ public abstract class PlayerScreen {
             composer.end(false);
             // The navCallbacks bits stay at 0x1c00, the same slot in the callee. Shifting the
             // action slot left by 6 moves 0x380 to 0xe000, the callee's fifth slot.
-            PlayerUi.playerOverlay(exoPlayerController, mobilePlayTarget.title, mobilePlayTarget.isLive, navCallbacks, (ob.a) action, composer, dirty2 & 0x1c00 | 0xe000 & dirty2 << 6);
+            PlayerUi.playerOverlay(exoPlayerController, mobilePlayTarget.title, mobilePlayTarget.isLive, navCallbacks, ob.a.of(action), composer, dirty2 & 0x1c00 | 0xe000 & dirty2 << 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -959,7 +959,7 @@ public abstract class UiComponents implements ClockInfo {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ComposeAction(items, (ob.c_2) onClick, (ob.c_2) usedSecondary, changed, defaults);
+            scopeUpdate.updateScope = new ComposeAction(items, ob.c_2.of(onClick), ob.c_2.of(usedSecondary), changed, defaults);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ActionBlock implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                PlaylistEditorKt.SourceTypeOption(this.$text, this.$enabled, (ob.a) this.$onClick, composer, ComposerHelper.updateChangedFlags(7));
+                PlaylistEditorKt.SourceTypeOption(this.$text, this.$enabled, ob.a.of(this.$onClick), composer, ComposerHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 PlaylistSourceForms.selectableChip(this.$text, this.$enabled, this.$onClick, composer, ComposerHelper.updateChangedFlags(1));

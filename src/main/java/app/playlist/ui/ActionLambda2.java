@@ -64,7 +64,7 @@ public final class ActionLambda2 implements Function2 {
                 String str2 = (String) this.tertiary;
                 Function0 action = (Function0) this.callback;
                 int intValue = ((Integer) obj2).intValue();
-                HomeScreensKt.SourceTypeCard(icon, str, str2, (ob.a) action, (r0.n_2) obj, r0.b_2.C(433));
+                HomeScreensKt.SourceTypeCard(icon, str, str2, ob.a.of(action), (r0.n_2) obj, r0.b_2.C(433));
                 break;
             case 1:
                 // Kind 1 keeps the title in secondary and the list in primary, so the slot order
@@ -74,7 +74,7 @@ public final class ActionLambda2 implements Function2 {
                 String str4 = (String) this.tertiary;
                 Function1 consumer2 = (Function1) this.callback;
                 int intValue2 = ((Integer) obj2).intValue();
-                HomeScreensKt.OptionRow(str3, list, str4, (ob.c_2) consumer2, (r0.n_2) obj, r0.b_2.C(55));
+                HomeScreensKt.OptionRow(str3, list, str4, ob.c_2.of(consumer2), (r0.n_2) obj, r0.b_2.C(55));
                 break;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 action2 = (Function0) this.callback;
                 Function1 consumer22 = (Function1) this.primary;
                 int intValue4 = ((Integer) obj2).intValue();
-                HomeScreensKt.PinDialog(str5, str6, (ob.a) action2, (ob.c_2) consumer22, (r0.n_2) obj, r0.b_2.C(439));
+                HomeScreensKt.PinDialog(str5, str6, ob.a.of(action2), ob.c_2.of(consumer22), (r0.n_2) obj, r0.b_2.C(439));
                 break;
             case 4:
                 AppContainer container2 = (AppContainer) this.primary;
@@ -135,7 +135,7 @@ public final class ActionLambda2 implements Function2 {
                 d1.r_2 modifier = (d1.r_2) this.tertiary;
                 Function0 action4 = (Function0) this.callback;
                 int intValue7 = ((Integer) obj2).intValue();
-                AddPlaylistScreens.ImageBanner(str8, focusRequester, modifier, (ob.a) action4, (r0.n_2) obj, r0.b_2.C(1));
+                AddPlaylistScreens.ImageBanner(str8, focusRequester, modifier, ob.a.of(action4), (r0.n_2) obj, r0.b_2.C(1));
                 break;
             case 7:
                 String str9 = (String) this.secondary;

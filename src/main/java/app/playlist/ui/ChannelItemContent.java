@@ -62,7 +62,7 @@ public final class ChannelItemContent implements Function4 {
                 selectAction = new ClickActionHandler(this.onSelect, channel, this.channelsState, 0);
                 composer.j0(selectAction);
             }
-            HomeScreensKt.ChannelRow(channel, marked, (ob.a) action, (ob.a) selectAction, composer, 0);
+            HomeScreensKt.ChannelRow(channel, marked, ob.a.of(action), (ob.a) selectAction, composer, 0);
         } else {
             composer.S();
         }

@@ -26,10 +26,10 @@ public final class ComposableBlock implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                HomeScreensKt.FavoritesScreen((ob.c_2) this.$onSelect, (ob.c_2) this.$onGroupSelected, composer, ComposerHelper.updateChangedFlags(7));
+                HomeScreensKt.FavoritesScreen(ob.c_2.of(this.$onSelect), ob.c_2.of(this.$onGroupSelected), composer, ComposerHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                HomeScreensKt.FavoritesScreen((ob.c_2) this.$onSelect, (ob.c_2) this.$onGroupSelected, composer, ComposerHelper.updateChangedFlags(7));
+                HomeScreensKt.FavoritesScreen(ob.c_2.of(this.$onSelect), ob.c_2.of(this.$onGroupSelected), composer, ComposerHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -97,7 +97,7 @@ public final class ComposeAction implements ob.e_2 {
         z0.c_2 content = (z0.c_2) this.second;
         r0.n_2 composer3 = (r0.n_2) obj;
         ((Integer) obj2).getClass();
-        PlaybackErrorContent.showInfoDialog(message, (functions.Action) dismiss, content, (app.state.Composer) composer3, r0.b_2.C(bits | 1));
+        PlaybackErrorContent.showInfoDialog(message, functions.Action.of(dismiss), content, (app.state.Composer) composer3, r0.b_2.C(bits | 1));
         return za.x_2.a;
       case 3:
         List roots = (List) this.first;

@@ -45,7 +45,7 @@ public final class ContentBlock implements Function2 {
                 PlaylistSourceType playlistSourceType = (PlaylistSourceType) this.$type;
                 Function1 consumer2 = (Function1) this.$content;
                 // $$default is passed through unchanged; only $$changed is adjusted.
-                PlaylistEditorKt.PlaylistSourceEditor(playlistSource, playlistSourceType, (ob.c_2) consumer2, (ob.a) this.$onAction, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+                PlaylistEditorKt.PlaylistSourceEditor(playlistSource, playlistSourceType, ob.c_2.of(consumer2), ob.a.of(this.$onAction), composer, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 VodItem vodItem = (VodItem) this.$item;

@@ -42,7 +42,7 @@ public final class ContentPanelLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int key = ComposerHelper.groupKey(1);
-                HomeScreensKt.ChannelRow(subject, this.enabled, (ob.a) this.onClick, (ob.a) extra, composer, key);
+                HomeScreensKt.ChannelRow(subject, this.enabled, ob.a.of(this.onClick), ob.a.of(extra), composer, key);
             }
             // Reached for kind 1, where subject is a String and extra is an ImageVector.
             default -> {
@@ -51,7 +51,7 @@ public final class ContentPanelLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int key = ComposerHelper.groupKey(391);
-                AddPlaylistScreens.ScaledHighlightButton(subject, extra, this.enabled, (ob.a) this.onClick, composer, key);
+                AddPlaylistScreens.ScaledHighlightButton(subject, extra, this.enabled, ob.a.of(this.onClick), composer, key);
             }
         }
         return Unit.INSTANCE;

@@ -1123,7 +1123,7 @@ public abstract class HomeScreensKt {
             long containerColor = Palette.getSurface();
             // Confirm, dismiss, title and body are each wrapped with their own constant key. The
             // PIN field is drawn by BrowseCallback variant 2 on the same pin state.
-            r2_2.a(onDismiss, z0.d_2.d(150059618, new ScreenContent(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new ActionLambda3((functions.Action) onDismiss), composer),
+            r2_2.a(onDismiss, z0.d_2.d(150059618, new ScreenContent(onConfirm, pin, confirmLabel), composer), null, z0.d_2.d(438879008, new ActionLambda3(functions.Action.of(onDismiss)), composer),
                     z0.d_2.d(727698398, new TextDispatcher(title, 1), composer), z0.d_2.d(872108093, new BrowseCallback(pin, 2), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598);
         } else {
@@ -1499,7 +1499,7 @@ public abstract class HomeScreensKt {
                 // Restart variant 1 is registered before this early return, because the common
                 // tail is skipped.
                 if (scope != null) {
-                    restart = new ActionLambda3(changed, 1, (functions.Action) onClose);
+                    restart = new ActionLambda3(changed, 1, functions.Action.of(onClose));
                     scope.d = restart;
                     return;
                 }
@@ -1640,7 +1640,7 @@ public abstract class HomeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ActionLambda3(changed, 0, (functions.Action) onClose);
+        restart = new ActionLambda3(changed, 0, functions.Action.of(onClose));
         scope.d = restart;
     }
 

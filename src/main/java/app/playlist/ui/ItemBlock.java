@@ -40,10 +40,10 @@ public final class ItemBlock implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                PlaylistEditorKt.LabeledTextField(this.$icon, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$label, this.$subtitle, this.$hint, (ob.c_2) this.$content, composer, this.$enabled);
+                PlaylistEditorKt.LabeledTextField(this.$icon, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$label, this.$subtitle, this.$hint, ob.c_2.of(this.$content), composer, this.$enabled);
                 return Unit.INSTANCE;
             default:
-                AddPlaylistScreens.PinEntryDialog(this.$icon, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$label, this.$subtitle, this.$hint, (ob.c_2) this.$content, composer, this.$enabled);
+                AddPlaylistScreens.PinEntryDialog(this.$icon, ComposerHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$label, this.$subtitle, this.$hint, ob.c_2.of(this.$content), composer, this.$enabled);
                 return Unit.INSTANCE;
         }
     }

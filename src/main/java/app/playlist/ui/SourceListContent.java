@@ -318,11 +318,11 @@ public final class SourceListContent implements Function4 {
         boolean clickChanged = composer.g(onOpen) | composer.i(item);
         Object clickAction = composer.M();
         if (clickChanged || clickAction == empty) {
-            clickAction = new ItemClickAction((ob.c_2) onOpen, item, 3);
+            clickAction = new ItemClickAction(ob.c_2.of(onOpen), item, 3);
             composer.j0(clickAction);
         }
         // i << 6 & 7168 moves bits 4 to 6 of i onto bits 10 to 12. For example, i = 0x70 gives
         // 0x1C00.
-        VodComponentsKt.ActionButton(normalizedName, titleLazy, poster, mod, formatSynopsis, fraction, null, favorite, (ob.a) action, 0.0f, (ob.a) clickAction, composer, i << 6 & 7168, 576);
+        VodComponentsKt.ActionButton(normalizedName, titleLazy, poster, mod, formatSynopsis, fraction, null, favorite, ob.a.of(action), 0.0f, (ob.a) clickAction, composer, i << 6 & 7168, 576);
     }
 }
