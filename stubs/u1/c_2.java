@@ -4,6 +4,11 @@ package u1;
 
 public class c_2 {
     // kotlin
+    /** ByteStreamsKt.readBytes(InputStream) */
+    public static byte[] C(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
     public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
@@ -22,6 +27,12 @@ public class c_2 {
     public static int v(Object p0) {
         android.view.KeyEvent e = (android.view.KeyEvent) p0;
         return e.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : e.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): no system picker answers here, so launching does nothing */
+    public static c.j_2 E(Object contract, Object onResult, Object composer, int changed) {
+        return new c.j_2() {
+        };
     }
 
 

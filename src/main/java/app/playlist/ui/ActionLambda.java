@@ -16,7 +16,7 @@ import app.state.i2_2;
 
 import cleanup.RemoveListenerEffect;
 import effects.PlayerEffectDisposer;
-import keys.ItemKeySelector;
+import app.attribute.ChannelMapper;
 import app.lock.Category;
 import app.lock.ListItemAccessor;
 import app.lock.LockSheetTarget;
@@ -210,7 +210,7 @@ public final class ActionLambda implements ob.c_2 {
 
                 y.g_2 gVar = (y.g_2) obj;
                 pb.j_2.e(gVar, "$this$LazyColumn");
-                gVar.n(items.size(), new p.i1_2(18, new ItemKeySelector(21), items), new ListItemAccessor(2, items),
+                gVar.n(items.size(), new p.i1_2(18, new ChannelMapper(21), items), new ListItemAccessor(2, items),
                         new z0.c_2(new SourceItemLambda(items, holder2, s1, 0), true, -632812321));
                 return za.x_2.a;
             case 8:

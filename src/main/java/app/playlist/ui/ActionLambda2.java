@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.engine.StatusValue;
 import app.player.DialogConfig;
 import app.player.PlayTarget;
 import app.player.PlaybackErrorContent;
@@ -65,7 +64,7 @@ public final class ActionLambda2 implements Function2 {
                 String str2 = (String) this.tertiary;
                 Function0 action = (Function0) this.callback;
                 int intValue = ((Integer) obj2).intValue();
-                HomeScreensKt.SourceTypeCard(icon, str, str2, action, (r0.n_2) obj, r0.b_2.C(433));
+                HomeScreensKt.SourceTypeCard(icon, str, str2, ob.a.of(action), (r0.n_2) obj, r0.b_2.C(433));
                 break;
             case 1:
                 // Kind 1 keeps the title in secondary and the list in primary, so the slot order
@@ -75,7 +74,7 @@ public final class ActionLambda2 implements Function2 {
                 String str4 = (String) this.tertiary;
                 Function1 consumer2 = (Function1) this.callback;
                 int intValue2 = ((Integer) obj2).intValue();
-                HomeScreensKt.OptionRow(str3, list, str4, consumer2, (r0.n_2) obj, r0.b_2.C(55));
+                HomeScreensKt.OptionRow(str3, list, str4, ob.c_2.of(consumer2), (r0.n_2) obj, r0.b_2.C(55));
                 break;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
@@ -105,7 +104,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 action2 = (Function0) this.callback;
                 Function1 consumer22 = (Function1) this.primary;
                 int intValue4 = ((Integer) obj2).intValue();
-                HomeScreensKt.PinDialog(str5, str6, action2, consumer22, (r0.n_2) obj, r0.b_2.C(439));
+                HomeScreensKt.PinDialog(str5, str6, ob.a.of(action2), ob.c_2.of(consumer22), (r0.n_2) obj, r0.b_2.C(439));
                 break;
             case 4:
                 AppContainer container2 = (AppContainer) this.primary;
@@ -136,7 +135,7 @@ public final class ActionLambda2 implements Function2 {
                 d1.r_2 modifier = (d1.r_2) this.tertiary;
                 Function0 action4 = (Function0) this.callback;
                 int intValue7 = ((Integer) obj2).intValue();
-                AddPlaylistScreens.ImageBanner(str8, focusRequester, modifier, action4, (r0.n_2) obj, r0.b_2.C(1));
+                AddPlaylistScreens.ImageBanner(str8, focusRequester, modifier, ob.a.of(action4), (r0.n_2) obj, r0.b_2.C(1));
                 break;
             case 7:
                 String str9 = (String) this.secondary;
@@ -144,7 +143,7 @@ public final class ActionLambda2 implements Function2 {
                 d1.r_2 modifier2 = (d1.r_2) this.tertiary;
                 Function0 action5 = (Function0) this.callback;
                 int intValue8 = ((Integer) obj2).intValue();
-                SearchComponents.iconButton(str9, (vector.ImageVector) icon2, modifier2, action5, (r0.n_2) obj, r0.b_2.C(3079));
+                SearchComponents.iconButton(str9, (vector.ImageVector) icon2, (ui.ModifierChain) modifier2, (functions.Function0) action5, (app.state.Composer) obj, r0.b_2.C(3079));
                 break;
             case 8:
                 String str10 = (String) this.secondary;
@@ -235,7 +234,7 @@ public final class ActionLambda2 implements Function2 {
                 String str11 = (String) this.secondary;
                 // Kind 9 reads the label from secondary and the status from primary, the reverse
                 // of the argument order at StatusRow.
-                StatusValue status = (StatusValue) this.primary;
+                Object status = this.primary;
                 RefreshState refreshState = (RefreshState) this.tertiary;
                 Function1 consumer24 = (Function1) this.callback;
                 int intValue10 = ((Integer) obj2).intValue();

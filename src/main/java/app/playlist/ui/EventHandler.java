@@ -13,7 +13,6 @@ import app.player2.PlayerUi;
 import app.player2.ResizeMode;
 import app.theme.Spacing;
 import app.ui.sources.PlaylistSourceForms;
-import app.ui.sources.SourceChoice;
 import app.vod.AppContainer;
 import app.vod.SeriesSeason;
 
@@ -92,7 +91,7 @@ public final class EventHandler implements ob.c_2 {
       case 4:
         List scaledPoints = (List) this.state;
         List points = (List) this.extra;
-        m1.e_2 drawScope = (m1.e_2) obj;
+        draw.DrawScope drawScope = (draw.DrawScope) obj;
         pb.j_2.e(drawScope, "$this$Canvas");
         h0.f_2.l(drawScope, k1.i0_2.c(536870911), 0L, 0L, 0.0F, new m1.i_2(1.0F, 0.0F, 0, 0, 30), 110);
         long gridColor = k1.i0_2.c(352321535);
@@ -175,7 +174,7 @@ public final class EventHandler implements ob.c_2 {
         rows.h((int) (packedSize.a & 4294967295L));
         return za.x_2.a;
       case 8:
-        SourceChoice source2 = (SourceChoice) this.state;
+        Object source2 = this.state;
         r0.u0_2 selectedChoice = (r0.u0_2) this.extra;
         // Only true selects this choice; false leaves the current selection alone.
         if (((Boolean) obj).booleanValue()) {
