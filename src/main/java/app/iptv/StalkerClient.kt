@@ -71,16 +71,16 @@ class StalkerClient(private val httpClient: ListCodec) {
             val js = jsonField("js", resp.data)
             if (js is JsonObject) {
                 account = StalkerAccount(
-                    status = jsonField("status", js).stringOrNull(),
-                    endDate = jsonField("end_date", js).stringOrNull(),
-                    tariffPlan = jsonField("tariff_plan", js).stringOrNull(),
-                    fname = jsonField("fname", js).stringOrNull(),
-                    mac = jsonField("mac", js).stringOrNull()
+                    jsonField("status", js).stringOrNull(),
+                    jsonField("end_date", js).stringOrNull(),
+                    jsonField("tariff_plan", js).stringOrNull(),
+                    jsonField("fname", js).stringOrNull(),
+                    jsonField("mac", js).stringOrNull()
                 )
             }
         } catch (_: Throwable) {
         }
-        return StalkerAuth(token = authed, account = account)
+        return StalkerAuth(authed, account)
     }
 
     suspend fun getCategories(
@@ -105,9 +105,9 @@ class StalkerClient(private val httpClient: ListCodec) {
             if (cat == "*") continue
             out.add(
                 PortalCategory(
-                    title = node.firstStringOf("title", "name").orEmpty(),
-                    id = cat,
-                    count = jsonField("count", node).intOrNullCompat() ?: 0
+                    jsonField("count", node).intOrNullCompat() ?: 0,
+                    cat,
+                    node.firstStringOf("title", "name").orEmpty()
                 )
             )
         }
@@ -155,16 +155,16 @@ class StalkerClient(private val httpClient: ListCodec) {
                 ?: jsonField("genres_str", node).stringOrNull().orEmpty()
             out.add(
                 StalkerChannel(
-                    streamId = node.firstStringOf("id", "ch_id").orEmpty(),
-                    num = jsonField("number", node).intOrNullCompat() ?: 0,
-                    title = node.firstStringOf("name", "caption").orEmpty(),
-                    icon = resolveUrl(
+                    node.firstStringOf("id", "ch_id").orEmpty(),
+                    jsonField("number", node).intOrNullCompat() ?: 0,
+                    node.firstStringOf("name", "caption").orEmpty(),
+                    resolveUrl(
                         node.firstStringOf("logo", "logo_pic").orEmpty(),
                         ctx.root,
                         preferredMiscPath = "/stalker_portal/misc/logos/120/"
                     ),
-                    groupTitle = group,
-                    cmd = cmd
+                    group,
+                    cmd
                 )
             )
         }
@@ -198,13 +198,13 @@ class StalkerClient(private val httpClient: ListCodec) {
             if (id.isEmpty() || series <= 0) continue
             episodes.add(
                 StalkerEpisode(
-                    series = series,
-                    id = id,
-                    name = jsonField("name", node).stringOrNull() ?: "Episode $series"
+                    series,
+                    id,
+                    jsonField("name", node).stringOrNull() ?: "Episode $series"
                 )
             )
         }
-        return episodes.sortedBy { it.series }
+        return episodes.sortedBy { it.number }
     }
 
     suspend fun getSeasons(
@@ -267,7 +267,7 @@ class StalkerClient(private val httpClient: ListCodec) {
         // When max_page_items is absent, this uses the item count, or 1 for an empty page, so
         // callers dividing by it do not get zero from a missing field.
         val max = jsonField("max_page_items", js).intOrNullCompat() ?: if (items.isNotEmpty()) items.size else 1
-        return StalkerVodPage(total = total, maxPageItems = max, items = items)
+        return StalkerVodPage(total, max, items)
     }
 
     suspend fun searchVod(
@@ -296,7 +296,7 @@ class StalkerClient(private val httpClient: ListCodec) {
         val items = parseVodItems(jsonField("data", js).jsonArrayOrNull(), ctx, null)
         val total = jsonField("total_items", js).intOrNullCompat() ?: items.size
         val max = jsonField("max_page_items", js).intOrNullCompat() ?: if (items.isNotEmpty()) items.size else 1
-        return StalkerVodPage(total = total, maxPageItems = max, items = items)
+        return StalkerVodPage(total, max, items)
     }
 
     suspend fun getStreamUrl(
@@ -445,13 +445,13 @@ class StalkerClient(private val httpClient: ListCodec) {
         // Each value the user supplies is trimmed and upper-cased, and a blank one counts as
         // absent. Absent values are derived from the trimmed MAC address.
         val derived = StalkerDerived(
-            serial = extras.serial?.trim()?.nullIfEmpty()?.uppercase()
+            extras.serial?.trim()?.nullIfEmpty()?.uppercase()
                 ?: MacAddresses.macDigestPrefix(trimmedMac),
-            deviceId = extras.deviceId?.trim()?.nullIfEmpty()?.uppercase()
+            extras.deviceId?.trim()?.nullIfEmpty()?.uppercase()
                 ?: MacAddresses.normalizeMac(trimmedMac),
-            deviceId2 = extras.deviceId2?.trim()?.nullIfEmpty()?.uppercase()
+            extras.deviceId2?.trim()?.nullIfEmpty()?.uppercase()
                 ?: MacAddresses.normalizeMac(trimmedMac),
-            signature = extras.signature?.trim()?.nullIfEmpty()?.uppercase()
+            extras.signature?.trim()?.nullIfEmpty()?.uppercase()
                 ?: MacAddresses.deriveSignature(trimmedMac)
         )
 
@@ -789,22 +789,22 @@ class StalkerClient(private val httpClient: ListCodec) {
                 ?.let { it == "true" || it == "1" } ?: false
             out.add(
                 StalkerVodItem(
-                    id = id,
-                    title = node.firstStringOf("name", "title").orEmpty(),
-                    poster = resolveUrl(
+                    id,
+                    node.firstStringOf("name", "title").orEmpty(),
+                    resolveUrl(
                         node.firstStringOf("screenshot_uri", "pic", "cover", "logo").orEmpty(),
                         ctx.root,
                         preferredMiscPath = "/stalker_portal/misc/"
                     ),
-                    categoryId = forcedCategoryId ?: jsonField("category_id", node).stringOrNull().orEmpty(),
-                    cmd = jsonField("cmd", node).stringOrNull().orEmpty(),
-                    releaseDate = jsonField("year", node).stringOrNull(),
-                    plot = node.firstStringOf("description", "plot"),
-                    imdbRating = node.firstStringOf("rating_imdb", "rating_kinopoisk"),
-                    cast = jsonField("actors", node).stringOrNull(),
-                    duration = node.firstStringOf("time", "duration"),
-                    genre = jsonField("genres_str", node).stringOrNull(),
-                    isSeries = isSeries
+                    forcedCategoryId ?: jsonField("category_id", node).stringOrNull().orEmpty(),
+                    jsonField("cmd", node).stringOrNull().orEmpty(),
+                    jsonField("year", node).stringOrNull(),
+                    node.firstStringOf("description", "plot"),
+                    node.firstStringOf("rating_imdb", "rating_kinopoisk"),
+                    jsonField("actors", node).stringOrNull(),
+                    node.firstStringOf("time", "duration"),
+                    jsonField("genres_str", node).stringOrNull(),
+                    isSeries
                 )
             )
         }
