@@ -5,23 +5,6 @@ import app.vod.ConnTestResult
 import app.vod.EpgDataSource
 import com.ixnovik.kskpix.shared.model.AccountInfo
 import com.ixnovik.kskpix.shared.model.PlaylistSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-
-/** Fetch the Stalker pages start..[count] (inclusive) concurrently in [scope]
- *  and wait for every page's result. */
-internal suspend fun fetchSections(
-    scope: CoroutineScope,
-    start: Int,
-    count: Int,
-    sectionFetcher: StalkerClient,
-    client: PortalCtx,
-    headers: Map<String, String>,
-    extras: Map<String, String>,
-) = (start..count).map { page ->
-    scope.async { sectionFetcher.fetchPage(client, headers, extras, page) }
-}.awaitAll()
 
 /** Connection test per source kind.
  *  * XTREAM — authenticate against each server URL in turn and read the account info
@@ -43,8 +26,8 @@ internal suspend fun testConnection(source: PlaylistSource, dataSource: EpgDataS
                 // Each server gets its own try, so one failing URL moves on to the next; the last
                 // error is kept for the message.
                 for (url in base) try {
-                    val auth = dataSource.xtreamClient.authenticate(url, source.username.orEmpty(), source.password.orEmpty(), source.userAgent)
-                    ok = ConnTestResult(true, dataSource.xtreamClient.parseAccountInfo(auth), null)
+                    val auth = dataSource.xtreamClient.authenticate(url.toString(), source.username.orEmpty(), source.password.orEmpty(), source.userAgent)
+                    ok = ConnTestResult(true, XtreamClient.parseAccountInfo(auth), null)
                     break
                 } catch (e: Throwable) {
                     last = e

@@ -21,8 +21,8 @@ class CachedVodSearch(
         if (q.length < 2) return emptyList()
         val cacheKey = (category ?: "*") + "\u0000" + q.lowercase()
         repository.mutex.withLock { repository.searchCache[cacheKey] }?.let { return it }
-        val sources = repository.playlistSources.value.filter {
-            it.enabled && it.kind == PlaylistSourceType.STALKER && (category == null || it.id == category)
+        val sources = repository.enabledSources().filter {
+            it.kind == PlaylistSourceType.STALKER && (category == null || it.id == category)
         }
         val current = CheckIconHolder.nowMillis()
         val items = if (sources.isEmpty()) emptyList() else {
@@ -30,7 +30,7 @@ class CachedVodSearch(
             // When several sources return the same id, only the first item is kept.
             loaded.distinctBy { it.id }
         }
-        if (items.isNotEmpty()) repository.database.insertVod(items, conflictDoNothing = true)
+        if (items.isNotEmpty()) repository.database.insertVod(items, false)
         repository.mutex.withLock { repository.searchCache[cacheKey] = items }
         return items
     }

@@ -1,5 +1,6 @@
 package app.vod
 
+import app.iptv.StalkerVodItem
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import com.ixnovik.kskpix.shared.model.VodItem
 
@@ -27,7 +28,7 @@ class PlaylistPageLoader(
         // At most three pages are requested per search.
         for (page in 1..3) {
             var r = repo.stalker.searchVod(portalUrl, mac, extras, token, query, page, "*")
-            if (r.items.isEmpty() && page == 1) {
+            if ((r.items as List<StalkerVodItem>).isEmpty() && page == 1) {
                 // Empty first page: re-authenticate and retry it once.
                 val auth = repo.stalker.getAccountInfo(portalUrl, mac, extras)
                 token = auth.token
@@ -35,15 +36,15 @@ class PlaylistPageLoader(
                 repo.tokens[source.id] = token
                 r = repo.stalker.searchVod(portalUrl, mac, extras, token, query, page, "*")
             }
-            if (r.items.isEmpty()) break
+            if ((r.items as List<StalkerVodItem>).isEmpty()) break
             if (r.total > 0) totalTarget = r.total
-            r.items.filter { it.id.isNotEmpty() }.forEachIndexed { i, item ->
+            (r.items as List<StalkerVodItem>).filter { it.id.isNotEmpty() }.forEachIndexed { i, item ->
                 val type = if (item.isSeries) "series" else "movie"
                 acc.add(repo.toVodItem(source.id, type, item, item.genres?.ifBlank { null } ?: "Search", i, startTime))
             }
             // Counts raw items, including those dropped for an empty id, so the check against
             // r.total uses the same count.
-            loaded += r.items.size
+            loaded += (r.items as List<StalkerVodItem>).size
             if (loaded >= totalTarget) break
         }
         acc

@@ -9,5 +9,5 @@ suspend fun loadVodCategory(source: PlaylistSource?, categoryId: String?, reposi
         if (source == null) { return emptyList() }
         val id = categoryId ?: return emptyList()
         // The sync runs on the repository dispatcher.
-        return withContext(repository.dispatcher) { syncVodCategory(repository, source, id, page, filter, pageSize, offline, sourceId, kind, category) }
+        return withContext(repository.dispatcher) { syncVodCategory(repository.hub, source, id, page, filter, pageSize, offline, sourceId, kind, category) }
     }

@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.vod
 
 import com.ixnovik.kskpix.shared.model.VodItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Paging over a VOD item list: [fetchAll] loads the first batch, [refresh]
+ * Paging over a VOD item list: [load] (fetchAll) loads the first batch, [loadMore] (refresh)
  * appends successive pages until about 50 new items, an empty page or the
  * item limit is reached.
  */
@@ -16,34 +21,36 @@ class VodPager(
     private val pageSource: suspend () -> List<VodItem>,
     private val fetcher: suspend (Int) -> List<VodItem>,
 ) : VodRepository {
-    private val state = MutableStateFlow(PagingState(total = sourceId))
+    private val state = MutableStateFlow(PagingState(emptyList<VodItem>(), sourceId, false, false))
 
-    override val stateFlow: StateFlow<PagingState> = state
+    override fun stateFlow(): StateFlow<PagingState> = state
     private var pageIndex = 1
     private var exhausted = false
 
-    override suspend fun fetchAll() {
-        state.value = PagingState(total = sourceId, loading = true)
+    // The Java interface takes the caller's continuation; the suspend body runs on it.
+    override fun fetchAll(continuation: ContinuationImpl): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // Kotlin reads the Java refresh(Continuation) as a suspend function.
+    override suspend fun refresh(): Any? = loadMore()
+
+    suspend fun load() {
+        state.value = PagingState(emptyList<VodItem>(), sourceId, true, false)
         exhausted = false
         val list = pageSource()
         // Next page to request after the first batch, e.g. 120 items with pageSize 50 gives 120 /
         // 50 + 1 = 3. An empty list or a non-positive pageSize starts at 1.
         pageIndex = if (list.isNotEmpty() && pageSize > 0) list.size / pageSize + 1 else 1
         val isComplete = sourceId > 0 && list.size.toLong() >= sourceId
-        state.value = PagingState(
-            items = list,
-            total = sourceId,
-            loading = false,
-            exhausted = isComplete,
-        )
+        state.value = PagingState(list, sourceId, false, isComplete)
     }
 
-    override suspend fun refresh() {
+    suspend fun loadMore() {
         val current = state.value
         // Does nothing while a refresh is running or once the list is finished.
         if (current.loading || current.exhausted) return
-        state.value = current.copy(loading = true)
-        var list = current.items
+        state.value = PagingState(current.items, current.total, true, current.exhausted)
+        var list = current.items as List<VodItem>
         val base = list.size
         // At most about 50 new items per refresh.
         while (list.size - base < 50 && !exhausted) {
@@ -51,12 +58,12 @@ class VodPager(
             if (sourceId > 0 && list.size.toLong() >= sourceId) break
             val page = fetcher(pageIndex)
             pageIndex += 1
-            // An empty page ends paging until fetchAll resets the flag.
+            // An empty page ends paging until load resets the flag.
             if (page.isEmpty()) { exhausted = true; break }
             list = list + page
             delay(120)
         }
         val end = exhausted || (sourceId > 0 && list.size.toLong() >= sourceId)
-        state.value = current.copy(items = list, loading = false, exhausted = end)
+        state.value = PagingState(list, current.total, false, end)
     }
 }
