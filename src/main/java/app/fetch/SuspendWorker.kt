@@ -12,15 +12,12 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
-import app.data.ItemQueryTask
 import app.platform.IndexedComparator
-import app.portal.DeviceParams
-import app.portal.PortalComparator
 import app.json.JsonHelpers as JsonLookup
+import app.vod.AppContainer
+import app.vod.CachedVodSearch
 import app.vod.ItemTime
-import app.vod.RemoteSearchTask
 import app.vod.SeriesSeason as Season
-import app.vod.VodRepository
 import app.vod.EpgDataSource as VodViewModel
 import com.ixnovik.kskpix.shared.model.VodItem
 import java.util.concurrent.CancellationException
@@ -31,7 +28,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.serialization.json.JsonObject
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -172,16 +168,12 @@ class SuspendWorker private constructor(
         // A null query returns early without setting the loading flag.
         val query = (target as MutableState<String?>).value ?: return
         loading.value = true
-        val viewModel = handle as VodViewModel
+        val repository = (handle as AppContainer).hub
         val item = source as VodItem
         val results = extra as MutableState<List<Any?>>
         // Failures are swallowed; results keep their previous value and loading is still reset.
         runCatching {
-            val repository = viewModel.repository
-            results.value = withContext(
-                repository.dispatcher,
-                ItemQueryTask(repository, item, query, null) as suspend CoroutineScope.() -> List<Any?>
-            )
+            results.value = withContext(repository.dispatcher) { repository.loadEpisodes(item, query) }
         }
         loading.value = false
     }
@@ -211,7 +203,7 @@ class SuspendWorker private constructor(
     // Resolves a stalker:// reference into a playable link, retrying once with a fresh token.
     private suspend fun resolveStalkerUrl(): String {
         val url = value as String
-        val repository = extra as VodRepository
+        val repository = extra as VodViewModel
         val tokens = repository.tokens
         val stalker = repository.stalker
         if (!url.startsWith("stalker://")) return url
@@ -219,78 +211,25 @@ class SuspendWorker private constructor(
         val sourceId = rest.substringBefore('/')
         val afterId = rest.substringAfter('/')
         val path = afterId.substringBefore('?')
-        val command = VodRepository.decodeCommand(repository, rest.substringAfter("cmd=", ""))
+        val command = VodViewModel.decodeCommand(repository, rest.substringAfter("cmd=", ""))
         val source = repository.sources.findSource(sourceId) ?: error("Stalker source gone: $sourceId")
-        val params = DeviceParams(
-            source.serialNumber,
-            source.deviceId,
-            source.deviceIdSecondary,
-            source.signature,
-            source.stbModel,
-            source.timeZone
-        )
+        val params = repository.extrasFor(source)
         // Tokens are cached per source id, so a handshake happens only when none is stored.
         var token = tokens[sourceId]
         if (token == null) {
-            token = stalker.handshake(source.portalUrl!!, source.macAddress!!, params).token
+            token = stalker.getAccountInfo(source.portalUrl!!, source.mac!!, params).token
             tokens[sourceId] = token
         }
         return try {
-            stalker.createLink(source.portalUrl!!, source.macAddress!!, params, token, command, path, null, null)
+            stalker.getStreamUrl(source.portalUrl!!, source.mac!!, params, token, command, path, null, null)
         } catch (e: Throwable) {
-            val freshToken = stalker.handshake(source.portalUrl!!, source.macAddress!!, params).token
+            val freshToken = stalker.getAccountInfo(source.portalUrl!!, source.mac!!, params).token
             tokens[sourceId] = freshToken
-            stalker.createLink(source.portalUrl!!, source.macAddress!!, params, freshToken, command, path, null, null)
+            stalker.getStreamUrl(source.portalUrl!!, source.mac!!, params, freshToken, command, path, null, null)
         }
     }
 
-    private suspend fun loadSeasons(): List<Season> {
-        val item = extra as VodItem
-        val itemId = item.id
-        var seasons: List<Season> = emptyList()
-        val repository = value as VodRepository
-        val source = repository.sources.findSource(item.sourceId) ?: return seasons
-        // For an id like "src:42" the series id is "42"; an id without ':' is used whole.
-        val seriesId = itemId.substringAfterLast(':')
-        when (source.type.ordinal) {
-            0 -> {
-                val info = repository.xtream.call(
-                    source.urls().first(),
-                    source.username!!,
-                    source.password!!,
-                    "get_series_info",
-                    mapOf("series_id" to seriesId),
-                    source.userAgent
-                )
-                if (info != null) {
-                    // The raw series info is kept under the full item id.
-                    repository.seriesInfo[itemId] = info
-                    val episodes = JsonLookup.child("episodes", info) as? JsonObject
-                    if (episodes != null) {
-                        // A season key that is not a number gets season number 0 but keeps the key
-                        // as its id.
-                        seasons = episodes.keys.sortedWith(PortalComparator(4)).map { key ->
-                            Season(key.toIntOrNull() ?: 0, key, "Season $key")
-                        }
-                    }
-                }
-                return seasons
-            }
-            // This source type yields no seasons.
-            1 -> return seasons
-            2 -> {
-                val params = VodRepository.deviceParams(source)
-                val stalker = repository.stalker
-                val portalUrl = source.portalUrl!!
-                val macAddress = source.macAddress!!
-                val token = VodRepository.tokenFor(repository, source)
-                return stalker.seasons(portalUrl, macAddress, params, token, seriesId).map { season ->
-                    Season(season.number, season.id, "Season " + season.number)
-                }
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
+    private suspend fun loadSeasons(): List<Season> = (value as VodViewModel).loadSeasons(extra as VodItem)
 
     // Runs the body exclusively, cancelling a running mutation of lower or equal priority.
     private suspend fun mutateExclusively(scope: CoroutineScope): Any? {
@@ -380,8 +319,7 @@ class SuspendWorker private constructor(
         val series = value as MutableState<List<VodItem>>
         val movies = source as MutableState<List<VodItem>>
         val filter = extra as State<String>
-        val viewModel = target as VodViewModel
-        val repository = viewModel.repository
+        val repository = target as VodViewModel
         val query = stash as State<String>
         // A blank query clears all three lists at once and skips the wait.
         if (query.value.isBlank()) {
@@ -394,18 +332,15 @@ class SuspendWorker private constructor(
         // Waits 250 ms before searching.
         delay(250L)
         // Local results are published first so they show before the remote search finishes.
-        channels.value = VodRepository.search(repository, query.value, filter.value, 2)
-        movies.value = VodRepository.searchByType(viewModel.repository, "movie", query.value, filter.value, 4)
-        series.value = VodRepository.searchByType(viewModel.repository, "series", query.value, filter.value, 4)
-        val remote = withContext(
-            repository.dispatcher,
-            RemoteSearchTask(null, query.value, filter.value, repository) as suspend CoroutineScope.() -> List<VodItem>
-        )
+        channels.value = repository.search(query.value, filter.value)
+        movies.value = repository.searchByType("movie", query.value, filter.value)
+        series.value = repository.searchByType("series", query.value, filter.value)
+        val remote = withContext(repository.dispatcher) { CachedVodSearch(query.value, filter.value, repository).search() }
         if (remote.isNotEmpty()) {
             // distinctBy keeps the first occurrence, so a local item wins over a remote one with
             // the same id.
-            movies.value = (movies.value + remote.filter { it.type == "movie" }).distinctBy { it.id }
-            series.value = (series.value + remote.filter { it.type == "series" }).distinctBy { it.id }
+            movies.value = (movies.value + remote.filter { it.kind == "movie" }).distinctBy { it.id }
+            series.value = (series.value + remote.filter { it.kind == "series" }).distinctBy { it.id }
         }
     }
 

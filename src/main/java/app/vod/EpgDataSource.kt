@@ -6,6 +6,7 @@ import app.iptv.StalkerClient
 import app.iptv.StalkerExtras
 import app.iptv.StalkerVodItem
 import app.iptv.XtreamClient
+import app.json.JsonHelpers
 import app.iptv2.M3uParser
 import app.iptv2.XmltvParser
 import app.network.ApiClient
@@ -24,6 +25,7 @@ import com.ixnovik.kskpix.shared.model.StalkerCategories
 import com.ixnovik.kskpix.shared.model.StalkerCategoryMeta
 import com.ixnovik.kskpix.shared.model.VodItem
 import db.SqlQueries
+import encoding.UrlEncoder
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
@@ -33,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The hub of the data layer: syncs every kind of source into the catalog (channels, movies,
@@ -342,6 +346,85 @@ open class EpgDataSource(
     /** The best-rated movies and series (up to [limit] of each) of the enabled sources. */
     suspend fun loadVodItems(limit: Int): List<VodItem> = withContext(dispatcher) {
         queryKind("movie", app.catalog.SortField.RATING, limit) + queryKind("series", app.catalog.SortField.RATING, limit)
+    }
+
+    /** Channels of the enabled sources whose name contains [query], of one source when [sourceId] is set. */
+    fun search(query: String, sourceId: String?, limit: Int = 200): List<Channel> {
+        @Suppress("UNCHECKED_CAST")
+        return CatalogStore.`queryChannels$default`(catalog, sourceId, null, emptyList<String>(), query.trim(), app.catalog.SortType.NAME,
+            limit, ArrayList(disabledSourceIds()), null, groupFilter("live").excludedKeys, 0) as List<Channel>
+    }
+
+    /** Movies or series ([kind]) of the enabled sources whose name contains [query], best rated first. */
+    fun searchByType(kind: String, query: String, sourceId: String?, limit: Int = 200): List<VodItem> {
+        val sort = app.catalog.SortField.RATING
+        @Suppress("UNCHECKED_CAST")
+        return catalog.queryVod(kind, sourceId, null, emptyList<String>(), query.trim(), sort, null, limit,
+            ArrayList(disabledSourceIds()), sort.descending, groupFilter(kind).excludedKeys) as List<VodItem>
+    }
+
+    // ---------------------------------------------------------------- series
+
+    /**
+     * The seasons of a series: Xtream reads get_series_info (kept in [seriesInfo] under the item
+     * id for [loadEpisodes]), Stalker asks the portal; M3U series have none.
+     */
+    suspend fun loadSeasons(item: VodItem): List<SeriesSeason> {
+        val source = sourceStore.findSource(item.sourceId) ?: return emptyList()
+        // For an id like "src:series:42" the series id is "42"; an id without ':' is used whole.
+        val seriesId = item.id.substringAfterLast(':')
+        return when (source.kind) {
+            SourceKind.XTREAM -> {
+                val info = xtreamInfo(source, seriesId) ?: return emptyList()
+                seriesInfo[item.id] = info
+                val episodes = JsonHelpers.child("episodes", info) as? JsonObject ?: return emptyList()
+                // A season key that is not a number gets season number 0 but keeps the key as its id.
+                episodes.keys.sortedBy { it.toIntOrNull() ?: 0 }.map { key -> SeriesSeason(key.toIntOrNull() ?: 0, key, "Season $key") }
+            }
+            SourceKind.STALKER -> {
+                val token = handshake(source)
+                stalkerClient.getSeasons(requireNotNull(source.portalUrl), requireNotNull(source.mac), extrasFor(source), token, seriesId)
+                    .map { SeriesSeason(it.number, it.id, "Season " + it.number) }
+            }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * The episodes of one season. Xtream episodes get their direct URL; a Stalker episode plays
+     * through the series' stream reference.
+     */
+    suspend fun loadEpisodes(item: VodItem, seasonId: String): List<SeriesEpisode> {
+        val source = sourceStore.findSource(item.sourceId) ?: return emptyList()
+        val seriesId = item.id.substringAfterLast(':')
+        return when (source.kind) {
+            SourceKind.XTREAM -> {
+                val info = seriesInfo[item.id] as? JsonElement ?: xtreamInfo(source, seriesId)?.also { seriesInfo[item.id] = it } ?: return emptyList()
+                val list = JsonHelpers.asArray(JsonHelpers.child(seasonId, JsonHelpers.child("episodes", info))) ?: return emptyList()
+                val base = UrlEncoder.normalizeBase(source.resolvedServerUrls.firstOrNull()?.toString() ?: return emptyList())
+                val user = UrlEncoder.encode(source.username.orEmpty())
+                val password = UrlEncoder.encode(source.password.orEmpty())
+                list.mapIndexed { i, e ->
+                    val id = JsonHelpers.asString(JsonHelpers.child("id", e)).orEmpty()
+                    val number = JsonHelpers.asInt(JsonHelpers.child("episode_num", e)) ?: (i + 1)
+                    val ext = JsonHelpers.asString(JsonHelpers.child("container_extension", e)) ?: "mp4"
+                    SeriesEpisode("${item.id}:$id", number, JsonHelpers.asString(JsonHelpers.child("title", e)) ?: "Episode $number",
+                        "$base/series/$user/$password/$id.$ext", JsonHelpers.asString(JsonHelpers.child("movie_image", JsonHelpers.child("info", e))))
+                }
+            }
+            SourceKind.STALKER -> {
+                val token = handshake(source)
+                stalkerClient.getSeriesList(requireNotNull(source.portalUrl), requireNotNull(source.mac), extrasFor(source), token, seriesId, seasonId)
+                    .map { SeriesEpisode("${item.id}:${it.id}", it.number, it.name, item.url, null) }
+            }
+            else -> emptyList()
+        }
+    }
+
+    private suspend fun xtreamInfo(source: PlaylistSource, seriesId: String): JsonElement? {
+        val server = source.resolvedServerUrls.firstOrNull()?.toString() ?: return null
+        return xtreamClient.callPlayerApi(server, source.username.orEmpty(), source.password.orEmpty(), "get_series_info",
+            mapOf("series_id" to seriesId), source.userAgent)
     }
 
     // ---------------------------------------------------------------- helpers
