@@ -201,33 +201,7 @@ class SuspendWorker private constructor(
     }
 
     // Resolves a stalker:// reference into a playable link, retrying once with a fresh token.
-    private suspend fun resolveStalkerUrl(): String {
-        val url = value as String
-        val repository = extra as VodViewModel
-        val tokens = repository.tokens
-        val stalker = repository.stalker
-        if (!url.startsWith("stalker://")) return url
-        val rest = url.removePrefix("stalker://")
-        val sourceId = rest.substringBefore('/')
-        val afterId = rest.substringAfter('/')
-        val path = afterId.substringBefore('?')
-        val command = VodViewModel.decodeCommand(repository, rest.substringAfter("cmd=", ""))
-        val source = repository.sources.findSource(sourceId) ?: error("Stalker source gone: $sourceId")
-        val params = repository.extrasFor(source)
-        // Tokens are cached per source id, so a handshake happens only when none is stored.
-        var token = tokens[sourceId]
-        if (token == null) {
-            token = stalker.getAccountInfo(source.portalUrl!!, source.mac!!, params).token
-            tokens[sourceId] = token
-        }
-        return try {
-            stalker.getStreamUrl(source.portalUrl!!, source.mac!!, params, token, command, path, null, null)
-        } catch (e: Throwable) {
-            val freshToken = stalker.getAccountInfo(source.portalUrl!!, source.mac!!, params).token
-            tokens[sourceId] = freshToken
-            stalker.getStreamUrl(source.portalUrl!!, source.mac!!, params, freshToken, command, path, null, null)
-        }
-    }
+    private suspend fun resolveStalkerUrl(): String = (extra as VodViewModel).resolveStreamUrl(value as String)
 
     private suspend fun loadSeasons(): List<Season> = (value as VodViewModel).loadSeasons(extra as VodItem)
 

@@ -421,6 +421,32 @@ open class EpgDataSource(
         }
     }
 
+    /**
+     * A playable link for a stored URL: a `stalker://<sourceId>/<path>?cmd=` reference is resolved
+     * through the portal with the cached token, retrying once with a fresh one; other URLs are
+     * returned as they are.
+     */
+    suspend fun resolveStreamUrl(url: String): String {
+        if (!url.startsWith("stalker://")) return url
+        val rest = url.removePrefix("stalker://")
+        val sourceId = rest.substringBefore('/')
+        val path = rest.substringAfter('/').substringBefore('?')
+        val command = decodeCommand(rest.substringAfter("cmd=", ""))
+        val source = sourceStore.findSource(sourceId) ?: error("Stalker source gone: $sourceId")
+        val portal = requireNotNull(source.portalUrl)
+        val mac = requireNotNull(source.mac)
+        val params = extrasFor(source)
+        // Tokens are cached per source id, so a handshake happens only when none is stored.
+        val token = tokens[sourceId] ?: stalkerClient.getAccountInfo(portal, mac, params).token.also { tokens[sourceId] = it }
+        return try {
+            stalkerClient.getStreamUrl(portal, mac, params, token, command, path, null, null)
+        } catch (e: Throwable) {
+            val fresh = stalkerClient.getAccountInfo(portal, mac, params).token
+            tokens[sourceId] = fresh
+            stalkerClient.getStreamUrl(portal, mac, params, fresh, command, path, null, null)
+        }
+    }
+
     private suspend fun xtreamInfo(source: PlaylistSource, seriesId: String): JsonElement? {
         val server = source.resolvedServerUrls.firstOrNull()?.toString() ?: return null
         return xtreamClient.callPlayerApi(server, source.username.orEmpty(), source.password.orEmpty(), "get_series_info",

@@ -7,15 +7,15 @@ suspend fun ContentLoader(caseIndex: Int, repository: AppContainer, query: Mutab
     // Any caseIndex other than 0 to 3 falls through to browse.
     when (caseIndex) {
         0 -> {
-            repository.sources.run {
+            repository.hub.run {
                 // In case 0, query receives the search result rather than supplying input.
-                query.value = search(500)
+                query.value = loadVodItems(500)
                 results.value = loadRecent(100)
             }
         }
         1 -> {
-            repository.sources.run {
-                val live = loadLive("live")
+            repository.hub.run {
+                val live = search("", null)
                 // A null query keeps every live channel; otherwise only channels whose sourceId
                 // equals it remain.
                 val q = query.value as String?
@@ -25,15 +25,17 @@ suspend fun ContentLoader(caseIndex: Int, repository: AppContainer, query: Mutab
             }
         }
         2 -> {
-            results.value = repository.sources.query(query.value as String?)
+            results.value = repository.hub.search((query.value as String?).orEmpty(), null)
         }
         3-> {
-            repository.sources.run {
-                results.value = search(query = query.value as String?)
+            repository.hub.run {
+                val q = (query.value as String?).orEmpty()
+                results.value = searchByType("movie", q, null) + searchByType("series", q, null)
             }
         }
         else-> {
-            results.value = repository.sources.browse(query.value as String?)
+            // Browsing lists the categories of the scope named by the query (live by default).
+            results.value = repository.hub.catalog.queryCategories(query.value as String? ?: "live") as List<Any>
         }
     }
 }
