@@ -1,25 +1,28 @@
 package app.playlist.ui
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
+import app.vod.EpgDataSource
 import kotlinx.coroutines.delay
 
+/** Search screen loads on the hub: the first list holds channels, the next two movies and series. */
 class SearchLoader(
-    private val searchRepository: SearchRepository,
+    private val searchRepository: EpgDataSource,
     private val queryState: MutableState<String>,
-    private val seriesState: MutableState<List<VideoItem>>,
-    private val movieState: MutableState<List<VideoItem>>,
-    private val episodeState: MutableState<List<VideoItem>>,
+    private val seriesState: MutableState<List<Any?>>,
+    private val movieState: MutableState<List<Any?>>,
+    private val episodeState: MutableState<List<Any?>>,
     private val loadingState: MutableState<Boolean>,
-    private val resultState: MutableState<List<VideoItem>>
+    private val resultState: MutableState<List<Any?>>
 ) {
     suspend fun loadAll() {
         // A failure stops the remaining fetches and is swallowed, so lists assigned before it keep
         // their new values and the rest keep their old ones.
         runCatching {
-            seriesState.value = searchRepository.popular()
-            movieState.value = searchRepository.popular("movie")
-            episodeState.value = searchRepository.popular("series")
-            resultState.value = searchRepository.recent()
+            val popular = searchRepository.loadVodItems(50)
+            seriesState.value = popular
+            movieState.value = popular.filter { it.kind == "movie" }
+            episodeState.value = popular.filter { it.kind == "series" }
+            resultState.value = searchRepository.loadRecent(40)
         }
         loadingState.value = true
     }
@@ -41,15 +44,15 @@ class SearchLoader(
         delay(300)
 
         runCatching {
-            seriesState.value = searchRepository.search(text)
-            movieState.value = searchRepository.search("movie", text)
-            episodeState.value = searchRepository.search("series", text)
+            seriesState.value = searchRepository.search(text, null)
+            movieState.value = searchRepository.searchByType("movie", text, null)
+            episodeState.value = searchRepository.searchByType("series", text, null)
         }
 
         loadingState.value = true
         // This call sits outside runCatching, so its failures propagate to the caller.
         if (text.length >= 3) {
-            searchRepository.saveRecent(text)
+            searchRepository.settings.addRecentSearch(text)
         }
     }
 }

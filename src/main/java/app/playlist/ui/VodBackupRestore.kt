@@ -23,8 +23,8 @@ fun CoroutineScope.launchVodLoad(
         recent.value = repository.epgSource.loadRecent(40)
         val items = repository.epgSource.loadVodItems(100)
         // Items whose type is neither "movie" nor "series" are dropped.
-        movies.value = items.filter { it.type == "movie" }
-        series.value = items.filter { it.type == "series" }
+        movies.value = items.filter { it.kind == "movie" }
+        series.value = items.filter { it.kind == "series" }
     }
     // Loading counts as finished even when a lookup failed.
     loaded.value = true
