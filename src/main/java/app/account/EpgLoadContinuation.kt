@@ -1,6 +1,6 @@
 package app.account
 
-import app.state.MutableHolder
+import androidx.compose.runtime.MutableState
 import app.vod.AppContainer
 import com.ixnovik.kskpix.shared.model.Channel
 import com.ixnovik.kskpix.shared.model.EpgProgram
@@ -34,7 +34,7 @@ internal class EpgLoadContinuation {
     }
 
     suspend fun loadEpg(
-        programBoundaries: MutableHolder<Any?>,
+        programBoundaries: MutableState<Any?>,
         channelCount: List<Channel>,
         data: AppContainer,
         neededStartTime: Long,
@@ -46,11 +46,11 @@ internal class EpgLoadContinuation {
         // rather than an empty list.
         val programs: Result<Map<String, List<EpgProgram>>> = runCatching {
             val source = data.epgDataSource
-            withContext(source.dispatcher) { source.loadPrograms(neededStartTime, dateIndex) }
+            (withContext(source.dispatcher) { source.loadPrograms(neededStartTime, dateIndex) } as List<EpgProgram>)
                 .filter { it.channelId in tvgIds }
                 .groupBy { it.channelId }
         }
         // A failed load shows as an empty guide.
-        programBoundaries.setValue(programs.getOrDefault(emptyMap()))
+        programBoundaries.value = programs.getOrDefault(emptyMap())
     }
 }

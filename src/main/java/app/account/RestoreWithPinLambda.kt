@@ -4,15 +4,15 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cache.InFlightJobs
-import app.data.Fetcher
 import app.ui.sources.ChooseEvent
 import app.ui.sources.Pin
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -52,24 +52,25 @@ internal fun gestureLoop(
 }
 
 /**
- * Awaits the job stored in [cache] for [key]; a new job is started when there is none
- * or the stored one was cancelled. The lookup is guarded by the cache's mutex.
+ * Awaits the job stored in [jobs] for [key]; a new job is started when there is none
+ * or the stored one was cancelled. The lookup is guarded by [mutex].
  */
 internal fun sharedJob(
-    cache: InFlightJobs,
+    mutex: Mutex,
+    jobs: MutableMap<Any?, Deferred<Any?>>,
     key: Any?,
-    fetcher: Fetcher,
+    fetch: suspend () -> Any?,
 ): suspend CoroutineScope.() -> Any? = {
-    val job = cache.mutex.withLock {
+    val job = mutex.withLock {
         // Only the lookup and insert hold the mutex; the await below runs unlocked, so concurrent
         // callers for a key share one fetch.
-        var job = cache.jobs[key]
+        var job = jobs[key]
         // isCancelled is also true for a failed job, so failed or cancelled fetches are replaced
         // while completed ones are reused.
         if (job == null || job.isCancelled) {
             // The job runs in the scope of the caller that started it.
-            job = async { fetcher.fetch() }
-            cache.jobs[key] = job
+            job = async { fetch() }
+            jobs[key] = job
         }
         job
     }
