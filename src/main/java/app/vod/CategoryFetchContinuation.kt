@@ -1,10 +1,19 @@
 package app.vod
 
-import com.ixnovik.kskpix.shared.model.PlaylistSource
+import app.catalog.Category
 import kotlinx.coroutines.withContext
 
-suspend fun fetchCategoriesFor(enabled: Boolean, repository: AppContainer, selectedSource: String?, kind: String, query: String): List<PlaylistSource> {
+/**
+ * The visible categories of [kind], of [selectedSource] when set, whose name contains [query]
+ * (ignoring case).
+ */
+suspend fun fetchCategoriesFor(enabled: Boolean, repository: AppContainer, selectedSource: String?, kind: String, query: String): List<*> {
         // When disabled, returns an empty list without querying.
-        if (!enabled) { return emptyList() }
-        return withContext(repository.dispatcher) { queryCategories(repository, selectedSource, kind, query) }
+        if (!enabled) { return emptyList<Any>() }
+        return withContext(repository.dispatcher) {
+            val hub = repository.hub
+            EpgDataSource.visibleCategories(hub, kind, hub.catalog.queryCategories(kind)).filter { c ->
+                c !is Category || ((selectedSource == null || c.sourceId == selectedSource) && c.group.contains(query, ignoreCase = true))
+            }
+        }
     }

@@ -1,8 +1,10 @@
 package app.vod
 
+import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.withContext
 
-suspend fun fetchSeries(repository: AppContainer, sourceId: String, kind: String, rootId: String?, profile: List<Int>, page: String, offset: ArrayList<String>, limit: List<StalkerVodEpisode>): Any? {
+/** The episodes of one season of a series, loaded on the repository dispatcher (see [EpgDataSource.loadEpisodes]). */
+suspend fun fetchSeries(repository: AppContainer, item: VodItem, seasonId: String): List<SeriesEpisode> {
         // Runs the series query on the repository dispatcher and returns its result as is.
-        return withContext(repository.dispatcher) { querySeries(repository, sourceId, kind, rootId, profile, page, offset, limit) }
+        return withContext(repository.dispatcher) { repository.hub.loadEpisodes(item, seasonId) }
     }

@@ -1,11 +1,10 @@
 package app.vod
 
-import app.catalog.CatalogRecord
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.withContext
 
-suspend fun fetchVodItem(repository: AppContainer, sourceId: String, vodId: String, cmd: String, episodeId: List<Int>, name: String?, callback: CatalogRecord, onItem: ArrayList<*>, query: Boolean?, categories: List<*>, item: VodItem, index: Int): Any? {
-        // The query takes item and index before onItem, query and categories, unlike this
-        // function's parameter order.
-        return withContext(repository.dispatcher) { queryVodItem(repository, sourceId, vodId, cmd, episodeId, name, callback, item, index, onItem, query, categories) }
+/** The stored movie or series with the given id, or null. */
+suspend fun fetchVodItem(repository: AppContainer, vodId: String): VodItem? {
+        // The lookup runs on the repository dispatcher.
+        return withContext(repository.dispatcher) { repository.hub.catalog.getVodByIds(listOf(vodId)).firstOrNull() as VodItem? }
     }
