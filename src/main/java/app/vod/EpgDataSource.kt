@@ -363,6 +363,36 @@ open class EpgDataSource(
             ArrayList(disabledSourceIds()), sort.descending, groupFilter(kind).excludedKeys) as List<VodItem>
     }
 
+    // ---------------------------------------------------------------- channels
+
+    private fun queryChannels(sourceId: String?, group: String?, limit: Int): List<Channel> {
+        @Suppress("UNCHECKED_CAST")
+        return CatalogStore.`queryChannels$default`(catalog, sourceId, group, emptyList<String>(), "", app.catalog.SortType.PLAYLIST,
+            limit, ArrayList(disabledSourceIds()), null, groupFilter("live").excludedKeys, 0) as List<Channel>
+    }
+
+    /** The live channels of the enabled sources in playlist order ([kind] is "live"). */
+    fun getChannels(kind: String): List<Channel> = queryChannels(null, null, Int.MAX_VALUE)
+
+    @Suppress("UNCHECKED_CAST")
+    fun fetchChannels(ids: List<String>): List<Channel> = catalog.getChannelsByIds(ids) as List<Channel>
+
+    /** The channels of [channelId]'s source in [group] (all its groups when null), in playlist order. */
+    fun loadChannelItems(channelId: String, group: String?): List<Channel> {
+        val channel = fetchChannels(listOf(channelId)).firstOrNull() ?: return emptyList()
+        return queryChannels(channel.sourceId, group, Int.MAX_VALUE)
+    }
+
+    /** The channels sharing the group of the channel [channelId], for zapping in the player. */
+    fun findChannelsByGroup(channelId: String?): List<Channel> {
+        val channel = channelId?.let { fetchChannels(listOf(it)).firstOrNull() } ?: return emptyList()
+        return queryChannels(channel.sourceId, channel.group, Int.MAX_VALUE)
+    }
+
+    /** The user agent of the source a content id ("<sourceId>:...") belongs to, or null. */
+    fun resolveUrl(contentId: String?): String? =
+        contentId?.let { sourceStore.findSource(it.substringBefore(':'))?.userAgent }
+
     // ---------------------------------------------------------------- series
 
     /**
@@ -460,6 +490,8 @@ open class EpgDataSource(
         val list = sourceStore.sources.value as List<PlaylistSource>
         return list.filter { it.enabled }
     }
+
+    fun hiddenSourceIds(): List<String> = disabledSourceIds()
 
     fun disabledSourceIds(): List<String> {
         @Suppress("UNCHECKED_CAST")
