@@ -1,6 +1,7 @@
 package app.vod
 
 import app.catalog.CatalogStore
+import app.catalog.QueryHelpers
 import app.filter.TypeFilter
 import app.iptv.StalkerClient
 import app.iptv.StalkerExtras
@@ -363,6 +364,54 @@ open class EpgDataSource(
             ArrayList(disabledSourceIds()), sort.descending, groupFilter(kind).excludedKeys) as List<VodItem>
     }
 
+    // ---------------------------------------------------------------- paging
+
+    /** The number of stored movies or series ([kind]) of a source and group among the enabled sources. */
+    fun countVod(kind: String, sourceId: String?, group: String?): Long {
+        val where = CatalogStore.buildVodWhere(kind, sourceId, group, emptyList<String>(), null, ArrayList(disabledSourceIds()), groupFilter(kind).excludedKeys)
+        var count = 0L
+        SqlQueries.query(catalog.database, "SELECT COUNT(*) FROM vod" + QueryHelpers.whereClause(CatalogStore.Companion, where.first as List<*>, null),
+            where.second as List<*>, object : ob.c_2 {
+                override fun invoke(p1: Any?): Any? { count = (p1 as t7.a).a(0) ?: 0L; return Unit }
+            })
+        return count
+    }
+
+    /**
+     * A pager over the stored movies or series ([kind]) of one source and group (null: all), read
+     * in [pageSize] pages after the last item shown (keyset paging).
+     */
+    fun pager(kind: String, sourceId: String?, group: String?, sort: app.catalog.SortField, descending: Boolean?, pageSize: Int): VodPager {
+        val excludeSources = ArrayList(disabledSourceIds())
+        val excludeKeys = groupFilter(kind).excludedKeys
+        var last: VodItem? = null
+        val page: suspend () -> List<VodItem> = {
+            withContext(dispatcher) {
+                @Suppress("UNCHECKED_CAST")
+                val items = catalog.queryVod(kind, sourceId, group, emptyList<String>(), null, sort, last, pageSize, excludeSources, descending, excludeKeys) as List<VodItem>
+                last = items.lastOrNull() ?: last
+                items
+            }
+        }
+        return VodPager(countVod(kind, sourceId, group), pageSize, { last = null; page() }, { page() })
+    }
+
+    /** A pager over one category of a Stalker portal, read from the portal page by page (stored as it goes). */
+    fun stalkerPager(sourceId: String, kind: String, categoryId: String?, sort: app.catalog.SortField): VodPager {
+        val source = sourceStore.findSource(sourceId)
+        val sortBy = if (sort == app.catalog.SortField.NAME) "name" else null
+        // The portal decides its page size, so the pages are counted here rather than derived
+        // from the number of items.
+        var next = 1
+        val page: suspend () -> List<VodItem> = {
+            val n = next++
+            if (source == null) emptyList() else kotlinx.coroutines.coroutineScope {
+                syncVodCategory(this@EpgDataSource, source, categoryId ?: "*", n, sortBy, 14, true, sourceId, kind, categoryId ?: "*")
+            }
+        }
+        return VodPager(0L, 14, { next = 1; page() }, { page() })
+    }
+
     // ---------------------------------------------------------------- channels
 
     private fun queryChannels(sourceId: String?, group: String?, limit: Int): List<Channel> {
@@ -574,6 +623,10 @@ open class EpgDataSource(
 
         @JvmStatic
         fun decodeCommand(owner: EpgDataSource, command: String): String = owner.decodeCommand(command)
+
+        @JvmStatic
+        fun pager(owner: EpgDataSource, kind: String, sourceId: String?, group: String?, sort: app.catalog.SortField, descending: Boolean?, pageSize: Int): VodPager =
+            owner.pager(kind, sourceId, group, sort, descending, pageSize)
 
         @JvmStatic
         suspend fun tokenFor(owner: EpgDataSource, source: PlaylistSource): String = owner.handshake(source)
