@@ -8,31 +8,6 @@ import kotlinx.coroutines.withContext
 
 internal class EpgLoadContinuation {
 
-    suspend fun loadTimeline(
-        timeline: TimelineState,
-        uiState: ScrollOffset,
-        dateLabel: LoadScope,
-        endTime: Long
-    ) {
-        val scrollScope = TimelineScrollScope(timeline, dateLabel)
-        val animator = timeline.animator
-        val zeroMs = uiState.offset
-        val orientation = timeline.orientation
-        // Only the endTime component along the current orientation becomes the fling velocity,
-        // snapped first.
-        val velocity = timeline.snap(if (orientation == Orientation.Horizontal) OffsetCalculator.x(endTime) else OffsetCalculator.y(endTime))
-        // The fling runs on the animator's own context, and its end position is snapped again
-        // before it is stored.
-        val zeroEnc = timeline.snap(withContext(animator.animationContext) {
-            animator.fling(scrollScope, velocity)
-        }.toFloat())
-        // Only the component along the current orientation is replaced.
-        uiState.offset = if (timeline.orientation == Orientation.Horizontal)
-            OffsetCalculator.copy(zeroMs, x = zeroEnc)
-        else
-            OffsetCalculator.copy(zeroMs, y = zeroEnc)
-    }
-
     suspend fun loadEpg(
         programBoundaries: MutableState<Any?>,
         channelCount: List<Channel>,

@@ -2,54 +2,15 @@ package app.account
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.sources.ChooseEvent
 import app.ui.sources.Pin
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-
-/**
- * Runs the node's gesture loop on [pointerScope].
- * A cancellation is reported on the node's event channel and is only rethrown
- * when the surrounding scope is no longer active.
- */
-internal fun gestureLoop(
-    node: GestureNode,
-    pointerScope: PointerInputScope,
-    onStart: Function<Unit>,
-    onEnd: Function<Unit>,
-    onRelease: () -> Unit,
-    onCancel: () -> Unit,
-    onMove: Function<Unit>,
-): suspend CoroutineScope.() -> Unit = {
-    try {
-        // The gesture-loop state is created once per gestureLoop call and shared by every gesture
-        // run.
-        val tracker = node.tracker
-        val threshold = GestureDefaults.threshold
-        var lastDown: PointerInputChange? = null
-        runEachGesture(pointerScope) {
-            // Each gesture's returned down is kept and passed to the next call, so a gesture sees
-            // the previous one's down.
-            lastDown = trackGesture(onCancel, lastDown, tracker, onStart, onMove, onRelease, onEnd)
-        }
-    } catch (e: CancellationException) {
-        // trySend does not suspend, so it still works in a cancelled coroutine; with no event
-        // channel nothing is sent.
-        node.events?.trySend(GestureCancelled)
-        // Cancellation is rethrown only when this scope itself is cancelled; otherwise the loop
-        // ends quietly.
-        if (!isActive) throw e
-    }
-}
 
 /**
  * Awaits the job stored in [jobs] for [key]; a new job is started when there is none
