@@ -1,6 +1,7 @@
 package app.playlist.ui
 
 import app.vod.AppContainer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.ixnovik.kskpix.shared.model.Channel
 
 /**
@@ -12,13 +13,18 @@ class ChannelEpgFetch(
     private val channel: Channel?,
     private val repository: AppContainer,
     private val kind: Int
-) : suspend (Any?) -> Any? {
+) : ob.e_2 {
 
     constructor(channel: Channel?, repository: AppContainer, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(channel, repository, kind)
 
+    // The screens hold it as ob.e_2 or Function2 and call it as a suspend block: (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::fetch.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(scope: Any?): Any? {
         val state = scope as androidx.compose.runtime.MutableState<Any?>
         val epgId = channel?.tvgId
         when (kind) {
