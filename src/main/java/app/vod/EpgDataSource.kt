@@ -280,6 +280,20 @@ open class EpgDataSource(
         SqlQueries.execute(catalog.database, sql, args)
     }
 
+    /**
+     * Restores every source of a backup (with its settings) and syncs the sources it added; a
+     * failed sync is reported through the source's refresh state, not thrown.
+     */
+    suspend fun restore(backupJson: String): RestoreResult {
+        val ids = withContext(dispatcher) {
+            @Suppress("UNCHECKED_CAST")
+            (PlaylistBackupCodec.readSources(backupJson) as List<PlaylistSource>).map { it.id }.toSet()
+        }
+        val result = withContext(dispatcher) { PlaylistBackupCodec.importPayload(sourceStore, settings, backupJson, ids) }
+        for (id in result.addedIds) runCatching { sync(id) {} }
+        return result
+    }
+
     // ---------------------------------------------------------------- EPG
 
     /**
@@ -525,6 +539,9 @@ open class EpgDataSource(
             stalkerClient.getStreamUrl(portal, mac, params, fresh, command, path, null, null)
         }
     }
+
+    /** A resolved stream link as the player takes it: resolved links are already playable. */
+    fun toPlayableUrl(url: String): String = url.trim()
 
     private suspend fun xtreamInfo(source: PlaylistSource, seriesId: String): JsonElement? {
         val server = source.resolvedServerUrls.firstOrNull()?.toString() ?: return null
