@@ -435,7 +435,7 @@ open class EpgDataSource(
     }
 
     /** The live channels of the enabled sources in playlist order ([kind] is "live"). */
-    fun getChannels(kind: String): List<Channel> = queryChannels(null, null, Int.MAX_VALUE)
+    fun getChannels(kind: String): List<Channel> = queryChannels(null, null, ALL_CHANNELS)
 
     @Suppress("UNCHECKED_CAST")
     fun fetchChannels(ids: List<String>): List<Channel> = catalog.getChannelsByIds(ids) as List<Channel>
@@ -443,13 +443,13 @@ open class EpgDataSource(
     /** The channels of [channelId]'s source in [group] (all its groups when null), in playlist order. */
     fun loadChannelItems(channelId: String, group: String?): List<Channel> {
         val channel = fetchChannels(listOf(channelId)).firstOrNull() ?: return emptyList()
-        return queryChannels(channel.sourceId, group, Int.MAX_VALUE)
+        return queryChannels(channel.sourceId, group, ALL_CHANNELS)
     }
 
     /** The channels sharing the group of the channel [channelId], for zapping in the player. */
     fun findChannelsByGroup(channelId: String?): List<Channel> {
         val channel = channelId?.let { fetchChannels(listOf(it)).firstOrNull() } ?: return emptyList()
-        return queryChannels(channel.sourceId, channel.group, Int.MAX_VALUE)
+        return queryChannels(channel.sourceId, channel.group, ALL_CHANNELS)
     }
 
     /** The user agent of the source a content id ("<sourceId>:...") belongs to, or null. */
@@ -619,6 +619,9 @@ open class EpgDataSource(
     fun decodeCommand(command: String): String = URLDecoder.decode(command, "UTF-8")
 
     companion object {
+        /** The row cap of "all channels" reads (the catalog sizes its result list by the limit). */
+        private const val ALL_CHANNELS = 100_000
+
         private val GUIDE_ATTRIBUTE = Regex("(url-tvg|x-tvg-url)=\"([^\"]*)\"", RegexOption.IGNORE_CASE)
 
         /** Request headers carrying the source's user agent, when it has one. */
