@@ -2,74 +2,36 @@ package app.account
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cache.InFlightJobs
-import app.data.Fetcher
 import app.ui.sources.ChooseEvent
 import app.ui.sources.Pin
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the node's gesture loop on [pointerScope].
- * A cancellation is reported on the node's event channel and is only rethrown
- * when the surrounding scope is no longer active.
- */
-internal fun gestureLoop(
-    node: GestureNode,
-    pointerScope: PointerInputScope,
-    onStart: Function<Unit>,
-    onEnd: Function<Unit>,
-    onRelease: () -> Unit,
-    onCancel: () -> Unit,
-    onMove: Function<Unit>,
-): suspend CoroutineScope.() -> Unit = {
-    try {
-        // The gesture-loop state is created once per gestureLoop call and shared by every gesture
-        // run.
-        val tracker = node.tracker
-        val threshold = GestureDefaults.threshold
-        var lastDown: PointerInputChange? = null
-        runEachGesture(pointerScope) {
-            // Each gesture's returned down is kept and passed to the next call, so a gesture sees
-            // the previous one's down.
-            lastDown = trackGesture(onCancel, lastDown, tracker, onStart, onMove, onRelease, onEnd)
-        }
-    } catch (e: CancellationException) {
-        // trySend does not suspend, so it still works in a cancelled coroutine; with no event
-        // channel nothing is sent.
-        node.events?.trySend(GestureCancelled)
-        // Cancellation is rethrown only when this scope itself is cancelled; otherwise the loop
-        // ends quietly.
-        if (!isActive) throw e
-    }
-}
-
-/**
- * Awaits the job stored in [cache] for [key]; a new job is started when there is none
- * or the stored one was cancelled. The lookup is guarded by the cache's mutex.
+ * Awaits the job stored in [jobs] for [key]; a new job is started when there is none
+ * or the stored one was cancelled. The lookup is guarded by [mutex].
  */
 internal fun sharedJob(
-    cache: InFlightJobs,
+    mutex: Mutex,
+    jobs: MutableMap<Any?, Deferred<Any?>>,
     key: Any?,
-    fetcher: Fetcher,
+    fetch: suspend () -> Any?,
 ): suspend CoroutineScope.() -> Any? = {
-    val job = cache.mutex.withLock {
+    val job = mutex.withLock {
         // Only the lookup and insert hold the mutex; the await below runs unlocked, so concurrent
         // callers for a key share one fetch.
-        var job = cache.jobs[key]
+        var job = jobs[key]
         // isCancelled is also true for a failed job, so failed or cancelled fetches are replaced
         // while completed ones are reused.
         if (job == null || job.isCancelled) {
             // The job runs in the scope of the caller that started it.
-            job = async { fetcher.fetch() }
-            cache.jobs[key] = job
+            job = async { fetch() }
+            jobs[key] = job
         }
         job
     }

@@ -1,11 +1,13 @@
 package app.vod
 
 import app.catalog.CatalogStore
+import app.catalog.QueryHelpers
 import app.filter.TypeFilter
 import app.iptv.StalkerClient
 import app.iptv.StalkerExtras
 import app.iptv.StalkerVodItem
 import app.iptv.XtreamClient
+import app.json.JsonHelpers
 import app.iptv2.M3uParser
 import app.iptv2.XmltvParser
 import app.network.ApiClient
@@ -24,6 +26,7 @@ import com.ixnovik.kskpix.shared.model.StalkerCategories
 import com.ixnovik.kskpix.shared.model.StalkerCategoryMeta
 import com.ixnovik.kskpix.shared.model.VodItem
 import db.SqlQueries
+import encoding.UrlEncoder
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
@@ -33,6 +36,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The hub of the data layer: syncs every kind of source into the catalog (channels, movies,
@@ -275,6 +280,20 @@ open class EpgDataSource(
         SqlQueries.execute(catalog.database, sql, args)
     }
 
+    /**
+     * Restores every source of a backup (with its settings) and syncs the sources it added; a
+     * failed sync is reported through the source's refresh state, not thrown.
+     */
+    suspend fun restore(backupJson: String): RestoreResult {
+        val ids = withContext(dispatcher) {
+            @Suppress("UNCHECKED_CAST")
+            (PlaylistBackupCodec.readSources(backupJson) as List<PlaylistSource>).map { it.id }.toSet()
+        }
+        val result = withContext(dispatcher) { PlaylistBackupCodec.importPayload(sourceStore, settings, backupJson, ids) }
+        for (id in result.addedIds) runCatching { sync(id) {} }
+        return result
+    }
+
     // ---------------------------------------------------------------- EPG
 
     /**
@@ -344,6 +363,192 @@ open class EpgDataSource(
         queryKind("movie", app.catalog.SortField.RATING, limit) + queryKind("series", app.catalog.SortField.RATING, limit)
     }
 
+    /** Channels of the enabled sources whose name contains [query], of one source when [sourceId] is set. */
+    fun search(query: String, sourceId: String?, limit: Int = 200): List<Channel> {
+        @Suppress("UNCHECKED_CAST")
+        return CatalogStore.`queryChannels$default`(catalog, sourceId, null, emptyList<String>(), query.trim(), app.catalog.SortType.NAME,
+            limit, ArrayList(disabledSourceIds()), null, groupFilter("live").excludedKeys, 0) as List<Channel>
+    }
+
+    /** Movies or series ([kind]) of the enabled sources whose name contains [query], best rated first. */
+    fun searchByType(kind: String, query: String, sourceId: String?, limit: Int = 200): List<VodItem> {
+        val sort = app.catalog.SortField.RATING
+        @Suppress("UNCHECKED_CAST")
+        return catalog.queryVod(kind, sourceId, null, emptyList<String>(), query.trim(), sort, null, limit,
+            ArrayList(disabledSourceIds()), sort.descending, groupFilter(kind).excludedKeys) as List<VodItem>
+    }
+
+    // ---------------------------------------------------------------- paging
+
+    /** The number of stored movies or series ([kind]) of a source and group among the enabled sources. */
+    fun countVod(kind: String, sourceId: String?, group: String?): Long {
+        val where = CatalogStore.buildVodWhere(kind, sourceId, group, emptyList<String>(), null, ArrayList(disabledSourceIds()), groupFilter(kind).excludedKeys)
+        var count = 0L
+        SqlQueries.query(catalog.database, "SELECT COUNT(*) FROM vod" + QueryHelpers.whereClause(CatalogStore.Companion, where.first as List<*>, null),
+            where.second as List<*>, object : ob.c_2 {
+                override fun invoke(p1: Any?): Any? { count = (p1 as t7.a).a(0) ?: 0L; return Unit }
+            })
+        return count
+    }
+
+    /**
+     * A pager over the stored movies or series ([kind]) of one source and group (null: all), read
+     * in [pageSize] pages after the last item shown (keyset paging).
+     */
+    fun pager(kind: String, sourceId: String?, group: String?, sort: app.catalog.SortField, descending: Boolean?, pageSize: Int): VodPager {
+        val excludeSources = ArrayList(disabledSourceIds())
+        val excludeKeys = groupFilter(kind).excludedKeys
+        var last: VodItem? = null
+        val page: suspend () -> List<VodItem> = {
+            withContext(dispatcher) {
+                @Suppress("UNCHECKED_CAST")
+                val items = catalog.queryVod(kind, sourceId, group, emptyList<String>(), null, sort, last, pageSize, excludeSources, descending, excludeKeys) as List<VodItem>
+                last = items.lastOrNull() ?: last
+                items
+            }
+        }
+        return VodPager(countVod(kind, sourceId, group), pageSize, { last = null; page() }, { page() })
+    }
+
+    /** A pager over one category of a Stalker portal, read from the portal page by page (stored as it goes). */
+    fun stalkerPager(sourceId: String, kind: String, categoryId: String?, sort: app.catalog.SortField): VodPager {
+        val source = sourceStore.findSource(sourceId)
+        val sortBy = if (sort == app.catalog.SortField.NAME) "name" else null
+        // The portal decides its page size, so the pages are counted here rather than derived
+        // from the number of items.
+        var next = 1
+        val page: suspend () -> List<VodItem> = {
+            val n = next++
+            if (source == null) emptyList() else kotlinx.coroutines.coroutineScope {
+                syncVodCategory(this@EpgDataSource, source, categoryId ?: "*", n, sortBy, 14, true, sourceId, kind, categoryId ?: "*")
+            }
+        }
+        return VodPager(0L, 14, { next = 1; page() }, { page() })
+    }
+
+    // ---------------------------------------------------------------- channels
+
+    private fun queryChannels(sourceId: String?, group: String?, limit: Int): List<Channel> {
+        @Suppress("UNCHECKED_CAST")
+        return CatalogStore.`queryChannels$default`(catalog, sourceId, group, emptyList<String>(), "", app.catalog.SortType.PLAYLIST,
+            limit, ArrayList(disabledSourceIds()), null, groupFilter("live").excludedKeys, 0) as List<Channel>
+    }
+
+    /** The live channels of the enabled sources in playlist order ([kind] is "live"). */
+    fun getChannels(kind: String): List<Channel> = queryChannels(null, null, ALL_CHANNELS)
+
+    @Suppress("UNCHECKED_CAST")
+    fun fetchChannels(ids: List<String>): List<Channel> = catalog.getChannelsByIds(ids) as List<Channel>
+
+    /** The channels of [channelId]'s source in [group] (all its groups when null), in playlist order. */
+    fun loadChannelItems(channelId: String, group: String?): List<Channel> {
+        val channel = fetchChannels(listOf(channelId)).firstOrNull() ?: return emptyList()
+        return queryChannels(channel.sourceId, group, ALL_CHANNELS)
+    }
+
+    /** The channels sharing the group of the channel [channelId], for zapping in the player. */
+    fun findChannelsByGroup(channelId: String?): List<Channel> {
+        val channel = channelId?.let { fetchChannels(listOf(it)).firstOrNull() } ?: return emptyList()
+        return queryChannels(channel.sourceId, channel.group, ALL_CHANNELS)
+    }
+
+    /** The user agent of the source a content id ("<sourceId>:...") belongs to, or null. */
+    fun resolveUrl(contentId: String?): String? =
+        contentId?.let { sourceStore.findSource(it.substringBefore(':'))?.userAgent }
+
+    // ---------------------------------------------------------------- series
+
+    /**
+     * The seasons of a series: Xtream reads get_series_info (kept in [seriesInfo] under the item
+     * id for [loadEpisodes]), Stalker asks the portal; M3U series have none.
+     */
+    suspend fun loadSeasons(item: VodItem): List<SeriesSeason> {
+        val source = sourceStore.findSource(item.sourceId) ?: return emptyList()
+        // For an id like "src:series:42" the series id is "42"; an id without ':' is used whole.
+        val seriesId = item.id.substringAfterLast(':')
+        return when (source.kind) {
+            SourceKind.XTREAM -> {
+                val info = xtreamInfo(source, seriesId) ?: return emptyList()
+                seriesInfo[item.id] = info
+                val episodes = JsonHelpers.child("episodes", info) as? JsonObject ?: return emptyList()
+                // A season key that is not a number gets season number 0 but keeps the key as its id.
+                episodes.keys.sortedBy { it.toIntOrNull() ?: 0 }.map { key -> SeriesSeason(key.toIntOrNull() ?: 0, key, "Season $key") }
+            }
+            SourceKind.STALKER -> {
+                val token = handshake(source)
+                stalkerClient.getSeasons(requireNotNull(source.portalUrl), requireNotNull(source.mac), extrasFor(source), token, seriesId)
+                    .map { SeriesSeason(it.number, it.id, "Season " + it.number) }
+            }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * The episodes of one season. Xtream episodes get their direct URL; a Stalker episode plays
+     * through the series' stream reference.
+     */
+    suspend fun loadEpisodes(item: VodItem, seasonId: String): List<SeriesEpisode> {
+        val source = sourceStore.findSource(item.sourceId) ?: return emptyList()
+        val seriesId = item.id.substringAfterLast(':')
+        return when (source.kind) {
+            SourceKind.XTREAM -> {
+                val info = seriesInfo[item.id] as? JsonElement ?: xtreamInfo(source, seriesId)?.also { seriesInfo[item.id] = it } ?: return emptyList()
+                val list = JsonHelpers.asArray(JsonHelpers.child(seasonId, JsonHelpers.child("episodes", info))) ?: return emptyList()
+                val base = UrlEncoder.normalizeBase(source.resolvedServerUrls.firstOrNull()?.toString() ?: return emptyList())
+                val user = UrlEncoder.encode(source.username.orEmpty())
+                val password = UrlEncoder.encode(source.password.orEmpty())
+                list.mapIndexed { i, e ->
+                    val id = JsonHelpers.asString(JsonHelpers.child("id", e)).orEmpty()
+                    val number = JsonHelpers.asInt(JsonHelpers.child("episode_num", e)) ?: (i + 1)
+                    val ext = JsonHelpers.asString(JsonHelpers.child("container_extension", e)) ?: "mp4"
+                    SeriesEpisode("${item.id}:$id", number, JsonHelpers.asString(JsonHelpers.child("title", e)) ?: "Episode $number",
+                        "$base/series/$user/$password/$id.$ext", JsonHelpers.asString(JsonHelpers.child("movie_image", JsonHelpers.child("info", e))))
+                }
+            }
+            SourceKind.STALKER -> {
+                val token = handshake(source)
+                stalkerClient.getSeriesList(requireNotNull(source.portalUrl), requireNotNull(source.mac), extrasFor(source), token, seriesId, seasonId)
+                    .map { SeriesEpisode("${item.id}:${it.id}", it.number, it.name, item.url, null) }
+            }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * A playable link for a stored URL: a `stalker://<sourceId>/<path>?cmd=` reference is resolved
+     * through the portal with the cached token, retrying once with a fresh one; other URLs are
+     * returned as they are.
+     */
+    suspend fun resolveStreamUrl(url: String): String {
+        if (!url.startsWith("stalker://")) return url
+        val rest = url.removePrefix("stalker://")
+        val sourceId = rest.substringBefore('/')
+        val path = rest.substringAfter('/').substringBefore('?')
+        val command = decodeCommand(rest.substringAfter("cmd=", ""))
+        val source = sourceStore.findSource(sourceId) ?: error("Stalker source gone: $sourceId")
+        val portal = requireNotNull(source.portalUrl)
+        val mac = requireNotNull(source.mac)
+        val params = extrasFor(source)
+        // Tokens are cached per source id, so a handshake happens only when none is stored.
+        val token = tokens[sourceId] ?: stalkerClient.getAccountInfo(portal, mac, params).token.also { tokens[sourceId] = it }
+        return try {
+            stalkerClient.getStreamUrl(portal, mac, params, token, command, path, null, null)
+        } catch (e: Throwable) {
+            val fresh = stalkerClient.getAccountInfo(portal, mac, params).token
+            tokens[sourceId] = fresh
+            stalkerClient.getStreamUrl(portal, mac, params, fresh, command, path, null, null)
+        }
+    }
+
+    /** A resolved stream link as the player takes it: resolved links are already playable. */
+    fun toPlayableUrl(url: String): String = url.trim()
+
+    private suspend fun xtreamInfo(source: PlaylistSource, seriesId: String): JsonElement? {
+        val server = source.resolvedServerUrls.firstOrNull()?.toString() ?: return null
+        return xtreamClient.callPlayerApi(server, source.username.orEmpty(), source.password.orEmpty(), "get_series_info",
+            mapOf("series_id" to seriesId), source.userAgent)
+    }
+
     // ---------------------------------------------------------------- helpers
 
     fun enabledSources(): List<PlaylistSource> {
@@ -351,6 +556,8 @@ open class EpgDataSource(
         val list = sourceStore.sources.value as List<PlaylistSource>
         return list.filter { it.enabled }
     }
+
+    fun hiddenSourceIds(): List<String> = disabledSourceIds()
 
     fun disabledSourceIds(): List<String> {
         @Suppress("UNCHECKED_CAST")
@@ -412,6 +619,9 @@ open class EpgDataSource(
     fun decodeCommand(command: String): String = URLDecoder.decode(command, "UTF-8")
 
     companion object {
+        /** The row cap of "all channels" reads (the catalog sizes its result list by the limit). */
+        private const val ALL_CHANNELS = 100_000
+
         private val GUIDE_ATTRIBUTE = Regex("(url-tvg|x-tvg-url)=\"([^\"]*)\"", RegexOption.IGNORE_CASE)
 
         /** Request headers carrying the source's user agent, when it has one. */
@@ -433,6 +643,10 @@ open class EpgDataSource(
 
         @JvmStatic
         fun decodeCommand(owner: EpgDataSource, command: String): String = owner.decodeCommand(command)
+
+        @JvmStatic
+        fun pager(owner: EpgDataSource, kind: String, sourceId: String?, group: String?, sort: app.catalog.SortField, descending: Boolean?, pageSize: Int): VodPager =
+            owner.pager(kind, sourceId, group, sort, descending, pageSize)
 
         @JvmStatic
         suspend fun tokenFor(owner: EpgDataSource, source: PlaylistSource): String = owner.handshake(source)
