@@ -20,3 +20,8 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
     ComposeHost.addStateListener(listener)
     awaitClose { ComposeHost.removeStateListener(listener) }
 }.distinctUntilChanged()
+
+/** Values are equivalent when they are equal (==). */
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T): Boolean = a == b
+}

@@ -9,7 +9,7 @@ private suspend fun RetryLoopCoroutine(
     // Up to six attempts, waiting 16 ms after each failed one
     for (attempt in 0 until 6) {
         // Any exception counts as a failure; a success stops retrying at once.
-        if (runCatching { action.attempt() }.isSuccess) break
+        if (runCatching { action.requestFocus() }.isSuccess) break
         delay(16)
     }
 }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.delay
 
 private suspend fun StatusPollCoroutine(
     value: Int,
-    status: ReadOnlyState<Any?>,
-    velocity: MutableState<Any?>
+    status: ReadOnlyState,
+    velocity: MutableState
 ) {
     // Variants 0 and 1 copy the source after a 350 ms pause; variant 2 resets a set flag after 4 s
     when (value) {
         0 -> {
             delay(350)
             // The cast throws if the source holds a different type.
-            velocity.value = status.value as GestureEffect
+            velocity.value = status.value
         }
         1 -> {
             delay(350)
