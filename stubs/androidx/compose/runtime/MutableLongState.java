@@ -2,5 +2,7 @@
 package androidx.compose.runtime;
 
 public interface MutableLongState {
+    long getLongValue();
+
     void setLongValue(long value);
 }
