@@ -19,4 +19,8 @@ public class Arrangement {
     public static final Arrangement Start = new Arrangement();
 
     public static final layout.VerticalArrangement Top = null;
+
+    public static final w.f_2 TOP = w.i_2.c;
+
+    public static final w.f_2 CENTER = w.i_2.e;
 }

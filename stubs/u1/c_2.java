@@ -18,6 +18,12 @@ public class c_2 {
 
 
     // compose
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher that starts nothing. */
+    public static c.j_2 E(Object contract, ob.c_2 onResult, r0.n_2 composer, int changed) {
+        return new c.j_2() {
+        };
+    }
     /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp */
     public static int v(Object p0) {
         android.view.KeyEvent e = (android.view.KeyEvent) p0;

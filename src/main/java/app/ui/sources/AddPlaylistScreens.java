@@ -16,7 +16,6 @@ import app.playlist.ui.ChannelListContent;
 import app.playlist.ui.PlaylistSourceCoroutine;
 import app.ui.common.ExitAppAction;
 import app.verify.ComposableDispatcher;
-import app.ui.components.TvComponents;
 import app.ui.lists.ClientAction;
 import app.vod.AppContainer;
 
@@ -53,7 +52,6 @@ import app.vod.SeriesEpisode;
 import app.vod.SeriesSeason;
 import com.ixnovik.kskpix.shared.model.PlaybackProgress;
 import com.ixnovik.kskpix.shared.model.VodItem;
-import common.BackHandler;
 import common.CollectionsKt;
 import common.EmptyList;
 import core.Unit;
@@ -69,7 +67,6 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Layouts;
-import layout.PainterIconKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import measure.MeasurePolicy;
@@ -104,13 +101,11 @@ import app.playlist.ui.DialogLambda;
 import app.playlist.ui.ImportActions;
 import playlist.SourceTypeHolder;
 import storage.StorageSettings;
-import theme.ThemeDimens;
 import viewmodel.VodItemHolder;
 import android.content.res.Resources;
 import app.playlist.model.PlaylistSourceType;
 import app.lock.FocusStyle;
 import app.ui.components.CommonComposables;
-import app.ui.components.PosterPlaceholder;
 import app.ui.components.VodRestartLambda;
 import app.ui.restart.IntRestartLambda;
 import app.ui.shared.CardContentLambda;
@@ -119,8 +114,6 @@ import app.viewmodel.AppRepository;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.OptionItem;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import components.FocusableSurfaces;
-import components.Images;
 import app.player.ImportPlaylistsContent;
 import app.playlist.ui.ScreenContent;
 import app.playlist.ui.ScreenLambda;
@@ -134,7 +127,6 @@ import app.playlist.ui.SettingsChangeHandler;
 import app.vod.PlaylistBackupCodec;
 import java.io.File;
 import java.util.Arrays;
-import components.FocusableCards;
 import app.lock.ScreenContentLambda2;
 import files.DownloadFileFilter;
 import files.DownloadedFile;
@@ -142,6 +134,7 @@ import app.playlist.ui.EventHandler;
 import app.iptv.SortComparator;
 import app.player.TextRowContent;
 import app.lock.SwipeDirection;
+import app.lock.TagChips;
 import app.backup2.BackupCrypto;
 import app.vod.VelneNoLambda;
 
@@ -202,7 +195,7 @@ public abstract class AddPlaylistScreens {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onClick's pair from bits 10–11 into bits 1–2 for
             // FocusButton's first argument. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
-            TvComponents.FocusButton(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
+            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
                     FocusStyle.Highlight, d0.f_2.a(Dimens.cornerRadius), null, false, null, 0.0F, false, 0.0F, 0.0F,
                     null, z0.d_2.d(-249842937, new FocusButtonContent(selected, active, source, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 3072, 8164);
@@ -243,7 +236,7 @@ public abstract class AddPlaylistScreens {
             ob.a click = (ob.a) remembered;
             z0.c_2 content = z0.d_2.d(944937246, new FocusButtonContent(enabled, primary, label, 1), composer);
             resultModifier = d1.o_2.b;
-            TvComponents.FocusButton(click, resultModifier, null, effect, shape, focusRequester, false, null, 1.04F,
+            VodComponentsKt.FocusableCard(click, resultModifier, null, effect, shape, focusRequester, false, null, 1.04F,
                     false, 0.0F, 0.0F, null, content, composer, 100863024, 3072, 7876);
         } else {
             composer.S();
@@ -495,7 +488,7 @@ public abstract class AddPlaylistScreens {
             }
             r0.b_2.z(columnMaterialized, setModifier, composer);
             d1.h_2 centerHorizontally = d1.c_2.w;
-            TvComponents.AppLogo(36, new HorizontalAlignElement(centerHorizontally), 0, 0L, null, composer, 6, 28);
+            VodComponentsKt.BrandWordmark(36, new HorizontalAlignElement(centerHorizontally), 0, 0L, null, composer, 6, 28);
             d1.o_2 modifierCompanion = d1.o_2.b;
             w.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), composer);
             a7.o_2.b("Please read and accept to continue.", null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L,
@@ -683,7 +676,7 @@ public abstract class AddPlaylistScreens {
             NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
             ComposerHelper.applyUpdate(columnModifier, setModifier, composer);
             Modifier contentBoxModifier = androidx.compose.foundation.layout.c_2.b(ModifierFactory.create(), 1.0F);
-            MeasurePolicy contentBoxPolicy = PainterIconKt.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy contentBoxPolicy = layout.BoxMeasure.boxMeasurePolicy(Alignments.TOP_CENTER, false);
             int contentBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentBoxLocalMap = composer.currentCompositionLocalMap();
             Modifier contentBoxMaterialized = ComposedModifiers.materialize(contentBoxModifier, composer);
@@ -726,7 +719,7 @@ public abstract class AddPlaylistScreens {
                     0, 131024);
             Layouts.spacer(androidx.compose.foundation.layout.c_2.i(base, 10), composer);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            MeasurePolicy buttonBoxPolicy = PainterIconKt.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonBoxPolicy = layout.BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonBoxLocalMap = composer.currentCompositionLocalMap();
             Modifier buttonBoxMaterialized = ComposedModifiers.materialize(buttonBoxModifier, composer);
@@ -885,7 +878,7 @@ public abstract class AddPlaylistScreens {
             boolean canResume = resumeAt != null && resumeAt > 0L;
             // dirty >> 15 & 0xe moves backEnabled's bits from the sixth slot into backHandler's
             // first slot. 0x30 fills the onBack slot.
-            BackHandler.backHandler(backEnabled, onBack, composer, dirty >> 15 & 0xe | 0x30, 0);
+            ab.d0_2.a(backEnabled, onBack, composer, dirty >> 15 & 0xe | 0x30, 0);
             // The loader captures isSeries, c, item and the flag state, so it is rebuilt when any
             // of them changes. The effect key is only itemId.
             boolean seasonsLoaderChanged = composer.changedFlag(isSeries) | composer.changedInstance(c) | composer.changedInstance(item) | composer.changed(itemFlagState);
@@ -936,7 +929,7 @@ public abstract class AddPlaylistScreens {
                 if (nextEpisode != null) {
                     // For example, episode number 3 gives "Play E3". A null result falls back to
                     // "Play".
-                    buttonLabel = SharedHelpers.concat("Play E", nextEpisode.number);
+                    buttonLabel = "Play E" + nextEpisode.number;
                     if (buttonLabel == null) {
                         buttonLabel = playLabel;
                     }
@@ -1063,7 +1056,7 @@ public abstract class AddPlaylistScreens {
             }
             NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
             ComposerHelper.applyUpdate(columnMaterialized, setModifier, composer);
-            VodComponentsKt.appLogo(44, null, 0, 0L, null, composer, 6, 30);
+            VodComponentsKt.BrandWordmark(44, null, 0, 0L, null, composer, 6, 30);
             Modifier base = EmptyModifier.INSTANCE;
             Layouts.spacer(androidx.compose.foundation.layout.c_2.i(base, 20), composer);
             TextKt.text("Premium TV.\nNo ads. Everywhere.", null, ThemeColors.getLightPink(), TextUnits.sp(44), FontWeight.BOLD, 0L, null, 0L, 0, false,
@@ -1145,7 +1138,7 @@ public abstract class AddPlaylistScreens {
             if (modifierDefault != 0) {
                 buttonModifier = EmptyModifier.INSTANCE;
             }
-            VodComponentsKt.scaleButton(onClick, buttonModifier, null, FocusStyle.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.04F, false, 0.0F, 0.0F,
+            VodComponentsKt.FocusableCard(onClick, buttonModifier, null, FocusStyle.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.04F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(2068967822, new ContentRenderer(text, 9), composer), composer, dirty >> 9 & 0xe | 0x6000c00 | dirty >> 3 & 0x70,
                     3072, 7908);
         } else {
@@ -1276,7 +1269,7 @@ public abstract class AddPlaylistScreens {
             }
             composer.p(false);
             FocusStyle effect = FocusStyle.Scale;
-            d0.e_2 shape = d0.f_2.a(ThemeDimens.cardCorner);
+            d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
             // A button that starts focused is drawn slightly larger, at 1.04 against 1.0.
             float scale = initialFocus ? 1.04F : 1.0F;
             // The click action is recreated when the initialFocus or onClick slot reports a
@@ -1311,7 +1304,7 @@ public abstract class AddPlaylistScreens {
         // 0x493 masked to 1170 (0x492) is the all-unchanged pattern for the compared slots. Only
         // then is the body skipped.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(ThemeDimens.cardCorner),
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Dimens.cornerRadius),
                     null, false, null, 1.03F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(726459994, new ToggleRowContent(primary, icon, label, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c00, 3072, 7910);
@@ -1881,8 +1874,8 @@ public abstract class AddPlaylistScreens {
         // The code compares the result with 130, which is 0x82.
         if (composer.P(dirty & 1, (dirty & 0x83) != 130)) {
             // The poster image wins over the cover image
-            String posterUrl = item.posterUrl;
-            String imageUrl = posterUrl == null ? item.coverUrl : posterUrl;
+            String posterUrl = item.poster;
+            String imageUrl = posterUrl == null ? item.backdrop : posterUrl;
             d1.j_2 center = d1.c_2.j;
             a2.j0 outerPolicy = w.o_2.d(center, false);
             int outerKeyHash = composer.P;
@@ -1953,7 +1946,7 @@ public abstract class AddPlaylistScreens {
                 composer.p(false);
             } else {
                 composer.Y(814179244);
-                PosterPlaceholder.Render(item.title(), androidx.compose.foundation.layout.c_2.c, false, composer, 432);
+                TagChips.NameAvatar(item.getNormalizedName(), androidx.compose.foundation.layout.c_2.c, false, composer, 432);
                 composer.p(false);
             }
             // These two calls close the inner box and then the outer box, in reverse order of the
@@ -2447,7 +2440,7 @@ public abstract class AddPlaylistScreens {
             String imageUrl = item.poster;
             String posterTitle = item.getNormalizedName();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Images.NetworkImage(imageUrl, posterTitle, false, a2.i_2.a, fillMaxSize, $composer, 28032);
+            TagChips.TagChip(imageUrl, posterTitle, false, a2.i_2.a, fillMaxSize, $composer, 28032);
             // The null test must stay first, because the comparison unboxes progress. A null or
             // zero progress draws no track.
             if (progress != null && progress > 0.0F) {
@@ -2714,7 +2707,7 @@ public abstract class AddPlaylistScreens {
                 focusCallback = new FocusCallback(7);
                 $composer.j0(focusCallback);
             }
-            FocusableSurfaces.FocusableSurface(onBack, androidx.compose.ui.focus.a.a(backPadding, (ob.c_2) focusCallback),
+            VodComponentsKt.FocusableCard(onBack, androidx.compose.ui.focus.a.a(backPadding, (ob.c_2) focusCallback),
                     null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.08F, false, 0.0F, 0.0F, null,
                     backButtonContent, $composer, $dirty2 >> 15 & 0xe | 0x6000c00, 3072, 7908);
             $composer.p(true);
@@ -2978,28 +2971,28 @@ public abstract class AddPlaylistScreens {
                 long ratingColor = ThemeColors.amberValue;
                 a7.h_2.b(ratingIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), ratingColor, composer, 432);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer);
-                String ratingText = item.ratingText;
+                String ratingText = item.rating;
                 pb.j_2.b(ratingText);
                 a7.o_2.b(xb.m_2.d1(ratingText).toString(), null, ThemeColors.textPrimary(), pd.c_2.l(15), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.p(true);
-                LoadingIndicator(0, composer);
+                Dot(0, composer);
             } else {
                 composer.Y(-499606744);
             }
             composer.p(false);
             // Shown only for a non-empty infoText. An empty string takes the same empty group as
             // the hidden rating.
-            if (item.infoText().length() > 0) {
+            if (item.getTitleLazy().length() > 0) {
                 composer.Y(-476521571);
-                a7.o_2.b(item.infoText(), null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                a7.o_2.b(item.getTitleLazy(), null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
-                LoadingIndicator(0, composer);
+                Dot(0, composer);
             } else {
                 composer.Y(-499606744);
             }
             composer.p(false);
-            String extraInfo = item.extraInfo;
+            String extraInfo = item.duration;
             // extraInfo is set to null either when it is null or when the H0 test holds, so both
             // cases render nothing.
             if (extraInfo == null || xb.m_2.H0(extraInfo)) {
@@ -3012,7 +3005,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(-476395897);
                 a7.o_2.b(extraInfo, null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                LoadingIndicator(0, composer);
+                Dot(0, composer);
                 composer.p(false);
             }
             // This label is always drawn. Only the series flag chooses between Series and Movie.
@@ -3919,7 +3912,7 @@ public abstract class AddPlaylistScreens {
                     eventLambda = new EventHandler(10, season, onPick);
                     composer.j0(eventLambda);
                 }
-                FocusableCards.FocusableCard((ob.a) onClickLambda, null, null, effect, shape, null, selected, indicator, 0.0F, false, 0.0F, 0.0F, (ob.c_2) eventLambda, z0.d_2.d(-1555421568, new ScreenContentLambda2(season, selected, 6), composer), composer, 3072, 3072, 3878);
+                VodComponentsKt.FocusableCard((ob.a) onClickLambda, null, null, effect, shape, null, selected, indicator, 0.0F, false, 0.0F, 0.0F, (ob.c_2) eventLambda, z0.d_2.d(-1555421568, new ScreenContentLambda2(season, selected, 6), composer), composer, 3072, 3072, 3878);
             }
             composer.p(false);
             composer.p(true);
@@ -3975,7 +3968,7 @@ public abstract class AddPlaylistScreens {
             d0.e_2 shape = d0.f_2.a(theme.Dimens.cardCornerRadius);
             SwipeDirection indicator = null;
             float scale = 1.04f;
-            FocusableCards.FocusableCard(action, null, null, effect, shape, null, false, indicator, scale, false, 0.0f, 0.0f, null, z0.d_2.d(-2004774243, new TextRowContent(label, enabled), composer), composer, 100666368, 3072, 7910);
+            VodComponentsKt.FocusableCard(action, null, null, effect, shape, null, false, indicator, scale, false, 0.0f, 0.0f, null, z0.d_2.d(-2004774243, new TextRowContent(label, enabled), composer), composer, 100666368, 3072, 7910);
         } else {
             composer.S();
         }
