@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import android.os.Build;
 import android.os.Environment;
-import activity.PermissionLauncher;
 import app.client.SwitchLambda;
 import app.engine.TextKt;
 import app.internal.SharedHelpers;
@@ -74,8 +73,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
-import scroll.ScrollState;
-import scroll.ScrollStates;
 import shape.RoundedCornerShapes;
 import storage.StorageAccess;
 import text.FontWeight;
@@ -91,7 +88,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import backup.StatusSetter;
 import app.lock.StateSetterAction;
 import app.lock.ToggleRowContent;
 import app.lock.VodItemContent;
@@ -99,20 +95,13 @@ import app.playlist.ui.ActionContinuation;
 import app.playlist.ui.ContentPanelLambda;
 import app.playlist.ui.DialogLambda;
 import app.playlist.ui.ImportActions;
-import playlist.SourceTypeHolder;
 import storage.StorageSettings;
-import viewmodel.VodItemHolder;
 import android.content.res.Resources;
 import app.playlist.model.PlaylistSourceType;
 import app.lock.FocusStyle;
 import app.ui.components.CommonComposables;
-import app.ui.components.VodRestartLambda;
-import app.ui.restart.IntRestartLambda;
 import app.ui.shared.CardContentLambda;
 import app.util.KeyLambda;
-import app.viewmodel.AppRepository;
-import app.viewmodel.MainViewModel;
-import app.viewmodel.OptionItem;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player.ImportPlaylistsContent;
 import app.playlist.ui.ScreenContent;
@@ -1157,7 +1146,7 @@ public abstract class AddPlaylistScreens {
      * So the settings screen is opened and the user is told to retry. Below 30,
      * WRITE_EXTERNAL_STORAGE is requested at runtime.
      */
-    public static final void requestStoragePermission(Context context, PermissionLauncher permissionLauncher, MutableState grantedState, MutableState messageState) {
+    public static final void requestStoragePermission(Context context, c.j_2 permissionLauncher, MutableState grantedState, MutableState messageState) {
         Intrinsics.checkNotNullParameter(context, "context");
         int sdkInt = Build.VERSION.SDK_INT;
         // 0 is PackageManager.PERMISSION_GRANTED.
@@ -1174,7 +1163,7 @@ public abstract class AddPlaylistScreens {
             return;
         }
         // This path does not set grantedState itself.
-        permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionLauncher.W("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /**
@@ -1400,7 +1389,7 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void BackupSecuritySection(VodItemHolder startupViewModel, r0.n_2 composer, int changed) {
+    public static final void BackupSecuritySection(AppContainer startupViewModel, r0.n_2 composer, int changed) {
         composer.a0(-727970252);
         int dirty = changed | (composer.i(startupViewModel) ? 4 : 2);
         // The body draws unless bit 0 is clear and the startupViewModel slot reports unchanged.
@@ -1415,7 +1404,7 @@ public abstract class AddPlaylistScreens {
             ac.d0_2 coroutineScope = (ac.d0_2) rememberedScope;
             Object rememberedStatus = composer.M();
             // A single shared instance marks the idle status. It is compared by equality below.
-            StateKey idle = StateKey.INSTANCE;
+            SourceState idle = SourceState.IDLE;
             if (rememberedStatus == empty) {
                 rememberedStatus = r0.b_2.u(idle);
                 composer.j0(rememberedStatus);
@@ -1434,7 +1423,7 @@ public abstract class AddPlaylistScreens {
             }
             r0.u0_2 messageState = (r0.u0_2) rememberedMessage;
             // The count is read on every pass of this branch and feeds the list block below.
-            int size = ((List) startupViewModel.repository.state.entries.getValue()).size();
+            int size = ((List) startupViewModel.sources.sources.getValue()).size();
             Object rememberedPending = composer.M();
             if (rememberedPending == empty) {
                 rememberedPending = r0.b_2.u(null);
@@ -1463,7 +1452,7 @@ public abstract class AddPlaylistScreens {
             }
             p7.a.b(null, null, contentPadding, arrangement, null, null, false, null, (ob.c_2) listContent, composer,
                     24960, 491);
-            StatusValue statusValue = (StatusValue) statusState.getValue();
+            SourceState statusValue = (SourceState) statusState.getValue();
             // In the idle status nothing extra is drawn. Only the list and the optional restore
             // content appear.
             if (pb.j_2.a(statusValue, idle)) {
@@ -1472,7 +1461,7 @@ public abstract class AddPlaylistScreens {
             } else {
                 // Only the idle and PIN-entry statuses are handled. Any other status value ends
                 // this composition by throwing.
-                if (!pb.j_2.a(statusValue, PinEntryStatus.INSTANCE)) {
+                if (!pb.j_2.a(statusValue, SourceState.PIN_ENTRY)) {
                     composer.Y(500354830);
                     composer.p(false);
                     throw new ac.v_2();
@@ -1497,7 +1486,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(500381537);
                 Object onStatus = composer.M();
                 if (onStatus == empty) {
-                    onStatus = new StatusSetter(messageState, 4);
+                    onStatus = new StateSetter(messageState, 4);
                     composer.j0(onStatus);
                 }
                 ob.c_2 statusCallback = (ob.c_2) onStatus;
@@ -1517,7 +1506,7 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new settings.RestartLambda(startupViewModel, changed, 5);
+            scope.d = new ComposableDispatcher(startupViewModel, 5);
         }
     }
 
@@ -1587,7 +1576,7 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceTypeHolder(changed, 7, title);
+            scope.d = new app.playlist.ui.ComposableDispatcher(changed, 7, title);
         }
     }
 
@@ -1726,7 +1715,7 @@ public abstract class AddPlaylistScreens {
                 r0.b_2.z(itemMaterialized, itemSetModifier, composer);
                 d1.r_2 avatarModifier = androidx.compose.foundation.a.b(
                         f7.s_2.p(androidx.compose.foundation.layout.c_2.i(companion, avatarSize), d0.f_2.a),
-                        ThemeColors.avatarBackground(), k1.i0_2.a_2);
+                        ThemeColors.getSurfaceVariant(), k1.i0_2.a_2);
                 a2.j0 boxPolicy = w.o_2.d(d1.c_2.n, false);
                 int boxKeyHash = composer.P;
                 r0.g1_2 boxLocals = composer.m();
@@ -1756,7 +1745,7 @@ public abstract class AddPlaylistScreens {
                 // Takes at most the first two non-empty words and joins them with an empty
                 // separator. A single-word name yields one entry.
                 a7.o_2.b(ab.m_2.o0(ab.m_2.z0(2, nonEmptyWords), "", null, null, new SwitchFunction(4), 30), null,
-                        ThemeColors.avatarText(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ThemeColors.textPrimary(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.p(true);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
@@ -1977,32 +1966,6 @@ public abstract class AddPlaylistScreens {
         r0.l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new IntRestartLambda(changed, 3);
-        }
-    }
-
-    public static final void OptionCard(OptionItem option, String label, boolean selected, Float progress,
-            ob.a onClick, r0.n_2 composer, int changed) {
-        composer.a0(1663886729);
-        // OptionCard has five slots, laid out the same way as in ActionCard, so the same 0x2493
-        // and 9362 test applies. The dirty >> 12 & 0xe expression again moves onClick's slot into
-        // TvCard's first slot.
-        int dirty = changed | (composer.i(option) ? 4 : 2) | (composer.g(label) ? 32 : 16)
-                | (composer.h(selected) ? 256 : 128) | (composer.g(progress) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            float padding = 5;
-            CommonComposables.TvCard(onClick,
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.o(d1.o_2.b, 80,
-                    padding, 0.0F, padding, 4), 0.4F), null, FocusStyle.Highlight, d0.f_2.a(app.ui.theme.Dimens.cardCorner),
-                    null, false, null, 0.0F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(1722155554, new OptionCardContent(4, progress, option, label, selected), composer),
-                    composer, dirty >> 12 & 0xe | 0xc30, 3072, 8164);
-        } else {
-            composer.S();
-        }
-        r0.l1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new OptionCardRestart(option, label, selected, progress, onClick, changed);
         }
     }
 

@@ -26,7 +26,7 @@ public final class LaunchPickerAction extends pb.h_2 implements ob.a {
 
     @Override
     public final Object b() {
-        AddPlaylistScreens.requestStoragePermission(this.context, (activity.PermissionLauncher) (Object) this.launcher,
+        AddPlaylistScreens.requestStoragePermission(this.context, this.launcher,
                 (app.state.MutableState) this.showRestore, (app.state.MutableState) this.statusMessage);
         return za.x_2.a;
     }
