@@ -1,7 +1,6 @@
 package app.ui.sources;
 
 import core.UnitValue;
-import functions.Action;
 import functions.TwoArgFunction;
 import runtime.ComposeHelpers;
 import runtime.ComposerState;
@@ -11,11 +10,11 @@ public final class ActionRowRecomposer implements TwoArgFunction {
   public final String text;
   public final boolean selected;
   public final boolean enabled;
-  public final Action onClick;
+  public final ob.a onClick;
   public final int changedBits;
   public final int defaultBits;
 
-  public ActionRowRecomposer(String text, boolean selected, boolean enabled, Action onClick, int changedBits, int defaultBits) {
+  public ActionRowRecomposer(String text, boolean selected, boolean enabled, ob.a onClick, int changedBits, int defaultBits) {
     this.text = text;
     this.selected = selected;
     this.enabled = enabled;

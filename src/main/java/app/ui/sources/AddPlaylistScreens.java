@@ -1900,13 +1900,13 @@ public abstract class AddPlaylistScreens {
             Object layerLambda = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (layerLambda == empty) {
-                layerLambda = new PosterLayerLambda(5);
+                layerLambda = new app.lock.ModifierBlock(14);
                 composer.j0(layerLambda);
             }
             d1.r_2 layered = androidx.compose.ui.graphics.a.a(imageArea, (ob.c_2) layerLambda);
             Object drawLambda = composer.M();
             if (drawLambda == empty) {
-                drawLambda = new PosterLayerLambda(6);
+                drawLambda = new app.lock.ModifierBlock(13);
                 composer.j0(drawLambda);
             }
             d1.r_2 drawn = androidx.compose.ui.draw.a.c(layered, (ob.c_2) drawLambda);
@@ -3051,7 +3051,7 @@ public abstract class AddPlaylistScreens {
             // The launcher is obtained on every composition, including the Welcome step, so both
             // picker actions below can depend on it.
             c.j_2 launcher = u1.c_2.E(contract, (ob.c_2) onPickedSlot, composer, 48);
-            d1.r_2 screenModifier = VodComponentsKt.screenModifier(androidx.compose.foundation.layout.c_2.c);
+            d1.r_2 screenModifier = VodComponentsKt.withDrawOverlay(androidx.compose.foundation.layout.c_2.c);
             a2.j0 measurePolicy = w.o_2.d(d1.c_2.j, false);
             int keyHash = composer.P;
             r0.g1_2 localMap = composer.m();
@@ -3593,7 +3593,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1103650465);
                 Object rememberedPick = composer.M();
                 if (rememberedPick == empty) {
-                    rememberedPick = new FlowUpdateCallback(phaseState, 12);
+                    rememberedPick = new FlowUpdateCallback((MutableState) phaseState, 12);
                     composer.j0(rememberedPick);
                 }
                 showFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
@@ -3923,7 +3923,7 @@ public abstract class AddPlaylistScreens {
             boolean argsChanged = ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             Object remembered = composer.M();
             if (argsChanged || remembered == r0.k_2.a) {
-                remembered = new SnapshotRepository(enabled, onClick, 0);
+                remembered = new ConditionalAction(enabled, onClick, 3);
                 composer.j0(remembered);
             }
             ob.a action = (ob.a) remembered;
