@@ -7,7 +7,7 @@ public class u0_2 {
     }
 
     public static q.s1_2 o(Object p0) {
-        return null;
+        return new q.s1_2();
     }
 
     public static r0.i2_2 d(Object p0, Object p1, int p2) {

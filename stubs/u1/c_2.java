@@ -21,7 +21,7 @@ public class c_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher that starts nothing. */
     public static c.j_2 E(Object contract, ob.c_2 onResult, r0.n_2 composer, int changed) {
-        return new c.j_2() {
+        return new activity.ResultLauncher() {
         };
     }
     /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity ActivityResultLauncher, under the name the code uses.
 package app.activity;
 
-public interface ResultLauncher {
+public interface ResultLauncher extends c.j_2 {
 }

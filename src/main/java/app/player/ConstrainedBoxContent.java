@@ -37,7 +37,7 @@ public final class ConstrainedBoxContent implements Function3 {
       if(composer.P(changed & 1, (changed & 0x13) != 18)) {
          float size = (Boolean)this.visibleState.getValue() ? 16 : 11;
          // Offset the marker along the available width by the fraction
-         float offsetX = (scope.b() - size) * this.fraction;
+         float offsetX = (scope.a() - size) * this.fraction;
          w.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.i(d1.o_2.b,
                offsetX, 0.0F, 2), size), ThemeColors.getSurface(), d0.f_2.a), composer, 0);
       } else {

@@ -48,7 +48,7 @@ public final class FlowUpdateCallback implements Function1 {
          return unit;
       }
       case 1: {
-         PanelState panel = (PanelState)value;
+         Object panel = value;
          Intrinsics.e(panel, "it");
          state.setValue(panel);
          return unit;

@@ -134,18 +134,18 @@ public final class PlayerKeyHandler implements ob.c_2 {
                 if (!(Boolean) controlsVisible.getValue()) {
                     if (isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.b)) {
                         if (actions != null) {
-                            ob.a onPrevious = actions.onPrevious;
+                            kotlin.jvm.functions.Function0 onPrevious = actions.onPrev;
                             if (onPrevious != null) {
-                                onPrevious.b();
+                                onPrevious.invoke();
                             }
                         }
                         overlayShown.setValue(Boolean.TRUE);
                         PlaybackErrorContent.incrementCounter(playbackState);
                     } else if (isTvMode && u1.a.a(p7.a.a(keyEvent.getKeyCode()), u1.a.c)) {
                         if (actions != null) {
-                            ob.a onNext = actions.onNext;
+                            kotlin.jvm.functions.Function0 onNext = actions.onNext;
                             if (onNext != null) {
-                                onNext.b();
+                                onNext.invoke();
                             }
                         }
                         overlayShown.setValue(Boolean.TRUE);

@@ -257,7 +257,7 @@ public final class PlayerOverlayContent implements Function3 {
          composer.j0(audioValue);
       }
 
-      Function1 audioAction = (Function1)audioValue;
+      ob.c_2 audioAction = (ob.c_2)audioValue;
       // This callback and the StateUpdater and seek callbacks after it are built once and never
       // rebuilt. If listState, selectedState, sizeState, volumeState, speedState or scrollState
       // were replaced by other objects later, these callbacks would still hold the first ones.

@@ -58,7 +58,7 @@ public final class PlaylistSourcesContent implements Function2 {
                r0.q0_2 empty = r0.k_2.a;
                // The requester is given only to the "All sources" card and the focus effect, so
                // that card is the one tied to it.
-               i1.q_2 requester = (i1.q_2)(requesterValue == empty ? SharedHelpers.createRequester(composer) : requesterValue);
+               i1.q_2 requester = (i1.q_2)(requesterValue == empty ? SharedHelpers.newSnapshotNode(composer) : requesterValue);
                Object focusEffect = composer.M();
                if(focusEffect == empty) {
                   // The focus effect is built once and passed to r0.b_2.g with Unit as its key, a

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope (LazyGridItemScope), under the name the code uses.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends y.c_2 {
+public interface LazyItemScope extends y.c_2, lazylist.ItemScope {
 }

@@ -70,7 +70,7 @@ public final class ActionContent implements Function2 {
                     r0.n_2 composer = (r0.n_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = r0.b_2.C(changedBits | 1);
-                    PlayerUi.trackRow(label, enabled, action, composer, changed);
+                    PlayerUi.trackRow(label, enabled, ob.a.of(action), composer, changed);
                     break;
                 }
             default:

@@ -136,7 +136,7 @@ public final class AddPlaylistContent implements Function2 {
                 $composer.updateRememberedValue(submitValue);
             }
             ob.a submit = ob.a.of((kotlin.jvm.functions.Function0) submitValue);
-            PlaylistSourceForms.PlaylistSourceForm(null, "Add & Refresh", this.$onTextChange, weightModifier, this.$onConfirm, this.$formState, formContent, refresh, nameValue, detailsValue, submit, $composer, 1572918, 0);
+            PlaylistSourceForms.PlaylistSourceForm(null, "Add & Refresh", this.$onTextChange, weightModifier, this.$onConfirm, this.$formState, (ob.f_2) formContent, refresh, nameValue, detailsValue, submit, $composer, 1572918, 0);
             // Closes the reusable node opened by startReusableNode. It must stay paired with that
             // call.
             $composer.end(true);

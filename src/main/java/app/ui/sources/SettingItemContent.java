@@ -36,7 +36,7 @@ public final class SettingItemContent implements Function2 {
         // OR-ing in 1 sets the low bit of the flags, which is the bit tested by `intValue & 1` in
         // shouldExecute. The flags are adjusted before they are passed on.
         int flags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-        AddPlaylistScreens.showTextButton(this.label, this.enabled, this.selected, this.navigator, this.modifier, this.onClick, composer, flags);
+        AddPlaylistScreens.showTextButton(this.label, this.enabled, this.selected, (i1.q_2) this.navigator, this.modifier, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -331,7 +331,7 @@ public final class SettingsSection implements ThreeArgFunction {
                         browserAction = new ActionLambda2(appContainer2, secondary, tertiary, stateHolder, 10);
                         composer4.updateRememberedValue(browserAction);
                     }
-                    HomeScreensKt.LiveTvScreen((Function2) browserAction, composer4, 0);
+                    HomeScreensKt.LiveTvScreen((ob.e_2) browserAction, composer4, 0);
                     composer4.end(false);
                 } else if (ordinal == 2) {
                     composer4.startReplaceGroup(-1574921087);

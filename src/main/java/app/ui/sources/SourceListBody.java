@@ -54,7 +54,7 @@ public final class SourceListBody implements Consumer2 {
         NullChecks.checkNotNullParameter($this$TvLazyColumnLikeList, "$this$LazyColumn");
         List list = this.items;
         // The count is fixed from list.size() at this moment; an empty list adds no rows.
-        $this$TvLazyColumnLikeList.items(list.size(), new ChannelIdKey(list), new ListItemAccessor(4, list), new ComposableBlock(new ChannelListItem(this.items, this.listState, this.scrollState, this.minWidth, this.maxWidth, this.itemContent, this.player, this.scope, this.spacing, this.focusRequester, this.selection, this.hover, this.expandedState), true, -1091073711));
+        $this$TvLazyColumnLikeList.items(list.size(), new ChannelIdKey(list), new ListItemAccessor(4, list), new ComposableBlock(new ChannelListItem(this.items, this.listState, (q.s1_2) this.scrollState, this.minWidth, this.maxWidth, this.itemContent, this.player, this.scope, this.spacing, this.focusRequester, this.selection, this.hover, this.expandedState), true, -1091073711));
         return UnitValue.INSTANCE;
     }
 }
