@@ -26,11 +26,28 @@ public class r_2 {
 
 
     // compose
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner's lifecycle (else the activity's) passes event. */
+    public static void b(Object event, Object owner, Object onEvent, r0.n_2 composer, int changed) {
+        Object o = owner instanceof androidx.lifecycle.LifecycleOwner ? owner : composer.host.activity;
+        if (!(o instanceof androidx.lifecycle.LifecycleOwner)) return;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) o).getLifecycle();
+        r0.b_2.d(o, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (String.valueOf(e).equals(String.valueOf(event))) androidx.compose.ui.platform.ComposeHost.invoke0(onEvent);
+            };
+            lifecycle.addObserver(observer);
+            return (r0.d0_2) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
+
 
 
     // data
 
 
     // media
-
+    /** Assertions.checkState(expression) */
+    public static void s(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

@@ -9,4 +9,13 @@ public interface Consumer2 extends kotlin.jvm.functions.Function1, functions.Con
     default Object accept(Object p1) {
         return invoke(p1);
     }
+
+    static Consumer2 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Consumer2 ? (Consumer2) f : new Consumer2() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }
