@@ -4,6 +4,13 @@ package e4;
 
 public class h_2 {
     // kotlin
+    /** SlidingWindowKt.checkWindowSizeStep(size, step) */
+    public static void k(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero." : "size " + size + " must be greater than zero.");
+        }
+    }
+
 
 
     // compose

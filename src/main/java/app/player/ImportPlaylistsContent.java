@@ -2,13 +2,13 @@ package app.player;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.backup.SelectAllToggle;
+import app.lock.PlaylistSourceUpdate;
 import app.playlist.ui.ActionDispatcher;
 import app.playlist.ui.ActionLambda;
 import app.theme.ThemeColors;
 import app.theme.Dimens;
 import app.vod.AppContainer;
-import app.widgets.Buttons;
+import app.ui.sources.AddPlaylistScreens;
 
 import java.util.List;
 import java.util.Set;
@@ -134,10 +134,10 @@ public final class ImportPlaylistsContent implements ob.e_2 {
                         Object toggleAction = composer.M();
                         r0.q0_2 empty = r0.k_2.a;
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new SelectAllToggle(selected, allSelected, items);
+                            toggleAction = new PlaylistSourceUpdate(selected, allSelected, items);
                             composer.j0(toggleAction);
                         }
-                        Buttons.dialogButton(toggleLabel, false, false, (ob.a) toggleAction, composer, 0, 6);
+                        AddPlaylistScreens.actionButton(toggleLabel, false, false, (ob.a) toggleAction, composer, 0, 6);
                         composer.p(true);
                         int alreadyAdded = this.number;
                         // With 12 items and 3 already added this reads "12 in this backup · 3
@@ -188,8 +188,8 @@ public final class ImportPlaylistsContent implements ob.e_2 {
                             importAction = new ActionDispatcher(15, selected, onImport);
                             composer.j0(importAction);
                         }
-                        Buttons.dialogButton(importLabel, true, canImport, (ob.a) importAction, composer, 48, 0);
-                        Buttons.dialogButton("Cancel", false, false, action, composer, 6, 6);
+                        AddPlaylistScreens.actionButton(importLabel, true, canImport, (ob.a) importAction, composer, 48, 0);
+                        AddPlaylistScreens.actionButton("Cancel", false, false, action, composer, 6, 6);
                         // Closes the button row, then the column, matching the opens above.
                         composer.p(true);
                         composer.p(true);

@@ -16,7 +16,7 @@ public abstract class LibraryScreens {
     static {
         ComposableLambdas sectionContent = new ComposableLambdas(0);
         sectionLambda = new z0.c_2(sectionContent, false, 1154595339);
-        ac.x_2 actionContent = new ac.x_2(26);
+        ComposableLambdas actionContent = new ComposableLambdas(26);
         actionLambda = new z0.c_2(actionContent, false, 1065036066);
     }
 

@@ -949,6 +949,12 @@ public abstract class AddPlaylistScreens {
      * "7" give "s1@7", so equal episode ids in different series stay distinct. The format must
      * match the entries in watchedState, or the next-episode lookup finds nothing.
      */
+    /** Episode card of a season's list (poster and favourite not shown), drawn as the episode row. */
+    public static final void FilterChip(SeriesEpisode episode, String poster, boolean favorite, Float progress,
+            ob.a onClick, r0.n_2 composer, int changed) {
+        app.playlist.ui.HomeScreensKt.EpisodeRow(episode.number, episode.name, progress, onClick, composer, changed);
+    }
+
     public static final String episodeKey(VodItem item, SeriesEpisode episode) {
         return SharedHelpers.concatThree(item.id, "@", episode.episodeId);
     }

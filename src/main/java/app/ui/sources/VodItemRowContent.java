@@ -69,7 +69,7 @@ public final class VodItemRowContent extends pb.k_2 implements ob.g_2 {
          VodItem item = this.item;
          // Favorites and progress are both looked up by this one key, so both must be keyed the
          // same way.
-         final String key_1 = VodBrowseActivity_MacOs.episodeKey(item, ep);
+         final String key_1 = AddPlaylistScreens.episodeKey(item, ep);
          // Every episode shows the series poster.
          final String poster = item.poster;
          final boolean isFav = ((Set)favoritesSet.getValue()).contains(key_1);
@@ -102,7 +102,7 @@ public final class VodItemRowContent extends pb.k_2 implements ob.g_2 {
             composer_1.j0(onClick);
          }
 
-         VodBrowseActivity_MacOs.FilterChip(ep, poster, isFav, prog, (ob.a)onClick, composer_1, 0);
+         AddPlaylistScreens.FilterChip(ep, poster, isFav, prog, (ob.a)onClick, composer_1, 0);
          composer_1.p(false);
       } else {
          composer_1.S();
