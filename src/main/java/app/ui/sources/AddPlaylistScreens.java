@@ -3621,7 +3621,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | scopeOrContextChanged;
                 Object rememberedResult = composer.M();
                 if (invalid || rememberedResult == empty) {
-                    PlayerPanel handler = new PlayerPanel(onClose, coroutineScope, workingState, onStatus, context, awaitingPin, phaseState);
+                    PlayerPanel handler = new PlayerPanel(onClose, (CoroutineScope) coroutineScope, (MutableState) workingState, onStatus, context, awaitingPin, (MutableState) phaseState);
                     composer.j0(handler);
                     rememberedResult = handler;
                 }

@@ -56,7 +56,7 @@ public final class PlayerPanel implements Consumer2 {
      * Consumer2 into fifth, which is not the order of the arguments. Case 1 reads them the same
      * way.
      */
-    public PlayerPanel(kotlin.jvm.functions.Function0 action, CoroutineScope coroutineScope, MutableState mutableState, Consumer2 consumer2, Context context, Pin playlistImporter, MutableState mutableState2) {
+    public PlayerPanel(kotlin.jvm.functions.Function0 action, CoroutineScope coroutineScope, MutableState mutableState, ob.c_2 consumer2, Context context, Pin playlistImporter, MutableState mutableState2) {
         this.variant = 1;
         this.first = action;
         this.second = coroutineScope;
@@ -118,7 +118,7 @@ public final class PlayerPanel implements Consumer2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
-                Consumer2 consumer2 = (Consumer2) this.fifth;
+                kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) this.fifth;
                 Context context = (Context) this.sixth;
                 Pin playlistImporter = (Pin) this.seventh;
                 MutableState mutableState7 = (MutableState) this.fourth;

@@ -8,9 +8,6 @@ import functions.Consumer2;
 import java.util.List;
 import lang.NullChecks;
 import lazylist.ListScope;
-import lazylist.ListState;
-import app.state.ReadOnlyState;
-import runtime.ValueState;
 import app.lock.ListItemAccessor;
 
 /**
@@ -23,16 +20,16 @@ public final class SourceListBody implements Consumer2 {
     public final ScrollPosition scrollState;
     public final long minWidth;
     public final long maxWidth;
-    public final Consumer2 itemContent;
-    public final ListState player;
+    public final ob.c_2 itemContent;
+    public final y.u_2 player;
     public final TaskScope scope;
     public final long spacing;
-    public final ReadOnlyState focusRequester;
-    public final ValueState selection;
-    public final ValueState hover;
-    public final ValueState expandedState;
+    public final r0.i2_2 focusRequester;
+    public final r0.u0_2 selection;
+    public final r0.u0_2 hover;
+    public final r0.u0_2 expandedState;
 
-    public SourceListBody(List items, SyncState listState, ScrollPosition scrollState, long minWidth, long maxWidth, Consumer2 itemContent, ListState player, TaskScope scope, long spacing, ReadOnlyState focusRequester, ValueState selection, ValueState hover, ValueState expandedState) {
+    public SourceListBody(List items, SyncState listState, ScrollPosition scrollState, long minWidth, long maxWidth, ob.c_2 itemContent, y.u_2 player, TaskScope scope, long spacing, r0.i2_2 focusRequester, r0.u0_2 selection, r0.u0_2 hover, r0.u0_2 expandedState) {
         this.items = items;
         this.listState = listState;
         this.scrollState = scrollState;
