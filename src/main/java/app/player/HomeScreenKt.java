@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import activity.BackHandlers;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -17,6 +16,8 @@ import app.client.BackAction;
 import app.client.CallbackAction;
 import app.client.ContentLambda;
 import app.client.DualStateAction;
+import app.client.IntStateCallback;
+import app.verify.ComposableDispatcher;
 import app.client.DualStateSetter;
 import app.playlist.ui.EventHandler;
 import app.client.PairCallback;
@@ -41,7 +42,6 @@ import app.state.ReadOnlyState;
 import app.state.RecomposeScope;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
-import app.ui.actions.IllegalDestinationException;
 import app.ui.sources.BrowseSections;
 import app.ui.sources.EpgScreensKt;
 import app.ui.sources.LibraryScreens;
@@ -106,11 +106,9 @@ import pathdata.PathBuilder;
 
 import platform.CompositionLocals;
 
-import restart.ContainerRestart;
 
 import shapes.RoundedCornerShapes;
 
-import snapshots.SnapshotFlows;
 import snapshots.SnapshotHelpers;
 
 import stdlib.Pair;
@@ -233,7 +231,7 @@ public abstract class HomeScreenKt {
             VodComponentsKt.FocusableCard(onClick,
                     SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     captionValue != null ? 60 : 56), null, FocusStyle.Highlight,
-                    RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
+                    RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), (i1.q_2) requester, selected,
                     selected && showIndicator ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1666717856,
                             new InfoRowContentLambda(selected, expanded, (app.ui.vector.VectorIcon) icon, label, captionValue), composer),
@@ -430,9 +428,9 @@ public abstract class HomeScreenKt {
                 backValue = new BackAction(context, selectedTab, exitArmed, 5);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandlers.BackHandler(backEnabled, (Action) backValue, composer, 0, 0);
+            ab.d0_2.a(backEnabled, (Action) backValue, composer, 0, 0);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier rootModifier = VodComponentsKt.withDrawOverlay(fillMaxSize);
+            Modifier rootModifier = (Modifier) VodComponentsKt.withDrawOverlay(fillMaxSize);
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -581,7 +579,7 @@ public abstract class HomeScreenKt {
                 default:
                     composer.startReplaceGroup(-1736768224);
                     composer.end(false);
-                    throw new IllegalDestinationException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.end(true);
             Destination tab = (Destination) selectedTab.getValue();
@@ -635,7 +633,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             // One player surface serves both the live preview frame and the fullscreen live player.
-            PreviewState preview = (PreviewState) previewState.getValue();
+            PlayerHandle preview = (PlayerHandle) previewState.getValue();
             // The preview's player takes precedence over the shown live fullscreen player. With
             // neither present, player is null and no surface is composed.
             ExoPlayer player;
@@ -651,10 +649,10 @@ public abstract class HomeScreenKt {
             }
             // The surface is composed when a preview exists and no VOD player is open, or when
             // live fullscreen is active. In both cases it also needs a non-null player.
-            if (((PreviewState) previewState.getValue() != null && (PlayTarget) playRequest.getValue() == null
+            if (((PlayerHandle) previewState.getValue() != null && (PlayTarget) playRequest.getValue() == null
                     || liveFullscreenActive) && player != null) {
                 composer.startReplaceGroup(1979321723);
-                PreviewState framePreviewState = (PreviewState) previewState.getValue();
+                PlayerHandle framePreviewState = (PlayerHandle) previewState.getValue();
                 Rect frameBounds;
                 if (framePreviewState != null) {
                     frameBounds = framePreviewState.bounds;
@@ -702,7 +700,7 @@ public abstract class HomeScreenKt {
                         if (channel == null || (title = channel.name) == null) {
                             title = "Live";
                         }
-                        PreviewState previewForPrompt = (PreviewState) previewState.getValue();
+                        PlayerHandle previewForPrompt = (PlayerHandle) previewState.getValue();
                         PinAttemptState prompt = previewForPrompt != null ? previewForPrompt.prompt : null;
                         Object exitFullscreenValue = composer.rememberedValue();
                         if (exitFullscreenValue == empty) {
@@ -719,7 +717,7 @@ public abstract class HomeScreenKt {
                                 null, null, false, (Consumer2) surfaceCallback, prompt, composer, appDirty | 0x6c00, 432, 1984);
                         composer.end(false);
                     }
-                    PreviewState promptSource = (PreviewState) previewState.getValue();
+                    PlayerHandle promptSource = (PlayerHandle) previewState.getValue();
                     PinAttemptState overlayPrompt;
                     if (promptSource != null) {
                         overlayPrompt = promptSource.prompt;
@@ -751,7 +749,7 @@ public abstract class HomeScreenKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1982862264);
-                        PreviewState framePreview = (PreviewState) previewState.getValue();
+                        PlayerHandle framePreview = (PlayerHandle) previewState.getValue();
                         // A black rounded backdrop is drawn behind the frame only while the
                         // preview is loading or not ready.
                         boolean framed = framePreview != null && framePreview.loading
@@ -868,7 +866,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestart(app, changed, 4);
+            scope.block = new ComposableDispatcher(app, changed, 4);
         }
     }
 
@@ -1076,8 +1074,8 @@ public abstract class HomeScreenKt {
             composer.end(false);
             composer.end(true);
             SpacerKt.Spacer(ComposeSpacing.fillerModifier(), composer);
-            List sources = (List) app.repository.sourceStore.sources.getValue();
-            ReadOnlyState activeSourceId = SnapshotFlows.collectAsState(app.settings.selectedSourceId, composer);
+            List sources = (List) app.sources.sources.getValue();
+            ReadOnlyState activeSourceId = r0.b_2.collectAsState(app.settings.selectedSourceId, composer);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = ComposerHelper.mutableStateOf(Boolean.FALSE);
@@ -1355,7 +1353,7 @@ public abstract class HomeScreenKt {
                 requester = null;
             }
             VodComponentsKt.FocusableCard(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
-                    FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
+                    FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), (i1.q_2) requester, selected,
                     selected ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-347288563, new TextRowContent(1, label, selected), composer),
                     composer, dirty1 >> 9 & 0xe | 0xc30 | 0x70000 & dirty1 << 9 | dirty1 << 15 & 0x380000, 3072, 7940);

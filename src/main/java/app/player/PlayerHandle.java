@@ -1,26 +1,27 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import sources.MediaSourceHandle;
+import geometry.Rect;
 
 /**
- * Holds a player with its media source, url, live and loading flags, and options. All of them are
- * fixed at construction.
+ * The live preview as the TV home draws it (the home's PreviewState): its player, the frame's
+ * bounds on screen, whether preview is on (ready), whether it is buffering (loading), the hint
+ * shown instead of the picture, and the PIN prompt. All of them are fixed at construction.
  */
 public final class PlayerHandle {
     public final ExoPlayer player;
-    public final MediaSourceHandle mediaSource;
-    public final boolean isLoading;
-    public final boolean isLive;
-    public final String url;
-    public final PinAttemptState options;
+    public final Rect bounds;
+    public final boolean ready;
+    public final boolean loading;
+    public final String message;
+    public final PinAttemptState prompt;
 
-    public PlayerHandle(ExoPlayer player, MediaSourceHandle mediaSource, boolean isLoading, boolean isLive, String url, PinAttemptState options) {
+    public PlayerHandle(ExoPlayer player, j1.c_2 bounds, boolean ready, boolean loading, String message, PinAttemptState prompt) {
         this.player = player;
-        this.mediaSource = mediaSource;
-        this.isLoading = isLoading;
-        this.isLive = isLive;
-        this.url = url;
-        this.options = options;
+        this.bounds = bounds == null || bounds instanceof Rect ? (Rect) bounds : new Rect(bounds.a_2, bounds.b, bounds.c, bounds.d);
+        this.ready = ready;
+        this.loading = loading;
+        this.message = message;
+        this.prompt = prompt;
     }
 }
