@@ -23,13 +23,11 @@ import app.playlist.ui.EventHandler;
 import app.client.PairCallback;
 import app.client.StateAction;
 import app.client.StateCallback;
-import app.engine.IconsKt;
 import app.engine.TextKt;
 import app.lock.PinEntryState;
 import app.lock.FocusStyle;
 import app.lock.SwipeDirection;
 import app.lock.VodComponentsKt;
-import app.state.ComposeSpacing;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.ComposerSentinels;
@@ -109,7 +107,6 @@ import platform.CompositionLocals;
 
 import shapes.RoundedCornerShapes;
 
-import snapshots.SnapshotHelpers;
 
 import stdlib.Pair;
 import stdlib.Unit;
@@ -347,7 +344,7 @@ public abstract class HomeScreenKt {
             // padded by contentInset and offset by overlap, so expanded non-immersive content
             // starts at 88 + 180 = 268.
             float extraWidth = ((Dp) railWidth.getValue()).value - narrowWidth;
-            float overlap = ((Dp) SnapshotHelpers.maxOf(new Dp(extraWidth), new Dp(0))).value;
+            float overlap = Math.max(extraWidth, 0);
             int appDirty = dirty & 0xe;
             PinEntryState pinEntry = VodComponentsKt.rememberItemState(app, composer);
             // PlaybackLauncher and VodOpener are rebuilt when app or pinEntry changes instance.
@@ -836,7 +833,7 @@ public abstract class HomeScreenKt {
                                 ComposerHelper.updateNode(errorMaterialized, setModifier, composer);
                                 ImageVector errorIcon = ErrorIcons.errorIcon();
                                 long white = Colors.White;
-                                IconsKt.Icon(errorIcon, null, SizeKt.size(companion, 48), white, composer, 3504);
+                                a7.h_2.b(errorIcon, null, SizeKt.size(companion, 48), white, composer, 3504);
                                 SpacerKt.Spacer(SizeKt.height(companion, 6), composer);
                                 // framePreview is non-null here, because this branch requires
                                 // framePreview.ready to be false.
@@ -1030,7 +1027,7 @@ public abstract class HomeScreenKt {
                 composer.end(true);
                 composer.end(false);
             }
-            SpacerKt.Spacer(ComposeSpacing.fillerModifier(), composer);
+            SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             Modifier itemsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy itemsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int itemsKeyHash = composer.compoundKeyHash;
@@ -1073,7 +1070,7 @@ public abstract class HomeScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            SpacerKt.Spacer(ComposeSpacing.fillerModifier(), composer);
+            SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             List sources = (List) app.sources.sources.getValue();
             ReadOnlyState activeSourceId = r0.b_2.collectAsState(app.settings.selectedSourceId, composer);
             Object menuValue = composer.rememberedValue();

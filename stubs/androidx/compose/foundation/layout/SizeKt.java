@@ -40,7 +40,7 @@ public class SizeKt {
         return null;
     }
 
-    public static final SizeKt FillWholeMaxHeight = new SizeKt();
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxHeight = androidx.compose.foundation.layout.c_2.a;
 
-    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = null;
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = androidx.compose.foundation.layout.c_2.c;
 }
