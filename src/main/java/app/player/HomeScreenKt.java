@@ -14,7 +14,6 @@ import animation.AnimationSpecs;
 import app.client.ArgumentAction;
 import app.client.BackAction;
 import app.client.CallbackAction;
-import app.client.ContentLambda;
 import app.client.DualStateAction;
 import app.client.IntStateCallback;
 import app.verify.ComposableDispatcher;
@@ -47,7 +46,6 @@ import app.ui.sources.SearchComponents;
 import app.ui.sources.SettingsScreensKt;
 import app.vod.AppContainer;
 
-import callbacks.FocusChangeCallback;
 
 import collections.ListFactory;
 
@@ -74,7 +72,6 @@ import graphics.Colors;
 import graphics.GraphicsKit;
 import graphics.SolidColor;
 
-import handlers.OffsetProvider;
 import handlers.PlaybackLauncher;
 
 import helpers.ComposeHelpers;
@@ -1311,7 +1308,7 @@ public abstract class HomeScreenKt {
             }
             PopupKt.Popup((PopupPositioner) menuProvider, onDismiss, new PopupProperties(14, true),
                     ComposableLambdas.rememberComposableLambda(2105121895,
-                            new ContentLambda(density, activeId, onSelect, sources, 5), composer),
+                            new SourceMenuContent(density, activeId, onSelect, sources), composer),
                     composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();

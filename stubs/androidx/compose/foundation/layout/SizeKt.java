@@ -18,14 +18,16 @@ public class SizeKt {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T size(Object p0, int p1) {
-        return null;
+        return (T) androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
     public static final androidx.compose.foundation.layout.FillElement c = null;
 
-    public static <T> T size(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.size(width, height): sizes are not measured here */
+    public static androidx.compose.ui.platform.HostModifierBase size(Object p0, Object p1, Object p2) {
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
     public static <T> T i(Object p0, int p1) {
