@@ -3,4 +3,5 @@ package nodes;
 
 public interface ComposeNodeHelper extends androidx.compose.ui.platform.HostNodeOps {
     androidx.compose.ui.platform.HostSetter SetCompositionHash = androidx.compose.ui.platform.HostSetter.INSTANCE;
+    androidx.compose.ui.platform.HostSetter SetDensity = androidx.compose.ui.platform.HostSetter.INSTANCE;
 }

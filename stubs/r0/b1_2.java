@@ -35,7 +35,8 @@ public class b1_2 {
     }
 
     /** the applier check of the node emission */
-    public static void t(Object applier) {
+    public static boolean t(Object applier) {
+        return true;
     }
 
 

@@ -63,9 +63,7 @@ import layout.RowPolicies;
 import locals.LocalsHolder;
 import material.MaterialSurfaces;
 import material.SurfaceOptions;
-import modifier.Alignment;
 import modifier.Modifier;
-import modifier.ModifierHelper;
 import nodes.ComposeNodeHelper;
 import nodes.NodeUpdater;
 import path.PathDataKt;
@@ -77,7 +75,6 @@ import runtime.ScreenState;
 import app.state.EmptySentinel;
 import app.state.IntStateHolder;
 import app.state.MutableState;
-import state.NodeSlot;
 import state.RecomposeScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.controls.ValueCallback;
@@ -135,9 +132,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.state.CompositionContext;
 import app.state.Updater;
-import app.support.ComposeHelpers;
 import app.text.TextAlign;
-import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -934,11 +929,11 @@ public abstract class PlaybackErrorContent {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier modifier = Modifier.Companion;
             modifier.ModifierChain modifierChain = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
-            layout.MeasurePolicy measurePolicy = RowPolicies.measurePolicy(layout.Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            layout.MeasurePolicy measurePolicy = RowPolicies.measurePolicy(layout.Arrangement.Start, d1.c_2.t, composer, 0);
 
             int groupHash = composer.compositeKeyHash;
-            NodeSlot nodeSlot = composer.nodeHolder();
-            modifier.ModifierChain mod1 = ModifierHelper.materialize(modifierChain, composer);
+            Object nodeSlot = composer.nodeHolder();
+            modifier.ModifierChain mod1 = ui.ComposedModifiers.materialize(modifierChain, composer);
 
             nodes.ComposeNodeFactory nodeFactory = ComposeNodeHelper.Constructor;
 
@@ -991,14 +986,14 @@ public abstract class PlaybackErrorContent {
             modifier.ModifierChain plainCol = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             layout.ColumnMeasurePolicy columnMp = ColumnPolicies.measurePolicy(
                     layout.Arrangement.spacedBy(14),
-                    Alignment.Start,
+                    d1.c_2.v,
                     composer,
                     6
             );
 
             int groupHash2 = composer.compositeKeyHash;
-            NodeSlot nodeSlot2 = composer.nodeHolder();
-            modifier.ModifierChain mod2 = ModifierHelper.materialize(plainCol, composer);
+            Object nodeSlot2 = composer.nodeHolder();
+            modifier.ModifierChain mod2 = ui.ComposedModifiers.materialize(plainCol, composer);
 
             composer.startNode();
             if (!composer.inserting) {
@@ -1071,7 +1066,7 @@ public abstract class PlaybackErrorContent {
             // Shifting by 3 moves onDismissRequest's change bits from 0x70 into 0x380, the
             // third-parameter position of this call.
             MaterialSurfaces.Surface(
-                    Alignment.Center,
+                    d1.c_2.n,
                     0L,
                     onDismissRequest,
                     new SurfaceOptions(14, true),
@@ -1667,7 +1662,7 @@ public abstract class PlaybackErrorContent {
             FocusStyle contentScale = FocusStyle.Scale;
             z0.c_2 content = z0.d_2.d(783730395, new PlayerOptionContent(isLoading, isSelected, iconText, icon), composer);
 
-            VodComponentsKt.FocusCard(
+            VodComponentsKt.FocusableCard(
                 onClick, modifier, null, contentScale,
                 k1.i0_2.a_2, focusRequester, false, null,
                 1.0F, false, 0.0F, 0.0F, null, content,
@@ -2576,7 +2571,7 @@ public abstract class PlaybackErrorContent {
             // With no click handler, no button is drawn at all, and buttonEnabled has no effect.
             if (onButtonClick != null) {
                 composer.Y(2023423678);
-                VodComponentsKt.FocusableSurface(onButtonClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false,
+                VodComponentsKt.FocusableCard(onButtonClick, null, null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.0F, false,
                         0.0F, 0.0F, null, z0.d_2.d(1720458326, new MenuContentLambda(0, buttonEnabled), composer), composer,
                         dirty2 & 0xe | 0x6000c00, 3072, 7910);
             } else {
@@ -2616,7 +2611,7 @@ public abstract class PlaybackErrorContent {
      * caller left it out, and it then defaults to false.
      */
     public static final void ErrorRetryPanel(PinAttemptState state, ob.a onRetry, boolean compact, Composer composer, int changed, int changed1) {
-        app.ui.Alignment center = Alignments.Center;
+        app.ui.Alignment center = d1.c_2.n;
         composer.startRestartGroup(1814692579);
         // Builds the dirty mask, two bits per parameter. state sets 4 if changed or 2 if not, and
         // onRetry sets 32 or 16. Caller-supplied bits in changed are kept.
@@ -2662,15 +2657,15 @@ public abstract class PlaybackErrorContent {
                 ComposeNodeSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                 // Only push the key hash when the node is new or its remembered hash changed
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeConstants.SetModifier;
                 Updater.set(boxModifier, setModifier, composer);
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = d1.c_2.w;
                 // Content column with 20 of padding, stacked from the top and centered
                 // horizontally inside the full-size box.
                 app.ui.Modifier columnModifier = PaddingKt.k(companion, 20);
-                ColumnMeasurePolicy columnPolicy = app.layout.ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = app.layout.ColumnLayout.measurePolicy(w.i_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                 app.ui.Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -2683,7 +2678,7 @@ public abstract class PlaybackErrorContent {
                 Updater.set(columnPolicy, setMeasurePolicy, composer);
                 Updater.set(columnLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    groups.GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(columnMaterialized, setModifier, composer);
                 // The icon is held in a static field. It is built on the first composition that
@@ -2694,7 +2689,7 @@ public abstract class PlaybackErrorContent {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ImageVectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.Black);
-                    PathBuilder path = ComposeHelpers.startPath(12.0F, 7.0F);
+                    PathBuilder path = app.pathdata.PathDataKt.pathStartingAt(12.0F, 7.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(4.0F);
                     path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -2789,7 +2784,7 @@ public abstract class PlaybackErrorContent {
                     Updater.set(boxLocals, setLocals, composer);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeConstants.SetModifier;
                     Updater.set(boxModifier, setModifier, composer);
@@ -2797,8 +2792,8 @@ public abstract class PlaybackErrorContent {
                     // padding is applied, so the padding sits inside the colored area.
                     app.ui.Modifier rowModifier = PaddingKt.l(BackgroundKt.b(ModifierShapes.clip(companion,
                             RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge)), GraphicsUtils.color(3422552064L), GraphicsUtils.rectangleShape), 14, 8);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    RowMeasurePolicy rowPolicy = app.layout.RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = d1.c_2.t;
+                    RowMeasurePolicy rowPolicy = app.layout.RowLayout.measurePolicy(w.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                     app.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -2811,7 +2806,7 @@ public abstract class PlaybackErrorContent {
                     Updater.set(rowPolicy, setMeasurePolicy, composer);
                     Updater.set(rowLocals, setLocals, composer);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        groups.GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(rowMaterialized, setModifier, composer);
                     VodComponentsKt.LoadingSpinner(null, 16, 2, 0L, composer, 432, 9);
@@ -3280,7 +3275,7 @@ public abstract class PlaybackErrorContent {
                     h0.f_2.B(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 r0.b_2.z(loadingModifier, setModifier, composer);
-                VodComponentsKt.LoadingIndicator(null, 56, 0.0F, 0L, composer, 48, 13);
+                VodComponentsKt.LoadingSpinner(null, 56, 0.0F, 0L, composer, 48, 13);
                 composer.p(true);
             } else {
                 composer.Y(-4794670);
@@ -3671,7 +3666,7 @@ public abstract class PlaybackErrorContent {
                 }
                 r0.b_2.z(modifier, c2.j_2.d, composer);
                 ab.d0_2.a(false, onClose, composer, 48, 1);
-                VodComponentsKt.LoadingMessage("Tuning in to " + target.title + "\u2026", composer, 0);
+                VodComponentsKt.MessageScreen("Tuning in to " + target.title + "\u2026", composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -4524,7 +4519,7 @@ public abstract class PlaybackErrorContent {
             InfoRow("Dropped frames", String.valueOf(droppedFrames), composer, 6);
             // 54 marks both the label and the value as static, since neither ever changes.
             InfoRow("Decoder", "Hardware (MediaCodec)", composer, 54);
-            showStatsPanel(bandwidthSamples, bufferSamples, composer, 54);
+            showStatsPanel(bandwidthSamples, bufferSamples, (Composer) composer, 54);
             composer.p(true);
         } else {
             composer.S();
