@@ -3,7 +3,7 @@ package a2;
 
 import java.util.List;
 
-public interface j0 {
+public interface j0 extends app.measure.MeasurePolicy {
     /** measure(scope, measurables, constraints) */
     default k0 a(l0 scope, List measurables, long constraints) {
         return null;

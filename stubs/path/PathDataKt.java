@@ -18,4 +18,9 @@ public class PathDataKt {
 
     // media
 
+
+    // compose
+    /** DrawScope.drawPath(path, color, alpha?, style, ...) with defaults: the host draws nothing. */
+    public static void drawPath(Object scope, Object path, long color, Object style, int defaults) {
+    }
 }

@@ -22,4 +22,8 @@ public class CheckIconHolder {
 
     // kotlin
 
+
+    // compose
+    /** Icons.Filled.KeyboardArrowDown, built on first use by its caller. */
+    public static app.vector.ImageVector keyboardArrowDown;
 }

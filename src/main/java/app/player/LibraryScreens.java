@@ -12,6 +12,8 @@ import app.vod.AppContainer;
 public abstract class LibraryScreens {
     public static final z0.c_2 sectionLambda;
     public static final z0.c_2 actionLambda;
+    /** Content that draws nothing (the scrim surface of the player's info dialog). */
+    public static final z0.c_2 EmptyContent = new z0.c_2(new ContentLambda(0), false, 0);
 
     static {
         ComposableLambdas sectionContent = new ComposableLambdas(0);

@@ -9,7 +9,6 @@ import app.icons.PlaybackIcons;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.PainterIconKt;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
@@ -51,7 +50,6 @@ import functions.Action;
 import functions.Consumer2;
 import graphics.PathData;
 import graphics.PathFactory;
-import host.AndroidContext;
 import icons.CloseIconHolder;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +58,6 @@ import java.util.NoSuchElementException;
 import app.jobs.SuspendLambda;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import locals.LocalsHolder;
 import material.MaterialSurfaces;
 import material.SurfaceOptions;
 import modifier.Modifier;
@@ -71,7 +68,6 @@ import app.playlist.ui.ComposeAction;
 import app.playlist.ui.ComposeSwitchLambda;
 import app.playlist.ui.EventHandler;
 import app.playlist.ui.ScreenContent;
-import runtime.ScreenState;
 import app.state.EmptySentinel;
 import app.state.IntStateHolder;
 import app.state.MutableState;
@@ -304,7 +300,7 @@ public abstract class PlaybackErrorContent {
 
             // full-width box holding the badge, the buttons and the end action
             ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = PainterIconKt.box(AlignmentCompanion.center, false);
+            MeasurePolicy rememberBoxMeasurePolicy = w.o_2.d(AlignmentCompanion.center, false);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposedModifiers.materializeModifier(boxModifier, composer);
@@ -327,7 +323,7 @@ public abstract class PlaybackErrorContent {
             if (isLive) {
                 composer.startReplaceableGroup(1057359616);
                 ModifierChain badgeModifier = boxScope.a(companion, AlignmentCompanion.centerStart);
-                MeasurePolicy rememberBoxMeasurePolicy2 = PainterIconKt.box(topStart, false);
+                MeasurePolicy rememberBoxMeasurePolicy2 = w.o_2.d(topStart, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 ModifierChain materialized3 = ComposedModifiers.materializeModifier(badgeModifier, composer);
@@ -665,7 +661,7 @@ public abstract class PlaybackErrorContent {
 
             // end-aligned box for "Go to live" / "Watch from start"
             ModifierChain endModifier = androidx.compose.foundation.layout.a.o(boxScope.a(companion, AlignmentCompanion.centerEnd), 0.0f, 0.0f, 16, 0.0f, 11);
-            MeasurePolicy measurePolicy3 = PainterIconKt.box(topStart, false);
+            MeasurePolicy measurePolicy3 = w.o_2.d(topStart, false);
             int currentCompositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             ModifierChain materialized5 = ComposedModifiers.materializeModifier(endModifier, composer);
@@ -1028,7 +1024,7 @@ public abstract class PlaybackErrorContent {
         }
     }
 
-    public static final void showInfoDialog(String text, Action onDismissRequest, ScreenState screenState, Composer composer, int flags) {
+    public static final void showInfoDialog(String text, Action onDismissRequest, z0.c_2 screenState, Composer composer, int flags) {
         composer.startRestartGroup(21487551);
 
         int dirty = flags;
@@ -1051,7 +1047,7 @@ public abstract class PlaybackErrorContent {
         } else {
             actions.DeleteIconHolder.show(false, onDismissRequest, composer, dirty & 0x70, 1);
 
-            AndroidContext androidContext = (AndroidContext) composer.consume(LocalsHolder.LocalContext);
+            z2.c_2 androidContext = (z2.c_2) composer.consume(d2.v1_2.h);
             MaterialSurfaces.Surface(
                     null,
                     0L,
@@ -3458,7 +3454,7 @@ public abstract class PlaybackErrorContent {
                     o.r_2.b(), null,
                     z0.d_2.d(160564776,
                             new PlayerOverlayContent(pinOverlayVisible2, channel, title, navigation, isPipSupported, player, orientationAutoHandler, isLive,
-                                    trackFocusRequester, handleExitPlayer, resizeLabel, isFavorite, playingChannelLogo, channelLabel, playingChannelNow,
+                                    trackFocusRequester, ob.Function0.of(handleExitPlayer), resizeLabel, isFavorite, playingChannelLogo, channelLabel, playingChannelNow,
                                     programTimeRange, channelNumberLabel, isFavorite2, toggleOverlayFavorite, firstFocusRequester, showControls$delegate,
                                     container, playbackError$delegate, currentPosition$delegate, totalDuration$delegate, bufferedPosition$delegate,
                                     showVolumePanel$delegate, trackSelectorType$delegate, showPinDialog$delegate, playbackSpeed$delegate,
