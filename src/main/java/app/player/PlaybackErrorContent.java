@@ -107,7 +107,6 @@ import vector.RelativeLineToNode;
 import vector.VectorDefaults;
 import app.state.j2_2;
 import app.player.ScreenFunction;
-import app.lock.ChannelLogoKt;
 import app.theme.Corners;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -2458,7 +2457,7 @@ public abstract class PlaybackErrorContent {
             } else {
                 logoPadding = modifier;
             }
-            ChannelLogoKt.ChannelLogo(logoUrl, channelName, expanded, logoScale, fillMaxSize.i(logoPadding), composer,
+            app.lock.TagChips.TagChip(logoUrl, channelName, expanded, logoScale, fillMaxSize.i(logoPadding), composer,
                     dirty & 0x380 | (dirty >> 3 & 0xe | dirty << 3 & 0x70));
             composer.p(true);
             w.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 14), composer);
