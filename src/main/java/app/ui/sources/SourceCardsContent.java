@@ -24,11 +24,8 @@ import app.text.font.FontStyles;
 import app.theme.Spacing;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.ui.alpha.AlphaModifiers;
 import app.ui.checks.Preconditions;
 import app.ui.clip.ClipModifiers;
-import app.ui.compose.Borders;
-import app.ui.compose.ProgressFraction;
 import app.ui.keys.PathDataKt;
 import app.ui.layout.Arrangements;
 import app.ui.layout.Boxes;
@@ -39,7 +36,6 @@ import app.ui.layout.RowMeasure;
 import app.ui.layout.RowPolicies;
 import app.ui.layout.Spacers;
 import app.ui.measure.BoxMeasurePolicy;
-import app.ui.measure.ScopeAlign;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxAlignment;
@@ -53,11 +49,6 @@ import app.ui.node.NodeSetters;
 import app.ui.shape.ClipShape;
 import app.ui.shape.RoundedCornerShapes;
 import app.units.Dimens;
-import app.util.ListUtils;
-import app.util.builders.ItemList;
-import app.util.collections.ListJoin;
-import app.util.iterators.ListIteratorImpl;
-import app.util.strings.ProjectionAlphaModifier;
 import app.vod.SeriesEpisode;
 
 import com.ixnovik.kskpix.shared.model.AccountInfo;
@@ -205,7 +196,7 @@ public final class SourceCardsContent implements Function3 {
                         // Max connections, Plan, Name, Formats. Each row is added only when its
                         // source value exists, so all-null inputs give an empty row with no
                         // entries.
-                        ItemList rows = ListUtils.newBuilder();
+                        java.util.List rows = new java.util.ArrayList();
                         if (expires != null) {
                             rows.add(new Triple("Expires", expires, Boolean.FALSE));
                         }
@@ -245,10 +236,10 @@ public final class SourceCardsContent implements Function3 {
                             // formats list itself, not from the string.
                             rows.add(new Triple("Formats", "", Boolean.TRUE));
                         }
-                        ItemList tableRows = ListUtils.build(rows);
+                        java.util.List tableRows = rows;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The whole row is drawn at 0.4 opacity when enabled is false.
-                        Modifier rowModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), enabled ? 1.0F : 0.4F);
+                        Modifier rowModifier = e7.w_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), enabled ? 1.0F : 0.4F);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentLocals();
@@ -272,7 +263,7 @@ public final class SourceCardsContent implements Function3 {
                         ListIterator iterator = tableRows.listIterator(0);
                         int index = 0;
                         while (true) {
-                            ListIteratorImpl rowIterator = (ListIteratorImpl) iterator;
+                            ListIterator rowIterator = iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }
@@ -281,7 +272,7 @@ public final class SourceCardsContent implements Function3 {
                             // index only goes negative after wrapping past Integer.MAX_VALUE
                             // entries; throwIndexOverflow then stops the loop.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Triple row = (Triple) next;
@@ -372,7 +363,7 @@ public final class SourceCardsContent implements Function3 {
                         float cardRadius = Spacing.cardRadius;
                         Modifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(widthModifier, RoundedCornerShapes.rounded(cardRadius)),
                                 SettingsScreensKt.cardBackground(ThemeColors.cardBackground(), selected), rectangleShape)
-                                .then(selected ? modifier : Borders.border(modifier, 1, ThemeColors.outline(), RoundedCornerShapes.rounded(cardRadius)));
+                                .then(selected ? modifier : q.m_2.d(modifier, 1, ThemeColors.outline(), RoundedCornerShapes.rounded(cardRadius)));
                         float verticalPadding = 12;
                         Modifier paddedCard = androidx.compose.foundation.layout.a.l(cardModifier, 18, verticalPadding);
                         Alignment centerVertically = Alignments.centerVertically;
@@ -503,7 +494,7 @@ public final class SourceCardsContent implements Function3 {
                                     channelCount = null;
                                 }
                                 if (channelCount != null) {
-                                    channelsText = ProjectionAlphaModifier.concat(SettingsScreensKt.formatCount(channelCount.intValue()), " channels");
+                                    channelsText = groups.GroupHelpers.concat(SettingsScreensKt.formatCount(channelCount.intValue()), " channels");
                                 } else {
                                     channelsText = null;
                                 }
@@ -518,7 +509,7 @@ public final class SourceCardsContent implements Function3 {
                                     movieCount = null;
                                 }
                                 if (movieCount != null) {
-                                    moviesText = ProjectionAlphaModifier.concat(SettingsScreensKt.formatCount(movieCount.intValue()), " movies");
+                                    moviesText = groups.GroupHelpers.concat(SettingsScreensKt.formatCount(movieCount.intValue()), " movies");
                                 } else {
                                     moviesText = null;
                                 }
@@ -533,7 +524,7 @@ public final class SourceCardsContent implements Function3 {
                                     seriesCount = null;
                                 }
                                 if (seriesCount != null) {
-                                    seriesText = ProjectionAlphaModifier.concat(SettingsScreensKt.formatCount(seriesCount.intValue()), " series");
+                                    seriesText = groups.GroupHelpers.concat(SettingsScreensKt.formatCount(seriesCount.intValue()), " series");
                                 } else {
                                     seriesText = null;
                                 }
@@ -544,7 +535,7 @@ public final class SourceCardsContent implements Function3 {
                             // movies 0 and series 2 give the channels text and the series text
                             // with one separator between them. When all three are left out, the
                             // result is empty and is replaced by "No content yet".
-                            contentSummary = ListJoin.joinToString(ListUtils.listOfNotNull(new String[]{channelsText, moviesText, seriesText}), " \u00b7 ", null, null, null, 62);
+                            contentSummary = ab.m_2.o0(rb.a.B(new String[]{channelsText, moviesText, seriesText}), " \u00b7 ", null, null, null, 62);
                             if (contentSummary.length() == 0) {
                                 contentSummary = "No content yet";
                             }
@@ -612,7 +603,7 @@ public final class SourceCardsContent implements Function3 {
                         float cardRadius = Spacing.cardRadius;
                         Modifier paddedCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(widthModifier,
                                 RoundedCornerShapes.rounded(cardRadius)), SettingsScreensKt.cardBackground(ThemeColors.cardBackground(), selected), rectangleShape)
-                                .then(selected ? modifier : Borders.border(modifier, 1, ThemeColors.outline(), RoundedCornerShapes.rounded(cardRadius))), 18, 12);
+                                .then(selected ? modifier : q.m_2.d(modifier, 1, ThemeColors.outline(), RoundedCornerShapes.rounded(cardRadius))), 18, 12);
                         Alignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -770,7 +761,7 @@ public final class SourceCardsContent implements Function3 {
                         String thumbPoster = stillUrl == null ? fallbackPoster : stillUrl;
                         String thumbTitle = episode.name;
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        TagChips.TagChip(thumbPoster, thumbTitle, false, ScopeAlign.thumbnailScale, fillMax, composer, 28032);
+                        TagChips.TagChip(thumbPoster, thumbTitle, false, a2.i_2.a, fillMax, composer, 28032);
                         // A selected episode gets an overlay of a fixed color with a centered
                         // white play icon on top of the thumbnail.
                         if (selected) {
@@ -839,8 +830,8 @@ public final class SourceCardsContent implements Function3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 16), composer);
                         String episodeNumberText = String.valueOf(episode.number);
                         long numberColor = selected ? ThemeColors.onAccent : ThemeColors.textSecondary();
-                        TextStyleHolder numberStyleHolder = TextStyles.textStyles;
-                        TextStyleValue numberStyle = TextStyles.style(14, FontStyles.normal, numberColor);
+                        app.engine.p_2 numberStyleHolder = TextStyles.textStyles;
+                        n2.m0 numberStyle = TextStyles.style(14, FontStyles.normal, numberColor);
                         TextComposable.text(episodeNumberText, androidx.compose.foundation.layout.c_2.m(modifier, 30), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
                         String episodeTitle = episode.name;
@@ -882,7 +873,7 @@ public final class SourceCardsContent implements Function3 {
                             // Progress is clamped to 0..1 before use as a fraction. For example,
                             // 1.3 draws as 1.0 and -0.2 draws as 0.
                             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
-                                    ProgressFraction.coerceIn(watchProgress, 0.0F, 1.0F)), ThemeColors.accent(), rectangleShape), composer, 0);
+                                    q.r_2.v(watchProgress, 0.0F, 1.0F)), ThemeColors.accent(), rectangleShape), composer, 0);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(-910544682);
