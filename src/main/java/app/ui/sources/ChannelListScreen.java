@@ -1,11 +1,11 @@
 package app.ui.sources;
 
+import groups.GroupHelpers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.errors.UnmatchedBranchException;
 import app.functions.Action;
 import app.functions.Consumer2;
 import app.functions.ThreeArgFunction;
@@ -14,7 +14,6 @@ import app.lock.PinEntryState;
 import app.lock.RememberedSheetState;
 import app.lock.StateSetterAction;
 import app.lock.VodComponentsKt;
-import app.math.Comparisons;
 import app.player.CancelJobAction;
 import app.player.FlowUpdateCallback;
 import app.player.SelectionCallback;
@@ -28,7 +27,6 @@ import app.state.MutableState;
 import app.state.ReadOnlyState;
 import app.state.RowWeights;
 import app.ui.focus.RetryAction;
-import app.ui.hash.NodeHashes;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicies;
 import app.ui.layout.ConstraintsScope;
@@ -43,10 +41,8 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifiers;
 import app.ui.modifier.UiModifier;
 import app.ui.node.NodeFactory;
-import app.ui.node.NodeInterface;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.node.WeightModifier;
 import app.ui.unit.DpValue;
 import app.vod.AppContainer;
 import app.vod.VelneNoLambda;
@@ -163,7 +159,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentLocals();
             UiModifier rowModifier = Modifiers.materialize(fill, composer);
-            NodeInterface.COMPANION.getClass();
+            node.UiNodeCompanion.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,7 +175,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
             // The key hash is reapplied only on insertion or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerHelper.setNodeValue(rowModifier, setModifier, composer);
@@ -250,12 +246,12 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-1904979820);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1904857667);
                 // Weight 1 lets the guide box take the row width left after the category menu and
                 // spacer.
-                UiModifier boxModifier = ((WeightModifier) RowWeights.weight(1.0F)).then(fillHeight);
+                UiModifier boxModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).then(fillHeight);
                 LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocals boxLocals = composer.currentLocals();
@@ -269,14 +265,14 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 ComposerHelper.setNodeValue(boxPolicy, setMeasurePolicy, composer);
                 ComposerHelper.setNodeValue(boxLocals, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    NodeHashes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.setNodeValue(boxMaterialized, setModifier, composer);
                 List channels = (List) channelsState.getValue();
                 // The guide width is categoryWidth minus PANEL_INSET minus 12, clamped at 0. A
                 // categoryWidth below PANEL_INSET + 12 yields 0 rather than a negative width.
                 float guideWidth = categoryWidth - EpgScreensKt.sidebarWidth - 12;
-                float clampedWidth = ((DpValue) Comparisons.maxOf(new DpValue(guideWidth), new DpValue(0))).value;
+                float clampedWidth = Math.max(guideWidth, 0);
                 EpgScreensKt.EpgTimelineGrid(fill, appContainer, channels, onProgramSelected, clampedWidth, composer, 6);
                 // The loading indicator shows only while loading and before any channel has
                 // arrived. Once the list is non-empty it is hidden, even if loading continues.
@@ -362,7 +358,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                     locked = false;
                 }
                 UiModifier playerModifier = androidx.compose.foundation.a.g(androidx.compose.ui.focus.a.c(
-                        ((WeightModifier) RowWeights.weight(1.0F)).then(fillHeight), RetryAction.DEFAULT));
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).then(fillHeight), RetryAction.DEFAULT));
                 // Playback is offered only when it is enabled and the current channel is not
                 // locked.
                 boolean canPlay = this.playEnabled && !locked;

@@ -29,7 +29,6 @@ import app.state.RecomposeScope;
 import app.state.RecomposeScopeImpl;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
-import app.ui.compose.Borders;
 import app.ui.compose.ComposeUtils;
 import app.vod.AppContainer;
 import app.vod.AppSettings;
@@ -67,9 +66,7 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.WeightedModifier;
 import precondition.Preconditions;
-import scroll.ScrollModifiers;
 import shape.RoundedCornerShapes;
 import text.regex.StringsKt;
 import ui.Alignments;
@@ -348,7 +345,7 @@ public abstract class SearchComponents {
             // True when at least one of the three result lists is non-empty.
             boolean z2 = (((List) mutableState2.getValue()).isEmpty() && ((List) mutableState3.getValue()).isEmpty() && ((List) mutableState4.getValue()).isEmpty()) ? false : true;
             ReadOnlyState readOnlyStateRememberLifecycleState2 = ComposeUtils.rememberLifecycleState(settings.recentSearches, composer);
-            MutableState mutableStateRememberLifecycleState = ComposeUtils.rememberLifecycleState(settings.progress, composer);
+            MutableState mutableStateRememberLifecycleState = (MutableState) ComposeUtils.rememberLifecycleState(settings.progress, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float f = 12;
             float f1 = 22;
@@ -405,7 +402,7 @@ public abstract class SearchComponents {
             ModifierChain modifierChainSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion2, 1.0F),
                     56);
             float fieldCorner = Spacing.spacingMedium;
-            ModifierChain modifierChainK = androidx.compose.foundation.layout.a.m(Borders.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifierChainSize,
+            ModifierChain modifierChainK = androidx.compose.foundation.layout.a.m(q.m_2.d(androidx.compose.foundation.a.b(ClipModifiers.clip(modifierChainSize,
                     RoundedCornerShapes.of(fieldCorner)), ThemeColors.getTeal(), ColorKt.RectangleShape), 1, ThemeColors.getWhite(), RoundedCornerShapes.of(fieldCorner)), f4, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowLayouts.rowMeasurePolicy(arrangementStart, Alignments.centerVertically, composer, 48);
             int keyHash3 = composer.compositeKeyHash;
@@ -529,7 +526,7 @@ public abstract class SearchComponents {
             LayoutComposables.spacer(androidx.compose.foundation.layout.c_2.m(companion2, 28), composer);
             ModifierChain modifierChainWeight3 = ComposeUtil.weight(1.0F);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-            ModifierChain modifierChainI2 = ((WeightedModifier) modifierChainWeight3).then(fillElement2);
+            ModifierChain modifierChainI2 = modifierChainWeight3.then(fillElement2);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash6 = composer.compositeKeyHash;
             RecomposeScopeImpl recomposeScopeImplO6 = composer.currentCompositionLocalMap();
@@ -648,7 +645,7 @@ public abstract class SearchComponents {
             } else {
                 composer.startReplaceGroup(916035574);
                 // Only the results column scrolls. The keyboard column stays fixed.
-                ModifierChain modifierChainR = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer), true);
+                ModifierChain modifierChainR = p6.u0_2.r(androidx.compose.foundation.layout.c_2.c, p6.u0_2.o(composer), true);
                 ColumnMeasurePolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangement.top, horizontalAlignmentCenterhorizontally, composer, 0);
                 int keyHash9 = composer.compositeKeyHash;
                 RecomposeScopeImpl recomposeScopeImplO9 = composer.currentCompositionLocalMap();
