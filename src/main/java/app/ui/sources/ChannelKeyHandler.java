@@ -8,7 +8,6 @@ import functions.Consumer2;
 import input.KeyCodes;
 import input.KeyEventWrapper;
 import input.SortIconHolder;
-import keys.KeyMapper;
 import lang.NullChecks;
 import lazylist.ListState;
 import retry.RetryAction;
@@ -41,7 +40,7 @@ public final class ChannelKeyHandler implements Consumer2 {
         if (SortIconHolder.getType($v$c) != 2) {
             return false;
         }
-        long key = KeyMapper.toKey($v$c.getKeyCode());
+        long key = KeyCodes.toKey($v$c.getKeyCode());
         // Back is always consumed, whatever the row state.
         if (KeyCodes.matches(key, KeyCodes.KeyBack)) {
             this.onBack.invoke();
@@ -62,7 +61,7 @@ public final class ChannelKeyHandler implements Consumer2 {
         int index = this.channelIndex;
         // Only Right on the last chosen row with a non-negative index is consumed. Because
         // lastChannel starts at 0, row 0 matches before any selection.
-        if (!(index >= 0 && KeyCodes.matches(KeyMapper.toKey($v$c.getKeyCode()), KeyCodes.KeyRight) && state.lastChannel == index)) {
+        if (!(index >= 0 && KeyCodes.matches(KeyCodes.toKey($v$c.getKeyCode()), KeyCodes.KeyRight) && state.lastChannel == index)) {
             return false;
         }
         // Held or rapid presses skip launching the scroll-into-view.

@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 import app.core.Unit;
-import app.coroutines.InvalidStateException;
 import app.db.QueryListener;
 import app.dbquery.QueryWrapper;
 import app.font.FontWeight;
@@ -120,7 +119,7 @@ public final class ItemRenderer implements FourArgFunction {
                         // throw, so that the start and end calls stay paired.
                         composer.startGroup(1975492194);
                         composer.endGroup(false);
-                        throw new InvalidStateException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

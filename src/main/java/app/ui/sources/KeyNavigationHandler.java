@@ -7,9 +7,7 @@ import app.functions.Consumer2;
 import app.result.Results;
 import app.ui.focus.RetryAction;
 import app.ui.input.KeyInput;
-import app.ui.input.KeyInputs;
 import app.ui.input.Keys;
-import app.ui.support.ComposeSupport;
 
 import java.util.List;
 
@@ -31,11 +29,11 @@ public final class KeyNavigationHandler implements Consumer2 {
 
     @Override // Consumer2
     public final Object invoke(Object o) {
-        KeyEvent keyEvent = ((KeyInput) o).nativeEvent;
+        KeyEvent keyEvent = (KeyEvent) ((KeyInput) o).nativeEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         // Only events of type 2 are considered. All others return false and are left unhandled.
-        if (KeyInputs.typeOf(keyEvent) == 2) {
-            long keyCode = ComposeSupport.keyOf(keyEvent.getKeyCode());
+        if (u1.c_2.v(keyEvent) == 2) {
+            long keyCode = input.KeyCodes.toKey(keyEvent.getKeyCode());
             boolean isLeft = Keys.same(keyCode, Keys.DIRECTION_LEFT);
             boolean handled = false;
             int row = this.row;

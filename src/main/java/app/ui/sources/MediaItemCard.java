@@ -13,7 +13,6 @@ import functions.ThreeArgFunction;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
 import runtime.ComposerState;
-import runtime.Sentinels;
 import app.vod.ContinueItem;
 
 /** Composable content: a continue-watching card (kind 0) or a channel card (other kinds). */
@@ -51,7 +50,7 @@ public final class MediaItemCard implements ThreeArgFunction {
                     // or when nothing was remembered yet.
                     boolean invalid = composer.changedInstance(onClick) | composer.changedValue(ci);
                     Object resume = composer.rememberedValue();
-                    if (invalid || resume == Sentinels.EMPTY) {
+                    if (invalid || resume == app.state.ComposerSentinels.EMPTY) {
                         resume = new ActionDispatcher(17, onClick, ci);
                         composer.updateRememberedValue(resume);
                     }
@@ -71,7 +70,7 @@ public final class MediaItemCard implements ThreeArgFunction {
                     // rebuilt only on a change or first use.
                     boolean invalid = composer.changedInstance(onClick) | composer.changedValue(ch);
                     Object resume = composer.rememberedValue();
-                    if (invalid || resume == Sentinels.EMPTY) {
+                    if (invalid || resume == app.state.ComposerSentinels.EMPTY) {
                         resume = new ChannelClickAction(onClick, ch, 6);
                         composer.updateRememberedValue(resume);
                     }

@@ -6,7 +6,6 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
 import core.UnitValue;
 import checks.Checks;
-import decor.BorderModifiers;
 import draw.ClipModifiers;
 import functions.ThreeArgFunction;
 import geometry.OutlineShape;
@@ -114,7 +113,7 @@ public final class PlaylistSourceRow implements ThreeArgFunction {
                         // and no border. Clip and border share the spacingLarge corner.
                         ModifierChain background = androidx.compose.foundation.a.b(ClipModifiers.clip(fillWidth, RoundedShapes.rounded(corner)),
                                 selected ? ThemeColors.getSurface() : ThemeColors.getTeal(), rectangle)
-                                .then(selected ? empty : BorderModifiers.withBorder(empty, (float) 1.5, checked ? ThemeColors.getSurface() : ThemeColors.getWhite(), RoundedShapes.rounded(corner)));
+                                .then(selected ? empty : q.m_2.d(empty, (float) 1.5, checked ? ThemeColors.getSurface() : ThemeColors.getWhite(), RoundedShapes.rounded(corner)));
                         // Also used as the width of the spacer after the checkbox, so the two stay
                         // equal.
                         float horizontalPadding = 14;
