@@ -4,7 +4,6 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.LocalValues;
 import app.theme.ThemeColors;
-import boxes.PainterIconKt;
 import checks.Intrinsics;
 import core.Unit;
 import effects.SearchIconFactory;
@@ -61,7 +60,7 @@ public final class IconLabelComposable implements Function3 {
             CornerShape shape = RoundedCornerShapes.DEFAULT;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SearchIconFactory.clip(root, shape), background, ContentColors.DEFAULT), this.padding);
-            MeasurePolicy policy = PainterIconKt.boxPolicy(Alignments.STANDARD, false);
+            MeasurePolicy policy = layout.BoxMeasure.boxMeasurePolicy(Alignments.STANDARD, false);
             int hash = composer.compoundHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierTools.materialize(boxModifier, composer);

@@ -23,7 +23,6 @@ import app.ui.node.NodeFactory;
 import app.ui.painter.BoxLayouts;
 import app.ui.painter.ColumnLayouts;
 import app.ui.painter.ColumnPolicy;
-import app.ui.painter.LayoutDefaults;
 import app.ui.painter.RowLayouts;
 import app.ui.painter.RowPolicy;
 import app.ui.palette.PaletteColors;
@@ -64,7 +63,7 @@ public final class InfoRowContentLambda implements ThreeArgFunction {
             long iconTint = VodComponentsKt.selectContainerColor(booleanValue, isActive, 0L, 4);
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.c, 10, 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.policy(w.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             ComposerSnapshot currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -117,7 +116,7 @@ public final class InfoRowContentLambda implements ThreeArgFunction {
             if (expanded) {
                 composer.startReplaceGroup(-1405831138);
                 ModifierChain columnModifier = androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
-                ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutDefaults.top, Alignments.start, composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayouts.policy(w.i_2.c, Alignments.start, composer, 0);
                 int keyHash3 = composer.compositeKeyHash;
                 ComposerSnapshot currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 ModifierChain materialized3 = ComposedModifiers.materialize(columnModifier, composer);

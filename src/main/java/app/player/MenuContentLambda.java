@@ -30,7 +30,6 @@ import app.ui.node.ComposeNodes;
 import app.ui.node.NodeBlock;
 import app.ui.node.NodeFactory;
 import app.ui.painter.BoxLayouts;
-import app.ui.painter.LayoutDefaults;
 import app.ui.painter.RowLayouts;
 import app.ui.painter.RowPolicy;
 import app.ui.painter.Spacers;
@@ -220,7 +219,7 @@ public final class MenuContentLambda implements ThreeArgFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18 ? true : falseValue)) {
                     ModifierChain toggleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SearchIconFactory.clip(modifier, RoundedCornerShapes.rounded(Spacing.spacingMedium)), SettingsScreensKt.resolveColor(Color2.Transparent, booleanValue3), shape), 12, 8);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.start, centerVertically, composer4, 48);
+                    RowPolicy rowPolicy = RowLayouts.policy(w.i_2.a, centerVertically, composer4, 48);
                     int keyHash3 = composer4.compositeKeyHash;
                     ComposerSnapshot currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     ModifierChain materialized3 = ComposedModifiers.materialize(toggleModifier, composer4);

@@ -7,7 +7,6 @@ import core.Unit;
 import functions.Function2;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import locals.Locals;
 import units.DisplayScale;
 
 /**
@@ -42,7 +41,7 @@ public final class ScaledContent implements Function2 {
                 // group is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Hands the display scale down to the scaled body.
-                    ComposerHelper.provide(Locals.SCALE.provides(displayScale), ComposableBlocks.remember(-1134700752, new ScaledBody(this.scale), composer), composer, 56);
+                    ComposerHelper.provide(d2.v1_2.h.a(displayScale), ComposableBlocks.remember(-1134700752, new ScaledBody(this.scale), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +50,7 @@ public final class ScaledContent implements Function2 {
                 ComposableBlock block = (ComposableBlock) this.payload;
                 Composer composer2 = (Composer) composerValue;
                 // Flags here are a fixed constant; changedValue is not read.
-                VodComponentsKt.SquareIconBox(this.scale, block, composer2, ComposerHelper.updateFlags(49));
+                VodComponentsKt.SquareIconBox(this.scale, (z0.c_2) block, composer2, ComposerHelper.updateFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import collections.CloseIconHolder;
 import core.Unit;
 import functions.Action;
 import functions.ThreeArgFunction;
-import scopes.FlyoutScope;
 import ui.RetryAction;
 
 import java.util.Iterator;
@@ -31,7 +30,7 @@ public final class SpeedFlyoutContent implements ThreeArgFunction {
 
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlyoutScope scope = (FlyoutScope) obj;
+        Object scope = obj;
         int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$ChromeFlyout");
         Composer composer = (Composer) obj2;
