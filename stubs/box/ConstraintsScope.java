@@ -2,7 +2,8 @@
 package box;
 
 public interface ConstraintsScope {
-    default <T> T maxWidth() {
-        return null;
+    /** maxWidth (dp); the host does not measure, so the width w.r_2 reports */
+    default float maxWidth() {
+        return 960f;
     }
 }

@@ -10,10 +10,6 @@ import app.state.Composer;
 import app.state.ComposerSentinels;
 import app.state.MutableState;
 import app.ui.focus.RetryAction;
-import app.ui.layout.Arrangements;
-import app.ui.layout.Padding;
-import app.ui.layout.Spacing;
-import app.ui.support.ComposeSupport;
 import app.vod.AppContainer;
 import app.vod.RefreshState;
 
@@ -93,8 +89,8 @@ public final class SourceDetailsContent implements Function2 {
         // If it declines to run the body, the else branch skips the whole group.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            Spacing spacing = Arrangements.spacedBy(12);
-            Padding padding = androidx.compose.foundation.layout.a.c(0.0F, 40, 7);
+            w.f_2 spacing = w.i_2.g(12);
+            w.z0_2 padding = androidx.compose.foundation.layout.a.c(0.0F, 40, 7);
             // Most captured values are compared before reusing the cached list. focusAction and
             // the four field states are not compared, so a change to only those keeps the
             // previously remembered SourceDetailList. A new constructor argument needs its own
@@ -151,7 +147,7 @@ public final class SourceDetailsContent implements Function2 {
                 composer.updateRememberedValue(detailList);
                 content = detailList;
             }
-            ComposeSupport.lazyColumn(fill, null, padding, spacing, null, null, false, null, (Consumer2) content,
+            p7.a.b(fill, null, padding, spacing, null, null, false, null, (Consumer2) content,
                     composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();

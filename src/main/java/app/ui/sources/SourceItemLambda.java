@@ -106,7 +106,7 @@ public final class SourceItemLambda extends ProgressSink implements FourArgFunct
                         composer2.updateRememberedValue(it$iv2);
                     }
                     Action action = (Action) it$iv2;
-                    ModifierChain modifier = SizeKt.width(EmptyModifier.INSTANCE, 110);
+                    app.modifier.ModifierChain modifier = SizeKt.width(EmptyModifier.INSTANCE, 110);
                     Consumer2 consumer24 = (Consumer2) this.highlights;
                     // With no highlights consumer the card gets a null progress value instead of a
                     // Float.

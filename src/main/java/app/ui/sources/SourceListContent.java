@@ -4,7 +4,7 @@ import android.content.Context;
 import composable.ComposableBlock;
 import core.UnitValue;
 import functions.Consumer2;
-import host.SourcesState;
+import activity.ResultLauncher;
 import lang.NullChecks;
 import lazylist.ListScope;
 import app.playlist.ui.ContentRenderer;
@@ -17,13 +17,13 @@ import runtime.ValueState;
 public final class SourceListContent implements Consumer2 {
     public final int index;
     public final Context context;
-    public final SourcesState sourcesState;
+    public final ResultLauncher sourcesState;
     public final ValueState query;
     public final ValueState filter;
     public final ValueState sortOrder;
     public final ValueState selectedId;
 
-    public SourceListContent(int index, Context context, SourcesState sourcesState, ValueState query, ValueState filter, ValueState sortOrder, ValueState selectedId) {
+    public SourceListContent(int index, Context context, ResultLauncher sourcesState, ValueState query, ValueState filter, ValueState sortOrder, ValueState selectedId) {
         this.index = index;
         this.context = context;
         this.sourcesState = sourcesState;

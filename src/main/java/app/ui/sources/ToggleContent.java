@@ -1,12 +1,11 @@
 package app.ui.sources;
 
-import app.lock.SettingsEntry;
 
 public final class ToggleContent implements ob.e_2 {
-    public final SettingsEntry entry;
+    public final Object entry;
     public final int variant;
 
-    public ToggleContent(SettingsEntry entry, int i, int i2) {
+    public ToggleContent(Object entry, int i, int i2) {
         this.variant = i2;
         this.entry = entry;
     }
