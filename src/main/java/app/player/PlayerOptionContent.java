@@ -1,13 +1,12 @@
 package app.player;
 
-import app.lock.BadgeSpec;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.sources.SettingsScreensKt;
 
 /**
  * Draws one of three option layouts, picked by variant. For variants 0 and 1, style must hold a
- * q1.f_2 icon. For any other variant it must hold a BadgeSpec, otherwise the cast in f fails.
+ * q1.f_2 icon. For any other variant it must hold the badge String, otherwise the cast in f fails.
  */
 public final class PlayerOptionContent implements ob.f_2 {
     public final int variant;
@@ -192,7 +191,7 @@ public final class PlayerOptionContent implements ob.f_2 {
                 }
             default:
                 {
-                    BadgeSpec badge = (BadgeSpec) this.style;
+                    String badge = (String) this.style;
                     boolean selected = (Boolean) obj;
                     r0.n_2 composer = (r0.n_2) obj2;
                     int changed = (Integer) obj3;

@@ -2,11 +2,10 @@ package app.player;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.overlay.PlayerOverlayScreenKt;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.sources.SettingsScreensKt;
-import app.ui.sources.StorageInfoKt;
+import app.ui.sources.AddPlaylistScreens;
 import com.ixnovik.kskpix.R;
 import d1.Modifier;
 import ob.Function3;
@@ -96,7 +95,7 @@ public final class SettingsItemContent implements Function3 {
                 // other LazyItemScope cases do the same.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    StorageInfoKt.StorageLocationInfo(androidx.compose.foundation.layout.a.o(d1.o_2.b, 0.0F, 10, 0.0F, 0.0F, 13), composer2, 6, 0);
+                    AddPlaylistScreens.StorageLocationInfo(androidx.compose.foundation.layout.a.o(d1.o_2.b, 0.0F, 10, 0.0F, 0.0F, 13), composer2, 6, 0);
                 } else {
                     composer2.S();
                 }
@@ -129,7 +128,7 @@ public final class SettingsItemContent implements Function3 {
                         h0.f_2.B(loadingKeyHash, composer3, loadingKeyHash, setKeyHash2);
                     }
                     r0.b_2.z(loadingMaterialized, c2.j_2.d, composer3);
-                    PlayerOverlayScreenKt.LoadingIndicator(null, 16, 2, 0L, composer3, 432, 9);
+                    app.lock.VodComponentsKt.LoadingSpinner(null, 16, 2, 0L, composer3, 432, 9);
                     w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier2, 10), composer3);
                     a7.o_2.b("Loading more\u2026", null, ThemeColors.getAmber(), pd.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 3078, 0, 131058);
@@ -204,7 +203,7 @@ public final class SettingsItemContent implements Function3 {
                 if (composer5.P(changed5 & 1, (changed5 & 0x13) != 18)) {
                     // Masking with 0xe passes bits 1-3 on to Empty, including the mod bits
                     // computed just above, and drops bit 0.
-                    PlayerOverlayScreenKt.Empty(mod, composer5, changed5 & 0xe);
+                    w.o_2.a(mod, composer5, changed5 & 0xe);
                 } else {
                     composer5.S();
                 }
