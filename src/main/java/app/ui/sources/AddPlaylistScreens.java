@@ -100,7 +100,6 @@ import android.content.res.Resources;
 import app.playlist.model.PlaylistSourceType;
 import app.lock.FocusStyle;
 import app.ui.components.CommonComposables;
-import app.ui.shared.CardContentLambda;
 import app.util.KeyLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player.ImportPlaylistsContent;
@@ -1452,8 +1451,8 @@ public abstract class AddPlaylistScreens {
             boolean listChanged = composer.e(size) | composer.i(context) | composer.i(permissionLauncher);
             Object listContent = composer.M();
             if (listChanged || listContent == empty) {
-                listContent = new ActionBlock(size, context, permissionLauncher, messageState, statusState,
-                        pendingAction, restoreVisible);
+                listContent = new SourceListContent(size, context, (activity.ResultLauncher) permissionLauncher, (runtime.ValueState) messageState, (runtime.ValueState) statusState,
+                        (runtime.ValueState) pendingAction, (runtime.ValueState) restoreVisible);
                 composer.j0(listContent);
             }
             p7.a.b(null, null, contentPadding, arrangement, null, null, false, null, (ob.c_2) listContent, composer,

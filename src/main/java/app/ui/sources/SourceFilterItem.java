@@ -46,7 +46,7 @@ public final class SourceFilterItem implements ob.f_2 {
             ob.c_2 consumer2 = (ob.c_2) rememberedValue;
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FilterCallbacks(3);
+                rememberedValue2 = ob.c_2.of(focus -> za.x_2.a);
                 composer.j0(rememberedValue2);
             }
             ob.c_2 consumer22 = (ob.c_2) rememberedValue2;
