@@ -275,7 +275,7 @@ public final class PlayerOverlayContent implements Function3 {
          composer.j0(updateValue);
       }
 
-      Function1 updateState = (Function1)updateValue;
+      ob.c_2 updateState = (ob.c_2)updateValue;
       Object selectAllValue = composer.M();
       if(selectAllValue == empty) {
          // Kinds 1 and 2 share the same three state objects and differ only in the kind number.

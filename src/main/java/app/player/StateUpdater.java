@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores each anchor rectangle in valueState, sets flagState by kind, then calls incrementCounter on
  * dataStore.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements ob.c_2 {
 
     public final int kind;
     public final MutableState valueState;

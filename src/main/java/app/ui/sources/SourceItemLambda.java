@@ -1,7 +1,6 @@
 package app.ui.sources;
 
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.CapturedLambda;
 import app.ui.UiComponents;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import com.ixnovik.kskpix.shared.model.VodItem;
@@ -11,20 +10,19 @@ import functions.Consumer2;
 import functions.FourArgFunction;
 import java.util.List;
 import java.util.Set;
-import lang.ProgressSink;
 import lazylist.ItemScope;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
 import app.state.ComposerSentinels;
 import runtime.UiComposer;
-import snapshots.TrackedSet;
+import b1.t;
 
 /**
  * Item content shared by two lists; mode decides how the untyped fields are read. In mode 0,
  * selectedIds is a TrackedSet and highlights is a Set of ids. In any other mode, selectedIds is
  * the click consumer and highlights is an optional consumer that yields a Float.
  */
-public final class SourceItemLambda extends ProgressSink implements FourArgFunction {
+public final class SourceItemLambda extends kotlin.jvm.internal.Lambda implements FourArgFunction {
     public final int mode;
     public final Object highlights;
     public final List sources;
@@ -47,7 +45,7 @@ public final class SourceItemLambda extends ProgressSink implements FourArgFunct
                 int index2 = ((Number) index).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int i3 = ((Number) obj4).intValue();
-                TrackedSet selectedSet = (TrackedSet) this.selectedIds;
+                t selectedSet = (t) this.selectedIds;
                 // When the caller left the scope bits unset, ask the composer and record 4 for
                 // changed or 2 for unchanged; bits 32/16 do the same for the index.
                 if ((i3 & 6) == 0) {
@@ -66,7 +64,7 @@ public final class SourceItemLambda extends ProgressSink implements FourArgFunct
                     boolean selected = selectedSet.contains(source.id);
                     boolean tested = ((Set) this.highlights).contains(source.id);
                     UiComposer $this$cache$iv = composer;
-                    TrackedSet set = selectedSet;
+                    t set = selectedSet;
                     // The click action is remembered and rebuilt only when the set or the source
                     // instance changes, so recompositions keep passing the same Action.
                     boolean invalid$iv = $this$cache$iv.changed(set) | $this$cache$iv.changedInstance(source);

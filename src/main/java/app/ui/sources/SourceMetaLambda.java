@@ -1,6 +1,5 @@
 package app.ui.sources;
 
-import callbacks.CapturedLambda;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import com.ixnovik.kskpix.shared.model.SourceMeta;
 import core.UnitValue;
@@ -11,7 +10,6 @@ import functions.FourArgFunction;
 import java.util.List;
 import java.util.Map;
 import lang.NullChecks;
-import lang.ProgressSink;
 import lazylist.ItemScope;
 import retry.RetryAction;
 import app.state.ComposerSentinels;
@@ -20,7 +18,7 @@ import runtime.UiComposer;
 /**
  * Header row per source, with meta and stats looked up by source id.
  */
-public final class SourceMetaLambda extends ProgressSink implements FourArgFunction {
+public final class SourceMetaLambda extends kotlin.jvm.internal.Lambda implements FourArgFunction {
     public final List sources;
     public final Map metas;
     public final Map stats;

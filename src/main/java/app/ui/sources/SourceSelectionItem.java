@@ -10,7 +10,6 @@ import glyphs.SearchIconFactory;
 import icons.IconImage;
 import java.util.ArrayList;
 import java.util.Set;
-import lang.ProgressSink;
 import lazylist.ItemScope;
 import app.state.ComposerSentinels;
 import runtime.UiComposer;
@@ -20,7 +19,7 @@ import app.lock.ActionRunner;
 /**
  * Option row for one entry of sources; the entries are Category values despite the field name.
  */
-public final class SourceSelectionItem extends ProgressSink implements FourArgFunction {
+public final class SourceSelectionItem extends kotlin.jvm.internal.Lambda implements FourArgFunction {
     public final ArrayList sources;
     public final Set selectedIds;
     public final String suffix;
