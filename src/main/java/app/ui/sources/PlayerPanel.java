@@ -16,7 +16,6 @@ import app.lock.ListItemAccessor;
 import app.lock.PinEntryState;
 import app.player.PlayerLambda;
 import app.playlist.ui.ChannelsHeaderItem;
-import app.retry.ItemsBlock;
 import app.state.LazyItemsKt;
 import app.state.MutableState;
 import app.vod.AppContainer;
@@ -152,7 +151,7 @@ public final class PlayerPanel implements Consumer2 {
                 LazyItemsKt.item(lazyListScope, AddPlaylistScreens.LocalIconTint, 3);
                 SwitchFunction switchFunction = new SwitchFunction(2);
                 int size = list2.size();
-                ItemsBlock itemsBlock = new ItemsBlock(22, switchFunction, list2);
+                p.i1_2 itemsBlock = new p.i1_2(22, switchFunction, list2);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(6, list2);
                 SourceMetaLambda sourceMetaLambda = new SourceMetaLambda(list2, map, map2, str3, retryAction, consumer22);
                 lazyListScope.items(size, itemsBlock, listItemAccessor, new ComposableLambda(sourceMetaLambda, true, -632812321));

@@ -6,13 +6,11 @@ import app.functions.Action;
 import app.functions.Consumer2;
 import app.input.RetryAction;
 import app.intrinsics.Intrinsics;
-import app.keys.ItemTypeLambda;
 import app.lazy.LazyListScope;
 import app.lock.ScreenContentLambda2;
 import app.player.FlowUpdateCallback;
 import app.playlist.ui.PlaylistItemsLambda;
 import app.playlist.ui.ScreenContentLambda;
-import app.retry.ItemsBlock;
 import app.state.LazyItemsKt;
 import app.state.MutableState;
 import text.regex.StringsKt;
@@ -160,8 +158,8 @@ public final class SourceDetailList implements Consumer2 {
             // list. The size is read once here, so the list must not shrink before these rows are
             // read.
             int size = list.size();
-            ItemsBlock itemsBlock = new ItemsBlock(21, flowUpdateCallback, list);
-            ItemTypeLambda itemTypeLambda = new ItemTypeLambda(6, list);
+            p.i1_2 itemsBlock = new p.i1_2(21, flowUpdateCallback, list);
+            app.lock.ListItemAccessor itemTypeLambda = new app.lock.ListItemAccessor(6, list);
             SourceSelectionItem sourceSelectionItem = new SourceSelectionItem(list, selectedIds, this.filterCategory, repository, source);
             lazyListScope.items(size, itemsBlock, itemTypeLambda, new ComposableLambda(sourceSelectionItem, true, -632812321));
         }
