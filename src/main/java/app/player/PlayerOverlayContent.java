@@ -283,14 +283,14 @@ public final class PlayerOverlayContent implements Function3 {
          composer.j0(selectAllValue);
       }
 
-      Function1 selectAllSource = (Function1)selectAllValue;
+      ob.c_2 selectAllSource = (ob.c_2)selectAllValue;
       Object selectValue = composer.M();
       if(selectValue == empty) {
          selectValue = new StateUpdater(selectedState, volumeState, scrollState, 2);
          composer.j0(selectValue);
       }
 
-      Function1 selectSource = (Function1)selectValue;
+      ob.c_2 selectSource = (ob.c_2)selectValue;
       Object seekValue = composer.M();
       if(seekValue == empty) {
          seekValue = new ActionDispatcher(8, speedState, scrollState);

@@ -6,7 +6,7 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource;
 /**
  * An edit request for one source. It compares as a value: two edits of equal sources are equal.
  */
-public final class EditSourceAction implements SourceAction {
+public final class EditSourceAction {
     public final PlaylistSource source;
 
     public EditSourceAction(PlaylistSource playlistSource) {
