@@ -48,5 +48,8 @@ public class r_2 {
 
 
     // media
-
+    /** Assertions.checkState(expression) */
+    public static void s(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

@@ -29,4 +29,8 @@ public class CheckIconHolder {
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 
+
+    // compose
+    /** Icons.Filled.KeyboardArrowDown, built on first use by its caller. */
+    public static app.vector.ImageVector keyboardArrowDown;
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import activity.BackHandlers;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -15,20 +14,19 @@ import animation.AnimationSpecs;
 import app.client.ArgumentAction;
 import app.client.BackAction;
 import app.client.CallbackAction;
-import app.client.ContentLambda;
 import app.client.DualStateAction;
+import app.client.IntStateCallback;
+import app.verify.ComposableDispatcher;
 import app.client.DualStateSetter;
 import app.playlist.ui.EventHandler;
 import app.client.PairCallback;
 import app.client.StateAction;
 import app.client.StateCallback;
-import app.engine.IconsKt;
 import app.engine.TextKt;
 import app.lock.PinEntryState;
 import app.lock.FocusStyle;
 import app.lock.SwipeDirection;
 import app.lock.VodComponentsKt;
-import app.state.ComposeSpacing;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.ComposerSentinels;
@@ -41,7 +39,6 @@ import app.state.ReadOnlyState;
 import app.state.RecomposeScope;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
-import app.ui.actions.IllegalDestinationException;
 import app.ui.sources.BrowseSections;
 import app.ui.sources.EpgScreensKt;
 import app.ui.sources.LibraryScreens;
@@ -49,7 +46,6 @@ import app.ui.sources.SearchComponents;
 import app.ui.sources.SettingsScreensKt;
 import app.vod.AppContainer;
 
-import callbacks.FocusChangeCallback;
 
 import collections.ListFactory;
 
@@ -76,7 +72,6 @@ import graphics.Colors;
 import graphics.GraphicsKit;
 import graphics.SolidColor;
 
-import handlers.OffsetProvider;
 import handlers.PlaybackLauncher;
 
 import helpers.ComposeHelpers;
@@ -106,12 +101,9 @@ import pathdata.PathBuilder;
 
 import platform.CompositionLocals;
 
-import restart.ContainerRestart;
 
 import shapes.RoundedCornerShapes;
 
-import snapshots.SnapshotFlows;
-import snapshots.SnapshotHelpers;
 
 import stdlib.Pair;
 import stdlib.Unit;
@@ -233,7 +225,7 @@ public abstract class HomeScreenKt {
             VodComponentsKt.FocusableCard(onClick,
                     SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     captionValue != null ? 60 : 56), null, FocusStyle.Highlight,
-                    RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
+                    RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), (i1.q_2) requester, selected,
                     selected && showIndicator ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1666717856,
                             new InfoRowContentLambda(selected, expanded, (app.ui.vector.VectorIcon) icon, label, captionValue), composer),
@@ -349,7 +341,7 @@ public abstract class HomeScreenKt {
             // padded by contentInset and offset by overlap, so expanded non-immersive content
             // starts at 88 + 180 = 268.
             float extraWidth = ((Dp) railWidth.getValue()).value - narrowWidth;
-            float overlap = ((Dp) SnapshotHelpers.maxOf(new Dp(extraWidth), new Dp(0))).value;
+            float overlap = Math.max(extraWidth, 0);
             int appDirty = dirty & 0xe;
             PinEntryState pinEntry = VodComponentsKt.rememberItemState(app, composer);
             // PlaybackLauncher and VodOpener are rebuilt when app or pinEntry changes instance.
@@ -430,9 +422,9 @@ public abstract class HomeScreenKt {
                 backValue = new BackAction(context, selectedTab, exitArmed, 5);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandlers.BackHandler(backEnabled, (Action) backValue, composer, 0, 0);
+            ab.d0_2.a(backEnabled, (Action) backValue, composer, 0, 0);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier rootModifier = VodComponentsKt.withDrawOverlay(fillMaxSize);
+            Modifier rootModifier = (Modifier) VodComponentsKt.withDrawOverlay(fillMaxSize);
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -581,7 +573,7 @@ public abstract class HomeScreenKt {
                 default:
                     composer.startReplaceGroup(-1736768224);
                     composer.end(false);
-                    throw new IllegalDestinationException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.end(true);
             Destination tab = (Destination) selectedTab.getValue();
@@ -635,7 +627,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             // One player surface serves both the live preview frame and the fullscreen live player.
-            PreviewState preview = (PreviewState) previewState.getValue();
+            PlayerHandle preview = (PlayerHandle) previewState.getValue();
             // The preview's player takes precedence over the shown live fullscreen player. With
             // neither present, player is null and no surface is composed.
             ExoPlayer player;
@@ -651,10 +643,10 @@ public abstract class HomeScreenKt {
             }
             // The surface is composed when a preview exists and no VOD player is open, or when
             // live fullscreen is active. In both cases it also needs a non-null player.
-            if (((PreviewState) previewState.getValue() != null && (PlayTarget) playRequest.getValue() == null
+            if (((PlayerHandle) previewState.getValue() != null && (PlayTarget) playRequest.getValue() == null
                     || liveFullscreenActive) && player != null) {
                 composer.startReplaceGroup(1979321723);
-                PreviewState framePreviewState = (PreviewState) previewState.getValue();
+                PlayerHandle framePreviewState = (PlayerHandle) previewState.getValue();
                 Rect frameBounds;
                 if (framePreviewState != null) {
                     frameBounds = framePreviewState.bounds;
@@ -702,7 +694,7 @@ public abstract class HomeScreenKt {
                         if (channel == null || (title = channel.name) == null) {
                             title = "Live";
                         }
-                        PreviewState previewForPrompt = (PreviewState) previewState.getValue();
+                        PlayerHandle previewForPrompt = (PlayerHandle) previewState.getValue();
                         PinAttemptState prompt = previewForPrompt != null ? previewForPrompt.prompt : null;
                         Object exitFullscreenValue = composer.rememberedValue();
                         if (exitFullscreenValue == empty) {
@@ -719,7 +711,7 @@ public abstract class HomeScreenKt {
                                 null, null, false, (Consumer2) surfaceCallback, prompt, composer, appDirty | 0x6c00, 432, 1984);
                         composer.end(false);
                     }
-                    PreviewState promptSource = (PreviewState) previewState.getValue();
+                    PlayerHandle promptSource = (PlayerHandle) previewState.getValue();
                     PinAttemptState overlayPrompt;
                     if (promptSource != null) {
                         overlayPrompt = promptSource.prompt;
@@ -751,7 +743,7 @@ public abstract class HomeScreenKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1982862264);
-                        PreviewState framePreview = (PreviewState) previewState.getValue();
+                        PlayerHandle framePreview = (PlayerHandle) previewState.getValue();
                         // A black rounded backdrop is drawn behind the frame only while the
                         // preview is loading or not ready.
                         boolean framed = framePreview != null && framePreview.loading
@@ -838,7 +830,7 @@ public abstract class HomeScreenKt {
                                 ComposerHelper.updateNode(errorMaterialized, setModifier, composer);
                                 ImageVector errorIcon = ErrorIcons.errorIcon();
                                 long white = Colors.White;
-                                IconsKt.Icon(errorIcon, null, SizeKt.size(companion, 48), white, composer, 3504);
+                                a7.h_2.b(errorIcon, null, SizeKt.size(companion, 48), white, composer, 3504);
                                 SpacerKt.Spacer(SizeKt.height(companion, 6), composer);
                                 // framePreview is non-null here, because this branch requires
                                 // framePreview.ready to be false.
@@ -868,7 +860,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestart(app, changed, 4);
+            scope.block = new ComposableDispatcher(app, changed, 4);
         }
     }
 
@@ -1032,7 +1024,7 @@ public abstract class HomeScreenKt {
                 composer.end(true);
                 composer.end(false);
             }
-            SpacerKt.Spacer(ComposeSpacing.fillerModifier(), composer);
+            SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             Modifier itemsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy itemsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int itemsKeyHash = composer.compoundKeyHash;
@@ -1075,9 +1067,9 @@ public abstract class HomeScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            SpacerKt.Spacer(ComposeSpacing.fillerModifier(), composer);
-            List sources = (List) app.repository.sourceStore.sources.getValue();
-            ReadOnlyState activeSourceId = SnapshotFlows.collectAsState(app.settings.selectedSourceId, composer);
+            SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+            List sources = (List) app.sources.sources.getValue();
+            ReadOnlyState activeSourceId = r0.b_2.collectAsState(app.settings.selectedSourceId, composer);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = ComposerHelper.mutableStateOf(Boolean.FALSE);
@@ -1316,7 +1308,7 @@ public abstract class HomeScreenKt {
             }
             PopupKt.Popup((PopupPositioner) menuProvider, onDismiss, new PopupProperties(14, true),
                     ComposableLambdas.rememberComposableLambda(2105121895,
-                            new ContentLambda(density, activeId, onSelect, sources, 5), composer),
+                            new SourceMenuContent(density, activeId, onSelect, sources), composer),
                     composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1355,7 +1347,7 @@ public abstract class HomeScreenKt {
                 requester = null;
             }
             VodComponentsKt.FocusableCard(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
-                    FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), requester, selected,
+                    FocusStyle.Highlight, RoundedCornerShapes.roundedCornerShape(Spacing.itemCorner), (i1.q_2) requester, selected,
                     selected ? SwipeDirection.Left : SwipeDirection.None, 0.0F, false, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-347288563, new TextRowContent(1, label, selected), composer),
                     composer, dirty1 >> 9 & 0xe | 0xc30 | 0x70000 & dirty1 << 9 | dirty1 << 15 & 0x380000, 3072, 7940);

@@ -12,11 +12,13 @@ import app.vod.AppContainer;
 public abstract class LibraryScreens {
     public static final z0.c_2 sectionLambda;
     public static final z0.c_2 actionLambda;
+    /** Content that draws nothing (the scrim surface of the player's info dialog). */
+    public static final z0.c_2 EmptyContent = new z0.c_2(new ContentLambda(0), false, 0);
 
     static {
         ComposableLambdas sectionContent = new ComposableLambdas(0);
         sectionLambda = new z0.c_2(sectionContent, false, 1154595339);
-        ac.x_2 actionContent = new ac.x_2(26);
+        ComposableLambdas actionContent = new ComposableLambdas(26);
         actionLambda = new z0.c_2(actionContent, false, 1065036066);
     }
 

@@ -257,7 +257,7 @@ public final class PlayerOverlayContent implements Function3 {
          composer.j0(audioValue);
       }
 
-      Function1 audioAction = (Function1)audioValue;
+      ob.c_2 audioAction = (ob.c_2)audioValue;
       // This callback and the StateUpdater and seek callbacks after it are built once and never
       // rebuilt. If listState, selectedState, sizeState, volumeState, speedState or scrollState
       // were replaced by other objects later, these callbacks would still hold the first ones.
@@ -275,7 +275,7 @@ public final class PlayerOverlayContent implements Function3 {
          composer.j0(updateValue);
       }
 
-      Function1 updateState = (Function1)updateValue;
+      ob.c_2 updateState = (ob.c_2)updateValue;
       Object selectAllValue = composer.M();
       if(selectAllValue == empty) {
          // Kinds 1 and 2 share the same three state objects and differ only in the kind number.
@@ -283,14 +283,14 @@ public final class PlayerOverlayContent implements Function3 {
          composer.j0(selectAllValue);
       }
 
-      Function1 selectAllSource = (Function1)selectAllValue;
+      ob.c_2 selectAllSource = (ob.c_2)selectAllValue;
       Object selectValue = composer.M();
       if(selectValue == empty) {
          selectValue = new StateUpdater(selectedState, volumeState, scrollState, 2);
          composer.j0(selectValue);
       }
 
-      Function1 selectSource = (Function1)selectValue;
+      ob.c_2 selectSource = (ob.c_2)selectValue;
       Object seekValue = composer.M();
       if(seekValue == empty) {
          seekValue = new ActionDispatcher(8, speedState, scrollState);

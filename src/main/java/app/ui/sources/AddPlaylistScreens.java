@@ -16,7 +16,6 @@ import app.playlist.ui.ChannelListContent;
 import app.playlist.ui.PlaylistSourceCoroutine;
 import app.ui.common.ExitAppAction;
 import app.verify.ComposableDispatcher;
-import app.ui.components.TvComponents;
 import app.ui.lists.ClientAction;
 import app.vod.AppContainer;
 
@@ -24,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import android.os.Build;
 import android.os.Environment;
-import activity.PermissionLauncher;
 import app.client.SwitchLambda;
 import app.engine.TextKt;
 import app.internal.SharedHelpers;
@@ -53,7 +51,6 @@ import app.vod.SeriesEpisode;
 import app.vod.SeriesSeason;
 import com.ixnovik.kskpix.shared.model.PlaybackProgress;
 import com.ixnovik.kskpix.shared.model.VodItem;
-import common.BackHandler;
 import common.CollectionsKt;
 import common.EmptyList;
 import core.Unit;
@@ -69,7 +66,6 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Layouts;
-import layout.PainterIconKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import measure.MeasurePolicy;
@@ -77,8 +73,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
-import scroll.ScrollState;
-import scroll.ScrollStates;
 import shape.RoundedCornerShapes;
 import storage.StorageAccess;
 import text.FontWeight;
@@ -94,7 +88,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import backup.StatusSetter;
 import app.lock.StateSetterAction;
 import app.lock.ToggleRowContent;
 import app.lock.VodItemContent;
@@ -102,25 +95,13 @@ import app.playlist.ui.ActionContinuation;
 import app.playlist.ui.ContentPanelLambda;
 import app.playlist.ui.DialogLambda;
 import app.playlist.ui.ImportActions;
-import playlist.SourceTypeHolder;
 import storage.StorageSettings;
-import theme.ThemeDimens;
-import viewmodel.VodItemHolder;
 import android.content.res.Resources;
 import app.playlist.model.PlaylistSourceType;
 import app.lock.FocusStyle;
 import app.ui.components.CommonComposables;
-import app.ui.components.PosterPlaceholder;
-import app.ui.components.VodRestartLambda;
-import app.ui.restart.IntRestartLambda;
-import app.ui.shared.CardContentLambda;
 import app.util.KeyLambda;
-import app.viewmodel.AppRepository;
-import app.viewmodel.MainViewModel;
-import app.viewmodel.OptionItem;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import components.FocusableSurfaces;
-import components.Images;
 import app.player.ImportPlaylistsContent;
 import app.playlist.ui.ScreenContent;
 import app.playlist.ui.ScreenLambda;
@@ -134,7 +115,6 @@ import app.playlist.ui.SettingsChangeHandler;
 import app.vod.PlaylistBackupCodec;
 import java.io.File;
 import java.util.Arrays;
-import components.FocusableCards;
 import app.lock.ScreenContentLambda2;
 import files.DownloadFileFilter;
 import files.DownloadedFile;
@@ -142,6 +122,7 @@ import app.playlist.ui.EventHandler;
 import app.iptv.SortComparator;
 import app.player.TextRowContent;
 import app.lock.SwipeDirection;
+import app.lock.TagChips;
 import app.backup2.BackupCrypto;
 import app.vod.VelneNoLambda;
 
@@ -202,7 +183,7 @@ public abstract class AddPlaylistScreens {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onClick's pair from bits 10–11 into bits 1–2 for
             // FocusButton's first argument. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
-            TvComponents.FocusButton(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
+            VodComponentsKt.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), null,
                     FocusStyle.Highlight, d0.f_2.a(Dimens.cornerRadius), null, false, null, 0.0F, false, 0.0F, 0.0F,
                     null, z0.d_2.d(-249842937, new FocusButtonContent(selected, active, source, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc30, 3072, 8164);
@@ -243,7 +224,7 @@ public abstract class AddPlaylistScreens {
             ob.a click = (ob.a) remembered;
             z0.c_2 content = z0.d_2.d(944937246, new FocusButtonContent(enabled, primary, label, 1), composer);
             resultModifier = d1.o_2.b;
-            TvComponents.FocusButton(click, resultModifier, null, effect, shape, focusRequester, false, null, 1.04F,
+            VodComponentsKt.FocusableCard(click, resultModifier, null, effect, shape, focusRequester, false, null, 1.04F,
                     false, 0.0F, 0.0F, null, content, composer, 100863024, 3072, 7876);
         } else {
             composer.S();
@@ -495,7 +476,7 @@ public abstract class AddPlaylistScreens {
             }
             r0.b_2.z(columnMaterialized, setModifier, composer);
             d1.h_2 centerHorizontally = d1.c_2.w;
-            TvComponents.AppLogo(36, new HorizontalAlignElement(centerHorizontally), 0, 0L, null, composer, 6, 28);
+            VodComponentsKt.BrandWordmark(36, new HorizontalAlignElement(centerHorizontally), 0, 0L, null, composer, 6, 28);
             d1.o_2 modifierCompanion = d1.o_2.b;
             w.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), composer);
             a7.o_2.b("Please read and accept to continue.", null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L,
@@ -683,7 +664,7 @@ public abstract class AddPlaylistScreens {
             NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
             ComposerHelper.applyUpdate(columnModifier, setModifier, composer);
             Modifier contentBoxModifier = androidx.compose.foundation.layout.c_2.b(ModifierFactory.create(), 1.0F);
-            MeasurePolicy contentBoxPolicy = PainterIconKt.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy contentBoxPolicy = layout.BoxMeasure.boxMeasurePolicy(Alignments.TOP_CENTER, false);
             int contentBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentBoxLocalMap = composer.currentCompositionLocalMap();
             Modifier contentBoxMaterialized = ComposedModifiers.materialize(contentBoxModifier, composer);
@@ -726,7 +707,7 @@ public abstract class AddPlaylistScreens {
                     0, 131024);
             Layouts.spacer(androidx.compose.foundation.layout.c_2.i(base, 10), composer);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            MeasurePolicy buttonBoxPolicy = PainterIconKt.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonBoxPolicy = layout.BoxMeasure.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonBoxLocalMap = composer.currentCompositionLocalMap();
             Modifier buttonBoxMaterialized = ComposedModifiers.materialize(buttonBoxModifier, composer);
@@ -885,7 +866,7 @@ public abstract class AddPlaylistScreens {
             boolean canResume = resumeAt != null && resumeAt > 0L;
             // dirty >> 15 & 0xe moves backEnabled's bits from the sixth slot into backHandler's
             // first slot. 0x30 fills the onBack slot.
-            BackHandler.backHandler(backEnabled, onBack, composer, dirty >> 15 & 0xe | 0x30, 0);
+            ab.d0_2.a(backEnabled, onBack, composer, dirty >> 15 & 0xe | 0x30, 0);
             // The loader captures isSeries, c, item and the flag state, so it is rebuilt when any
             // of them changes. The effect key is only itemId.
             boolean seasonsLoaderChanged = composer.changedFlag(isSeries) | composer.changedInstance(c) | composer.changedInstance(item) | composer.changed(itemFlagState);
@@ -936,7 +917,7 @@ public abstract class AddPlaylistScreens {
                 if (nextEpisode != null) {
                     // For example, episode number 3 gives "Play E3". A null result falls back to
                     // "Play".
-                    buttonLabel = SharedHelpers.concat("Play E", nextEpisode.number);
+                    buttonLabel = "Play E" + nextEpisode.number;
                     if (buttonLabel == null) {
                         buttonLabel = playLabel;
                     }
@@ -967,6 +948,12 @@ public abstract class AddPlaylistScreens {
      * "7" give "s1@7", so equal episode ids in different series stay distinct. The format must
      * match the entries in watchedState, or the next-episode lookup finds nothing.
      */
+    /** Episode card of a season's list (poster and favourite not shown), drawn as the episode row. */
+    public static final void FilterChip(SeriesEpisode episode, String poster, boolean favorite, Float progress,
+            ob.a onClick, r0.n_2 composer, int changed) {
+        app.playlist.ui.HomeScreensKt.EpisodeRow(episode.number, episode.name, progress, onClick, composer, changed);
+    }
+
     public static final String episodeKey(VodItem item, SeriesEpisode episode) {
         return SharedHelpers.concatThree(item.id, "@", episode.episodeId);
     }
@@ -1063,7 +1050,7 @@ public abstract class AddPlaylistScreens {
             }
             NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
             ComposerHelper.applyUpdate(columnMaterialized, setModifier, composer);
-            VodComponentsKt.appLogo(44, null, 0, 0L, null, composer, 6, 30);
+            VodComponentsKt.BrandWordmark(44, null, 0, 0L, null, composer, 6, 30);
             Modifier base = EmptyModifier.INSTANCE;
             Layouts.spacer(androidx.compose.foundation.layout.c_2.i(base, 20), composer);
             TextKt.text("Premium TV.\nNo ads. Everywhere.", null, ThemeColors.getLightPink(), TextUnits.sp(44), FontWeight.BOLD, 0L, null, 0L, 0, false,
@@ -1145,7 +1132,7 @@ public abstract class AddPlaylistScreens {
             if (modifierDefault != 0) {
                 buttonModifier = EmptyModifier.INSTANCE;
             }
-            VodComponentsKt.scaleButton(onClick, buttonModifier, null, FocusStyle.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.04F, false, 0.0F, 0.0F,
+            VodComponentsKt.FocusableCard(onClick, buttonModifier, null, FocusStyle.Scale, RoundedCornerShapes.roundedCornerShape(Spacing.spacingLarge), null, false, null, 1.04F, false, 0.0F, 0.0F,
                     null, ComposableLambdas.composableLambda(2068967822, new ContentRenderer(text, 9), composer), composer, dirty >> 9 & 0xe | 0x6000c00 | dirty >> 3 & 0x70,
                     3072, 7908);
         } else {
@@ -1164,7 +1151,7 @@ public abstract class AddPlaylistScreens {
      * So the settings screen is opened and the user is told to retry. Below 30,
      * WRITE_EXTERNAL_STORAGE is requested at runtime.
      */
-    public static final void requestStoragePermission(Context context, PermissionLauncher permissionLauncher, MutableState grantedState, MutableState messageState) {
+    public static final void requestStoragePermission(Context context, c.j_2 permissionLauncher, MutableState grantedState, MutableState messageState) {
         Intrinsics.checkNotNullParameter(context, "context");
         int sdkInt = Build.VERSION.SDK_INT;
         // 0 is PackageManager.PERMISSION_GRANTED.
@@ -1181,7 +1168,7 @@ public abstract class AddPlaylistScreens {
             return;
         }
         // This path does not set grantedState itself.
-        permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionLauncher.W("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /**
@@ -1276,7 +1263,7 @@ public abstract class AddPlaylistScreens {
             }
             composer.p(false);
             FocusStyle effect = FocusStyle.Scale;
-            d0.e_2 shape = d0.f_2.a(ThemeDimens.cardCorner);
+            d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
             // A button that starts focused is drawn slightly larger, at 1.04 against 1.0.
             float scale = initialFocus ? 1.04F : 1.0F;
             // The click action is recreated when the initialFocus or onClick slot reports a
@@ -1311,7 +1298,7 @@ public abstract class AddPlaylistScreens {
         // 0x493 masked to 1170 (0x492) is the all-unchanged pattern for the compared slots. Only
         // then is the body skipped.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(ThemeDimens.cardCorner),
+            VodComponentsKt.FocusableCard(onClick, null, null, FocusStyle.Scale, d0.f_2.a(Dimens.cornerRadius),
                     null, false, null, 1.03F, false, 0.0F, 0.0F, null,
                     z0.d_2.d(726459994, new ToggleRowContent(primary, icon, label, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c00, 3072, 7910);
@@ -1407,7 +1394,7 @@ public abstract class AddPlaylistScreens {
         }
     }
 
-    public static final void BackupSecuritySection(VodItemHolder startupViewModel, r0.n_2 composer, int changed) {
+    public static final void BackupSecuritySection(AppContainer startupViewModel, r0.n_2 composer, int changed) {
         composer.a0(-727970252);
         int dirty = changed | (composer.i(startupViewModel) ? 4 : 2);
         // The body draws unless bit 0 is clear and the startupViewModel slot reports unchanged.
@@ -1422,7 +1409,7 @@ public abstract class AddPlaylistScreens {
             ac.d0_2 coroutineScope = (ac.d0_2) rememberedScope;
             Object rememberedStatus = composer.M();
             // A single shared instance marks the idle status. It is compared by equality below.
-            StateKey idle = StateKey.INSTANCE;
+            SourceState idle = SourceState.IDLE;
             if (rememberedStatus == empty) {
                 rememberedStatus = r0.b_2.u(idle);
                 composer.j0(rememberedStatus);
@@ -1441,7 +1428,7 @@ public abstract class AddPlaylistScreens {
             }
             r0.u0_2 messageState = (r0.u0_2) rememberedMessage;
             // The count is read on every pass of this branch and feeds the list block below.
-            int size = ((List) startupViewModel.repository.state.entries.getValue()).size();
+            int size = ((List) startupViewModel.sources.sources.getValue()).size();
             Object rememberedPending = composer.M();
             if (rememberedPending == empty) {
                 rememberedPending = r0.b_2.u(null);
@@ -1464,13 +1451,13 @@ public abstract class AddPlaylistScreens {
             boolean listChanged = composer.e(size) | composer.i(context) | composer.i(permissionLauncher);
             Object listContent = composer.M();
             if (listChanged || listContent == empty) {
-                listContent = new ActionBlock(size, context, permissionLauncher, messageState, statusState,
-                        pendingAction, restoreVisible);
+                listContent = new SourceListContent(size, context, (activity.ResultLauncher) permissionLauncher, (runtime.ValueState) messageState, (runtime.ValueState) statusState,
+                        (runtime.ValueState) pendingAction, (runtime.ValueState) restoreVisible);
                 composer.j0(listContent);
             }
             p7.a.b(null, null, contentPadding, arrangement, null, null, false, null, (ob.c_2) listContent, composer,
                     24960, 491);
-            StatusValue statusValue = (StatusValue) statusState.getValue();
+            SourceState statusValue = (SourceState) statusState.getValue();
             // In the idle status nothing extra is drawn. Only the list and the optional restore
             // content appear.
             if (pb.j_2.a(statusValue, idle)) {
@@ -1479,7 +1466,7 @@ public abstract class AddPlaylistScreens {
             } else {
                 // Only the idle and PIN-entry statuses are handled. Any other status value ends
                 // this composition by throwing.
-                if (!pb.j_2.a(statusValue, PinEntryStatus.INSTANCE)) {
+                if (!pb.j_2.a(statusValue, SourceState.PIN_ENTRY)) {
                     composer.Y(500354830);
                     composer.p(false);
                     throw new ac.v_2();
@@ -1504,7 +1491,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(500381537);
                 Object onStatus = composer.M();
                 if (onStatus == empty) {
-                    onStatus = new StatusSetter(messageState, 4);
+                    onStatus = new StateSetter(messageState, 4);
                     composer.j0(onStatus);
                 }
                 ob.c_2 statusCallback = (ob.c_2) onStatus;
@@ -1524,7 +1511,7 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new settings.RestartLambda(startupViewModel, changed, 5);
+            scope.d = new ComposableDispatcher(startupViewModel, 5);
         }
     }
 
@@ -1594,7 +1581,7 @@ public abstract class AddPlaylistScreens {
         }
         r0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceTypeHolder(changed, 7, title);
+            scope.d = new app.playlist.ui.ComposableDispatcher(changed, 7, title);
         }
     }
 
@@ -1733,7 +1720,7 @@ public abstract class AddPlaylistScreens {
                 r0.b_2.z(itemMaterialized, itemSetModifier, composer);
                 d1.r_2 avatarModifier = androidx.compose.foundation.a.b(
                         f7.s_2.p(androidx.compose.foundation.layout.c_2.i(companion, avatarSize), d0.f_2.a),
-                        ThemeColors.avatarBackground(), k1.i0_2.a_2);
+                        ThemeColors.getSurfaceVariant(), k1.i0_2.a_2);
                 a2.j0 boxPolicy = w.o_2.d(d1.c_2.n, false);
                 int boxKeyHash = composer.P;
                 r0.g1_2 boxLocals = composer.m();
@@ -1763,7 +1750,7 @@ public abstract class AddPlaylistScreens {
                 // Takes at most the first two non-empty words and joins them with an empty
                 // separator. A single-word name yields one entry.
                 a7.o_2.b(ab.m_2.o0(ab.m_2.z0(2, nonEmptyWords), "", null, null, new SwitchFunction(4), 30), null,
-                        ThemeColors.avatarText(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ThemeColors.textPrimary(), pd.c_2.l(20), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.p(true);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
@@ -1881,8 +1868,8 @@ public abstract class AddPlaylistScreens {
         // The code compares the result with 130, which is 0x82.
         if (composer.P(dirty & 1, (dirty & 0x83) != 130)) {
             // The poster image wins over the cover image
-            String posterUrl = item.posterUrl;
-            String imageUrl = posterUrl == null ? item.coverUrl : posterUrl;
+            String posterUrl = item.poster;
+            String imageUrl = posterUrl == null ? item.backdrop : posterUrl;
             d1.j_2 center = d1.c_2.j;
             a2.j0 outerPolicy = w.o_2.d(center, false);
             int outerKeyHash = composer.P;
@@ -1918,13 +1905,13 @@ public abstract class AddPlaylistScreens {
             Object layerLambda = composer.M();
             r0.q0_2 empty = r0.k_2.a;
             if (layerLambda == empty) {
-                layerLambda = new PosterLayerLambda(5);
+                layerLambda = new app.lock.ModifierBlock(14);
                 composer.j0(layerLambda);
             }
             d1.r_2 layered = androidx.compose.ui.graphics.a.a(imageArea, (ob.c_2) layerLambda);
             Object drawLambda = composer.M();
             if (drawLambda == empty) {
-                drawLambda = new PosterLayerLambda(6);
+                drawLambda = new app.lock.ModifierBlock(13);
                 composer.j0(drawLambda);
             }
             d1.r_2 drawn = androidx.compose.ui.draw.a.c(layered, (ob.c_2) drawLambda);
@@ -1953,7 +1940,7 @@ public abstract class AddPlaylistScreens {
                 composer.p(false);
             } else {
                 composer.Y(814179244);
-                PosterPlaceholder.Render(item.title(), androidx.compose.foundation.layout.c_2.c, false, composer, 432);
+                TagChips.NameAvatar(item.getNormalizedName(), androidx.compose.foundation.layout.c_2.c, false, composer, 432);
                 composer.p(false);
             }
             // These two calls close the inner box and then the outer box, in reverse order of the
@@ -1984,32 +1971,6 @@ public abstract class AddPlaylistScreens {
         r0.l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new IntRestartLambda(changed, 3);
-        }
-    }
-
-    public static final void OptionCard(OptionItem option, String label, boolean selected, Float progress,
-            ob.a onClick, r0.n_2 composer, int changed) {
-        composer.a0(1663886729);
-        // OptionCard has five slots, laid out the same way as in ActionCard, so the same 0x2493
-        // and 9362 test applies. The dirty >> 12 & 0xe expression again moves onClick's slot into
-        // TvCard's first slot.
-        int dirty = changed | (composer.i(option) ? 4 : 2) | (composer.g(label) ? 32 : 16)
-                | (composer.h(selected) ? 256 : 128) | (composer.g(progress) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            float padding = 5;
-            CommonComposables.TvCard(onClick,
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.o(d1.o_2.b, 80,
-                    padding, 0.0F, padding, 4), 0.4F), null, FocusStyle.Highlight, d0.f_2.a(app.ui.theme.Dimens.cardCorner),
-                    null, false, null, 0.0F, false, 0.0F, 0.0F, null,
-                    z0.d_2.d(1722155554, new OptionCardContent(4, progress, option, label, selected), composer),
-                    composer, dirty >> 12 & 0xe | 0xc30, 3072, 8164);
-        } else {
-            composer.S();
-        }
-        r0.l1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new OptionCardRestart(option, label, selected, progress, onClick, changed);
         }
     }
 
@@ -2447,7 +2408,7 @@ public abstract class AddPlaylistScreens {
             String imageUrl = item.poster;
             String posterTitle = item.getNormalizedName();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Images.NetworkImage(imageUrl, posterTitle, false, a2.i_2.a, fillMaxSize, $composer, 28032);
+            TagChips.TagChip(imageUrl, posterTitle, false, a2.i_2.a, fillMaxSize, $composer, 28032);
             // The null test must stay first, because the comparison unboxes progress. A null or
             // zero progress draws no track.
             if (progress != null && progress > 0.0F) {
@@ -2714,7 +2675,7 @@ public abstract class AddPlaylistScreens {
                 focusCallback = new FocusCallback(7);
                 $composer.j0(focusCallback);
             }
-            FocusableSurfaces.FocusableSurface(onBack, androidx.compose.ui.focus.a.a(backPadding, (ob.c_2) focusCallback),
+            VodComponentsKt.FocusableCard(onBack, androidx.compose.ui.focus.a.a(backPadding, (ob.c_2) focusCallback),
                     null, FocusStyle.Scale, d0.f_2.a, null, false, null, 1.08F, false, 0.0F, 0.0F, null,
                     backButtonContent, $composer, $dirty2 >> 15 & 0xe | 0x6000c00, 3072, 7908);
             $composer.p(true);
@@ -2978,28 +2939,28 @@ public abstract class AddPlaylistScreens {
                 long ratingColor = ThemeColors.amberValue;
                 a7.h_2.b(ratingIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), ratingColor, composer, 432);
                 w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer);
-                String ratingText = item.ratingText;
+                String ratingText = item.rating;
                 pb.j_2.b(ratingText);
                 a7.o_2.b(xb.m_2.d1(ratingText).toString(), null, ThemeColors.textPrimary(), pd.c_2.l(15), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.p(true);
-                LoadingIndicator(0, composer);
+                Dot(0, composer);
             } else {
                 composer.Y(-499606744);
             }
             composer.p(false);
             // Shown only for a non-empty infoText. An empty string takes the same empty group as
             // the hidden rating.
-            if (item.infoText().length() > 0) {
+            if (item.getTitleLazy().length() > 0) {
                 composer.Y(-476521571);
-                a7.o_2.b(item.infoText(), null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                a7.o_2.b(item.getTitleLazy(), null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
-                LoadingIndicator(0, composer);
+                Dot(0, composer);
             } else {
                 composer.Y(-499606744);
             }
             composer.p(false);
-            String extraInfo = item.extraInfo;
+            String extraInfo = item.duration;
             // extraInfo is set to null either when it is null or when the H0 test holds, so both
             // cases render nothing.
             if (extraInfo == null || xb.m_2.H0(extraInfo)) {
@@ -3012,7 +2973,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(-476395897);
                 a7.o_2.b(extraInfo, null, ThemeColors.textSecondary(), pd.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                LoadingIndicator(0, composer);
+                Dot(0, composer);
                 composer.p(false);
             }
             // This label is always drawn. Only the series flag chooses between Series and Movie.
@@ -3095,7 +3056,7 @@ public abstract class AddPlaylistScreens {
             // The launcher is obtained on every composition, including the Welcome step, so both
             // picker actions below can depend on it.
             c.j_2 launcher = u1.c_2.E(contract, (ob.c_2) onPickedSlot, composer, 48);
-            d1.r_2 screenModifier = VodComponentsKt.screenModifier(androidx.compose.foundation.layout.c_2.c);
+            d1.r_2 screenModifier = VodComponentsKt.withDrawOverlay(androidx.compose.foundation.layout.c_2.c);
             a2.j0 measurePolicy = w.o_2.d(d1.c_2.j, false);
             int keyHash = composer.P;
             r0.g1_2 localMap = composer.m();
@@ -3637,7 +3598,7 @@ public abstract class AddPlaylistScreens {
                 composer.Y(1103650465);
                 Object rememberedPick = composer.M();
                 if (rememberedPick == empty) {
-                    rememberedPick = new FlowUpdateCallback(phaseState, 12);
+                    rememberedPick = new FlowUpdateCallback((MutableState) phaseState, 12);
                     composer.j0(rememberedPick);
                 }
                 showFilePicker(54, onClose, (ob.c_2) rememberedPick, composer);
@@ -3659,7 +3620,7 @@ public abstract class AddPlaylistScreens {
                 boolean invalid = composer.i(phase) | scopeOrContextChanged;
                 Object rememberedResult = composer.M();
                 if (invalid || rememberedResult == empty) {
-                    PlayerPanel handler = new PlayerPanel(onClose, coroutineScope, workingState, onStatus, context, awaitingPin, phaseState);
+                    PlayerPanel handler = new PlayerPanel(onClose, (CoroutineScope) coroutineScope, (MutableState) workingState, onStatus, context, awaitingPin, (MutableState) phaseState);
                     composer.j0(handler);
                     rememberedResult = handler;
                 }
@@ -3919,7 +3880,7 @@ public abstract class AddPlaylistScreens {
                     eventLambda = new EventHandler(10, season, onPick);
                     composer.j0(eventLambda);
                 }
-                FocusableCards.FocusableCard((ob.a) onClickLambda, null, null, effect, shape, null, selected, indicator, 0.0F, false, 0.0F, 0.0F, (ob.c_2) eventLambda, z0.d_2.d(-1555421568, new ScreenContentLambda2(season, selected, 6), composer), composer, 3072, 3072, 3878);
+                VodComponentsKt.FocusableCard((ob.a) onClickLambda, null, null, effect, shape, null, selected, indicator, 0.0F, false, 0.0F, 0.0F, (ob.c_2) eventLambda, z0.d_2.d(-1555421568, new ScreenContentLambda2(season, selected, 6), composer), composer, 3072, 3072, 3878);
             }
             composer.p(false);
             composer.p(true);
@@ -3967,7 +3928,7 @@ public abstract class AddPlaylistScreens {
             boolean argsChanged = ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             Object remembered = composer.M();
             if (argsChanged || remembered == r0.k_2.a) {
-                remembered = new SnapshotRepository(enabled, onClick, 0);
+                remembered = new ConditionalAction(enabled, onClick, 3);
                 composer.j0(remembered);
             }
             ob.a action = (ob.a) remembered;
@@ -3975,7 +3936,7 @@ public abstract class AddPlaylistScreens {
             d0.e_2 shape = d0.f_2.a(theme.Dimens.cardCornerRadius);
             SwipeDirection indicator = null;
             float scale = 1.04f;
-            FocusableCards.FocusableCard(action, null, null, effect, shape, null, false, indicator, scale, false, 0.0f, 0.0f, null, z0.d_2.d(-2004774243, new TextRowContent(label, enabled), composer), composer, 100666368, 3072, 7910);
+            VodComponentsKt.FocusableCard(action, null, null, effect, shape, null, false, indicator, scale, false, 0.0f, 0.0f, null, z0.d_2.d(-2004774243, new TextRowContent(label, enabled), composer), composer, 100666368, 3072, 7910);
         } else {
             composer.S();
         }

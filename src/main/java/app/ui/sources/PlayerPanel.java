@@ -16,7 +16,6 @@ import app.lock.ListItemAccessor;
 import app.lock.PinEntryState;
 import app.player.PlayerLambda;
 import app.playlist.ui.ChannelsHeaderItem;
-import app.retry.ItemsBlock;
 import app.state.LazyItemsKt;
 import app.state.MutableState;
 import app.vod.AppContainer;
@@ -56,7 +55,7 @@ public final class PlayerPanel implements Consumer2 {
      * Consumer2 into fifth, which is not the order of the arguments. Case 1 reads them the same
      * way.
      */
-    public PlayerPanel(Action action, CoroutineScope coroutineScope, MutableState mutableState, Consumer2 consumer2, Context context, Pin playlistImporter, MutableState mutableState2) {
+    public PlayerPanel(kotlin.jvm.functions.Function0 action, CoroutineScope coroutineScope, MutableState mutableState, ob.c_2 consumer2, Context context, Pin playlistImporter, MutableState mutableState2) {
         this.variant = 1;
         this.first = action;
         this.second = coroutineScope;
@@ -115,10 +114,10 @@ public final class PlayerPanel implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Action action = (Action) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
-                Consumer2 consumer2 = (Consumer2) this.fifth;
+                kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) this.fifth;
                 Context context = (Context) this.sixth;
                 Pin playlistImporter = (Pin) this.seventh;
                 MutableState mutableState7 = (MutableState) this.fourth;
@@ -152,7 +151,7 @@ public final class PlayerPanel implements Consumer2 {
                 LazyItemsKt.item(lazyListScope, AddPlaylistScreens.LocalIconTint, 3);
                 SwitchFunction switchFunction = new SwitchFunction(2);
                 int size = list2.size();
-                ItemsBlock itemsBlock = new ItemsBlock(22, switchFunction, list2);
+                p.i1_2 itemsBlock = new p.i1_2(22, switchFunction, list2);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(6, list2);
                 SourceMetaLambda sourceMetaLambda = new SourceMetaLambda(list2, map, map2, str3, retryAction, consumer22);
                 lazyListScope.items(size, itemsBlock, listItemAccessor, new ComposableLambda(sourceMetaLambda, true, -632812321));
