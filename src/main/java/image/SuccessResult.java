@@ -6,14 +6,14 @@ package image;
  */
 public final class SuccessResult implements ImageResult {
     public final u7.j_2 image;
-    public final NavEntry request;
+    public final k8.g_2 request;
     public final x7.h_2 dataSource;
     public final d8.b_2 memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(u7.j_2 image, NavEntry request, x7.h_2 dataSource, d8.b_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(u7.j_2 image, k8.g_2 request, x7.h_2 dataSource, d8.b_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -29,7 +29,7 @@ public final class SuccessResult implements ImageResult {
     }
 
     @Override
-    public final NavEntry getRequest() {
+    public final k8.g_2 getRequest() {
         return this.request;
     }
 

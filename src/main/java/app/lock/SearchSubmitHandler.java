@@ -1,21 +1,21 @@
 package app.lock;
 
-import app.vod.VodSource;
+import app.vod.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles a submitted query. Variant 0 configures the controller, and any other variant verifies
- * the query and opens the controller.
+ * Handles a submitted PIN. Variant 0 sets it as the lock PIN, and any other variant checks
+ * it against the lock PIN and unlocks.
  */
 public final class SearchSubmitHandler implements Function1 {
     public final int variant;
-    public final VodSource pagerState;
+    public final AppContainer pagerState;
     public final Function0 onSuccess;
     public final Function0 onFinish;
 
-    public SearchSubmitHandler(VodSource pagerState, Function0 onSuccess, Function0 onFinish, int variant) {
+    public SearchSubmitHandler(AppContainer pagerState, Function0 onSuccess, Function0 onFinish, int variant) {
         this.variant = variant;
         this.pagerState = pagerState;
         this.onSuccess = onSuccess;
@@ -32,7 +32,7 @@ public final class SearchSubmitHandler implements Function1 {
                     // A null query skips the action but still reaches onFinish. onSuccess always
                     // runs before onFinish.
                     if (query != null) {
-                        this.pagerState.controller.configure(query);
+                        this.pagerState.settings.setLockPin(query);
                         onSuccess.invoke();
                     }
                     onFinish.invoke();
@@ -41,11 +41,11 @@ public final class SearchSubmitHandler implements Function1 {
             default:
                 {
                     if (query != null) {
-                        VodSource pagerState = this.pagerState;
-                        // The controller opens only on a successful verify. A failed check runs
+                        AppContainer pagerState = this.pagerState;
+                        // The lock opens only on a successful check. A failed check runs
                         // onFinish alone.
-                        if (pagerState.controller.verify(query)) {
-                            pagerState.controller.open();
+                        if (pagerState.settings.checkPin(query)) {
+                            pagerState.settings.unlock();
                             onSuccess.invoke();
                         }
                     }

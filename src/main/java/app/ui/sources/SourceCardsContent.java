@@ -53,10 +53,7 @@ import app.ui.node.NodeSetters;
 import app.ui.shape.ClipShape;
 import app.ui.shape.RoundedCornerShapes;
 import app.units.Dimens;
-import app.util.ListUtils;
-import app.util.builders.ItemList;
 import app.util.collections.ListJoin;
-import app.util.iterators.ListIteratorImpl;
 import app.util.strings.ProjectionAlphaModifier;
 import app.vod.SeriesEpisode;
 
@@ -205,7 +202,7 @@ public final class SourceCardsContent implements Function3 {
                         // Max connections, Plan, Name, Formats. Each row is added only when its
                         // source value exists, so all-null inputs give an empty row with no
                         // entries.
-                        ItemList rows = ListUtils.newBuilder();
+                        java.util.List rows = kotlin.collections.CollectionsKt.createListBuilder();
                         if (expires != null) {
                             rows.add(new Triple("Expires", expires, Boolean.FALSE));
                         }
@@ -245,7 +242,7 @@ public final class SourceCardsContent implements Function3 {
                             // formats list itself, not from the string.
                             rows.add(new Triple("Formats", "", Boolean.TRUE));
                         }
-                        ItemList tableRows = ListUtils.build(rows);
+                        java.util.List tableRows = kotlin.collections.CollectionsKt.build(rows);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The whole row is drawn at 0.4 opacity when enabled is false.
                         Modifier rowModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), enabled ? 1.0F : 0.4F);
@@ -272,7 +269,7 @@ public final class SourceCardsContent implements Function3 {
                         ListIterator iterator = tableRows.listIterator(0);
                         int index = 0;
                         while (true) {
-                            ListIteratorImpl rowIterator = (ListIteratorImpl) iterator;
+                            ListIterator rowIterator = iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }
@@ -281,7 +278,7 @@ public final class SourceCardsContent implements Function3 {
                             // index only goes negative after wrapping past Integer.MAX_VALUE
                             // entries; throwIndexOverflow then stops the loop.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Triple row = (Triple) next;
@@ -544,7 +541,7 @@ public final class SourceCardsContent implements Function3 {
                             // movies 0 and series 2 give the channels text and the series text
                             // with one separator between them. When all three are left out, the
                             // result is empty and is replaced by "No content yet".
-                            contentSummary = ListJoin.joinToString(ListUtils.listOfNotNull(new String[]{channelsText, moviesText, seriesText}), " \u00b7 ", null, null, null, 62);
+                            contentSummary = ListJoin.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{channelsText, moviesText, seriesText}), " \u00b7 ", null, null, null, 62);
                             if (contentSummary.length() == 0) {
                                 contentSummary = "No content yet";
                             }

@@ -1,21 +1,22 @@
 package app.ui.sources;
 
-import app.render.ContentRendererKey;
+import app.playlist.model.PlaylistSourceType;
 
 import java.util.NoSuchElementException;
 
+/** The form tab of a playlist source type (SourceKind has the order of PlaylistSourceType). */
 public final class TabLookup {
     /**
-     * Matches by reference (==) and returns the first tab found. Throws NoSuchElementException
+     * Matches by ordinal and returns the first tab found. Throws NoSuchElementException
      * when no tab has this key.
      */
-    public static SourceTab findByKey(ContentRendererKey key) {
-        java.util.List entries = SourceTab.entries;
+    public static SourceKind findByKey(PlaylistSourceType key) {
+        java.util.List entries = SourceKind.entries;
         entries.getClass();
         ab.b_2 iterator = new ab.b_2(0, entries);
         while (iterator.hasNext()) {
-            SourceTab tab = (SourceTab) iterator.next();
-            if (tab.key == key) {
+            SourceKind tab = (SourceKind) iterator.next();
+            if (tab.ordinal() == key.ordinal()) {
                 return tab;
             }
         }

@@ -3,7 +3,6 @@ package app.util.math;
 import base.Checks;
 import app.ui.compose.ComposeUtils;
 import java.math.RoundingMode;
-import support.Helpers;
 
 /**
  * Static bit-level checks and a base-2 logarithm for doubles.
@@ -22,7 +21,7 @@ public abstract class DoubleMathUtil {
      */
     public static boolean isIntegral(double $this$isIntegral) {
         // Zero needs its own test because its exponent is below every possible bit position.
-        if (Helpers.isFinite($this$isIntegral) && ($this$isIntegral == ((double) ZERO) || 52 - Long.numberOfTrailingZeros(Helpers.doubleToRawBits($this$isIntegral)) <= Math.getExponent($this$isIntegral))) {
+        if (Double.isFinite($this$isIntegral) && ($this$isIntegral == ((double) ZERO) || 52 - Long.numberOfTrailingZeros(Double.doubleToRawLongBits($this$isIntegral)) <= Math.getExponent($this$isIntegral))) {
             return true;
         }
         return false;
@@ -30,8 +29,8 @@ public abstract class DoubleMathUtil {
 
     public static boolean isPowerOfTwo(double $this$isPowerOfTwo) {
         // Zero, negatives, NaN and infinities all return false before the bits are looked at.
-        if ($this$isPowerOfTwo > ((double) ZERO) && Helpers.isFinite($this$isPowerOfTwo)) {
-            long bits = Helpers.doubleToRawBits($this$isPowerOfTwo);
+        if ($this$isPowerOfTwo > ((double) ZERO) && Double.isFinite($this$isPowerOfTwo)) {
+            long bits = Double.doubleToRawLongBits($this$isPowerOfTwo);
             if ((bits & (bits - 1)) == 0) {
                 return true;
             }
@@ -47,7 +46,7 @@ public abstract class DoubleMathUtil {
         boolean increment = false;
         // Rejects zero, negatives, NaN and infinities, so the exponent below always belongs to a
         // positive finite value.
-        Checks.checkArgument("x must be positive and finite", $this$log2Ceiling > ((double) ZERO) && Helpers.isFinite($this$log2Ceiling));
+        Checks.checkArgument("x must be positive and finite", $this$log2Ceiling > ((double) ZERO) && Double.isFinite($this$log2Ceiling));
         int exponent = Math.getExponent($this$log2Ceiling);
         // For 2^-1074 the recursion sees 2^-1022, returns -1022, and subtracting 52 restores
         // -1074.
