@@ -304,9 +304,9 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     ReadOnlyState thirdState = (ReadOnlyState) obj3;
                     y.LazyListScope scope = (y.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    // Header first, then three settings sections in fixed order, chosen by 8, 9
+                    // A top gap first, then three settings sections in fixed order, chosen by 8, 9
                     // and 10.
-                    LazyListDsl.item(scope, app.ui.sources.SettingsComposables.header, 3);
+                    LazyListDsl.item(scope, app.playlist.ui.HomeScreensKt.lambda4, 3);
                     SettingsItems firstItems = new SettingsItems(appContainer3, firstState, 8);
                     LazyListDsl.item(scope, new z0.ComposableLambda(firstItems, true, -1746846057), 3);
                     SettingsItems secondItems = new SettingsItems(appContainer3, secondState, 9);

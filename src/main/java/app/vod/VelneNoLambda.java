@@ -20,7 +20,7 @@ import app.player.PlayerStateListener;
 import app.player2.GestureKind;
 import app.player2.PlayerUi;
 import app.player2.VolumeInfo;
-import app.playlist.ui.PlaylistUiLambda;
+import app.playlist.ui.ActionDispatcher;
 import app.ui.actions.CoroutineBuildersKt;
 import app.ui.sources.ChooseEvent;
 import app.ui.sources.ScreenMode;
@@ -186,7 +186,7 @@ public final class VelneNoLambda implements Function1 {
             onPlay.invoke(channel);
           } else {
             PinEntryState.runProtected(runner, app.settings.isChannelLocked(channelId, channel.group),
-                new PlaylistUiLambda(16, channel, selected));
+                new ActionDispatcher(9, channel, selected));
           }
         }
         return unit;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.lock.PinEntryState;
 import app.player.PinAttemptState;
 import app.sync.SyncSession;
-import app.ui.sources.SourceState;
+import app.ui.sources.StateKey;
 import app.vod.AppContainer;
 import app.vod.EpgDataSource;
 
@@ -229,9 +229,9 @@ public final class ActionContinuation implements ob.c_2 {
                 Context context = (Context) this.state;
                 String url = (String) obj;
 
-                // The state returns to IDLE even for a null url; only a non-null url starts the
+                // The state returns to idle even for a null url; only a non-null url starts the
                 // task.
-                mutableState4.setValue(SourceState.IDLE);
+                mutableState4.setValue(StateKey.INSTANCE);
                 if (url != null) {
                     ac.g0_2.x(coroutineScope3, null, new TaskCoroutine(mutableState5, appContainer4, url, context, null), 3);
                 }

@@ -16,7 +16,8 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource;
  * tab and collapses the rail. 6: picture-in-picture with the video's aspect ratio (none while it is
  * unknown). 7: the next aspect mode, Fit (0), Fill (3), Zoom (4), then Fit again. 8: shows or hides
  * the stats. 7 and 8 count as an interaction, which restarts the overlay's hide timer. 9: opens a VOD
- * item. 14: hands a backup file to its callback. 15: imports the checked playlists. 23 (the
+ * item or channel. 4: checks or unchecks a source in the set of chosen ones. 14: hands its argument (a backup
+ * file, a source, an item) to its callback. 15: imports the checked playlists. 23 (the
  * two-argument form): makes the editor's type state. The other kinds are not joined here yet.
  */
 public final class ActionDispatcher implements functions.Action {
@@ -56,6 +57,15 @@ public final class ActionDispatcher implements functions.Action {
                 ((ob.c_2) this.first).invoke(((NavTab) this.second).screen);
                 ((r0.u0_2) this.third).setValue(Boolean.FALSE);
                 return za.x_2.a;
+            case 4: {
+                // Checks or unchecks the source in the set of chosen sources.
+                java.util.Set chosen = (java.util.Set) this.first;
+                String id = ((PlaylistSource) this.second).id;
+                if (!chosen.remove(id)) {
+                    chosen.add(id);
+                }
+                return za.x_2.a;
+            }
             case 14:
                 ((ob.c_2) this.first).invoke(this.second);
                 return za.x_2.a;

@@ -29,7 +29,6 @@ import app.sync.RefreshScope;
 import rows.RowItemContent;
 import app.ui.sources.LockedGroupsAction;
 import app.ui.sources.PlayerStateListener;
-import sources.RowKeySelector;
 import app.ui.sources.SettingsScreensKt;
 import app.ui.sources.SourceItemLambda;
 import app.stream.SyncController;
@@ -332,7 +331,7 @@ public final class ActionLambda implements ob.c_2 {
 
                 y.g_2 $this$LazyRow = (y.g_2) obj;
                 pb.j_2.e($this$LazyRow, "$this$LazyRow");
-                $this$LazyRow.n(category.size(), new p.i1_2(26, new RowKeySelector(16), category),
+                $this$LazyRow.n(category.size(), new p.i1_2(26, new ChannelMapper(20), category),
                         new ListItemAccessor(8, category),
                         new z0.c_2(new SourceItemLambda(category, consumer24, consumer25, 1), true, -632812321));
                 return za.x_2.a;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.internal.SharedHelpers;
 import app.lock.ListItemAccessor;
-import app.ui.sources.RowItemContent;
+import app.ui.sources.ChannelRowContent2;
 import app.vod.PagingState;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ModeLambda implements ob.c_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         int size = list.size();
         ListItemAccessor contentType = new ListItemAccessor(5, list);
-        RowItemContent itemContent = new RowItemContent(this.number, list, onClick);
+        ChannelRowContent2 itemContent = new ChannelRowContent2(this.number, list, ob.c_2.of(onClick));
         rowScope.n(size, null, contentType, new z0.c_2(itemContent, true, -632812321));
         return Unit.INSTANCE;
     }

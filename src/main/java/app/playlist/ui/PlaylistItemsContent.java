@@ -3,7 +3,7 @@ package app.playlist.ui;
 import androidx.compose.ui.ZIndexElement;
 
 import app.internal.SharedHelpers;
-import app.lock.BindArgLambda;
+import app.lock.IndexedArgLambda;
 import app.lock.PagerKt;
 import app.vod.AppContainer;
 import app.vod.PagingState;
@@ -129,7 +129,7 @@ public final class PlaylistItemsContent implements ob.g_2 {
                     boolean indexChanged = (intValue4 & 112) == 32;
                     Object remembered2 = composer2.M();
                     if (indexChanged || remembered2 == r0.k_2.a) {
-                        remembered2 = new BindArgLambda(intValue3, (r0.z0_2) this.onSelect);
+                        remembered2 = new IndexedArgLambda(intValue3, (r0.z0_2) this.onSelect);
                         composer2.j0(remembered2);
                     }
                     d1.r_2 itemModifier = androidx.compose.ui.focus.a.d(focusModifier, (ob.c_2) remembered2);

@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import java.util.List;
 
-import app.ui.sources.AddPlaylistScreens;
 import app.ui.sources.PlaylistSourceForms;
 import app.catalog.StringAppender;
 import app.vod.AppContainer;
@@ -128,9 +127,9 @@ public final class SectionsContent implements ob.c_2 {
         r0.i2_2 favorites = (r0.i2_2) this.callbackB;
         y.g_2 lazyListScope2 = (y.g_2) obj;
         pb.j_2.e(lazyListScope2, "$this$LazyColumn");
-        // Items are added in a fixed order: padding, settings 3 and 4, the content lambda, then
+        // Items are added in a fixed order: a top gap, settings 3 and 4, the content lambda, then
         // settings 5, 6 and 7. Reordering these calls reorders the screen.
-        r0.b1_2.l(lazyListScope2, AddPlaylistScreens.LocalPadding, 3);
+        r0.b1_2.l(lazyListScope2, HomeScreensKt.lambda4, 3);
         SettingsItems settingsItems = new SettingsItems(repository, this.sectionA, 3);
         r0.b1_2.l(lazyListScope2, new z0.c_2(settingsItems, true, 449272864),
             3);

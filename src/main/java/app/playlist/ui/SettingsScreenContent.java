@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.lock.LogoImageKt;
+import app.lock.TagChips;
 import app.theme.ThemeColors;
 import app.theme.Spacing;
 
@@ -214,8 +214,8 @@ public final class SettingsScreenContent implements ob.f_2 {
                         r0.b_2.z(boxModifier, setModifier, composer3);
                         d1.r_2 logoModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 5)
                                 .i(companion);
-                        // LogoImage gets label and input; input is also the title text below.
-                        LogoImageKt.LogoImage(label, input, true, a2.i_2.b, logoModifier, composer3, 3456);
+                        // TagChip (the logo image) gets label and input; input is also the title text below.
+                        TagChips.TagChip(label, input, true, a2.i_2.b, logoModifier, composer3, 3456);
                         // An empty group inside the logo box, closed right away, then the box
                         // itself is closed.
                         composer3.Y(1010864174);

@@ -1,7 +1,7 @@
 package app.ui.sources;
 
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.CapturedLambda;
+import app.playlist.ui.ActionDispatcher;
 import app.ui.UiComponents;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import com.ixnovik.kskpix.shared.model.VodItem;
@@ -72,7 +72,7 @@ public final class SourceItemLambda extends ProgressSink implements FourArgFunct
                     boolean invalid$iv = $this$cache$iv.changed(set) | $this$cache$iv.changedInstance(source);
                     Object it$iv = $this$cache$iv.rememberedValue();
                     if (invalid$iv || it$iv == ComposerSentinels.Empty) {
-                        it$iv = new CapturedLambda(4, set, source);
+                        it$iv = new ActionDispatcher(4, set, source);
                         $this$cache$iv.updateRememberedValue(it$iv);
                     }
                     AddPlaylistScreens.showSourceButton(source, selected, tested, (Action) it$iv, composer, 0);
@@ -102,7 +102,7 @@ public final class SourceItemLambda extends ProgressSink implements FourArgFunct
                     boolean invalid$iv2 = composer2.changed(consumer23) | composer2.changedInstance(item);
                     Object it$iv2 = composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == ComposerSentinels.Empty) {
-                        it$iv2 = new CapturedLambda(6, consumer22, item);
+                        it$iv2 = new ActionDispatcher(14, consumer22, item);
                         composer2.updateRememberedValue(it$iv2);
                     }
                     Action action = (Action) it$iv2;

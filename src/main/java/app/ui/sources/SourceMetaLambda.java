@@ -1,6 +1,6 @@
 package app.ui.sources;
 
-import callbacks.CapturedLambda;
+import app.playlist.ui.ActionDispatcher;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import com.ixnovik.kskpix.shared.model.SourceMeta;
 import core.UnitValue;
@@ -67,7 +67,7 @@ public final class SourceMetaLambda extends ProgressSink implements FourArgFunct
             boolean invalid$iv = $this$cache$iv.changed(consumer22) | $this$cache$iv.changedInstance(source);
             Object it$iv = $this$cache$iv.rememberedValue();
             if (invalid$iv || it$iv == ComposerSentinels.Empty) {
-                it$iv = new CapturedLambda(5, consumer2, source);
+                it$iv = new ActionDispatcher(14, consumer2, source);
                 $this$cache$iv.updateRememberedValue(it$iv);
             }
             SettingsScreensKt.SourceHeader(source, meta, state, navStateOrNull, (Action) it$iv, composer, 0);
