@@ -84,8 +84,10 @@ public final class ModeLambda implements ob.c_2 {
     }
 
     public final Unit accept(int step) {
-        r0.z0_2 position = (r0.z0_2) this.target;
-        r0.z0_2 counter = (r0.z0_2) this.extra;
+        // target is the counter and extra the stepped position (HomeRowsContent passes focus,
+        // then selection).
+        r0.z0_2 position = (r0.z0_2) this.extra;
+        r0.z0_2 counter = (r0.z0_2) this.target;
         // floorMod keeps the position in 0 to number-1 even for negative steps. For example,
         // number 5, position 0 and step -1 give 4. A number of 0 throws ArithmeticException.
         // counter grows by one on every call.

@@ -2,7 +2,7 @@ package app.ui.sources;
 
 import app.attribute.ChannelMapper;
 import app.client.SwitchLambda;
-import app.home.SelectionIndexLambda;
+import app.playlist.ui.ModeLambda;
 import app.playlist.ui.VodItemContent;
 import app.internal.ItemRowLambda;
 import app.lock.VodComponentsKt;
@@ -141,10 +141,10 @@ public final class HomeRowsContent implements Function3 {
             boolean gridChanged = composer.g(selectedState) | composer.e(pageCount) | composer.g(focusState);
             Object rememberedValue5 = composer.M();
             if (gridChanged || rememberedValue5 == r0.k_2.a) {
-                rememberedValue5 = new SelectionIndexLambda(pageCount, 2, focusState, selectedState);
+                rememberedValue5 = new ModeLambda(pageCount, 2, focusState, selectedState);
                 composer.j0(rememberedValue5);
             }
-            VodComponentsKt.VodGrid(this.items, heroIndex, noSelection, gridHeight, this.onPlayVod, (Function1) rememberedValue5, composer, 0);
+            VodComponentsKt.VodGrid(this.items, heroIndex, noSelection, gridHeight, this.onPlayVod, (ob.c_2) rememberedValue5, composer, 0);
             List list = (List) this.continueWatching.getValue();
             // Each row's mapper is built only when the stored value equals r0.k_2.a, because it
             // captures no state. Each row uses its own ChannelMapper number.
