@@ -48,7 +48,7 @@ public final class FlowUpdateCallback implements Function1 {
          return unit;
       }
       case 1: {
-         PanelState panel = (PanelState)value;
+         Object panel = value; // a panel state; no caller builds kind 1
          Intrinsics.e(panel, "it");
          state.setValue(panel);
          return unit;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 import app.player2.ExoPlayerController;
-import app.player2.GestureTarget;
+import app.player2.GestureKind;
 import app.player2.PlayerUi;
 import app.player2.VolumeInfo;
 import app.vod.AppContainer;
@@ -86,7 +86,7 @@ public final class GestureDragHandler implements ob.e_2 {
                 float dragAmount = (Float) value;
                 pb.j_2.e(change, "<unused var>");
                 List speeds = PlayerUi.playbackSpeeds;
-                GestureTarget target = (GestureTarget) targetState.getValue();
+                GestureKind target = (GestureKind) targetState.getValue();
                 // With no target, the drag does nothing and the level stays as it was.
                 if (target != null) {
                     // dragging up raises the level, dragging down lowers it
@@ -94,7 +94,7 @@ public final class GestureDragHandler implements ob.e_2 {
                     // The step is dragAmount divided by range, and 0 and 1 are the bounds.
                     // Example: with range 900 px, a drag of -90 px takes a level of 0.5 to 0.6.
                     level.h(q.r_2.v(level.g() - dragAmount / range, 0.0F, 1.0F));
-                    if (target == GestureTarget.Volume) {
+                    if (target == GestureKind.Volume) {
                         float volume = level.g();
                         // The fraction is scaled by maxVolume. Example: 0.6 with a maxVolume of 15
                         // gives 9.
