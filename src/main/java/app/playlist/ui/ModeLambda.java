@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.internal.SharedHelpers;
 import app.lock.ListItemAccessor;
-import app.ui.sources.RowItemContent;
+import app.ui.sources.ChannelRowContent2;
 import app.vod.PagingState;
 
 import java.util.List;
@@ -84,8 +84,10 @@ public final class ModeLambda implements ob.c_2 {
     }
 
     public final Unit accept(int step) {
-        r0.z0_2 position = (r0.z0_2) this.target;
-        r0.z0_2 counter = (r0.z0_2) this.extra;
+        // target is the counter and extra the stepped position (HomeRowsContent passes focus,
+        // then selection).
+        r0.z0_2 position = (r0.z0_2) this.extra;
+        r0.z0_2 counter = (r0.z0_2) this.target;
         // floorMod keeps the position in 0 to number-1 even for negative steps. For example,
         // number 5, position 0 and step -1 give 4. A number of 0 throws ArithmeticException.
         // counter grows by one on every call.
@@ -100,7 +102,7 @@ public final class ModeLambda implements ob.c_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         int size = list.size();
         ListItemAccessor contentType = new ListItemAccessor(5, list);
-        RowItemContent itemContent = new RowItemContent(this.number, list, onClick);
+        ChannelRowContent2 itemContent = new ChannelRowContent2(this.number, list, ob.c_2.of(onClick));
         rowScope.n(size, null, contentType, new z0.c_2(itemContent, true, -632812321));
         return Unit.INSTANCE;
     }

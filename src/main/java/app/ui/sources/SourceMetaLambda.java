@@ -1,5 +1,6 @@
 package app.ui.sources;
 
+import app.playlist.ui.ActionDispatcher;
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import com.ixnovik.kskpix.shared.model.SourceMeta;
 import core.UnitValue;
@@ -65,7 +66,7 @@ public final class SourceMetaLambda extends kotlin.jvm.internal.Lambda implement
             boolean invalid$iv = $this$cache$iv.changed(consumer22) | $this$cache$iv.changedInstance(source);
             Object it$iv = $this$cache$iv.rememberedValue();
             if (invalid$iv || it$iv == ComposerSentinels.Empty) {
-                it$iv = new CapturedLambda(5, consumer2, source);
+                it$iv = new ActionDispatcher(14, consumer2, source);
                 $this$cache$iv.updateRememberedValue(it$iv);
             }
             SettingsScreensKt.SourceHeader(source, meta, state, navStateOrNull, (Action) it$iv, composer, 0);
