@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.home.Screen;
-import app.player.PreviewState;
+import app.player.PlayerHandle;
 import app.vod.SeriesEpisode;
 import app.vod.SeriesSeason;
 
@@ -161,7 +161,7 @@ public final class StateSetter implements ob.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 // There is no null check, so a null handle is written as it is.
-                state.setValue((PreviewState) obj);
+                state.setValue((PlayerHandle) obj);
                 return Unit.INSTANCE;
             case 26:
                 Boolean bool3 = (Boolean) obj;
