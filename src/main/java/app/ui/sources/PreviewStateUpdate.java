@@ -2,7 +2,7 @@ package app.ui.sources;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PinAttemptState;
-import app.player.PreviewState;
+import app.player.PlayerHandle;
 
 public final class PreviewStateUpdate extends fb.i_2 implements ob.e_2 {
 
@@ -55,7 +55,7 @@ public final class PreviewStateUpdate extends fb.i_2 implements ob.e_2 {
         // locked wins over playToPreview. Both true gives the unlock hint, only playToPreview
         // gives "Play to preview", and neither gives "Press OK to preview".
         String hint = this.locked ? "Locked \u00b7 press OK to unlock" : this.playToPreview ? "Play to preview" : "Press OK to preview";
-        PreviewState handle = new PreviewState(this.player, preview, this.previewEnabled, buffering, hint, this.pinAttempt);
+        PlayerHandle handle = new PlayerHandle(this.player, preview, this.previewEnabled, buffering, hint, this.pinAttempt);
         // One handle is delivered per run.
         this.onHandle.a(handle);
         return za.x_2.a;
