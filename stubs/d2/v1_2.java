@@ -3,5 +3,5 @@ package d2;
 
 public class v1_2 {
     /** LocalDensity */
-    public static final r0.j2_2 h = new r0.j2_2(androidx.compose.ui.platform.HostDensity.INSTANCE);
+    public static final app.state.CompositionLocal h = new app.state.CompositionLocal(new z2.d_2(1f, 1f));
 }

@@ -6,4 +6,10 @@ public class o_2 {
     public static a2.j0 d(Object alignment, boolean propagateMinConstraints) {
         return new t("box", null, alignment);
     }
+
+    /** Box(modifier, composer, changed) — a box without content */
+    public static void a(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.startLayout(composer, "box", modifier);
+        androidx.compose.ui.platform.HostUi.end(composer);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: R8 outline helpers of Compose (Updater.set compositeKeyHash, PathBuilder start), under the name the code uses.
+package app.support;
+
+public class ComposeHelpers {
+    /** Updater.set(compositeKeyHash) outline */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ((r0.n_2) composer).j0(Integer.valueOf(hash));
+        androidx.compose.ui.platform.HostSetter.INSTANCE.invoke(((r0.n_2) composer).currentNode(), Integer.valueOf(value));
+    }
+
+    public static app.path.PathBuilder startPath(float x, float y) {
+        return app.pathdata.PathDataKt.pathStartingAt(x, y);
+    }
+}
