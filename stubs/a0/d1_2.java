@@ -33,9 +33,28 @@ public class d1_2 {
 
 
     // compose
-    public static <T> T s(Object p0) {
-        return null;
+    /** FocusRequester() (the caller remembers it) */
+    public static i1.q_2 s(Object composer) {
+        return new i1.q_2();
     }
+
+    /** MeasurePolicy default intrinsic sizes (min/max intrinsic width/height): 0 under the host */
+    public static int c(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int f(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int l(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
 
     public static androidx.compose.ui.platform.HostModifierBase n(Object p0, Object p1) {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);

@@ -1,8 +1,5 @@
 // Stand-in: ManagedActivityResultLauncher (W = launch), under the name the code uses.
 package c;
 
-public interface j_2 {
-    default <T> T W(Object p0) {
-        return null;
-    }
+public interface j_2 extends activity.PermissionLauncher {
 }

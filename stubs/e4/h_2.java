@@ -4,6 +4,11 @@ package e4;
 
 public class h_2 {
     // kotlin
+    /** checkWindowSizeStep(size, step) of windowed/chunked */
+    public static void k(int size, int step) {
+        if (size <= 0 || step <= 0) throw new IllegalArgumentException("size " + size + " and step " + step + " must be greater than zero.");
+    }
+
 
 
     // compose

@@ -26,6 +26,30 @@ public class r_2 {
 
 
     // compose
+    /** checkState(value) */
+    public static void s(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed.");
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed): onEvent runs when the owner's lifecycle sends event */
+    public static void b(Object event, Object owner, Object onEvent, Object composer, int changed) {
+        r0.n_2 c = (r0.n_2) composer;
+        Object o = owner != null ? owner : c.currentHost() == null ? null : c.currentHost().activity;
+        Object[] slot = (Object[]) (c.M() instanceof Object[] ? c.M() : null);
+        if (slot == null) {
+            Object[] s = new Object[] {onEvent};
+            Object ev = event instanceof androidx.lifecycle.n_2.Ev ? ((androidx.lifecycle.n_2.Ev) event).event : event;
+            if (o instanceof androidx.lifecycle.LifecycleOwner) {
+                ((androidx.lifecycle.LifecycleOwner) o).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (src, e) -> {
+                    if (e == ev) androidx.compose.ui.platform.ComposeHost.invoke0(s[0]);
+                });
+            }
+            c.j0(s);
+        } else {
+            slot[0] = onEvent;
+        }
+    }
+
 
 
     // data

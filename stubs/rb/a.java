@@ -50,6 +50,11 @@ public class a {
 
 
     // compose
+    /** BackHandler(enabled, onBack, composer, changed, defaults) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ab.d0_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
     public static q1.f_2 j(Object p0) {
         return q1.e_2.icon("rb.a.j");
     }

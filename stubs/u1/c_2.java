@@ -18,6 +18,18 @@ public class c_2 {
 
 
     // compose
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
+    public static c.j_2 E(Object contract, Object onResult, Object composer, int changed) {
+        r0.n_2 c = (r0.n_2) composer;
+        Object v = c.M();
+        if (!(v instanceof androidx.compose.ui.platform.HostLauncher)) {
+            v = new androidx.compose.ui.platform.HostLauncher(contract);
+            c.j0(v);
+        }
+        ((androidx.compose.ui.platform.HostLauncher) v).onResult = onResult;
+        return (c.j_2) v;
+    }
+
     /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp */
     public static int v(Object p0) {
         android.view.KeyEvent e = (android.view.KeyEvent) p0;

@@ -9,4 +9,9 @@ public class f_2 extends i_2 implements b_2, d_2 {
         this.name = name;
         this.space = space;
     }
+
+    /** Arrangement.spacedBy(space, alignment) */
+    public f_2(float space, Object alignment) {
+        this("spacedBy", space);
+    }
 }
