@@ -1,23 +1,64 @@
-// Stand-in: SnapshotStateList, under the name the code uses.
+// Stand-in: SnapshotStateList, under the name the code uses. A change schedules a recomposition of the live hosts.
 package b1;
 
-public class t {
+import androidx.compose.ui.platform.ComposeHost;
+import java.util.Collection;
+
+public class t extends java.util.ArrayList<Object> {
     public t() {
     }
 
-    public <T> T addAll(Object p0) {
-        return null;
+    @Override
+    public boolean add(Object e) {
+        boolean r = super.add(e);
+        ComposeHost.invalidateAll();
+        return r;
     }
 
-    public int size() {
-        return 0;
+    @Override
+    public void add(int index, Object e) {
+        super.add(index, e);
+        ComposeHost.invalidateAll();
     }
 
-    public <T> T clear() {
-        return null;
+    @Override
+    public Object set(int index, Object e) {
+        Object r = super.set(index, e);
+        ComposeHost.invalidateAll();
+        return r;
     }
 
-    public <T> T isEmpty() {
-        return null;
+    @Override
+    public boolean addAll(Collection<?> c) {
+        boolean r = super.addAll(c);
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        boolean r = super.remove(o);
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object r = super.remove(index);
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        boolean r = super.removeAll(c);
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        ComposeHost.invalidateAll();
     }
 }

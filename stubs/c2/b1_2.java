@@ -2,5 +2,5 @@
 package c2;
 
 public class b1_2 {
-    public Object d;
+    public d1.q_2 d;
 }

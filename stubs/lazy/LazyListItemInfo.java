@@ -1,10 +1,10 @@
-// Stand-in: LazyList layout info, under the name the code uses.
+// Stand-in: LazyGridItemInfo (index, offset and size as packed IntOffset/IntSize longs), under the name the code uses.
 package lazy;
 
 public class LazyListItemInfo {
-    public Object offset;
+    public long offset;
 
-    public Object size;
+    public long size;
 
-    public Object index;
+    public int index;
 }

@@ -5,7 +5,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public Object l;
+    public int l;
 
     public <T> T k(Object p0) {
         return null;
