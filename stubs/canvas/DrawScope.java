@@ -1,7 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (nothing is drawn), under the name the code uses.
 package canvas;
 
-public interface DrawScope extends m1.e_2 {
+public interface DrawScope extends z2.c_2 {
+    /** size (width and height float bits packed in one long) */
+    long d();
+
     default long getSize() {
         return d();
     }
