@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class HostScope implements kotlinx.coroutines.CoroutineScope, HostRemember {
+public class HostScope implements kotlinx.coroutines.CoroutineScope, HostRemember, ac.d0_2, app.ui.actions.CoroutineScope, app.ui.actions.d0_2, coroutines.TaskScope {
     private final CoroutineContext context;
 
     public HostScope(kotlinx.coroutines.CoroutineScope parent) {
