@@ -18,9 +18,9 @@ public class s_2 {
 
 
 
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        androidx.compose.ui.platform.HostUi.content(p3, androidx.compose.ui.platform.HostRowScope.INSTANCE, p4, 0);
-        return null;
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed) */
+    public static void c(Object colors, Object shapes, Object typography, Object content, Object composer, int changed) {
+        material.Themes.provide(colors, shapes, typography, content, composer, changed);
     }
 
 
