@@ -14,8 +14,9 @@ public class a {
 
 
     // compose
-    public static long a(int p0) {
-        return 0L;
+    /** Key(nativeKeyCode) */
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
     }
     /** LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults) */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
