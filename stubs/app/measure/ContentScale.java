@@ -1,4 +1,4 @@
-// Stand-in: MeasurePolicy / ContentScale, under the name the code uses.
+// Stand-in: androidx.compose.ui.layout.ContentScale, under the name the code uses.
 package app.measure;
 
 public interface ContentScale {

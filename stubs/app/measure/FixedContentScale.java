@@ -1,5 +1,5 @@
-// Stand-in: MeasurePolicy / ContentScale, under the name the code uses.
+// Stand-in: androidx.compose.ui.layout.ContentScale, under the name the code uses.
 package app.measure;
 
-public interface FixedContentScale {
+public interface FixedContentScale extends ContentScale {
 }
