@@ -19,4 +19,8 @@ public class Arrangement {
     public static final Arrangement Start = new Arrangement();
 
     public static final layout.VerticalArrangement Top = null;
+
+    public static final Arrangement TOP = top;
+
+    public static final Arrangement CENTER = new Arrangement();
 }

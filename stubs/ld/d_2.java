@@ -11,9 +11,12 @@ public class d_2 {
         return null;
     }
 
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4) {
-        androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
-        return null;
+    /** Dialog(onDismissRequest, properties, content, composer, changed): a "dialog" node; back dismisses it */
+    public static void a(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.startLayout(composer, "dialog", null);
+        if (onDismiss != null) ((r0.n_2) composer).currentHost().registerBackHandler(true, onDismiss);
+        androidx.compose.ui.platform.HostUi.content(content, androidx.compose.ui.platform.HostRowScope.INSTANCE, composer, 0);
+        androidx.compose.ui.platform.HostUi.end(composer);
     }
 
 

@@ -7,8 +7,9 @@ public class f_2 {
 
 
     // compose
-    public static <T> T F(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+    public static void F(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.HostUi.image(composer, description, painter, modifier);
     }
 
 

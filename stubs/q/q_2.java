@@ -12,8 +12,10 @@ public class q_2 {
         return r0.b_2.l(flow, (r0.n_2) composer);
     }
 
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    /** Canvas(modifier, onDraw, composer, changed): an empty box (nothing is drawn) */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.ui.platform.HostUi.startLayout(composer, "box", modifier);
+        androidx.compose.ui.platform.HostUi.end(composer);
     }
 
 
