@@ -4524,7 +4524,7 @@ public abstract class PlaybackErrorContent {
             InfoRow("Dropped frames", String.valueOf(droppedFrames), composer, 6);
             // 54 marks both the label and the value as static, since neither ever changes.
             InfoRow("Decoder", "Hardware (MediaCodec)", composer, 54);
-            showStatsPanel(bandwidthSamples, bufferSamples, composer, 54);
+            showStatsPanel(bandwidthSamples, bufferSamples, (Composer) composer, 54);
             composer.p(true);
         } else {
             composer.S();

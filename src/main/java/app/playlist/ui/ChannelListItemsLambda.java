@@ -114,7 +114,7 @@ public final class ChannelListItemsLambda implements ob.g_2 {
                         h0.f_2.B(boxKey, composer, boxKey, setCompositeKey);
                     }
                     r0.b_2.z(boxModifier, c2.j_2.d, composer);
-                    UiComponents.overlayText(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384, 24);
+                    UiComponents.overlayText(channel.logo, channel.name, androidx.compose.foundation.layout.c_2.c, null, null, (app.state.Composer) composer, 384, 24);
                     composer.p(true);
                     String title = channel.name;
                     long textColor = Palette.textPrimary();

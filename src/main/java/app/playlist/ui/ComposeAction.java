@@ -87,7 +87,7 @@ public final class ComposeAction implements ob.e_2 {
         ob.c_2 onSelect = (ob.c_2) this.third;
         r0.n_2 composer2 = (r0.n_2) obj;
         ((Integer) obj2).getClass();
-        HomeScreenKt.sectionTab(section, currentScreen, onSelect, composer2, r0.b_2.C(bits | 1));
+        HomeScreenKt.sectionTab(section, currentScreen, onSelect, (app.state.n_2) composer2, r0.b_2.C(bits | 1));
         return za.x_2.a;
       case 2:
         String message = (String) this.first;

@@ -499,7 +499,7 @@ public abstract class HomeScreensKt {
             if ((Boolean) loaded.getValue() && ((List) channels.getValue()).isEmpty() && ((List) movies.getValue()).isEmpty()
                     && ((List) series.getValue()).isEmpty()) {
                 composer.Y(-1390225703);
-                UiComponents.sectionHeader("No favorites yet", "Tap the star on a channel, movie or series to pin it here.", composer, 54, 0);
+                UiComponents.sectionHeader("No favorites yet", "Tap the star on a channel, movie or series to pin it here.", (app.state.Composer) composer, 54, 0);
                 composer.p(false);
                 // This early return registers restart variant 0 itself. Without it, that pass
                 // would have no restart object, because the common tail below is skipped.
@@ -822,7 +822,7 @@ public abstract class HomeScreensKt {
             // loaded renders the list path instead.
             if ((Boolean) loaded.getValue() && ((List) channels.getValue()).isEmpty()) {
                 composer.Y(414829941);
-                UiComponents.sectionHeader("No channels here", null, composer, 6, 2);
+                UiComponents.sectionHeader("No channels here", null, (app.state.Composer) composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.Y(414908495);
@@ -1291,7 +1291,7 @@ public abstract class HomeScreensKt {
             } else if ((Boolean) searched.getValue() && ((List) channels.getValue()).isEmpty()
                     && ((List) movies.getValue()).isEmpty() && ((List) series.getValue()).isEmpty()) {
                 composer.Y(1174439455);
-                UiComponents.sectionHeader(r0.b1_2.r("No matches for \"", xb.m_2.d1((String) query.getValue()).toString(), "\""), null, composer,
+                UiComponents.sectionHeader(r0.b1_2.r("No matches for \"", xb.m_2.d1((String) query.getValue()).toString(), "\""), null, (app.state.Composer) composer,
                         0, 2);
                 composer.p(false);
             } else {

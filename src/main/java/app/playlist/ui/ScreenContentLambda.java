@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                             h0.f_2.B(posterHash, composer, posterHash, setHash);
                         }
                         r0.b_2.z(posterMaterialized, setModifier, composer);
-                        UiComponents.overlayText(vodItem.poster, vodItem.name, androidx.compose.foundation.layout.c_2.c, null, null, composer,
+                        UiComponents.overlayText(vodItem.poster, vodItem.name, androidx.compose.foundation.layout.c_2.c, null, null, (app.state.Composer) composer,
                                 384, 24);
                         // Closes the poster box before the column opens, so the column becomes the
                         // poster's sibling in the row.
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ob.f_2 {
                         // the space.
                         if (((PagingState) uiState.getValue()).exhausted && ((PagingState) uiState.getValue()).items.isEmpty()) {
                             composer.Y(2021746114);
-                            UiComponents.sectionHeader("Nothing in this category", null, composer, 6, 2);
+                            UiComponents.sectionHeader("Nothing in this category", null, (app.state.Composer) composer, 6, 2);
                             composer.p(false);
                         } else {
                             // This branch opens and closes an empty group with its own key, so

@@ -55,7 +55,7 @@ public final class ScreenLambda implements ob.e_2 {
                 r0.n_2 composer1 = (r0.n_2) obj;
                 int i = this.flags;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.navigationBar((Screen) this.capturedA, (ob.c_2) this.capturedC, (ob.a) this.capturedB, (ob.a) this.capturedD, composer1, r0.b_2.C(i | 1));
+                HomeScreenKt.navigationBar((Screen) this.capturedA, (ob.c_2) this.capturedC, (ob.a) this.capturedB, (ob.a) this.capturedD, (app.state.n_2) composer1, r0.b_2.C(i | 1));
                 return za.x_2.a;
             case 2:
                 r0.n_2 composer3 = (r0.n_2) obj;

@@ -76,7 +76,7 @@ public final class VodItemSheet implements ob.f_2 {
             // The poster is used when there is no backdrop.
             String str = backdrop == null ? vodItem.poster : backdrop;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiComponents.overlayText(str, null, e8.g_2.f(boxScope.b(), 28), null, null, composer, 24624, 8);
+            UiComponents.overlayText(str, null, e8.g_2.f(boxScope.b(), 28), null, null, (app.state.Composer) composer, 24624, 8);
 
             // gradient scrim over the backdrop image
             d1.r_2 overlay = boxScope.b();

@@ -36,7 +36,7 @@ public final class ChannelCategoryContent implements ob.e_2 {
                 BrowseSectionsKt.RandomPicksSection(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
                 break;
             default:
-                SearchComponents.searchScreen(this.app, this.onSelect, this.onNavigate, composer, r0.b_2.C(1));
+                SearchComponents.searchScreen(this.app, this.onSelect, this.onNavigate, (app.state.Composer) composer, r0.b_2.C(1));
                 break;
         }
         return za.x_2.a;
