@@ -521,7 +521,7 @@ public abstract class HomeScreensKt {
             int onPlayChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object content = composer.M();
             if (onPlayChanged != 0 || content == empty) {
-                content = new LazyListBuilder(channels, onPlayChannel, movies, onOpenVod, series, 0);
+                content = new LazyListBuilder((app.state.MutableState) channels, onPlayChannel, (app.state.MutableState) movies, onOpenVod, (app.state.MutableState) series, 0);
                 composer.j0(content);
             }
             p7.a.b(fillMaxSize, null, null, null, null, null, false, null, (ob.c_2) content, composer, 6, 510);
@@ -1300,7 +1300,7 @@ public abstract class HomeScreensKt {
                 int onPlayChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object resultsContent = composer.M();
                 if (onPlayChanged != 0 || resultsContent == empty) {
-                    LazyListBuilder results = new LazyListBuilder(channels, onPlayChannel, movies, onOpenVod, series, 1);
+                    LazyListBuilder results = new LazyListBuilder((app.state.MutableState) channels, onPlayChannel, (app.state.MutableState) movies, onOpenVod, (app.state.MutableState) series, 1);
                     composer.j0(results);
                     resultsContent = results;
                 }
@@ -1488,7 +1488,7 @@ public abstract class HomeScreensKt {
                 ob.c_2 onSave = (ob.c_2) saveSlot;
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateResetAction(addingSource, editingSource, 0);
+                    closeSlot = new StateResetAction((app.state.MutableState) addingSource, (app.state.MutableState) editingSource, 0);
                     composer.j0(closeSlot);
                 }
                 // Passing null for the type makes the editor edit an existing source, or start

@@ -164,7 +164,7 @@ public abstract class ComposeUtils{
      * Returns a remembered state holding the flow's value, kept up to date by an effect
      * keyed on the flow, the lifecycle and the STARTED state.
      */
-    public static final r0.u0_2 rememberLifecycleState(final kotlinx.coroutines.flow.StateFlow flow, final r0.n_2 composer) {
+    public static final app.state.MutableState rememberLifecycleState(final kotlinx.coroutines.flow.StateFlow flow, final r0.n_2 composer) {
         final androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(z3.a.a);
         final androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
         // The state starts from the flow's value as read during this composition.
@@ -194,7 +194,7 @@ public abstract class ComposeUtils{
             stateSlot = r0.b_2.u(initialValue);
             composer.j0(stateSlot);
         }
-        final r0.u0_2 state = (r0.u0_2) stateSlot;
+        final app.state.MutableState state = (app.state.MutableState) stateSlot;
         final Object[] effectKeys = Arrays.copyOf(keys, 4);
         final boolean blockChanged = composer.i(producerBlock);
         Object effect = composer.M();

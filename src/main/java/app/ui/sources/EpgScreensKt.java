@@ -1765,8 +1765,8 @@ public abstract class EpgScreensKt {
             }
             w.c_2.a(contentModifier.i(new LayoutWeightElement(1.0F, true)), null,
                     z0.d_2.d(-1774681245,
-                    new ChannelListScreen(sourceNames, dialogs, state, loadState, contentFocusRequester, dialogState,
-                    layoutSetting, gridState, pendingAction, onChannelClicked, channelListFocusRequester,
+                    new ChannelListScreen(sourceNames, dialogs, state, (app.state.MutableState) loadState, contentFocusRequester, dialogState,
+                    (app.state.MutableState) layoutSetting, gridState, pendingAction, onChannelClicked, channelListFocusRequester,
                     previewSetting, player, extractorsFactory, previewChannel, active, playRequested,
                     previewFocusRequester, onNavigate, categories, channelGroups, selectedTab, channels, isLoading,
                     isEmpty, selectedChannel, focusedChannel, fullscreenReturnTarget, pendingChannel, guideSetting,
