@@ -1,6 +1,6 @@
-// Stand-in: KeyEvent / Key, under the name the code uses.
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (its native event), under the name the code uses.
 package keyinput;
 
 public class KeyInput {
-    public Object event;
+    public android.view.KeyEvent event;
 }

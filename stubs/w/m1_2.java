@@ -2,5 +2,5 @@
 package w;
 
 public class m1_2 {
-    public static final Object v = null;
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
 }

@@ -1,6 +1,6 @@
-// Stand-in: KeyEvent / Key, under the name the code uses.
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (its native event), under the name the code uses.
 package app.ui.input;
 
 public class KeyInput {
-    public Object nativeEvent;
+    public android.view.KeyEvent nativeEvent;
 }
