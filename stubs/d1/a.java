@@ -5,4 +5,9 @@ public class a {
     public static androidx.compose.ui.platform.HostModifierBase c(Object modifier, Object composer) {
         return androidx.compose.ui.platform.HostModifierBase.of(modifier);
     }
+
+    /** windowInsetsPadding(modifier, insets): no insets under the host */
+    public static androidx.compose.ui.platform.HostModifierBase a(Object modifier, Object insets) {
+        return androidx.compose.ui.platform.HostModifierBase.of(modifier);
+    }
 }

@@ -7,6 +7,10 @@ public class ComposeResourceLoader {
 
 
     // compose
+    /** lazy { resource } */
+    public static kotlin.Lazy lazyResource(kotlin.jvm.functions.Function0 factory) {
+        return kotlin.LazyKt.lazy(factory);
+    }
 
 
     // data
