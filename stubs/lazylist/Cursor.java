@@ -3,8 +3,8 @@ package lazylist;
 
 public class Cursor {
     public lazylist.Track getLayoutInfo() {
-        return null;
+        return new lazylist.Track();
     }
 
-    public Object scrollPosition;
+    public Layout scrollPosition = new Layout();
 }

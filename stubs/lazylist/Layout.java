@@ -1,8 +1,8 @@
-// Stand-in: LazyList layout info, under the name the code uses.
+// Stand-in: LazyListScrollPosition (index and scrollOffset int states), under the name the code uses.
 package lazylist;
 
 public class Layout {
-    public Object index;
+    public r0.z0_2 index = new r0.z0_2(0);
 
-    public Object scrollOffset;
+    public r0.z0_2 scrollOffset = new r0.z0_2(0);
 }
