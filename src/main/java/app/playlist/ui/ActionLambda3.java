@@ -45,7 +45,7 @@ public final class ActionLambda3 implements Function2 {
                 // The button is drawn only when shouldExecute allows it. Otherwise this group is
                 // skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda content = HomeScreensKt.lambda35;
+                    z0.c_2 content = HomeScreensKt.lambda35;
                     ButtonKt.Button(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
