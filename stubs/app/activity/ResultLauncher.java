@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity ActivityResultLauncher, under the name the code uses.
+// Stand-in: androidx.activity ActivityResultLauncher, under the name the code uses. It extends the launcher name its values are passed as.
 package app.activity;
 
-public interface ResultLauncher {
+public interface ResultLauncher extends c.j_2 {
 }
