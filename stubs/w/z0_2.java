@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl, under the name the code uses.
 package w;
 
-public class z0_2 {
+public class z0_2 implements app.ui.layout.Padding, app.layout.PaddingValues, layout.ScrollController {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState, under the name the code uses.
 package y;
 
-public class u_2 {
+public class u_2 implements app.ui.lazy.ListScrollState {
     public final Scroll d = new Scroll();
     public int index;
 

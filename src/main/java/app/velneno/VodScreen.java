@@ -537,7 +537,7 @@ public abstract class VodScreen {
                         // A null value tells the player not to offer channel switching.
                         navCallbacks = null;
                     }
-                    PlayerScreen.PlayerScreen(mobilePlayTarget, closePlayer, navCallbacks, composer, 48);
+                    PlayerScreen.PlayerScreen(mobilePlayTarget, closePlayer, navCallbacks, (runtime.Composer) composer, 48);
                     composer.end(false);
                 }
                 // The snackbar host is emitted last, so it sits above the player, centred
