@@ -19,6 +19,11 @@ public class r2_2 {
         HostUi.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** AlertDialog without an icon slot (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors…, tonalElevation, properties, composer, changed) */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleColor, long textColor, long otherColor, float elevation, Object properties, Object composer, int changed) {
+        a(onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, 0L, titleColor, textColor, elevation, properties, composer, changed);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors…, tonalElevation, properties, composer, changed) */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int changed) {
         androidx.compose.ui.platform.HostNode n = HostUi.startLayout(composer, "dialog", modifier);
