@@ -9,4 +9,8 @@ public class Arrangements {
     public static app.layout.SpacedArrangement spacedBy(Object p0) {
         return null;
     }
+
+    public static final app.layout.Arrangement Top = top;
+
+    public static final app.layout.Arrangement Start = start;
 }
