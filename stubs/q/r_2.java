@@ -35,7 +35,8 @@ public class r_2 {
     public static void b(Object event, Object owner, Object onEvent, Object composer, int changed) {
         r0.n_2 c = (r0.n_2) composer;
         Object o = owner != null ? owner : c.currentHost() == null ? null : c.currentHost().activity;
-        Object[] slot = (Object[]) (c.M() instanceof Object[] ? c.M() : null);
+        Object remembered = c.M();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (slot == null) {
             Object[] s = new Object[] {onEvent};
             Object ev = event instanceof androidx.lifecycle.n_2.Ev ? ((androidx.lifecycle.n_2.Ev) event).event : event;
