@@ -1,61 +1,64 @@
-// Stand-in: SnapshotStateList, under the name the code uses: a list whose changes recompose the screen.
+// Stand-in: SnapshotStateList, under the name the code uses. A change schedules a recomposition of the live hosts.
 package b1;
 
+import androidx.compose.ui.platform.ComposeHost;
 import java.util.Collection;
 
 public class t extends java.util.ArrayList<Object> {
     public t() {
     }
 
-    private static void changed() {
-        androidx.compose.ui.platform.ComposeHost.invalidateAll();
-    }
-
     @Override
     public boolean add(Object e) {
         boolean r = super.add(e);
-        changed();
+        ComposeHost.invalidateAll();
         return r;
     }
 
     @Override
     public void add(int index, Object e) {
         super.add(index, e);
-        changed();
+        ComposeHost.invalidateAll();
     }
 
     @Override
     public Object set(int index, Object e) {
         Object r = super.set(index, e);
-        changed();
-        return r;
-    }
-
-    @Override
-    public boolean remove(Object o) {
-        boolean r = super.remove(o);
-        if (r) changed();
-        return r;
-    }
-
-    @Override
-    public Object remove(int index) {
-        Object r = super.remove(index);
-        changed();
+        ComposeHost.invalidateAll();
         return r;
     }
 
     @Override
     public boolean addAll(Collection<?> c) {
         boolean r = super.addAll(c);
-        if (r) changed();
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        boolean r = super.remove(o);
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object r = super.remove(index);
+        ComposeHost.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        boolean r = super.removeAll(c);
+        ComposeHost.invalidateAll();
         return r;
     }
 
     @Override
     public void clear() {
-        boolean had = !isEmpty();
         super.clear();
-        if (had) changed();
+        ComposeHost.invalidateAll();
     }
 }

@@ -6,8 +6,7 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(modifier);
     }
 
-    // compose
-    /** windowInsetsPadding-like modifier (modifier, insets): the modifier as is */
+    /** windowInsetsPadding(modifier, insets): no insets under the host */
     public static androidx.compose.ui.platform.HostModifierBase a(Object modifier, Object insets) {
         return androidx.compose.ui.platform.HostModifierBase.of(modifier);
     }

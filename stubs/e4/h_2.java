@@ -4,11 +4,9 @@ package e4;
 
 public class h_2 {
     // kotlin
-    /** SlidingWindowKt.checkWindowSizeStep(size, step) */
+    /** checkWindowSizeStep(size, step) of windowed/chunked */
     public static void k(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero." : "size " + size + " must be greater than zero.");
-        }
+        if (size <= 0 || step <= 0) throw new IllegalArgumentException("size " + size + " and step " + step + " must be greater than zero.");
     }
 
 

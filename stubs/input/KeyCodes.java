@@ -1,27 +1,18 @@
-// Stand-in: androidx.compose.ui.input.key.Key (its constants, Key(nativeKeyCode) and equality), under the name the code uses.
+// Stand-in: androidx.compose.ui.input.key.Key (a key is its Android key code << 32, as Compose packs it), under the name the code uses.
 package input;
 
 public class KeyCodes {
-    /** the Key value: the Android key code in the high 32 bits */
-    public final long key;
+    public static final long KeyBack = ((long) android.view.KeyEvent.KEYCODE_BACK) << 32;
 
-    private KeyCodes(int nativeKeyCode) {
-        this.key = toKey(nativeKeyCode);
-    }
+    public static final long KeyLeft = ((long) android.view.KeyEvent.KEYCODE_DPAD_LEFT) << 32;
 
-    /** Key(nativeKeyCode) */
-    public static long toKey(int nativeKeyCode) {
-        return (long) nativeKeyCode << 32;
-    }
+    public static final long KeyRight = ((long) android.view.KeyEvent.KEYCODE_DPAD_RIGHT) << 32;
 
-    /** Key.equals(key, other) */
     public static boolean matches(long key, Object other) {
-        return other instanceof KeyCodes && ((KeyCodes) other).key == key;
+        return other instanceof Number && key == ((Number) other).longValue();
     }
 
-    public static final KeyCodes KeyBack = new KeyCodes(android.view.KeyEvent.KEYCODE_BACK);
-
-    public static final KeyCodes KeyLeft = new KeyCodes(android.view.KeyEvent.KEYCODE_DPAD_LEFT);
-
-    public static final KeyCodes KeyRight = new KeyCodes(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static long toKey(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

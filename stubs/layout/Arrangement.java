@@ -20,7 +20,7 @@ public class Arrangement {
 
     public static final layout.VerticalArrangement Top = null;
 
-    public static final w.f_2 TOP = w.i_2.c;
+    public static final Arrangement TOP = top;
 
-    public static final w.f_2 CENTER = w.i_2.e;
+    public static final Arrangement CENTER = new Arrangement();
 }

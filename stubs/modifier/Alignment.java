@@ -1,6 +1,10 @@
-// Stand-in: androidx.compose.ui.Alignment (companion values), under the name the code uses.
+// Stand-in: androidx.compose.ui.Alignment.Companion, under the name the code uses.
 package modifier;
 
-public interface Alignment {
-    d1.h_2 Start = d1.c_2.v;
+public class Alignment {
+    public static final androidx.compose.ui.platform.HostAlignment Center = d1.c_2.n;
+
+    public static final androidx.compose.ui.platform.HostAlignment CenterVertically = d1.c_2.t;
+
+    public static final androidx.compose.ui.platform.HostAlignment Start = d1.c_2.v;
 }

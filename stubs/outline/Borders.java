@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.foundation.BorderKt (border(width, color, shape)), under the name the code uses.
+// Stand-in: androidx.compose.foundation.BorderKt (border(modifier, width, color, shape): the modifier unchanged, nothing is drawn), under the name the code uses.
 package outline;
 
 public class Borders {
-    /** border: nothing is drawn, the modifier is kept */
-    public static androidx.compose.ui.platform.HostModifierBase border(Object modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.platform.HostModifierBase border(Object modifier, float width, Object color, Object shape) {
         return androidx.compose.ui.platform.HostModifierBase.of(modifier);
     }
 }

@@ -26,20 +26,29 @@ public class r_2 {
 
 
     // compose
-    /** LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed): onEvent runs each time the owner's
-     *  lifecycle (by default the host activity's) passes event. */
-    public static void b(Object event, Object lifecycleOwner, Object onEvent, Object composer, int changed) {
+    /** checkState(value) */
+    public static void s(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed.");
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed): onEvent runs when the owner's lifecycle sends event */
+    public static void b(Object event, Object owner, Object onEvent, Object composer, int changed) {
         r0.n_2 c = (r0.n_2) composer;
-        Object owner = lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner ? lifecycleOwner : c.currentHost().activity;
-        if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) return;
-        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
-        r0.b_2.d(owner, (kotlin.jvm.functions.Function1) scope -> {
-            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
-                if (e == event || e.name().equals(String.valueOf(event))) androidx.compose.ui.platform.ComposeHost.invoke0(onEvent);
-            };
-            lifecycle.addObserver(observer);
-            return (r0.d0_2) () -> lifecycle.removeObserver(observer);
-        }, c);
+        Object o = owner != null ? owner : c.currentHost() == null ? null : c.currentHost().activity;
+        Object remembered = c.M();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null) {
+            Object[] s = new Object[] {onEvent};
+            Object ev = event instanceof androidx.lifecycle.n_2.Ev ? ((androidx.lifecycle.n_2.Ev) event).event : event;
+            if (o instanceof androidx.lifecycle.LifecycleOwner) {
+                ((androidx.lifecycle.LifecycleOwner) o).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (src, e) -> {
+                    if (e == ev) androidx.compose.ui.platform.ComposeHost.invoke0(s[0]);
+                });
+            }
+            c.j0(s);
+        } else {
+            slot[0] = onEvent;
+        }
     }
 
 
@@ -48,8 +57,5 @@ public class r_2 {
 
 
     // media
-    /** Assertions.checkState(expression) */
-    public static void s(boolean expression) {
-        if (!expression) throw new IllegalStateException();
-    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in: ScrollState, under the name the code uses.
+// Stand-in: androidx.compose.foundation.ScrollState (a_2 = the scroll value state), under the name the code uses.
 package q;
 
 public class s1_2 implements base.ScrollPosition {

@@ -50,6 +50,11 @@ public class a {
 
 
     // compose
+    /** BackHandler(enabled, onBack, composer, changed, defaults) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ab.d0_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
     public static q1.f_2 j(Object p0) {
         return q1.e_2.icon("rb.a.j");
     }
@@ -61,11 +66,6 @@ public class a {
     public static <T> T b(long p0, Object p1, Object p2, Object p3, int p4) {
         androidx.compose.ui.platform.HostUi.content(p2, androidx.compose.ui.platform.HostRowScope.INSTANCE, p3, 0);
         return null;
-    }
-
-    /** BackHandler(enabled, onBack, composer, changed, defaults) */
-    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        ((r0.n_2) composer).currentHost().registerBackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 
 

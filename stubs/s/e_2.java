@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures.LocalBringIntoViewSpec (a composition local; a = the local), under the name the code uses.
+// Stand-in: LocalBringIntoViewSpec (a = the local; a.a(spec) = provides) in androidx.compose.foundation.gestures, under the name the code uses.
 package s;
 
 public class e_2 extends r0.j2_2 {

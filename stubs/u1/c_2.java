@@ -4,11 +4,6 @@ package u1;
 
 public class c_2 {
     // kotlin
-    /** ByteStreamsKt.readBytes(InputStream) */
-    public static byte[] C(java.io.InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
-
     public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
@@ -23,22 +18,22 @@ public class c_2 {
 
 
     // compose
-
-    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher that starts nothing. */
-    public static c.j_2 E(Object contract, ob.c_2 onResult, r0.n_2 composer, int changed) {
-        return new activity.ResultLauncher() {
-        };
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
+    public static c.j_2 E(Object contract, Object onResult, Object composer, int changed) {
+        r0.n_2 c = (r0.n_2) composer;
+        Object v = c.M();
+        if (!(v instanceof androidx.compose.ui.platform.HostLauncher)) {
+            v = new androidx.compose.ui.platform.HostLauncher(contract);
+            c.j0(v);
+        }
+        ((androidx.compose.ui.platform.HostLauncher) v).onResult = onResult;
+        return (c.j_2) v;
     }
+
     /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp */
     public static int v(Object p0) {
         android.view.KeyEvent e = (android.view.KeyEvent) p0;
         return e.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : e.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
-    }
-
-    /** rememberLauncherForActivityResult(contract, onResult): no system picker answers here, so launching does nothing */
-    public static c.j_2 E(Object contract, Object onResult, Object composer, int changed) {
-        return new c.j_2() {
-        };
     }
 
 

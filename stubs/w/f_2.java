@@ -10,7 +10,7 @@ public class f_2 extends i_2 implements b_2, d_2 {
         this.space = space;
     }
 
-    /** SpacedAligned(space, alignment) */
+    /** Arrangement.spacedBy(space, alignment) */
     public f_2(float space, Object alignment) {
         this("spacedBy", space);
     }

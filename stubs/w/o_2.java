@@ -7,8 +7,7 @@ public class o_2 {
         return new t("box", null, alignment);
     }
 
-    // compose
-    /** Box(modifier, composer, changed) */
+    /** Box(modifier, composer, changed) — a box without content */
     public static void a(Object modifier, Object composer, int changed) {
         androidx.compose.ui.platform.HostUi.startLayout(composer, "box", modifier);
         androidx.compose.ui.platform.HostUi.end(composer);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.window.PopupProperties (ctor(defaults mask, focusable)), under the name the code uses.
+// Stand-in: androidx.compose.ui.window.PopupProperties (the synthetic constructor with a defaults mask), under the name the code uses.
 package window;
 
 public class PopupProperties {

@@ -1,14 +1,12 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState, under the name the code uses.
 package y;
 
-public class u_2 implements lazylist.ListState, app.ui.lazy.ListScrollState {
+public class u_2 implements app.ui.lazy.ListScrollState {
     public final Scroll d = new Scroll();
     public int index;
 
     public static final class Scroll {
         public final r0.z0_2 c = new r0.z0_2(0);
-        /** nearestRange */
-        public final androidx.compose.ui.platform.HostState f = r0.b_2.u(new ub.g_2(0, 0));
     }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int mask) {

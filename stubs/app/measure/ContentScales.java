@@ -1,19 +1,8 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale companion values (card = Crop, logo = Fit), under the name the code uses.
+// Stand-in: the ContentScale values the code keeps under readable names (card = Crop, logo = Fit), under the name the code uses.
 package app.measure;
 
 public class ContentScales {
-    public static final FixedContentScale card = new Named("Crop");
-    public static final FixedContentScale logo = new Named("Fit");
+    public static final a2.p0_2 card = a2.i_2.a;
 
-    static final class Named implements FixedContentScale {
-        final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        public String toString() {
-            return name;
-        }
-    }
+    public static final a2.p0_2 logo = a2.i_2.b;
 }

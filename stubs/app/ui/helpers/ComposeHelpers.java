@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.runtime Updater.set of the composite key hash, under the name the code uses.
+// Stand-in: R8 outline helpers of Compose (Updater.set compositeKeyHash), under the name the code uses.
 package app.ui.helpers;
 
 public class ComposeHelpers {
+    /** Updater.set(compositeKeyHash) outline */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        h0.f_2.B(hash, (r0.n_2) composer, value, (c2.h_2) setter);
+        ((r0.n_2) composer).j0(Integer.valueOf(hash));
+        androidx.compose.ui.platform.HostSetter.INSTANCE.invoke(((r0.n_2) composer).currentNode(), Integer.valueOf(value));
     }
 }
