@@ -23,8 +23,11 @@ class SuspendTaskLambda(
     val caseIndex: Int,
     var captured: Any?,
     var state: Int,
-    completion: Continuation<*>,
-) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured, 0, completion)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh copy from create, so one instance can be invoked repeatedly
         // without sharing a resume label.

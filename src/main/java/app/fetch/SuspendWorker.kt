@@ -73,6 +73,9 @@ class SuspendWorker private constructor(
     constructor(target: Any?, stash: Any?, handle: Any?, source: Any?, extra: Any?, caseIndex: Int) :
         this(caseIndex, null, source, null, target, extra, stash, handle)
 
+    constructor(target: Any?, stash: Any?, handle: Any?, source: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(target, stash, handle, source, extra, caseIndex)
+
     constructor(
         viewModel: VodViewModel,
         query: MutableState<*>,

@@ -76,6 +76,19 @@ class IntStateHolder(value: Int) : StateObjectImpl(), Parcelable, SnapshotMutabl
             intValue = value
         }
 
+    // Alias names under which the Java callers read and write intValue.
+    fun get(): Int = intValue
+
+    fun getCurrentValue(): Int = intValue
+
+    fun h(value: Int) {
+        intValue = value
+    }
+
+    fun updateValue(value: Int) {
+        intValue = value
+    }
+
     override fun component1(): Int = intValue
 
     override fun component2(): (Int) -> Unit = { intValue = it }

@@ -142,10 +142,14 @@ class TaskCoroutine private constructor(
     constructor(container: AppContainer, key: String, entries: MutableState<*>) :
         this(0, null, entries, null, container, key, 0)
 
-    constructor(container: AppContainer, key: String, selectedGroup: MutableState<*>, target: MutableState<*>) :
+    constructor(container: AppContainer, key: String, selectedGroup: MutableState<*>, target: MutableState<*>, completion: kotlin.coroutines.Continuation<*>? = null) :
         this(15, null, selectedGroup, target, container, key, 0)
 
-    constructor(container: AppContainer, query: MutableState<*>, movies: MutableState<*>, series: MutableState<*>) :
+    /**
+     * The home hero passes the selected source state as query, so its two lists are filled by the
+     * movie and series searches.
+     */
+    constructor(container: AppContainer, query: MutableState<*>, movies: MutableState<*>, series: MutableState<*>, completion: kotlin.coroutines.Continuation<*>? = null) :
         this(14, null, query, movies, container, series, 0)
 
     constructor(container: AppContainer, target: PlayTarget, channel: MutableState<*>, items: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
@@ -163,11 +167,14 @@ class TaskCoroutine private constructor(
         flag: Boolean?,
     ) : this(5, repository, query, filter, flag, key, position)
 
-    constructor(status: MutableState<*>, container: AppContainer, playlistId: String, context: Context) :
+    constructor(status: MutableState<*>, container: AppContainer, playlistId: String, context: Context, completion: kotlin.coroutines.Continuation<*>? = null) :
         this(13, status, context, null, container, playlistId, 0)
 
-    constructor(busy: MutableState<*>, container: AppContainer, counter: MutableState<*>, status: MutableState<*>) :
+    constructor(busy: MutableState<*>, container: AppContainer, counter: Any?, status: MutableState<*>, completion: kotlin.coroutines.Continuation<*>? = null) :
         this(16, busy, counter, null, container, status, 0)
+
+    constructor(season: MutableState<*>, episodes: MutableState<*>, container: AppContainer, series: VodItem, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(taskId, season, episodes, null, container, series, 0)
 
     constructor(scheduler: CompositionScheduler, loop: ComposeLoop, frameSource: FrameSource) :
         this(8, null, scheduler, null, loop, frameSource, 0)
