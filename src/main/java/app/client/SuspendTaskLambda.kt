@@ -24,7 +24,7 @@ class SuspendTaskLambda(
     var captured: Any?,
     var state: Int,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>, ob.e_2 {
 
     constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured, 0, completion)
 
