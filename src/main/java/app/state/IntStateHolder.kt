@@ -79,6 +79,8 @@ class IntStateHolder(value: Int) : StateObjectImpl(), Parcelable, SnapshotMutabl
     // Alias names under which the Java callers read and write intValue.
     fun get(): Int = intValue
 
+    fun g(): Int = intValue
+
     fun getCurrentValue(): Int = intValue
 
     fun h(value: Int) {
