@@ -2,17 +2,17 @@
 package d1;
 
 public class q_2 {
-    public Object j;
+    public q_2 j;
 
-    public Object l;
+    public int l;
 
     public boolean k0() {
         return false;
     }
 
-    public Object n;
+    public q_2 n;
 
-    public Object o_3;
+    public q_2 o_3;
 
     public Object C(c2.g1_2 p0, Object p1, Object p2) {
         return null;

@@ -2,5 +2,5 @@
 package i1;
 
 public class d_2 {
-    public Object a;
+    public int a;
 }

@@ -2,9 +2,11 @@
 package lazy;
 
 public class LazyListItemInfo {
-    public Object offset;
+    /** Packed IntOffset (x high, y low 32 bits). */
+    public long offset;
 
-    public Object size;
+    /** Packed IntSize (width high, height low 32 bits). */
+    public long size;
 
-    public Object index;
+    public int index;
 }

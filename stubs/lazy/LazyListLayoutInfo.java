@@ -8,5 +8,5 @@ public class LazyListLayoutInfo {
 
     public Object visibleItemsInfo;
 
-    public Object beforeContentPadding;
+    public int beforeContentPadding;
 }

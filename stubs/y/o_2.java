@@ -2,7 +2,7 @@
 package y;
 
 public class o_2 {
-    public Object a_2;
+    public int a_2;
 
     public int o;
 }
