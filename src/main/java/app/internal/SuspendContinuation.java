@@ -10,8 +10,8 @@ public final class SuspendContinuation extends c_2 {
     public final ClockInfo owner;
 
     public SuspendContinuation(ClockInfo owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

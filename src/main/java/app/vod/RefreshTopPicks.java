@@ -22,8 +22,8 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
     public final CatalogRepository repository;
 
     public RefreshTopPicks(CatalogRepository repository, kotlin.coroutines.Continuation completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SyncContinuation extends fb.c_2 {
     public final CatalogRepository repository;
 
     public SyncContinuation(CatalogRepository repository, fb.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

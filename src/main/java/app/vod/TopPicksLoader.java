@@ -37,10 +37,10 @@ public final class TopPicksLoader extends SuspendLambda implements Function2 {
   public Object coroutineScope;
 
   public TopPicksLoader(Continuation continuation, String genre, String scope, EpgDataSource iViewModel) {
+    super(2, continuation);
     this.genre = genre;
     repo = iViewModel;
     this.scope = scope;
-    super(2, continuation);
   }
 
   @Override

@@ -37,6 +37,7 @@ public final class VodCountQuery extends SuspendLambda implements Function2 {
   public final List excludeGroupKeys;
 
   public VodCountQuery(EpgDataSource repo, String genre, String title, String scope, List excludeGroups, String keyword, ArrayList tags, List excludeGroupKeys, Continuation continuation) {
+    super(2, continuation);
     this.repo = repo;
     this.genre = genre;
     this.title = title;
@@ -45,7 +46,6 @@ public final class VodCountQuery extends SuspendLambda implements Function2 {
     this.keyword = keyword;
     this.tags = tags;
     this.excludeGroupKeys = excludeGroupKeys;
-    super(2, continuation);
   }
 
   @Override

@@ -36,6 +36,7 @@ public final class VodPageLoader extends SuspendLambda implements Function2 {
   public final String title;
 
   public VodPageLoader(EpgDataSource repo, String genre, String title, String scope, List excludeGroups, String keyword, SortField sortOrder, VodItem anchorItem, int page, ArrayList tagIds, Boolean favoritesOnly, List excludeKeys, Continuation continuation) {
+    super(2, continuation);
     this.repo = repo;
     this.genre = genre;
     this.title = title;
@@ -48,7 +49,6 @@ public final class VodPageLoader extends SuspendLambda implements Function2 {
     this.tagIds = tagIds;
     this.favoritesOnly = favoritesOnly;
     this.excludeKeys = excludeKeys;
-    super(2, continuation);
   }
 
   @Override
