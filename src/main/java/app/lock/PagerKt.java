@@ -71,7 +71,7 @@ public abstract class PagerKt {
         // When nothing relevant changed, the whole body is skipped and the previous output stays
         // on screen.
         if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250 || (dirty1 & 0x13) != 18)) {
-            MutableState contentState = ComposeUtils.rememberLifecycleState(pagerState.stateFlow(), composer);
+            MutableState contentState = (MutableState) ComposeUtils.rememberLifecycleState(pagerState.stateFlow(), composer);
             boolean pagerChanged = composer.changed(pagerState);
             Object rowStateValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;

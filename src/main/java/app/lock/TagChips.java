@@ -140,14 +140,14 @@ public abstract class TagChips {
                 // The callbacks are rebuilt only when their state object changes, so the image
                 // request keeps the same listener across recompositions.
                 if (loadedChanged || successValue == emptySentinel) {
-                    successValue = new app.player.FlowUpdateCallback(imageLoaded, 2);
+                    successValue = new app.player.FlowUpdateCallback((app.state.MutableState) imageLoaded, 2);
                     composer.j0(successValue);
                 }
                 ob.c_2 onSuccess = (ob.c_2) successValue;
                 boolean failedChanged = composer.g(loadFailed);
                 Object errorValue = composer.M();
                 if (failedChanged || errorValue == emptySentinel) {
-                    errorValue = new app.player.FlowUpdateCallback(loadFailed, 3);
+                    errorValue = new app.player.FlowUpdateCallback((app.state.MutableState) loadFailed, 3);
                     composer.j0(errorValue);
                 }
                 ob.c_2 onError = (ob.c_2) errorValue;

@@ -3454,7 +3454,7 @@ public abstract class PlaybackErrorContent {
                     z0.d_2.d(160564776,
                             new PlayerOverlayContent(pinOverlayVisible2, channel, title, navigation, isPipSupported, player, orientationAutoHandler, isLive,
                                     trackFocusRequester, ob.Function0.of(handleExitPlayer), resizeLabel, isFavorite, playingChannelLogo, channelLabel, playingChannelNow,
-                                    programTimeRange, channelNumberLabel, isFavorite2, ob.Function0.of(toggleOverlayFavorite), firstFocusRequester, showControls$delegate,
+                                    programTimeRange, channelNumberLabel, isFavorite2, ob.Function0.of(toggleOverlayFavorite), firstFocusRequester, (app.state.MutableState) showControls$delegate,
                                     container, playbackError$delegate, currentPosition$delegate, totalDuration$delegate, bufferedPosition$delegate,
                                     showVolumePanel$delegate, trackSelectorType$delegate, showPinDialog$delegate, playbackSpeed$delegate,
                                     selectedAudioIndex, playerResizeMode, audioTracks$delegate), composer), composer, 200064);
