@@ -3455,9 +3455,9 @@ public abstract class PlaybackErrorContent {
                             new PlayerOverlayContent(pinOverlayVisible2, channel, title, navigation, isPipSupported, player, orientationAutoHandler, isLive,
                                     trackFocusRequester, ob.Function0.of(handleExitPlayer), resizeLabel, isFavorite, playingChannelLogo, channelLabel, playingChannelNow,
                                     programTimeRange, channelNumberLabel, isFavorite2, ob.Function0.of(toggleOverlayFavorite), firstFocusRequester, (app.state.MutableState) showControls$delegate,
-                                    container, playbackError$delegate, currentPosition$delegate, totalDuration$delegate, bufferedPosition$delegate,
-                                    showVolumePanel$delegate, trackSelectorType$delegate, showPinDialog$delegate, playbackSpeed$delegate,
-                                    selectedAudioIndex, playerResizeMode, audioTracks$delegate), composer), composer, 200064);
+                                    container, (app.state.MutableState) playbackError$delegate, (app.state.MutableState) currentPosition$delegate, (app.state.MutableState) totalDuration$delegate, (app.state.MutableState) bufferedPosition$delegate,
+                                    (app.state.MutableState) showVolumePanel$delegate, (app.state.MutableState) trackSelectorType$delegate, (app.state.MutableState) showPinDialog$delegate, (app.state.MutableState) playbackSpeed$delegate,
+                                    selectedAudioIndex, playerResizeMode, (app.state.MutableState) audioTracks$delegate), composer), composer, 200064);
             // The speed dialog is shown while showPinDialog$delegate is true. It is anchored with
             // the value held in audioTracks$delegate.
             if ((Boolean) showPinDialog$delegate.getValue()) {
