@@ -3,8 +3,8 @@ package a2;
 
 public class u0_2 {
     /** width */
-    public Object j;
+    public int j;
 
     /** height */
-    public Object k;
+    public int k;
 }

@@ -2,9 +2,9 @@
 package m;
 
 public class ObjectMap {
-    public Object keys;
+    public Object[] keys;
 
-    public Object metadata;
+    public long[] metadata;
 
     public <T> T clear() {
         return null;

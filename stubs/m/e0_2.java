@@ -2,11 +2,14 @@
 package m;
 
 public class e0_2 {
-    public Object a_2;
+    /** metadata */
+    public long[] a_2;
 
-    public Object b;
+    /** keys */
+    public Object[] b;
 
-    public Object c;
+    /** values */
+    public int[] c;
 
     public <T> T f(int p0) {
         return null;
