@@ -6,7 +6,6 @@ public class KeyEventWrapper extends input.KeyEventWrapper {
         ((u1.b_2) this).a = e;
         nativeKeyEvent = e;
         ((u1.KeyEventWrapper) this).event = e;
+        nativeEvent = e;
     }
-
-    public static final KeyEventWrapper nativeEvent = null;
 }

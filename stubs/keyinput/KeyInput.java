@@ -1,6 +1,5 @@
-// Stand-in: KeyEvent / Key, under the name the code uses.
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (a link of the key-event class chain, see u1.b_2), under the name the code uses.
 package keyinput;
 
-public class KeyInput {
-    public Object event;
+public class KeyInput extends app.ui.input.KeyInput {
 }
