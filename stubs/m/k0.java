@@ -2,8 +2,9 @@
 package m;
 
 public interface k0 {
-    default <T> T c(Object p0) {
-        return null;
+    /** contains */
+    default boolean c(Object p0) {
+        return false;
     }
 
     default <T> T j(Object p0) {

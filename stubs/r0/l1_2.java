@@ -5,5 +5,5 @@ public class l1_2 {
     public Object d;
     public int e;
     public Object f;
-    public Object g;
+    public m.k0 g;
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public class t {
-    public Object p;
+    public m.k0 p;
 
     public Object s;
 }
