@@ -82,7 +82,7 @@ public class b_2 {
     }
 
     /** derivedStateOf */
-    public static Object o(Object calculation) {
+    public static HostDerivedState o(Object calculation) {
         return new HostDerivedState(calculation);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.DerivedSnapshotState of the stand-in toolkit: computes its value on each read.
 package androidx.compose.ui.platform;
 
-public class HostDerivedState extends HostState {
+public class HostDerivedState extends HostState implements r0.b0_2 {
     private final Object calculation;
 
     public HostDerivedState(Object calculation) {
