@@ -1,7 +1,7 @@
 // Stand-in: ? in androidx.compose.ui.platform, under the name the code uses.
 package d2;
 
-public class d2_2 {
+public class d2_2 implements c2.n1_2 {
     public d2_2() {
     }
 

@@ -12,12 +12,12 @@ public class z_2 {
         return null;
     }
 
-    public Object h0;
+    public boolean h0;
 
-    public Object C0;
+    public n7.l_2 C0;
 
-    public long isHardwareAccelerated() {
-        return 0L;
+    public boolean isHardwareAccelerated() {
+        return false;
     }
 
     public <T> T addView(Object p0, int p1) {
