@@ -2,7 +2,8 @@
 package k2;
 
 public class r_2 {
-    public static final r_2 a_2 = new r_2();
+    /** $$delegatedProperties of the semantics properties (read, never used) */
+    public static final vb.f_2[] a_2 = new vb.f_2[32];
 
     public static <T> T f(Object p0) {
         return null;
