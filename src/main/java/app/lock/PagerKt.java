@@ -159,7 +159,7 @@ public abstract class PagerKt {
             boolean focusChanged = composer.changed(contentState) | composer.changed(focusRequester);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new ListEmptyCheckCoroutine(searchEnabled, contentState, focusRequester, null);
+                focusEffect = new ListEmptyCheckCoroutine(searchEnabled, contentState, (i1.q_2) focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on emptiness only, so it reruns when the list switches between empty and

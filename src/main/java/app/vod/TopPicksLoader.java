@@ -68,7 +68,7 @@ public final class TopPicksLoader extends SuspendLambda implements Function2 {
     String localCacheOrJustCache = genre;
     if (localCacheOrJustCache == null) {
       // No genre: read the cached top picks for this scope.
-      List<String> rawJsons = new ArrayList<>();
+      ArrayList<String> rawJsons = new ArrayList<>();
       // The rank order from SQL is kept in the returned list.
       String orthoName = "SELECT itemJson FROM top_picks WHERE scope = ? ORDER BY rank";
       List orthoArgs = CloseIconHolder.argsOf(data);
