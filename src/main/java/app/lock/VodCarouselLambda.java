@@ -253,7 +253,7 @@ public final class VodCarouselLambda implements functions.ThreeArgFunction {
                             int middle = size / 2;
                             int odd = size % 2;
                             int selectedIndex = this.selectedIndex;
-                            SettingsScreensKt.StreamTypeRow(odd == 1 && selectedIndex == middle ? Underline.Underline : selectedIndex < middle ? Underline.Left : Underline.Right, composer, 6);
+                            SettingsScreensKt.StreamTypeRow(odd == 1 && selectedIndex == middle ? SwipeDirection.Underline : selectedIndex < middle ? SwipeDirection.Left : SwipeDirection.Right, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1135053532);
                         }

@@ -112,7 +112,7 @@ public final class LibraryQuery extends fb.i_2 implements ob.e_2 {
                             // never called on null.
                             hidden = ab.w_2.j;
                         }
-                        if (!hidden.contains(category.name)) {
+                        if (!hidden.contains(category.group)) {
                             visible.add(item);
                         }
                     }

@@ -137,14 +137,14 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                                 Object item = categories.get(index);
                                 index++;
                                 Category category = (Category) item;
-                                if (hiddenGroups.contains(category.name)) {
+                                if (hiddenGroups.contains(category.group)) {
                                     String sourceId = category.sourceId;
                                     Object groups = groupsBySource.get(sourceId);
                                     if (groups == null) {
                                         groups = new LinkedHashSet<>();
                                         groupsBySource.put(sourceId, groups);
                                     }
-                                    ((Set) groups).add(category.name);
+                                    ((Set) groups).add(category.group);
                                 }
                             }
                             // Names that match no category are dropped, because the old set is
