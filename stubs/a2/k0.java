@@ -2,4 +2,13 @@
 package a2;
 
 public interface k0 {
+    /** height */
+    default int a() {
+        return 0;
+    }
+
+    /** width */
+    default int b() {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: ? in androidx.compose.ui.layout, under the name the code uses.
 package a2;
 
-public class s_2 {
+public class s_2 implements a2.l0 {
     public s_2() {
     }
 
