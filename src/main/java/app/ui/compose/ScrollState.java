@@ -58,7 +58,7 @@ public final class ScrollState implements s.r1_2{
     }
 
     @Override
-    public final Object a(final ScrollPriority priority, final ob.e_2 block, final fb.c_2 continuation) {
+    public final Object a(final Object priority, final Object block, final Object continuation) {
         final Object result = this.scrollableState.a(priority, block, continuation);
         // A suspension passes through unchanged. Any other result is replaced with za.x_2.a.
         if (result == eb.a.COROUTINE_SUSPENDED) {
