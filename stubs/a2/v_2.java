@@ -1,8 +1,8 @@
-// Stand-in: ? in androidx.compose.ui.layout, under the name the code uses.
+// Stand-in: androidx.compose.ui.layout.LayoutModifier (a = measure), under the name the code uses.
 package a2;
 
 public interface v_2 {
-    default <T> T a(Object p0, Object p1, Object p2) {
+    default k0 a(l0 scope, i0_2 measurable, long constraints) {
         return null;
     }
 }
