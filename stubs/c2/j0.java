@@ -14,9 +14,7 @@ public class j0 implements m1.e_2 {
     }
 
     /** drawContent() */
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return null;
+    public void a() {
     }
 
     public long d() {

@@ -2,8 +2,10 @@
 package i1;
 
 public interface k_2 {
-    default <T> T a(Object p0) {
-        return null;
+    default void a(Object p0) {
+    }
+
+    default void b(Object p0) {
     }
 
     default <T> T h(Object p0) {
@@ -14,7 +16,6 @@ public interface k_2 {
         return null;
     }
 
-    default <T> T d(boolean p0) {
-        return null;
+    default void d(boolean p0) {
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 public final class b_2 {
     public static final Object g = new Object();
+    public static final Object k = new Object();
     public final ArrayList interceptors = new ArrayList();
 
     public final void f(Object phase, Object block) {
