@@ -44,10 +44,8 @@ import app.player2.ExoPlayerController
 import app.vod.AppContainer
 import app.account.c2_2
 import app.account.l2_2
-import store.AppStore
-import store.ChannelRepository
+import app.vod.EpgDataSource
 import store.ContextBlock
-import tasks.StreamUrlBlock
 
 /**
  * One suspend function that runs the block chosen by caseIndex (0 to 19, plus a default). Each
@@ -119,9 +117,9 @@ class g0_2 private constructor(
                 Unit
             }
             2 -> {
-                val app = receiverRef as AppStore
+                val app = receiverRef as AppContainer
                 val channels = secondRef as MutableState<Any?>
-                runCatching { channels.value = app.repository.getChannels("live") }
+                runCatching { channels.value = app.hub.getChannels("live") }
                 Unit
             }
             3 -> {
@@ -249,7 +247,7 @@ class g0_2 private constructor(
             }
             9 -> {
                 coroutineScope(
-                    ScopeBlock(fourthRef as List<*>, thirdRef as ChannelRepository, receiverRef as String, secondRef as String, null, 6)
+                    ScopeBlock(fourthRef as List<*>, thirdRef as EpgDataSource, receiverRef as String, secondRef as String, null, 6)
                         as suspend CoroutineScope.() -> Any?
                 )
             }
@@ -314,16 +312,13 @@ class g0_2 private constructor(
             }
             14 -> {
                 val player = thirdRef as ExoPlayer
-                val app = receiverRef as AppStore
+                val app = receiverRef as AppContainer
                 val channel = secondRef as Channel
                 // Any failure to resolve the URL yields null, and then nothing is loaded or
                 // played.
                 val url = runCatching {
-                    val repository = app.repository
-                    withContext(
-                        repository.dispatcher,
-                        StreamUrlBlock(channel.source, repository, null, 4) as suspend CoroutineScope.() -> Any?
-                    ) as String?
+                    val repository = app.hub
+                    withContext(repository.dispatcher) { repository.resolveStreamUrl(channel.url) }
                 }.getOrNull()
                 if (url != null) {
                     (player as d4.h_2).t(d4.c0_2.a(url))
@@ -380,9 +375,9 @@ class g0_2 private constructor(
                 (result as sd.e_2).a
             }
             18 -> {
-                val app = receiverRef as AppStore
+                val app = receiverRef as AppContainer
                 val backup = secondRef as String
-                runCatching { app.repository.restore(backup) }
+                runCatching { app.hub.restore(backup) }
                 (thirdRef as (Any?) -> Any?)("Restore complete")
                 Unit
             }
