@@ -22,6 +22,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -224,15 +225,15 @@ class g0_2 private constructor(
                         // Every path joins the job before calling channel.h. Wrapping h in
                         // runCatching keeps its failure from hiding the original outcome.
                         job.join()
-                        runCatching { channel.h() }
+                        runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { channel.h(it) } }
                         throw failure
                     }
                     job.join()
-                    runCatching { channel.h() }
+                    runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { channel.h(it) } }
                     return Unit
                 }
                 job.join()
-                runCatching { channel.h() }
+                runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { channel.h(it) } }
                 Unit
             }
             8 -> {
