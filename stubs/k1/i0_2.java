@@ -57,9 +57,13 @@ public class i0_2 {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
     }
 
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect y(z2.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     // data
 
 
     // media
-
 }
