@@ -8,22 +8,19 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import catalog.BrowseFilter
-import catalog.CatalogEntry
+import app.catalog.Category as CatalogEntry
 import catalog.CatalogPageBuilder
 import com.ixnovik.kskpix.shared.model.Channel
 import com.ixnovik.kskpix.shared.model.VodItem
 import app.vod.AppContainer
 import app.vod.PlaylistBackupCodec
-import data.ChannelLookupTask
 import data.ImportEntryTask
 import data.LibraryRepository
-import data.SearchTask
-import data.SeasonGroup
+import app.vod.SeriesSeason as SeasonGroup
 import data.SyncSourceTask
 import data.SyncStatus
 import app.player.PlayTarget
 import diagnostics.StreamLog
-import episodes.EpisodeLoadTask
 import flags.InputFlags
 import geometry.Bounds
 import ime.EditorConfig
@@ -216,7 +213,7 @@ class TaskCoroutine private constructor(
         val series = arg4 as VodItem
         val result = runCatching {
             val repository = container.repository
-            withContext(repository.ioDispatcher, EpisodeLoadTask(repository, series, sg.id, null)) as List<VodItem>
+            withContext(repository.ioDispatcher) { repository.loadEpisodes(series, sg.seasonId) } as List<VodItem>
         }
         result.onSuccess { eps.value = it }
         return Unit
@@ -261,7 +258,7 @@ class TaskCoroutine private constructor(
                 val entries = arg1 as MutableState<List<CatalogEntry>>
                 runCatching {
                     // On failure the previous entries are left in place.
-                    entries.value = container.repository.loadEntries(key)
+                    entries.value = container.repository.catalog.queryCategories(key) as List<CatalogEntry>
                 }
                 return Unit
             }
@@ -511,13 +508,12 @@ class TaskCoroutine private constructor(
                 val channelId = (arg2 as PlayTarget).contentId
                 val channel = withContext(
                     repository.ioDispatcher,
-                    ChannelLookupTask(2, null, channelId, repository),
-                ) as Channel?
+                ) { repository.fetchChannels(listOfNotNull(channelId)).firstOrNull() }
                 (arg1 as MutableState<Channel?>).value = channel
                 // When the channel is not found, items keep their previous value.
                 if (channel != null) {
                     val items = arg4 as MutableState<List<Any?>>
-                    val category = channel.category
+                    val category = channel.group
                     items.value = container.repository.loadChannelItems(
                         channel.id,
                         if (category != null && !category.isBlank()) category else null,
@@ -576,22 +572,20 @@ class TaskCoroutine private constructor(
                 // separately, so an edit in between can give the two lists different queries.
                 movies.value = withContext(
                     repository.ioDispatcher,
-                    SearchTask(null, query.value, "movie", repository),
-                ) as List<Any?>
+                ) { repository.searchByType("movie", "", query.value) }
                 val series = arg4 as MutableState<List<Any?>>
                 series.value = withContext(
                     repository.ioDispatcher,
-                    SearchTask(null, query.value, "series", repository),
-                ) as List<Any?>
+                ) { repository.searchByType("series", "", query.value) }
                 return Unit
             }
             15 -> {
                 val target = arg2 as MutableState<List<CatalogEntry>>
-                val entries = (arg3 as AppContainer).repository.loadEntries(arg4 as String)
+                val entries = (arg3 as AppContainer).repository.catalog.queryCategories(arg4 as String) as List<CatalogEntry>
                 val selectedGroup = (arg1 as MutableState<String?>).value
                 // With no group selected, every entry is shown.
                 target.value = if (selectedGroup != null) {
-                    entries.filter { it.groupId == selectedGroup }
+                    entries.filter { it.sourceId == selectedGroup }
                 } else {
                     entries
                 }
