@@ -602,11 +602,11 @@ class TaskCoroutine private constructor(
                     val repository = container.repository
                     withContext(repository.ioDispatcher, SuspendWorker(request.storedUrl, repository, 4) as suspend CoroutineScope.() -> Any?) as String
                 }
-                val urlState = arg0 as MutableState<String?>
+                val urlState = arg0 as MutableState<List<String>>
                 // Failures leave urlState unchanged. Only a successful resolve is converted with
                 // toPlayableUrl before it is stored.
                 result.onSuccess { url ->
-                    urlState.value = container.repository.toPlayableUrl(url)
+                    urlState.value = listOf(container.repository.toPlayableUrl(url))
                 }
                 val errorState = arg1 as MutableState<String?>
                 val error = result.exceptionOrNull()
