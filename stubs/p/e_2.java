@@ -28,4 +28,16 @@ public class e_2 {
     public static d0_2 e(f0_2 transition, float initialValue, float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
         return new d0_2(Float.valueOf(targetValue));
     }
+
+    /** AnimationVector.copy() (the vector is not stepped, so it is shared) */
+    public static q_2 i(q_2 vector) {
+        return vector;
+    }
+
+    /** AnimationState.animate(animation, startTimeNanos, block): the state jumps to the target at once */
+    public static Object d(l_2 state, z0_2 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation<?> completion) {
+        state.k.setValue(animation.c);
+        state.o = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }
