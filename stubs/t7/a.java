@@ -18,4 +18,8 @@ public class a {
     public final String getString(int index) {
         return a.isNull(index) ? null : a.getString(index);
     }
+
+    public final String getText(int index) {
+        return getString(index);
+    }
 }

@@ -136,7 +136,7 @@ internal suspend fun removeStaleSources(repository: PlaylistRepository): List<St
 }
 
 internal suspend fun refreshSource(repository: PlaylistRepository, url: String, source: PlaylistSource) {
-    val body = repository.client.download(url, source.username!!, source.password!!, source.options)
+    val body = repository.client.download(url, source.username!!, source.password!!, source.userAgent)
     // A blank download leaves the stored data for this source unchanged.
     if (!body.isBlank()) {
         repository.database.update(source.id, parseResponse(body))
