@@ -3,7 +3,6 @@
 package data
 
 import app.db.SqlDriver
-import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class PlaylistRepository(@JvmField val driver: SqlDriver) {
@@ -11,7 +10,12 @@ open class PlaylistRepository(@JvmField val driver: SqlDriver) {
     val database: PlaylistRepository get() = this
     val client: PlaylistRepository get() = this
 
-    @JvmField val sources = MutableStateFlow<List<PlaylistSource>>(emptyList())
+    // PlaylistSource is not built yet, so the configured sources are seen through their id only.
+    interface Source {
+        val id: String
+    }
+
+    @JvmField val sources = MutableStateFlow<List<Source>>(emptyList())
     @JvmField val sourceEntries = MutableStateFlow<Map<String, Any?>>(emptyMap())
 
     open fun save() {}
