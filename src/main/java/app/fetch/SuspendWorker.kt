@@ -21,6 +21,7 @@ import app.vod.SeriesSeason as Season
 import app.vod.EpgDataSource as VodViewModel
 import com.ixnovik.kskpix.shared.model.VodItem
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -45,7 +46,7 @@ class SuspendWorker private constructor(
     private val extra: Any?,
     private val stash: Any?,
     private val handle: Any?
-) : suspend (Any?) -> Any? {
+) : functions.Function2 {
 
     constructor(
         interceptor: a8.g_2,
@@ -89,18 +90,23 @@ class SuspendWorker private constructor(
 
     constructor(
         lookup: suspend (ArrayList<Any?>, String, String) -> List<ItemTime>,
-        items: ArrayList<*>,
+        items: List<*>,
         first: MutableState<*>,
         second: MutableState<*>,
         times: MutableState<*>,
         ordered: MutableState<*>,
-        busy: MutableState<*>
+        busy: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
     ) : this(9, lookup, times, ordered, items, busy, first, second)
 
     constructor(priority: MutatePriority, mutatorMutex: p0.v_2, block: suspend () -> Any?) :
         this(6, null, mutatorMutex, null, null, block, null, priority)
 
-    override suspend fun invoke(receiver: Any?): Any? =
+    // Started as a Function2 (receiver, continuation), the way effects and launch call it.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun run(receiver: Any?): Any? =
         when (caseIndex) {
             0 -> decodeResult()
             1 -> buildSuccessResult()
