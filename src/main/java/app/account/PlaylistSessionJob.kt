@@ -23,6 +23,7 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -74,7 +75,7 @@ internal suspend fun playlistSessionJob(
 ) {
     val repository = viewModel.repository
     // The fetch runs on the repository's own dispatcher.
-    withContext(repository.dispatcher) { repository.fetchAll(playlist.id) }
+    withContext(repository.dispatcher) { repository.refreshSource(playlist.id) }
 }
 
 internal suspend fun collectInteractions(
@@ -136,7 +137,7 @@ class PlaylistSessionJob private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : suspend (Any?) -> Any? {
+) : functions.Function2 {
 
     constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, first, null)
@@ -144,8 +145,12 @@ class PlaylistSessionJob private constructor(
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, first, second)
 
+    // Started as a Function2 (receiver, continuation), the way effects and launch call it.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    private suspend fun run(scope: Any?): Any? {
         when (kind) {
             10 -> (scope as CoroutineScope).pollPlaybackPosition(first as ExoPlayerController)
             11 -> clearAfterDelay(first as MutableLongState, second as MutableState<Any?>)

@@ -8,6 +8,7 @@ import app.vod.AppSettings
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import data.PlaylistRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import parser.parseResponse
 import sql.execute
@@ -22,7 +23,7 @@ class SuspendLambda private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (Any?) -> Any? {
+) : functions.Function2 {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, null)
@@ -30,8 +31,12 @@ class SuspendLambda private constructor(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
 
+    // Started as a Function2 (receiver, continuation), the way effects and launch call it.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    private suspend fun run(scope: Any?): Any? {
         when (kind) {
             23 -> reportPlaybackProgress(first as ExoPlayer, third as String, (second as AppContainer).settings)
             else -> retryWithBackoff(first as PinAttemptState, second as () -> Any?)
