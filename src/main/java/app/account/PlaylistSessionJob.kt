@@ -75,7 +75,7 @@ internal suspend fun playlistSessionJob(
 ) {
     val repository = viewModel.repository
     // The fetch runs on the repository's own dispatcher.
-    withContext(repository.dispatcher) { repository.refreshSource(playlist.id) }
+    withContext(repository.dispatcher) { repository.fetchAll(playlist.id) }
 }
 
 internal suspend fun collectInteractions(
