@@ -16,7 +16,7 @@ import app.actions.perform
 import app.player2.ExoPlayerController
 import app.ui.screens.actionFor
 import app.vod.VodLoader
-import app.vod.VodViewModel
+import app.vod.AppContainer as VodViewModel
 import coil.RealImageLoader
 import coil.request.ImageRequest
 import com.ixnovik.kskpix.shared.model.PlaylistSource
@@ -75,7 +75,7 @@ internal suspend fun playlistSessionJob(
 ) {
     val repository = viewModel.repository
     // The fetch runs on the repository's own dispatcher.
-    withContext(repository.dispatcher) { repository.fetchAll(playlist.id) }
+    withContext(repository.dispatcher) { repository.refreshSource(playlist.id) }
 }
 
 internal suspend fun collectInteractions(
@@ -130,8 +130,8 @@ internal suspend fun executeOnEngine(engine: HttpClientEngine, requestData: Http
 
 /**
  * The jobs above as launched effects, chosen by kind: 10 polls the phone player's position,
- * 11 clears the gesture indicator after a pause. Kinds 2, 3 and 7 (pager and source screens) are
- * not joined here yet.
+ * 11 clears the gesture indicator after a pause, 7 syncs a source again. Kinds 2 and 3 (pager
+ * screen) are not joined here yet.
  */
 class PlaylistSessionJob private constructor(
     private val kind: Int,
@@ -154,6 +154,7 @@ class PlaylistSessionJob private constructor(
         when (kind) {
             10 -> (scope as CoroutineScope).pollPlaybackPosition(first as ExoPlayerController)
             11 -> clearAfterDelay(first as MutableLongState, second as MutableState<Any?>)
+            7 -> playlistSessionJob(first as VodViewModel, second as PlaylistSource)
             else -> throw IllegalArgumentException("PlaylistSessionJob kind $kind")
         }
         return Unit
