@@ -27,6 +27,11 @@ public class g0_2 implements MutableStateFlow, e0_2, flow.StateCell, flow.Observ
         return j.compareAndSet(expect, update);
     }
 
+    /** subscriptionCount */
+    public final StateFlow g() {
+        return j.getSubscriptionCount();
+    }
+
     public final void i(Object value) {
         j.setValue(value);
     }

@@ -3,6 +3,17 @@ package s;
 
 public class g_2 {
     public long E;
+    /** the bring-into-view animation is running */
+    public boolean F;
+    /** scrolling logic; e = scroll(priority, block) */
+    public final Scroll y = new Scroll();
+
+    public static final class Scroll {
+        public Object e(Object priority, Object block) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
 
     public boolean z0(Object p0, Object p1) {
         return false;

@@ -9,4 +9,9 @@ public class k_2 {
     public static p1.b_2 b(d_2 resource, Object composer) {
         return new p1.b_2(resource);
     }
+
+    /** the image of a path, or of its density variant (the stand-in loads no image: a is the empty image) */
+    public static e_2 a(String path, String variant, s_2 environment, h_2 scale) {
+        return new e_2(a_2.getValue());
+    }
 }

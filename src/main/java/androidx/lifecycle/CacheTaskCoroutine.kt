@@ -46,7 +46,7 @@ import app.vod.AppContainer
 import app.account.c2_2
 import app.account.l2_2
 import app.vod.EpgDataSource
-import store.ContextBlock
+import app.vod.MaintenanceTask
 
 /**
  * One suspend function that runs the block chosen by caseIndex (0 to 19, plus a default). Each
@@ -389,7 +389,7 @@ class g0_2 private constructor(
                 loading.value = true
                 withContext(
                     Dispatchers.IO,
-                    ContextBlock(thirdRef as Context, null, 2) as suspend CoroutineScope.() -> Any?
+                    MaintenanceTask(thirdRef as Context, null, 2) as suspend CoroutineScope.() -> Any?
                 )
                 // Bumping the counter lets observers of it react once the clear has finished.
                 counter.value = (counter.value as Number).toInt() + 1

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope, under the name the code uses.
+package d2;
+
+public interface y0_2 {
+}
