@@ -14,4 +14,9 @@ public final class g0_2 {
         boolean defaultContext = (defaults & 1) != 0 || context == null;
         return kotlinx.coroutines.BuildersKt.launch(scope, defaultContext ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** coroutineScope(block) */
+    public static Object k(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -13,4 +13,7 @@ public class f_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public f_2(Object p0, Object p1, int p2) {
+    }
 }

@@ -13,4 +13,9 @@ public class f_2 {
     public static c2.g1_2 w(Object p0) {
         return null;
     }
+
+    /** currentValueOf(node, compositionLocal) (no locals on this path: null) */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

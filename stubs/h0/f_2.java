@@ -97,4 +97,9 @@ public class f_2 {
     public static void F(dd.m_2 path, float x1, float y1, float x2, float y2) {
         path.close().moveTo(x1, y1).lineTo(x2, y2);
     }
+
+    /** the bounds of a node (the stand-in toolkit measures nothing: null) */
+    public static Object J(Object bounds) {
+        return null;
+    }
 }

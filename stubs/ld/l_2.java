@@ -42,4 +42,9 @@ public class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return q1.e_2.icon("Filled.SpaceBar");
     }
+
+    /** a focus/scroll helper over a node (dead path of the stand-in toolkit: does nothing) */
+    public static Object b(Object node, Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

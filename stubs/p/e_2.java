@@ -28,4 +28,9 @@ public class e_2 {
     public static d0_2 e(f0_2 transition, float initialValue, float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
         return new d0_2(Float.valueOf(targetValue));
     }
+
+    /** the motion duration scale of a coroutine context (animations jump: 1) */
+    public static float l(Object context) {
+        return 1f;
+    }
 }

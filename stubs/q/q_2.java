@@ -24,4 +24,8 @@ public class q_2 {
 
     // media
 
+    /** size of a byte buffer */
+    public static long k(Object buffer) {
+        return ((java.io.ByteArrayOutputStream) buffer).size();
+    }
 }

@@ -176,4 +176,26 @@ public class b_2 {
     public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) { a(provided, content, (n_2) composer, changed); }
     public static void compositionLocalProvider(Object provided, Object content, Object composer, int changed) { a(provided, content, (n_2) composer, changed); }
     public static void provide(Object provided, Object content, Object composer, int changed) { a(provided, content, (n_2) composer, changed); }
+
+    /** monotonicFrameClock of a context; m = withFrameNanos */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock a;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.a = clock;
+        }
+
+        public Object m(Object onFrame, Object continuation) {
+            return a.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow A(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
 }

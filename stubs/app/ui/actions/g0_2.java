@@ -18,4 +18,9 @@ public final class g0_2 {
     public static Object k(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

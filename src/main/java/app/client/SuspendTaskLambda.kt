@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixnovik.kskpix.shared.model.Channel
 import java.io.EOFException
@@ -126,21 +127,21 @@ class SuspendTaskLambda(
 
             4 -> {
                 val worker = captured as CoroutineWorker
-                val future = worker.o
+                val future = worker.future
                 try {
                     // A failure from worker.f, whether thrown at once or delivered on resume, is
                     // passed to the future rather than rethrown.
                     val value = if (state == 0) {
                         state = 1
-                        val outcome = worker.f(this)
+                        val outcome = worker::doWork.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         outcome
                     } else {
                         result.getOrThrow()
                     }
-                    future.i(value as e7.m_2)
+                    future.set(value as androidx.work.ListenableWorker.Result)
                 } catch (e: Throwable) {
-                    future.j(e)
+                    future.setException(e)
                 }
                 Unit
             }
@@ -149,10 +150,10 @@ class SuspendTaskLambda(
                 result.getOrThrow()
                 val event = captured as EpgDataSource
                 // An empty order returns early, so the repository is never queried.
-                val ids = event.settings.channelOrder.stateFlow.value as List<String>
+                val ids = event.settings.recentChannelsState.value as List<String>
                 if (ids.isEmpty()) return emptyList<Channel>()
-                val existing = event.channelIds().toSet()
-                val channels = event.repository.fetchChannels(ids).associateBy { it.id }
+                val existing = event.disabledSourceIds().toSet()
+                val channels = event.fetchChannels(ids).associateBy { it.id }
                 // Output follows the stored order, and ids the repository did not return are
                 // dropped. For example, with ids [a, b, c], b's sourceId already in `existing`,
                 // and state = 1, the result is [a]. A repeated id yields a repeated channel.

@@ -3,4 +3,9 @@ package io.ktor.utils.io;
 
 public interface t {
     Throwable b();
+
+    /** awaitContent(min) */
+    default Object a(int min, Object continuation) {
+        return Boolean.valueOf(b() == null);
+    }
 }
