@@ -40,4 +40,9 @@ public class e_2 {
         state.o = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the motion duration scale of a coroutine context (animations jump: 1) */
+    public static float l(Object context) {
+        return 1f;
+    }
 }
