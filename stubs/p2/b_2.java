@@ -4,6 +4,26 @@ package p2;
 
 public class b_2 {
     // kotlin
+    /** Strings.lenientFormat */
+    public static String y(String template, Object... args) {
+        StringBuilder sb = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        for (; i < args.length; i++) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            sb.append(template, start, at).append(args[i]);
+            start = at + 2;
+        }
+        sb.append(template, start, template.length());
+        if (i < args.length) {
+            sb.append(" [").append(args[i]);
+            while (++i < args.length) sb.append(", ").append(args[i]);
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
     public static boolean w(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

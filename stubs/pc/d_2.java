@@ -4,6 +4,11 @@ package pc;
 
 public class d_2 {
     // kotlin
+    /** Ints.saturatedCast */
+    public static int q(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
+
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -4,6 +4,16 @@ package pd;
 
 public class c_2 {
     // kotlin
+    /** IntMath.log2(x, UNNECESSARY) */
+    public static int p(int x) {
+        if (x <= 0 || (x & (x - 1)) != 0) throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        return 31 - Integer.numberOfLeadingZeros(x);
+    }
+
+    /** IntMath.divide(p, q, CEILING) */
+    public static int i(int p, int q) {
+        return Math.floorDiv(p, q) + (p % q != 0 && (p ^ q) >= 0 ? 1 : 0);
+    }
 
 
     // compose

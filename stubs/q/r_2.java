@@ -4,6 +4,12 @@ package q;
 
 public class r_2 {
     // kotlin
+    /** Preconditions.checkElementIndex */
+    public static int l(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        return index;
+    }
+
     public static int w(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

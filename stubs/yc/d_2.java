@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json.Json (a = decodeFromJsonElement, b = decodeFromString with its arguments swapped,
+// Stand-in: kotlinx.serialization.json.Json (a = decodeFromJsonElement, b and decodeFromString(String, ...) = decodeFromString with its arguments swapped,
 // c = encodeToJsonElement, d = encodeToString), under the name the code uses; hands on to the real Json in json.
 package yc;
 
@@ -20,6 +20,10 @@ public class d_2 {
 
     public final Object b(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return b(string, deserializer);
     }
 
     public final JsonElement c(SerializationStrategy serializer, Object value) {

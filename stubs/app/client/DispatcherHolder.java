@@ -1,6 +1,16 @@
-// Stand-in: Ktor's OkHttp engine as a closeable (the engine that a client's job closes when it completes), under the name the code uses.
+// Stand-in: Ktor's OkHttp engine as a closeable (the engine that a client's job closes when it completes; fetch = execute, resolve = executeHttpRequest), under the name the code uses.
 package app.client;
 
 public interface DispatcherHolder extends java.io.Closeable {
     void close();
+
+    /** execute(requestData): this host sends no request through a Ktor engine. */
+    default Object fetch(Object requestData, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Ktor engine calls are not run by this host");
+    }
+
+    /** executeHttpRequest(engine request, call context, request data): see fetch. */
+    default Object resolve(Object engineRequest, Object callContext, Object requestData, Object extra, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Ktor engine calls are not run by this host");
+    }
 }

@@ -23,6 +23,10 @@ public final class Alphabet {
      * characters before delegating.
      */
     public Alphabet(String str, char[] cArr) {
+        this(str, cArr, table(cArr), false);
+    }
+
+    private static byte[] table(char[] cArr) {
         // Maps each ASCII character to its index in the alphabet, -1 where unused.
         byte[] bArr = new byte[128];
         Arrays.fill(bArr, (byte) -1);
@@ -41,7 +45,7 @@ public final class Alphabet {
                 throw new IllegalArgumentException(p2.b_2.y("Non-ASCII character: %s", Character.valueOf(c)));
             }
         }
-        this(str, cArr, bArr, false);
+        return bArr;
     }
 
     public Alphabet(String str, char[] cArr, byte[] bArr, boolean z) {

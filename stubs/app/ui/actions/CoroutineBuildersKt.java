@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines top-level functions (launch without its start argument, Job of a context, CancellationException, SupervisorJob, CoroutineScope(context), Channel()), under the name the code uses.
+// Stand-in: kotlinx.coroutines top-level functions (launch without its start argument, Job of a context, CancellationException, SupervisorJob, CoroutineScope(context), CompletableDeferred() as ActionChannel), under the name the code uses.
 package app.ui.actions;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +34,7 @@ public final class CoroutineBuildersKt {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static kotlinx.coroutines.channels.Channel createChannel() {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public static ActionChannel createChannel() {
+        return new ActionChannel();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder of library statics (Guava's Preconditions checks, Ktor's Charset.name), under the name the code uses.
+// Stand-in: an R8 holder of library statics (Guava's Preconditions checks, Ktor's Charset.name, HttpClientCall.save), under the name the code uses.
 package app.ui.compose;
 
 import java.nio.charset.Charset;
@@ -6,6 +6,11 @@ import java.nio.charset.Charset;
 public final class r_2 {
     public static String B(Charset charset) {
         return charset.name();
+    }
+
+    /** HttpClientCall.save(call, continuation): only its resume path calls it; the call is kept as it is. */
+    public static Object D(x9.c_2 call, kotlin.coroutines.Continuation continuation) {
+        return call;
     }
 
     public static void g(boolean expression) {

@@ -137,13 +137,13 @@ public abstract class M3uParser {
                      // Once the buffer reaches 2000 items it is handed over through toList and
                      // cleared, so each item is delivered exactly once.
                      if (vodItems.size() >= batchSize && !vodItems.isEmpty()) {
-                        onVodBatch.accept(CollectionsKt.toList(vodItems));
+                        onVodBatch.invoke(CollectionsKt.toList(vodItems));
                         vodItems.clear();
                      }
                   } else {
                      channels.add(new Channel(id, sourceId, pendingTitle, line, logoUrl, group, epgId, Long.valueOf(now), Integer.valueOf(channelIndex++)));
                      if (channels.size() >= batchSize && !channels.isEmpty()) {
-                        onChannelBatch.invokeSuspend(CollectionsKt.toList(channels));
+                        onChannelBatch.invoke(CollectionsKt.toList(channels));
                         channels.clear();
                      }
                   }
@@ -157,12 +157,12 @@ public abstract class M3uParser {
          // Leftovers are flushed at the end, channels before VOD items, and an empty buffer is
          // never sent.
          if (!channels.isEmpty()) {
-            onChannelBatch.invokeSuspend(CollectionsKt.toList(channels));
+            onChannelBatch.invoke(CollectionsKt.toList(channels));
             channels.clear();
          }
 
          if (!vodItems.isEmpty()) {
-            onVodBatch.accept(CollectionsKt.toList(vodItems));
+            onVodBatch.invoke(CollectionsKt.toList(vodItems));
             vodItems.clear();
          }
       }

@@ -75,7 +75,7 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
 
                     // Mode 0 sorts by VodSort.RATING and passes categoryId in the slot where mode
                     // 1 passes query.
-                    result = CatalogStore.queryVodPage(
+                    result = CatalogStore.queryVod$default(
                             owner.database, this.categoryId, this.type, null, includeAdult,
                             this.query, SortField.RATING, 40, owner.buildFilters(),
                             approved, 580
@@ -88,7 +88,7 @@ public final class FetchCategoriesLambda extends fb.i_2 implements ob.e_2 {
                 pc.d_2.z(input);
                 // Mode 1 sorts by VodSort.SORT_INDEX, with categoryId in the fourth slot and no
                 // search text.
-                return CatalogStore.queryVodPage(
+                return CatalogStore.queryVod$default(
                         owner.database, this.query, this.type, this.categoryId, null,
                         null, SortField.SORT_INDEX, 100000, owner.buildFilters(),
                         null, 1560

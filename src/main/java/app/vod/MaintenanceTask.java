@@ -173,9 +173,9 @@ public final class MaintenanceTask extends fb.i_2 implements ob.e_2 {
                     pc.d_2.z(obj);
                     PinAttemptState state = (PinAttemptState) this.target;
                     state.attempts.h(0);
-                    state.locked.setValue(Boolean.FALSE);
-                    state.message.setValue(null);
-                    state.setChecking(false);
+                    state.hasError.setValue(Boolean.FALSE);
+                    state.pinText.setValue(null);
+                    state.setVisible(false);
                     return za.x_2.a;
                 }
             case 2:

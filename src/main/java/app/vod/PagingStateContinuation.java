@@ -4,9 +4,9 @@ public final class PagingStateContinuation extends fb.c_2 {
     PagingState L$0;
     /* synthetic */ Object result;
     int label;
-    final /* synthetic */ VodPagingRepository this$0;
+    final /* synthetic */ VodRepository this$0;
 
-    public PagingStateContinuation(VodPagingRepository vodPagingRepository, kotlin.coroutines.Continuation completion) {
+    public PagingStateContinuation(VodRepository vodPagingRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = vodPagingRepository;
     }

@@ -4,9 +4,9 @@ public final class RepositoryCallContinuation extends fb.c_2 {
     long J$0;
     /* synthetic */ Object result;
     int label;
-    final /* synthetic */ VodPagingRepository this$0;
+    final /* synthetic */ VodRepository this$0;
 
-    public RepositoryCallContinuation(VodPagingRepository vodPagingRepository, fb.c_2 continuationImpl) {
+    public RepositoryCallContinuation(VodRepository vodPagingRepository, fb.c_2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = vodPagingRepository;
     }

@@ -95,8 +95,8 @@ public final class TopPicksLoader extends SuspendLambda implements Function2 {
       return parsedOut;
     }
     // Takes the genre's group names as a snapshot list before querying.
-    Iterable groupNames = (Iterable) repo.sources.groupsFor(localCacheOrJustCache);
-    return CatalogStore.queryVodPage(
+    Iterable groupNames = (Iterable) repo.settings.hiddenGroupsFor(localCacheOrJustCache);
+    return CatalogStore.queryVod$default(
         catalog, data, localCacheOrJustCache, null, CollectionsKt.toList(groupNames), null,
         SortField.RATING, 20, repo.tagIds(), null, 1620);
   }

@@ -55,7 +55,7 @@ public final class SplitterIterator implements Iterator {
                 search:
                 switch (this.strategyType) {
                     case 0: {
-                        SingleCharMatcher matcher = (SingleCharMatcher) ((m1.c_2) this.splitter).k;
+                        SingleCharMatcher matcher = (SingleCharMatcher) ((CharSplitStrategy) this.splitter).k;
                         CharSequence sequence = this.toSplit;
                         int length = sequence.length();
                         r_2.o(end, length);
