@@ -274,9 +274,9 @@ public final class ActionDispatcher implements ob.Consumer2 {
                     String str5 = item.groupId;
                     // A null group id is passed as an empty string. An enabled item is disabled
                     // and a disabled one enabled, and the change goes through PIN entry.
-                    PinEntryState.submit(pinEntryState,
-                            item.enabled ? settings.disable(str5 == null ? "" : str5, str4)
-                                    : settings.enable(str5 == null ? "" : str5, str4),
+                    PinEntryState.runProtected(pinEntryState,
+                            item.enabled ? settings.isVodLocked(str5 == null ? "" : str5, str4)
+                                    : settings.isChannelLocked(str5 == null ? "" : str5, str4),
                             new CategoryToggleCallback(item, appContainer2, mutableState, mutableState2, 3));
                     return unit;
                 }
