@@ -30,8 +30,8 @@ public final class CoroutineBuildersKt {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static scope.WorkScope createScope(CoroutineContext context) {
+        return new scope.WorkScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static kotlinx.coroutines.channels.Channel createChannel() {

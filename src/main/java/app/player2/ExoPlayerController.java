@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.PlaylistSessionJob;
 import app.ui.actions.CoroutineBuildersKt;
 import app.ui.actions.DispatcherRegistry;
-import app.ui.actions.Job;
+import kotlinx.coroutines.Job;
 import app.ui.compose.Assertions;
 
 import common.ExoPlayerListener;
