@@ -41,6 +41,10 @@ public class c_2 {
 
 
     // data
+    /** kotlin.io.ByteStreamsKt.readBytes */
+    public static byte[] C(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 
 
     // media
