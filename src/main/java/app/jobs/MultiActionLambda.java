@@ -116,7 +116,7 @@ public final class MultiActionLambda extends k_2 implements ob.a {
                 return new z2_2((z2.c_2) this.first, (a3_2) this.second, (ob.c_2) this.third);
             case 7:
                 return h0.f_2.x(new StringBuilder("Attempting to assign conflicting values '").append(this.first)
-                        .append("' and '").append(this.second).append("' to field '"), ((m_2) ((m1.c_2) this.third).k).c, '\'');
+                        .append("' and '").append(this.second).append("' to field '"), ((m_2) this.third).c, '\'');
             case 8:
                 n_2 composer = (n_2) this.first;
                 s0.b_2 changes = composer.L;

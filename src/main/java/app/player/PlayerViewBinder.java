@@ -10,9 +10,9 @@ public final class PlayerViewBinder implements ob.c_2 {
     public final int variant;
     public final ExoPlayer player;
     public final boolean resizeFill;
-    public final r0.z0_2 playbackState;
+    public final Object playbackState;
 
-    public PlayerViewBinder(ExoPlayer player, boolean resizeFill, r0.z0_2 playbackState) {
+    public PlayerViewBinder(ExoPlayer player, boolean resizeFill, app.state.IntStateHolder playbackState) {
         variant = 1;
         this.player = player;
         this.resizeFill = resizeFill;
@@ -25,7 +25,7 @@ public final class PlayerViewBinder implements ob.c_2 {
             case 0:
                 {
                     long offset = (Long) value;
-                    PlaybackErrorContent.seekBy(resizeFill, player, playbackState, offset);
+                    PlaybackErrorContent.seekBy(resizeFill, player, (r0.z0_2) playbackState, offset);
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class PlayerViewBinder implements ob.c_2 {
                     playerView.setPlayer(player);
                     // The resize mode comes from playbackState only when resizeFill is set,
                     // otherwise it is 0.
-                    playerView.setResizeMode(resizeFill ? playbackState.g() : 0);
+                    playerView.setResizeMode(resizeFill ? ((app.state.IntStateHolder) playbackState).g() : 0);
                     break;
                 }
         }

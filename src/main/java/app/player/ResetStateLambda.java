@@ -24,7 +24,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     public final MutableState $playIcon$delegate;
     public Object L$0;
 
-    public ResetStateLambda(boolean z, RetryAction retryAction, RetryAction retryAction2, IntStateHolder intStateHolder, Continuation continuation) {
+    public ResetStateLambda(boolean z, RetryAction retryAction, RetryAction retryAction2, r0.z0_2 intStateHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.$shouldShowControls = z;
@@ -51,7 +51,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                ResetStateLambda resetStateLambda = new ResetStateLambda(this.$shouldShowControls, (RetryAction) this.$showControls$delegate, (RetryAction) this.$shownSeekFeedback$delegate, (IntStateHolder) this.$playIcon$delegate, continuation);
+                ResetStateLambda resetStateLambda = new ResetStateLambda(this.$shouldShowControls, (RetryAction) this.$showControls$delegate, (RetryAction) this.$shownSeekFeedback$delegate, (r0.z0_2) this.$playIcon$delegate, continuation);
                 // Only kind 0 stores the scope in L$0, where its invokeSuspend reads it back.
                 resetStateLambda.L$0 = obj;
                 return resetStateLambda;
@@ -94,12 +94,12 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
                 if (!z) {
                     RetryAction firstAction = (RetryAction) showControls;
                     RetryAction secondAction = (RetryAction) shownSeekFeedback;
-                    IntStateHolder intStateHolder = (IntStateHolder) playIcon;
+                    r0.z0_2 intStateHolder = (r0.z0_2) playIcon;
                     // A throw from the action is caught and wrapped in a failure that is then
                     // dropped, so it never leaves this block.
                     try {
                         CompositionLocal localPlayerAction = PlaybackErrorContent.LocalPlayerAction;
-                        RetryAction.apply(intStateHolder.getIntValue() != 0 ? secondAction : firstAction);
+                        RetryAction.apply(intStateHolder.g() != 0 ? secondAction : firstAction);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

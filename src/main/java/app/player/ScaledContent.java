@@ -41,7 +41,7 @@ public final class ScaledContent implements Function2 {
                 // group is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Hands the display scale down to the scaled body.
-                    ComposerHelper.provide(d2.v1_2.h.a(displayScale), ComposableBlocks.remember(-1134700752, new ScaledBody(this.scale), composer), composer, 56);
+                    ComposerHelper.provide(d2.v1_2.h.a(displayScale), ComposableBlocks.remember(-1134700752, new SpacerBoxContent(this.scale), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

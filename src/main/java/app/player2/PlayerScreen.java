@@ -217,7 +217,7 @@ public abstract class PlayerScreen {
             Object rememberedValue3 = composer.rememberedValue();
             if (targetChanged || rememberedValue3 == emptySentinel) {
                 // The URL is resolved once per target and reused on recompositions.
-                rememberedValue3 = appContainer.repository.resolveStoredUrl(mobilePlayTarget.storedUrl);
+                rememberedValue3 = appContainer.repository.resolveUrl(mobilePlayTarget.contentId);
                 composer.updateRememberedValue(rememberedValue3);
             }
             String resolveStoredUrl = (String) rememberedValue3;

@@ -14,10 +14,10 @@ public final class QueueAdvanceLoop extends fb.i_2 implements ob.e_2 {
     public final ExoPlayerController engine;
     public final String url;
     public final MobilePlayTarget config;
-    public final u0_2 stateFlow;
-    public final z0_2 queueIndex;
+    public final app.state.MutableState stateFlow;
+    public final app.state.IntStateHolder queueIndex;
 
-    public QueueAdvanceLoop(List items, ExoPlayerController engine, String url, MobilePlayTarget config, u0_2 stateFlow, z0_2 queueIndex, kotlin.coroutines.Continuation continuation) {
+    public QueueAdvanceLoop(List items, ExoPlayerController engine, String url, MobilePlayTarget config, app.state.MutableState stateFlow, app.state.IntStateHolder queueIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.engine = engine;

@@ -2,7 +2,6 @@ package app.playlist.ui;
 
 import com.ixnovik.kskpix.shared.model.PlaylistSource;
 
-import updates.PlaylistSourceTask;
 import app.vod.AppContainer;
 
 /**
@@ -34,7 +33,7 @@ public final class BooleanLaunchAction implements ob.c_2 {
                 ac.g0_2.x(this.scope, null, update, 3);
                 return za.x_2.a;
             default:
-                PlaylistSourceTask task = new PlaylistSourceTask(this.player, this.source, booleanValue, null);
+                PlaylistSourceUpdate task = new PlaylistSourceUpdate(this.player, this.source, booleanValue, null);
                 ac.g0_2.x(this.scope, null, task, 3);
                 return za.x_2.a;
         }

@@ -319,7 +319,7 @@ public abstract class BrowseScreens {
                 if (pair2 != null && (source != null ? source.kind : null) == PlaylistSourceType.STALKER) {
                     cachedPager = appContainer.catalog.stalkerPager((String) pair2.j, contentType, (String) pair2.k, sortOption.sort);
                 } else {
-                    cachedPager = CatalogRepository.pager$default(appContainer.catalog, contentType, pair2 != null ? (String) pair2.j : null, pair2 != null ? (String) pair2.k : null, sortOption.sort, sortOption.descending, 16);
+                    cachedPager = app.vod.EpgDataSource.pager(appContainer.catalog, contentType, pair2 != null ? (String) pair2.j : null, pair2 != null ? (String) pair2.k : null, sortOption.sort, sortOption.descending, 16);
                 }
                 composer.j0(cachedPager);
             }

@@ -3713,6 +3713,7 @@ public abstract class AddPlaylistScreens {
     public static final z0.c_2 ButtonTextStyle;
     public static final z0.c_2 LocalIconTint;
     public static final z0.c_2 LocalShapes;
+    public static final z0.c_2 LocalSurface;
     public static final z0.c_2 EpisodeRowLambda;
 
     // No piece assigns these singletons; they stay null until their content is rebuilt.
@@ -3722,6 +3723,7 @@ public abstract class AddPlaylistScreens {
         ButtonTextStyle = null;
         LocalIconTint = null;
         LocalShapes = null;
+        LocalSurface = null;
         EpisodeRowLambda = null;
     }
 

@@ -655,7 +655,7 @@ public abstract class BrowseSections {
             if (selection instanceof AllCategory) {
                // All uses the selected source with a null category and page size 20. A non-Stalker
                // category uses the category's own source id and page size 16.
-               pagerSlot = VodRepository.pager(vod.hub, kind, (String) selectedSource.getValue(), null, sortOption.field,
+               pagerSlot = app.vod.EpgDataSource.pager(vod.hub, kind, (String) selectedSource.getValue(), null, sortOption.field,
                      sortOption.descending, 20);
             } else {
                if (!(selection instanceof Category)) {
@@ -669,7 +669,7 @@ public abstract class BrowseSections {
                   // The Stalker pager receives only the sort field, not the descending flag.
                   pagerSlot = vod.hub.stalkerPager(sourceId, kind, categoryId, sortOption.field);
                } else {
-                  pagerSlot = VodRepository.pager(vod.hub, kind, sourceId, categoryId, sortOption.field, sortOption.descending, 16);
+                  pagerSlot = app.vod.EpgDataSource.pager(vod.hub, kind, sourceId, categoryId, sortOption.field, sortOption.descending, 16);
                }
             }
             composer.j0(pagerSlot);
@@ -851,7 +851,7 @@ public abstract class BrowseSections {
          PagerKt.pagerContent(pager, itemKey, fillSize, collapseCallback, collapseAction, headerFocusAction, gridFocusState, false,
                new w.z0_2(gridPadding, 30, gridPadding, 28), stalkerCategory != null ? BrowseSingletons.stalkerNotice : noNotice,
                z0.d_2.d(-267214953, new SourceListContent(sheet = sheetState, (app.state.u0_2) layoutState, vod, onOpen, (app.state.u0_2) (pinned = pinnedState), (app.state.u0_2) itemStates),
-                     composer), composer, 113470896);
+                     composer), (app.state.Composer) composer, 113470896);
          composer.p(true);
          // The scrim fades to alpha 0.5 while the rail is shown and to 0 when it collapses.
          r0.i2_2 dim = p.f_2.b(!collapsed ? 0.5F : 0.0F, null, "vodDim", composer, 3072, 22);
@@ -923,7 +923,7 @@ public abstract class BrowseSections {
             boolean vodChanged = composer.i(vod);
             Object vodActionSlot = composer.M();
             if (vodChanged || vodActionSlot == empty) {
-               vodActionSlot = new ActionLambda(vod, 3);
+               vodActionSlot = ob.c_2.of(new app.playlist.ui.SettingsChangeHandler(vod, 3));
                composer.j0(vodActionSlot);
             }
             ob.c_2 vodAction = (ob.c_2) vodActionSlot;

@@ -99,7 +99,7 @@ public abstract class EpgScreensKt {
                     | composer.i(scope) | (dirty & 0x1c00000) == 8388608;
             Object rememberedHandler = composer.M();
             if (invalidHandler || rememberedHandler == empty) {
-                rememberedHandler = new ChannelKeyHandler(functions.Action.of(onFocusedLeft), keyState, lastIndex, scope, listState,
+                rememberedHandler = new ChannelKeyHandler(functions.Action.of(onFocusedLeft), keyState, lastIndex, (coroutines.TaskScope) scope, listState,
                         listFocusRequester);
                 composer.j0(rememberedHandler);
             }
@@ -1766,11 +1766,11 @@ public abstract class EpgScreensKt {
             w.c_2.a(contentModifier.i(new LayoutWeightElement(1.0F, true)), null,
                     z0.d_2.d(-1774681245,
                     new ChannelListScreen(sourceNames, dialogs, state, (app.state.MutableState) loadState, contentFocusRequester, dialogState,
-                    (app.state.MutableState) layoutSetting, gridState, pendingAction, onChannelClicked, channelListFocusRequester,
-                    previewSetting, player, extractorsFactory, previewChannel, active, playRequested,
-                    previewFocusRequester, onNavigate, categories, channelGroups, selectedTab, channels, isLoading,
-                    isEmpty, selectedChannel, focusedChannel, fullscreenReturnTarget, pendingChannel, guideSetting,
-                    onPlay), composer), composer, 3072, 6);
+                    (app.state.MutableState) layoutSetting, gridState, (app.state.MutableState) pendingAction, app.functions.Consumer2.of(onChannelClicked), channelListFocusRequester,
+                    (app.state.MutableState) previewSetting, player, extractorsFactory, previewChannel, active, playRequested,
+                    previewFocusRequester, app.functions.Consumer2.of(onNavigate), (app.state.MutableState) categories, (app.state.MutableState) channelGroups, (app.state.MutableState) selectedTab, (app.state.MutableState) channels, (app.state.MutableState) isLoading,
+                    (app.state.MutableState) isEmpty, (app.state.MutableState) selectedChannel, (app.state.MutableState) focusedChannel, (app.state.MutableState) fullscreenReturnTarget, (app.state.MutableState) pendingChannel, (app.state.MutableState) guideSetting,
+                    app.functions.Consumer2.of(onPlay)), composer), composer, 3072, 6);
             dialogs.Content(0, composer);
             app.lock.VodComponentsKt.BoundStateContent(dialogState, state, composer, dirty << 3 & 0x70);
             composer.p(true);

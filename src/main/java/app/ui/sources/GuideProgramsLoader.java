@@ -59,7 +59,7 @@ public final class GuideProgramsLoader extends fb.i_2 implements ob.e_2 {
         }
         Map programs = new LinkedHashMap();
         try {
-            List rows = (List) new EpgRangeLoader(this.state.hub, this.windowStart, this.windowEnd, null)
+            List rows = (List) new EpgRangeLoader((app.vod.EpgRepository) this.state.hub, this.windowStart, this.windowEnd, null)
                     .r(za.x_2.a);
             for (Object row : rows) {
                 EpgProgram program = (EpgProgram) row;

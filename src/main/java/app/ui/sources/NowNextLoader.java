@@ -50,7 +50,7 @@ public final class NowNextLoader extends fb.i_2 implements ob.e_2 {
         }
         String key = channel.tvgId != null && !xb.m_2.H0(channel.tvgId) ? channel.tvgId : channel.id;
         try {
-            target.setValue(new CurrentEpgLoader(state.hub, key, System.currentTimeMillis(), null).r(za.x_2.a));
+            target.setValue(new CurrentEpgLoader((app.vod.EpgRepository) state.hub, key, System.currentTimeMillis(), null).r(za.x_2.a));
         } catch (Throwable e) {
             pc.d_2.g(e);
             target.setValue(null);

@@ -124,7 +124,7 @@ public final class PlaylistEditorContent implements ob.e_2 {
                 // The submit task is created once per appContainer and reused on later passes. It
                 // is rebuilt only when the container changes or the slot holds r0.k_2.a.
                 if (containerChanged || submit == empty) {
-                    submit = new SourceSubmitTask(appContainer, null, 1);
+                    submit = new RefreshAction(appContainer, null, 1);
                     composer.j0(submit);
                 }
                 ob.g_2 submitHandler = (ob.g_2) submit;
@@ -133,10 +133,10 @@ public final class PlaylistEditorContent implements ob.e_2 {
                 boolean invalid = composer.i(appContainer) | composer.g(errorState);
                 Object stateAction = composer.M();
                 if (invalid || stateAction == empty) {
-                    stateAction = new ContainerStateAction(appContainer, errorState, 3);
+                    stateAction = new SettingToggleAction(appContainer, errorState, 3);
                     composer.j0(stateAction);
                 }
-                ob.a onStateAction = (ob.a) stateAction;
+                ob.a onStateAction = ob.a.of((kotlin.jvm.functions.Function0) stateAction);
                 // message and error are passed as read, so null values reach the form unchanged.
                 PlaylistSourceForms.PlaylistSourceForm(source, buttonText, this.onSave, formModifier, this.onCancel, null, header, submitHandler, message, error, onStateAction, composer, 1572864, 32);
                 composer.p(false);

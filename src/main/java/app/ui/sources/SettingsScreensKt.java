@@ -986,7 +986,7 @@ public final class SettingsScreensKt {
                 repository.setEnabled(current.id, ((Boolean) enabled).booleanValue());
                 return za.x_2.a;
             }, (Function1) scope -> {
-                SyncController.syncSource(app.sync, current.id, scope, 6);
+                SyncController.syncSource(app.sync, current.id, (app.sync.SyncScope) scope, 6);
                 return za.x_2.a;
             }, (Function1) hours -> {
                 int value = hours instanceof Number ? ((Number) hours).intValue() : Integer.parseInt(String.valueOf(hours));

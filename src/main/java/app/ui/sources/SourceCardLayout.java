@@ -95,7 +95,7 @@ public final class SourceCardLayout implements ThreeArgFunction {
         // skipping.
         if (t2.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             // icon box sized to 30% of the available width, in pixels
-            VodComponentsKt.SquareIconBox(((ScreenDensity) t2.consume(CompositionLocals.LocalDensity)).toPx(t.maxWidth() * 0.3f), ComposableBlocks.composableLambda(778945109, new VodItemLambda(this.account, this.source, this.counts, this.meta, this.navState, this.title, this.categories, this.favoriteIds, this.hiddenIds, this.repository, this.statsHolder, this.onDismiss, this.onEdit, this.onDelete, this.onSelect, this.onToggle, this.onShare, this.nameState, this.pinState, this.colorState, this.iconState, this.expanded, this.showBadge), t2), t2, 48);
+            VodComponentsKt.SquareIconBox(((ScreenDensity) t2.consume(CompositionLocals.LocalDensity)).toPx(t.maxWidth() * 0.3f), ComposableBlocks.composableLambda(778945109, new SourceDetailsContent(this.account, this.source, this.counts, this.meta, (app.ui.focus.RetryAction) this.navState, this.title, this.categories, this.favoriteIds, this.hiddenIds, this.repository, this.statsHolder, (app.functions.Action) this.onDismiss, (app.functions.Action) this.onEdit, (app.functions.Action) this.onDelete, app.functions.Consumer2.of(this.onSelect), app.functions.Consumer2.of(this.onToggle), app.functions.Consumer2.of(this.onShare), this.nameState, this.pinState, this.colorState, this.iconState, this.expanded, this.showBadge), t2), t2, 48);
         } else {
             t2.skipToGroupEnd();
         }

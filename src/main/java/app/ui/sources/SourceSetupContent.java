@@ -62,7 +62,7 @@ public final class SourceSetupContent implements ob.e_2 {
             r0.n_2 $composer = (r0.n_2)p1;
             ((Integer)p2).getClass();
             int flags = r0.b_2.C(1);
-            SourceFormKt.SourceHeader(source, meta, refresh, load, this.onBack, $composer, flags);
+            SettingsScreensKt.SourceHeader(source, meta, refresh, load, this.onBack, $composer, flags);
             break;
          }
       }

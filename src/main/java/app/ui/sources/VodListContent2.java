@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.vod.AppContainer;
 import app.playlist.ui.SettingsItemContent;
-import app.ui.items.TextItemContent;
+import app.state.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,12 +56,12 @@ public final class VodListContent2 implements Function1 {
         // The title item is added only if titleState is non-null when this builder runs. A null
         // title simply omits that row.
         if (title != null) {
-            TextItemContent titleItem = new TextItemContent(title, 13);
+            app.playlist.ui.ContentRenderer titleItem = new app.playlist.ui.ContentRenderer(title, 13);
             r0.b1_2.l(listScope, new z0.c_2(titleItem, true, 432452636), 3);
         }
         // The content renderer is given the same titleState instance that the title row above
         // reads.
-        ContentRenderer content = new ContentRenderer(repository, context, host, filterState, loadingState, titleState);
+        SettingsSection content = new SettingsSection((app.ui.actions.CoroutineScope) repository, context, host, (MutableState) filterState, (MutableState) loadingState, (MutableState) titleState);
         r0.b1_2.l(listScope, new z0.c_2(content, true, -188514698), 3);
         return Unit.INSTANCE;
     }
