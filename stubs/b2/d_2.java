@@ -2,7 +2,7 @@
 package b2;
 
 public interface d_2 {
-    default <T> T h() {
+    default b2.ModifierLocalMap h() {
         return null;
     }
 }

@@ -3,4 +3,6 @@ package c2;
 
 public class b1_2 {
     public d1.q_2 d;
+
+    public d1.q_2 e;
 }

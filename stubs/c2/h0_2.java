@@ -2,7 +2,7 @@
 package c2;
 
 public class h0_2 {
-    public Object P;
+    public c2.b1_2 P;
 
     public c2.h0_2 u() {
         return null;

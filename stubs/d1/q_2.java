@@ -2,7 +2,10 @@
 package d1;
 
 public class q_2 {
-    public Object j;
+    public d1.q_2 j = this;
+
+    /** aggregateChildKindSet */
+    public int m_3;
 
     public int l;
 

@@ -8,9 +8,9 @@ public class j3_2 implements c2.n1_2 {
     public j3_2(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    public static final j3_2 A = new j3_2();
+    public static Object A;
 
-    public static final j3_2 B = new j3_2();
+    public static boolean B;
 
-    public static final j3_2 C = new j3_2();
+    public static boolean C;
 }

@@ -2,7 +2,7 @@
 package d2;
 
 public class z_2 {
-    public Object S;
+    public d2.b2_2 S;
 
     public android.content.Context getContext() {
         return null;

@@ -2,4 +2,6 @@
 package k1;
 
 public interface w_2 {
+    /** createGraphicsLayer */
+    n1.b_2 b();
 }

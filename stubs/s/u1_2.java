@@ -8,7 +8,7 @@ public class u1_2 {
         return 0;
     }
 
-    public <T> T c() {
-        return null;
+    public int c() {
+        return 0;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: IntrinsicWidthHeight (Compose layout intrinsics), under the name the code uses.
+package a2;
+
+public enum q_2 {
+    Width,
+    Height
+}

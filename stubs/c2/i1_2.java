@@ -1,0 +1,7 @@
+// Stand-in: IntrinsicMinMax (Compose layout intrinsics), under the name the code uses.
+package c2;
+
+public enum i1_2 {
+    Min,
+    Max
+}
