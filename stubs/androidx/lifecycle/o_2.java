@@ -1,8 +1,10 @@
-// Stand-in: ? (obfuscated class in real package), under the name the code uses.
+// Stand-in: androidx.lifecycle.Lifecycle.State, under the name the code uses.
 package androidx.lifecycle;
 
-public interface o_2 {
-    default <T> T ordinal() {
-        return null;
-    }
+public enum o_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

@@ -2,7 +2,7 @@
 // A write of a different value schedules a recomposition of the live hosts.
 package androidx.compose.ui.platform;
 
-public class HostState implements r0.d1_2, app.state.b0_2, app.state.i2_2, app.state.u0_2, runtime.ValueState, runtime.MutableValue, app.state.ObservableState {
+public class HostState implements r0.d1_2, app.state.MutableState, app.state.b0_2, app.state.i2_2, app.state.u0_2, runtime.ValueState, runtime.MutableValue, app.state.ObservableState {
     private volatile Object value;
 
     public HostState(Object value) {
