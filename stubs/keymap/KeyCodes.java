@@ -1,8 +1,5 @@
-// Stand-in: KeyEvent / Key, under the name the code uses.
+// Stand-in: androidx.compose.ui.input.key.Key (toKey = Key(nativeKeyCode)), under the name the code uses.
 package keymap;
 
-public class KeyCodes {
-    public static long toKey(int p0) {
-        return 0L;
-    }
+public class KeyCodes extends input.KeyCodes {
 }

@@ -2,9 +2,9 @@
 package network;
 
 public interface ResponseCallback {
-    void onResponse(app.client.DispatcherHolder call, SnapshotRepository response);
+    void onResponse(calls.DispatcherHolder call, SnapshotRepository response);
 
-    default void onFailure(app.client.DispatcherHolder call, java.io.IOException e) {
+    default void onFailure(calls.DispatcherHolder call, java.io.IOException e) {
     }
 
     Object handle(Object arg);
