@@ -29,5 +29,14 @@ public class d_2 {
 
 
     // media
+    /** Guava Ints.indexOf(array, target, start, end) */
+    public static int l(int[] array, int target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
 }
