@@ -2,7 +2,5 @@
 package grid;
 
 public interface GridScrollState {
-    default <T> T getLayoutInfo() {
-        return null;
-    }
+    lazy.LazyListLayoutInfo getLayoutInfo();
 }

@@ -1,12 +1,12 @@
-// Stand-in: WindowInsets / PaddingValues, under the name the code uses.
+// Stand-in: PaddingValues (PaddingValuesImpl, as w.z0_2), under the name the code uses.
 package layouts;
 
-public class Insets {
+public class Insets extends w.z0_2 {
     public Insets() {
+        this(0f, 0f, 0f, 0f);
     }
 
-    public float bottom;
-
-    public Insets(float p0, float p1, float p2, float p3) {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

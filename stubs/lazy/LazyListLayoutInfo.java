@@ -6,7 +6,10 @@ public class LazyListLayoutInfo {
         return 0L;
     }
 
-    public Object visibleItemsInfo;
+    public Object visibleItemsInfo = java.util.Collections.emptyList();
+
+    /** visibleItemsInfo as LazyGridLayoutInfo names it */
+    public Object visibleItems = java.util.Collections.emptyList();
 
     public int beforeContentPadding;
 }

@@ -1,14 +1,15 @@
 // Stand-in: LazyListState/LazyGridState, under the name the code uses.
 package lazy;
 
-public class LazyListState {
+public class LazyListState implements grid.GridScrollState {
     public LazyListState() {
     }
 
     public LazyListState(int p0, int p1) {
     }
 
+    /** The stand-in lays nothing out: no visible items. */
     public lazy.LazyListLayoutInfo getLayoutInfo() {
-        return null;
+        return new lazy.LazyListLayoutInfo();
     }
 }

@@ -6,11 +6,14 @@ public class z0_2 implements app.ui.layout.Padding, app.layout.PaddingValues, la
     public final float b;
     public final float c;
     public final float d;
+    /** d, as layouts.Insets names it */
+    public final float bottom;
 
     public z0_2(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;
         this.d = bottom;
+        this.bottom = bottom;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses.
 package z0;
 
-public class c_2 implements ob.e_2, ob.f_2, ob.g_2, lambdas.ComposableBody, lambdas.ComposableBlock, composable.ComposableLambda, app.function.Function2 {
+public class c_2 implements ob.e_2, ob.f_2, ob.g_2, lambdas.ComposableBody, lambdas.ComposableBlock, composable.ComposableLambda, app.function.Function2, functions.ThreeArgFunction {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -7,16 +7,16 @@ import java.util.HashMap;
  * hero area. It also shows a spinner while the first page loads.
  */
 public final class AdaptiveRowLambda implements functions.ThreeArgFunction {
-    public final layouts.Insets contentPadding;
+    public final w.z0_2 contentPadding;
     public final functions.ThreeArgFunction content;
     public final grid.GridScrollState gridState;
     public final int position;
     public final HashMap focusMap;
     public final app.state.MutableState selection;
-    public final lambdas.ComposableLambda overlay;
+    public final z0.c_2 overlay;
     public final app.state.IntStateHolder state;
 
-    public AdaptiveRowLambda(int position, HashMap focusMap, functions.ThreeArgFunction content, app.state.MutableState selection, app.state.IntStateHolder state, layouts.Insets contentPadding, grid.GridScrollState gridState, lambdas.ComposableLambda overlay) {
+    public AdaptiveRowLambda(int position, HashMap focusMap, functions.ThreeArgFunction content, app.state.MutableState selection, app.state.IntStateHolder state, w.z0_2 contentPadding, grid.GridScrollState gridState, z0.c_2 overlay) {
         this.contentPadding = contentPadding;
         this.content = content;
         this.gridState = gridState;
@@ -40,7 +40,7 @@ public final class AdaptiveRowLambda implements functions.ThreeArgFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             units.LayoutDirection direction = (units.LayoutDirection) composer.consume(locals.CompositionLocals.layoutDirection);
-            layouts.Insets padding = this.contentPadding;
+            w.z0_2 padding = this.contentPadding;
             // Start and end are resolved for the current layout direction, so they swap in
             // right-to-left layouts.
             float start = androidx.compose.foundation.layout.a.f(padding, direction);

@@ -11,10 +11,10 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
   public final boolean enabled;
   public final r0.u0_2 activeState;
   public final r0.a1_2 lastEventTime;
-  public final r0.z0_2 index;
+  public final app.state.IntStateHolder index;
   public final HashMap params;
 
-  public CacheFlushCoroutine(boolean enabled, r0.u0_2 activeState, r0.a1_2 lastEventTime, r0.z0_2 index, HashMap params, kotlin.coroutines.Continuation continuation) {
+  public CacheFlushCoroutine(boolean enabled, r0.u0_2 activeState, r0.a1_2 lastEventTime, app.state.IntStateHolder index, HashMap params, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.enabled = enabled;
     this.activeState = activeState;
@@ -34,7 +34,7 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
 
   @Override
   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
-    final r0.z0_2 indexRef = index;
+    final app.state.IntStateHolder indexRef = index;
     final HashMap mapRef = params;
     CacheFlushCoroutine cacheFlushCoroutine = new CacheFlushCoroutine(enabled, activeState, lastEventTime, indexRef, mapRef, continuation);
     cacheFlushCoroutine.scope = value;
@@ -52,7 +52,7 @@ public final class CacheFlushCoroutine extends fb.i_2 implements ob.e_2 {
       float f = PagerKt.smallSize;
       // Only when inactive and the last event happened less than 400 ms ago
       if (!((Boolean) activeState.getValue()).booleanValue() && System.currentTimeMillis() - lastEventTime.g() < 400) {
-        final r0.z0_2 indexRef = index;
+        final app.state.IntStateHolder indexRef = index;
         final HashMap mapRef = params;
         try {
           // Throwables from the lookup or the call are caught here and passed to pc.d_2.g.

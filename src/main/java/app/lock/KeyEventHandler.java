@@ -11,11 +11,11 @@ public final class KeyEventHandler implements ob.c_2 {
   public final ob.a onSkipBack;
   public final ob.a onSkipForward;
   public final int maxIndex;
-  public final r0.z0_2 indexState;
+  public final app.state.IntStateHolder indexState;
   public final ac.d0_2 scope;
   public final HashMap params;
 
-  public KeyEventHandler(ToggleState repeatState, ob.a onSkipBack, ob.a onSkipForward, int maxIndex, r0.z0_2 indexState, ac.d0_2 scope, HashMap params) {
+  public KeyEventHandler(ToggleState repeatState, ob.a onSkipBack, ob.a onSkipForward, int maxIndex, app.state.IntStateHolder indexState, ac.d0_2 scope, HashMap params) {
     this.repeatState = repeatState;
     this.onSkipBack = onSkipBack;
     this.onSkipForward = onSkipForward;
@@ -34,7 +34,7 @@ public final class KeyEventHandler implements ob.c_2 {
       repeatState.enabled = keyEvent.getRepeatCount() > 0;
       final long key = p7.a.a(keyEvent.getKeyCode());
       final boolean skipBackKey = u1.a.a(key, u1.a.d);
-      final r0.z0_2 indexState = this.indexState;
+      final app.state.IntStateHolder indexState = this.indexState;
       // Items are handled in groups of six
       if (skipBackKey) {
         final ob.a skipBackAction = onSkipBack;

@@ -203,7 +203,7 @@ public abstract class PagerKt {
                     | (dirty & 0x380000) == 1048576 | composer.changed(itemCount);
             Object keyHandler = composer.rememberedValue();
             if (keyChanged || keyHandler == empty) {
-                KeyEventHandler handler = new KeyEventHandler(pageTracker, onPageLeft, onPageRight, itemCount, targetPageState, scope, resultStates);
+                KeyEventHandler handler = new KeyEventHandler(pageTracker, ob.a.of(onPageLeft), ob.a.of(onPageRight), itemCount, targetPageState, scope, resultStates);
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
@@ -215,16 +215,16 @@ public abstract class PagerKt {
                 composer.updateRememberedValue(focusChangeHandler);
             }
             BoxContainer.box(FoundationModifiers.focusable(FocusModifiers.onFocusChanged(keyModifier, (Function1) focusChangeHandler)), Alignments.center,
-                    ComposableLambdas.rememberLambda(1468856104, new AdaptiveRowLambda(itemCount, resultStates, searchBar, contentState, targetPageState,
-                            scrollBehavior, rowState, emptyContent), composer), composer, 3120, 4);
+                    ComposableLambdas.rememberLambda(1468856104, new AdaptiveRowLambda(itemCount, resultStates, (functions.ThreeArgFunction) searchBar, contentState, targetPageState,
+                            (w.z0_2) scrollBehavior, rowState, (z0.c_2) emptyContent), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
         // On restart, this block calls the function again with the same arguments.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionContent(pagerState, onItemSelect, modifier, metaKey, onPageLeft, onPageRight, firstFocusRequester,
-                    searchEnabled, scrollBehavior, searchBar, emptyContent, changed);
+            restartScope.block = new SectionContent(pagerState, ob.c_2.of(onItemSelect), modifier, ob.c_2.of(metaKey), ob.a.of(onPageLeft), ob.a.of(onPageRight), (i1.q_2) firstFocusRequester,
+                    searchEnabled, (w.z0_2) scrollBehavior, (ob.f_2) searchBar, (z0.c_2) emptyContent, changed);
         }
     }
 

@@ -36,7 +36,7 @@ public final class SectionContent implements ob.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+        app.state.Composer composer = (app.state.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = r0.b_2.C(113470897);
         PagerKt.pagerContent(this.source, this.onSelect, (ui.ModifierBase) this.modifier, this.onChange, this.onClear, this.onDone, this.textStyle, this.enabled, this.padding, this.content, this.colors, composer, updatedChanged);
