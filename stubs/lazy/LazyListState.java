@@ -1,7 +1,7 @@
 // Stand-in: LazyListState/LazyGridState, under the name the code uses.
 package lazy;
 
-public class LazyListState implements grid.GridScrollState {
+public class LazyListState extends z.u_2 implements grid.GridScrollState {
     public LazyListState() {
     }
 

@@ -62,7 +62,7 @@ public final class AdaptiveRowLambda implements functions.ThreeArgFunction {
             functions.ThreeArgFunction content;
             app.state.MutableState paging;
             runtime.Composables.provide(providers.ScrollLocals.local.provides(ScreenComponents.scrollSpec),
-                    lambdas.ComposableLambdas.composable(93239912, new LazyGridContent(position, focusMap, content = this.content, paging = this.selection, state, gridPadding, gridState, overlay), composer), composer, 56);
+                    lambdas.ComposableLambdas.composable(93239912, new LazyGridContent(position, focusMap, content = this.content, paging = this.selection, state, gridPadding, (z.u_2) gridState, overlay), composer), composer, 56);
             // Both content and paging were assigned inside the call above, before this check reads
             // them. The spinner shows only while loading with no items yet, and only when there is
             // no content lambda or the total is not positive.

@@ -12,11 +12,11 @@ public final class GridItemsContent implements ob.c_2 {
     public final int key;
     public final z0.c_2 colors;
     public final ob.f_2 content;
-    public final r0.z0_2 scrollState;
+    public final app.state.IntStateHolder scrollState;
     public final HashMap cache;
     public final r0.u0_2 selected;
 
-    public GridItemsContent(int key, z0.c_2 colors, ob.f_2 content, r0.z0_2 scrollState, HashMap cache, r0.u0_2 selected) {
+    public GridItemsContent(int key, z0.c_2 colors, ob.f_2 content, app.state.IntStateHolder scrollState, HashMap cache, r0.u0_2 selected) {
         this.key = key;
         this.colors = colors;
         this.content = content;

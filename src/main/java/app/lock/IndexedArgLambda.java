@@ -12,7 +12,7 @@ public final class IndexedArgLambda implements functions.Consumer2 {
     public final int index;
     public final Object value;
 
-    public IndexedArgLambda(int index, r0.z0_2 value) {
+    public IndexedArgLambda(int index, app.state.IntStateHolder value) {
         kind = 0;
         this.index = index;
         this.value = value;
@@ -23,7 +23,7 @@ public final class IndexedArgLambda implements functions.Consumer2 {
         switch (kind) {
             case 0:
                 {
-                    r0.z0_2 state = (r0.z0_2) this.value;
+                    app.state.IntStateHolder state = (app.state.IntStateHolder) this.value;
                     focus.FocusInfo info = (focus.FocusInfo) arg;
                     checks.Intrinsics.checkNotNullParameter(info, "it");
                     // Only gaining focus stores the index; losing focus leaves the state

@@ -15,9 +15,9 @@ public final class LazyGridContent implements ob.e_2 {
     public final r0.u0_2 selectedState;
     public final z0.c_2 colors;
     public final ob.f_2 content;
-    public final r0.z0_2 scrollState;
+    public final app.state.IntStateHolder scrollState;
 
-    public LazyGridContent(int index, HashMap map, ob.f_2 content, r0.u0_2 selectedState, r0.z0_2 scrollState, w.z0_2 padding, z.u_2 lazyItems, z0.c_2 colors) {
+    public LazyGridContent(int index, HashMap map, ob.f_2 content, r0.u0_2 selectedState, app.state.IntStateHolder scrollState, w.z0_2 padding, z.u_2 lazyItems, z0.c_2 colors) {
         this.lazyItems = lazyItems;
         this.padding = padding;
         this.index = index;

@@ -32,7 +32,7 @@ public final class PlaylistItemsContent implements ob.g_2 {
      * Kind 1: sourceList holds a PagingState, onSelect holds the focused index, and detailState
      * holds the per-index map.
      */
-    public PlaylistItemsContent(z0.c_2 itemContent, ob.f_2 placeholder, r0.z0_2 focusedIndex, HashMap hashMap, r0.u0_2 mutableState) {
+    public PlaylistItemsContent(z0.c_2 itemContent, ob.f_2 placeholder, app.state.IntStateHolder focusedIndex, HashMap hashMap, r0.u0_2 mutableState) {
         this.kind = 1;
         this.vod = itemContent;
         this.repository = placeholder;
@@ -122,14 +122,14 @@ public final class PlaylistItemsContent implements ob.g_2 {
                 }
                 if (composer2.P(intValue4 & 1, (intValue4 & 145) != 144)) {
                     // The focused item is drawn above its neighbours.
-                    float f3 = intValue3 == ((r0.z0_2) this.onSelect).g() ? 1.0f : 0.0f;
+                    float f3 = intValue3 == ((app.state.IntStateHolder) this.onSelect).g() ? 1.0f : 0.0f;
                     d1.r_2 focusModifier = androidx.compose.ui.focus.a.b(new ZIndexElement(f3), PagerKt.getOrCreateState((HashMap) this.detailState, intValue3));
                     // Bits under mask 112 equal to 32 mean the index was reported as changed. The
                     // focus callback is then rebuilt for the new index.
                     boolean indexChanged = (intValue4 & 112) == 32;
                     Object remembered2 = composer2.M();
                     if (indexChanged || remembered2 == r0.k_2.a) {
-                        remembered2 = new IndexedArgLambda(intValue3, (r0.z0_2) this.onSelect);
+                        remembered2 = new IndexedArgLambda(intValue3, (app.state.IntStateHolder) this.onSelect);
                         composer2.j0(remembered2);
                     }
                     d1.r_2 itemModifier = androidx.compose.ui.focus.a.d(focusModifier, (ob.c_2) remembered2);
