@@ -2,6 +2,7 @@
 
 package app.playlist.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
@@ -104,7 +105,7 @@ class TaskCoroutine private constructor(
     private val arg3: Any?,
     private val arg4: Any?,
     private val position: Int,
-) : suspend (Any?) -> Any? {
+) : functions.Function2 {
 
     constructor(
         fieldState: FieldState,
@@ -250,7 +251,11 @@ class TaskCoroutine private constructor(
      * Dispatches on taskId; each branch reads only the argument slots its constructor filled and
      * casts them back to the types stored there.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    // Started as a Function2 (receiver, continuation), the way effects and launch call it.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun run(receiver: Any?): Any? {
         when (taskId) {
             0 -> {
                 val container = arg3 as AppContainer
