@@ -1,14 +1,14 @@
-// Stand-in: focus API/internals, under the name the code uses.
+// Stand-in: Compose's AndroidComposeView as its focus search reads it (listeners, focused node), under the name the code uses.
 package d2;
 
-public class FocusView {
-    public Object listeners;
+public abstract class FocusView extends android.view.ViewGroup {
+    public final m.ObjectSet listeners = new m.ObjectSet();
 
-    public j1.FocusedNode focusedNode() {
-        return null;
+    public FocusView(android.content.Context context) {
+        super(context);
     }
 
-    public <T> T findFocus() {
+    public j1.FocusedNode focusedNode() {
         return null;
     }
 }

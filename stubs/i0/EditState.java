@@ -1,14 +1,12 @@
-// Stand-in: text input (TextFieldValue/EditingBuffer...), under the name the code uses.
+// Stand-in: the prepared selection that a text field's key command edits (text and selection of the current value), under the name the code uses.
 package i0;
 
 public class EditState {
-    public EditState() {
-    }
-
     public Object text;
+    public n2.SelectionRange selection;
 
-    public EditState(Object p0, Object p1, Object p2, Object p3) {
+    public EditState(s2.TextValue value, Object selection, Object offsetMapping, CompositionHolder holder) {
+        this.text = value.composition;
+        this.selection = (n2.SelectionRange) value.selection;
     }
-
-    public Object selection;
 }

@@ -1,12 +1,16 @@
-// Stand-in: ? in androidx.collection, under the name the code uses.
+// Stand-in: androidx.collection's MutableObjectList (indexOf, add), under the name the code uses.
 package m;
 
-public interface ObjectSet {
-    default <T> T indexOf(Object p0) {
-        return null;
+import java.util.ArrayList;
+
+public class ObjectSet {
+    private final ArrayList items = new ArrayList();
+
+    public int indexOf(Object element) {
+        return items.indexOf(element);
     }
 
-    default <T> T add(Object p0) {
-        return null;
+    public boolean add(Object element) {
+        return items.add(element);
     }
 }

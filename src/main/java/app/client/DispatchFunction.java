@@ -119,7 +119,7 @@ public final class DispatchFunction extends pb.h_2 implements ob.Consumer2 {
         infoBuilder.flags = info.flags;
         infoBuilder.extra = info.extra;
         // This replaces the id copied above.
-        infoBuilder.id = new app.stream.SyncController(3);
+        infoBuilder.id = new CallDispatcher();
         holder.sink.put(infoBuilder);
 
         // A null range, or a null start or end, leaves the copied times unchanged.
@@ -333,7 +333,7 @@ public final class DispatchFunction extends pb.h_2 implements ob.Consumer2 {
         String value = (String) CollectionsKt.l0(i, list);
         // A missing name is reported through the returned text, not thrown
         return value == null
-            ? SharedHelpers.joinParts(PathDataKt.concatValues(index, "The value ", " of "), descriptor.serialName,
+            ? SharedHelpers.appendTwo(PathDataKt.concatValues(index, "The value ", " of "), descriptor.serialName,
             " does not have a corresponding string representation") : value;
       }
       case 7: {
