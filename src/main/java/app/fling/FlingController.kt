@@ -165,7 +165,7 @@ class FlingController {
         if (timeout < 0L) return false
         // Waits up to timeout for another delta. A null result on timeout means no further
         // movement.
-        val next = withTimeoutOrNull(timeout, SuspendTaskLambda(this, null, 12)) as ScrollDelta?
+        val next = withTimeoutOrNull(timeout, SuspendTaskLambda(this, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ScrollDelta?
         val moved: Boolean
         if (next != null) {
             val immediate = combined.element.immediate
