@@ -1,7 +1,13 @@
-// Stand-in: Ktor's OkHttp engine as a closeable (the engine that a client's job closes when it completes; fetch = execute, resolve = executeHttpRequest), under the name the code uses.
+// Stand-in: Ktor's OkHttp engine as a closeable (the engine that a client's job closes when it completes; fetch = execute, resolve = executeHttpRequest); cache (the engine's OkHttpConfig) is one shared default config on this interface; lazyInfo is the shared OkHttpClient prototype), under the name the code uses.
 package app.client;
 
+import dd.MediaInfo;
+import dd.MediaInfoBuilder;
+
 public interface DispatcherHolder extends java.io.Closeable {
+    CacheHolder cache = new CacheHolder();
+    kotlin.Lazy lazyInfo = kotlin.LazyKt.lazy(() -> new MediaInfo(new MediaInfoBuilder()));
+
     void close();
 
     /** clientCache (its clients are shut down when the engine's job completes) */
