@@ -31,23 +31,7 @@ class StalkerClient(private val httpClient: ListCodec) {
      */
     private val ioContext: CoroutineContext = Dispatchers.IO
 
-    private data class PortalCtx(
-        val root: String,
-        val host: String,
-        val endpoint: String,
-        val timezone: String,
-        val stbType: String,
-        val identity: StalkerDerived,
-        val hwVersion2: String
-    )
-
-    private data class Candidate(
-        val cmd: String,
-        val series: Int? = null,
-        val seasonId: String? = null
-    )
-
-    private data class PortalResponse(val data: JsonElement?, val status: Int)
+    // PortalCtx, Candidate and PortalResponse are the Java classes beside this file.
 
     // ---------------------------------------------------------------------
     // Public API
@@ -324,13 +308,13 @@ class StalkerClient(private val httpClient: ListCodec) {
             if (movieId != null) {
                 val first = fetchFirstVodItem(this, ctx, headers, mapOf("movie_id" to movieId))
                 if (first != null) {
-                    if (first.first.isNotEmpty()) candidates.add(Candidate("/media/file_${first.first}.mpg"))
-                    if (first.second.isNotEmpty()) candidates.add(Candidate(first.second))
+                    if (first.first.isNotEmpty()) candidates.add(Candidate("/media/file_${first.first}.mpg", null, 2))
+                    if (first.second.isNotEmpty()) candidates.add(Candidate(first.second, null, 2))
                 }
             }
-            candidates.add(Candidate(cmd))
+            candidates.add(Candidate(cmd, null, 2))
             if (movieId != null && "/media/file_$movieId.mpg" != cmd.trim()) {
-                candidates.add(Candidate("/media/file_$movieId.mpg"))
+                candidates.add(Candidate("/media/file_$movieId.mpg", null, 2))
             }
         } else if (series != null) {
             val seriesMovieId = extractFirstNumber(cmd)
@@ -361,17 +345,17 @@ class StalkerClient(private val httpClient: ListCodec) {
                         if (node !is JsonObject) continue
                         val mediaId = jsonField("id", node).stringOrNull().orEmpty().trim()
                         val mediaCmd = jsonField("cmd", node).stringOrNull().orEmpty().trim()
-                        if (mediaId.isNotEmpty()) candidates.add(Candidate("/media/file_$mediaId.mpg"))
-                        if (mediaCmd.isNotEmpty()) candidates.add(Candidate(mediaCmd))
+                        if (mediaId.isNotEmpty()) candidates.add(Candidate("/media/file_$mediaId.mpg", null, 2))
+                        if (mediaCmd.isNotEmpty()) candidates.add(Candidate(mediaCmd, null, 2))
                     }
                 }
             }
             // These two fallbacks are always added for series, after any media candidates, so the
             // plain cmd is tried with the series number alone and then together with seasonId.
-            candidates.add(Candidate(cmd, series))
+            candidates.add(Candidate(cmd, series, 0))
             candidates.add(Candidate(cmd, series, seasonId))
         } else {
-            candidates.add(Candidate(cmd))
+            candidates.add(Candidate(cmd, null, 2))
         }
 
         var resolved = ""
@@ -380,7 +364,7 @@ class StalkerClient(private val httpClient: ListCodec) {
         // most recent non-empty error text, and that is what the exception reports.
         for (attempt in candidates) {
             val (u, errMsg) = createLink(
-                type, this, ctx, headers, attempt.cmd, attempt.series, attempt.seasonId
+                type, this, ctx, headers, attempt.cmd, attempt.series, attempt.season
             )
             if (u.isNotEmpty()) {
                 resolved = u
