@@ -36,8 +36,16 @@ public final class RegexPattern {
         return new sequences.MatchSequence(pattern.regex.findAll(input, 0));
     }
 
+    /** The transform takes the match as the code's own match class (xb.h_2), as its callers cast it. */
     public String replace(CharSequence input, Function1 transform) {
-        return regex.replace(input, transform);
+        java.util.regex.Matcher m = nativePattern.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            out.append(input, last, m.start()).append((CharSequence) transform.invoke(new xb.h_2(m, input)));
+            last = m.end();
+        }
+        return out.append(input, last, input.length()).toString();
     }
 
     @Override
