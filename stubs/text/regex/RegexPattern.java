@@ -23,8 +23,9 @@ public final class RegexPattern {
         return regex;
     }
 
+    /** Its one caller (M3uParser) asks whether the pattern occurs in the input: Regex.containsMatchIn. */
     public boolean matches(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
     public MatchResult find(CharSequence input) {
