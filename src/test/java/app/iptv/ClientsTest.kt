@@ -47,6 +47,9 @@ class ClientsTest {
         val items = vod.flatten()
         assertEquals(listOf("movie", "movie", "movie", "movie", "movie", "series", "series"), items.map { it.kind })
         assertEquals("Ocean Deep", items[0].name)
+        val only = ArrayList<Int>()
+        hub.xtreamClient.syncCatalog(env.base, "alice", "secret", "x1", null, "ts", 10, SyncOptions(false, false, true), { only += -it.size }, { only += it.size })
+        assertEquals(listOf(2), only)
     }
 
     @Test fun stalkerTokenChannelsCategoriesVodAndLink() = runBlocking {
@@ -64,6 +67,7 @@ class ClientsTest {
         assertEquals(listOf("Ocean Deep", "Quiet Hills (2015)", "Last Train"), (page.items as List<*>).map { (it as StalkerVodItem).name })
         assertEquals("${env.base}/stream/live/11.ts", s.getStreamUrl(portal, mac, extras, auth.token, channels[0].cmd, "itv", null, null))
         assertEquals("${env.base}/stream/vod/103.mp4", s.getStreamUrl(portal, mac, extras, auth.token, "/media/file_103.mpg", "vod", null, null))
+        assertEquals("${env.base}/stream/episode/2012.mp4", s.getStreamUrl(portal, mac, extras, auth.token, "/media/file_201.mpg", "vod", 2, "201:1"))
     }
 
     @Test fun testConnectionPerKind() = runBlocking {
