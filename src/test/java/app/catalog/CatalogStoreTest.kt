@@ -46,6 +46,12 @@ class CatalogStoreTest {
         SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { assertEquals(1, it.version) }
     }
 
+    @Test fun unreadableFileIsDropped() {
+        val file = env.app.getDatabasePath("appdata.db").apply { parentFile!!.mkdirs(); writeText("not a database at all, just text") }
+        assertEquals(0, db.countSourceRows("x1").channelCount)
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { assertEquals(1, it.version) }
+    }
+
     @Test fun queriesWithFiltersSortingPagingAndCounts() {
         fill()
         assertEquals(listOf("Ocean News", "City Report", "World Wire"), channels("x1", "News", "", SortType.PLAYLIST))
