@@ -34,7 +34,7 @@ import za.x_2;
  * ThemeColors and any other label writes Palette. "fallback" is used for any mode other than the
  * two fixed ones.
  */
-public final class DarkModeSyncer extends i_2 implements e_2 {
+public final class DarkModeSyncer extends i_2 implements functions.Function2, app.ui.callbacks.Function2 {
     public final int label;
     public final boolean fallback;
     public final u0_2 modeState;

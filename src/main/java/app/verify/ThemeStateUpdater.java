@@ -31,7 +31,7 @@ import za.x_2;
  * holder: 0 seed colour, 1 dark mode, 2 high contrast, 3 palette seed, anything else disabled
  * flag.
  */
-public final class ThemeStateUpdater extends i_2 implements e_2 {
+public final class ThemeStateUpdater extends i_2 implements functions.Function2, app.ui.callbacks.Function2 {
     public final int label;
     public final u0_2 state;
 

@@ -100,6 +100,9 @@ public abstract class UnverifiedBuildScreen {
             // Title at size 26; the following message uses size 15 in a different colour.
             v0_2.b("Unverified build", null, new m0(k1.r_2.d, pd.c_2.l(26), null, null, 0L, null, 3, 0L, 16744444), null, 0, false, 0, 0, composer, 6, 1018);
             v0_2.b("This copy of StreamView wasn\u2019t signed by Example Labs, so it may have been modified and can\u2019t be trusted. Please install the official app from examplelabs.example or your app store.", null, new m0(i0_2.d(4289113270L), pd.c_2.l(15), null, null, 0L, null, 3, 0L, 16744444), null, 0, false, 0, 0, composer, 0, 1018);
+            // The button closes the activity (WarningAction kind 1).
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            o0.r2_2.g(new WarningAction(context, 1), null, false, null, null, null, z0.d_2.d(-1777484310, new app.playlist.ui.TextDispatcher("Close", 1), composer), composer, 805306368, 510);
             // Closes the inner column, then the outer box. There must be exactly one p(true) per
             // c0() above, in reverse order.
             composer.p(true);

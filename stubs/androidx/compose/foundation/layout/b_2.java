@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static final androidx.compose.ui.platform.HostRowScope a = androidx.compose.ui.platform.HostRowScope.INSTANCE;
+    public static final androidx.compose.ui.platform.HostRowScope a = new androidx.compose.ui.platform.HostRowScope(); // not INSTANCE: null while HostRowScope, a subclass, initializes first
 
     /** align(modifier, alignment) */
     public androidx.compose.ui.platform.HostModifierBase a(Object modifier, Object alignment) {

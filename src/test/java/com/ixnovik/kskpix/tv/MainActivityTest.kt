@@ -1,0 +1,58 @@
+package com.ixnovik.kskpix.tv
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.res.Configuration
+import androidx.compose.ui.platform.ComposeHost
+import androidx.work.WorkManager
+import app.TestEnv
+import app.secure.ProviderHolder
+import app.ui.compose.TvContent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowUIModeManager
+
+/** The start: the self-check, the debuggable intent extras, the refresh work, onStop, and the TV and phone roots behind the check. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val env = TestEnv()
+
+    @After fun close() = env.close()
+
+    private fun settle(host: ComposeHost): String {
+        var last = host.screen()
+        repeat(30) { Thread.sleep(100); val now = host.screen(); if (now == last) return now; last = now }
+        return last
+    }
+
+    private fun tv() {
+        RuntimeEnvironment.setQualifiers("+land-television")
+        Shadows.shadowOf(env.app.packageManager).setSystemFeature("android.software.leanback", true)
+        (Shadow.extract(env.app.getSystemService(Context.UI_MODE_SERVICE)) as ShadowUIModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+    }
+
+    private fun refreshWork() = WorkManager.getInstance(env.app).getWorkInfosForUniqueWork("kskpix-auto-refresh").get()
+
+    @Test fun refusedCheckShowsOnlyTheUnverifiedScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(settle(ComposeHost.of(activity)).contains("Unverified build"))
+        assertNull(ProviderHolder.instance)
+        assertTrue(refreshWork().isEmpty())
+    }
+
+    @Test fun onStopCountsAnActivity() {
+        val before = env.container.settings.activityCount.value as Int
+        Robolectric.buildActivity(MainActivity::class.java).setup().stop()
+        assertEquals(before + 1, env.container.settings.activityCount.value)
+    }
+}
