@@ -59,14 +59,9 @@ public class b_2 {
         if (changed || v == k_2.a) composer.j0(new HostDisposable(effect));
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope: its callers remember the scope in their own slot */
     public static Object m(n_2 composer) {
-        Object v = composer.M();
-        if (v == k_2.a) {
-            v = new HostScope(composer.scope());
-            composer.j0(v);
-        }
-        return v;
+        return new HostScope(composer.scope());
     }
 
     /** rememberUpdatedState */

@@ -55,4 +55,24 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().stop()
         assertEquals(before + 1, env.container.settings.activityCount.value)
     }
+
+    @Test fun debuggableIntentExtrasAddAndSyncEachKindAndScheduleRefresh() {
+        tv()
+        env.app.applicationInfo.flags = env.app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val extras = listOf(
+            mapOf("kskpix_add" to "xtream", "server" to env.base, "user" to "alice", "pass" to "secret"),
+            mapOf("kskpix_add" to "m3u", "url" to env.base + "/playlist.m3u"),
+            mapOf("kskpix_add" to "stalker", "portal" to env.base, "mac" to "00:1A:79:00:00:01"),
+        )
+        for (e in extras) {
+            val intent = Intent(env.app, MainActivity::class.java)
+            e.forEach { (k, v) -> intent.putExtra(k, v) }
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val id = "dev_" + e["kskpix_add"]
+            var rows = 0
+            repeat(100) { if (rows == 0) { Thread.sleep(100); Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); rows = env.container.hub.catalog.countSourceRows(id).channelCount } }
+            assertTrue(id, rows > 0)
+        }
+        assertEquals(1, refreshWork().size)
+    }
 }
