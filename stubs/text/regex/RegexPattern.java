@@ -23,8 +23,9 @@ public final class RegexPattern {
         return regex;
     }
 
+    /** Whether the pattern is found anywhere in the input (the code's callers test a part: a group word, a file extension). */
     public boolean matches(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
     public MatchResult find(CharSequence input) {
@@ -36,8 +37,16 @@ public final class RegexPattern {
         return new sequences.MatchSequence(pattern.regex.findAll(input, 0));
     }
 
+    /** The code's transform takes the app's match type (xb.h_2), built here on the same matcher. */
     public String replace(CharSequence input, Function1 transform) {
-        return regex.replace(input, transform);
+        java.util.regex.Matcher m = nativePattern.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            out.append(input, last, m.start()).append(transform.invoke(new xb.h_2(m, input)));
+            last = m.end();
+        }
+        return out.append(input, last, input.length()).toString();
     }
 
     @Override
