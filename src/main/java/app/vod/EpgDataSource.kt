@@ -347,7 +347,7 @@ open class EpgDataSource(
 
     private fun queryKind(kind: String, sort: app.catalog.SortField, limit: Int): List<VodItem> {
         @Suppress("UNCHECKED_CAST")
-        return catalog.queryVod(kind, null, null, emptyList<String>(), null, sort, null, limit,
+        return catalog.queryVod(kind, null, null, emptyList<String>(), "", sort, null, limit,
             ArrayList(disabledSourceIds()), sort.descending, groupFilter(null).excludedKeys) as List<VodItem>
     }
 
@@ -382,7 +382,7 @@ open class EpgDataSource(
 
     /** The number of stored movies or series ([kind]) of a source and group among the enabled sources. */
     fun countVod(kind: String, sourceId: String?, group: String?): Long {
-        val where = CatalogStore.buildVodWhere(kind, sourceId, group, emptyList<String>(), null, ArrayList(disabledSourceIds()), groupFilter(kind).excludedKeys)
+        val where = CatalogStore.buildVodWhere(kind, sourceId, group, emptyList<String>(), "", ArrayList(disabledSourceIds()), groupFilter(kind).excludedKeys)
         var count = 0L
         SqlQueries.query(catalog.database, "SELECT COUNT(*) FROM vod" + QueryHelpers.whereClause(CatalogStore.Companion, where.first as List<*>, null),
             where.second as List<*>, object : ob.c_2 {
@@ -402,7 +402,7 @@ open class EpgDataSource(
         val page: suspend () -> List<VodItem> = {
             withContext(dispatcher) {
                 @Suppress("UNCHECKED_CAST")
-                val items = catalog.queryVod(kind, sourceId, group, emptyList<String>(), null, sort, last, pageSize, excludeSources, descending, excludeKeys) as List<VodItem>
+                val items = catalog.queryVod(kind, sourceId, group, emptyList<String>(), "", sort, last, pageSize, excludeSources, descending, excludeKeys) as List<VodItem>
                 last = items.lastOrNull() ?: last
                 items
             }
