@@ -2,6 +2,7 @@ package app.vod
 
 import app.TestEnv
 import app.catalog.SortField
+import app.playlist.ui.SearchLoader
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -72,5 +73,17 @@ class LibraryQueryTest {
         assertTrue(link, link.startsWith(env.base) && link.contains("/stream/live/14"))
         env.server.expireTokens()
         assertTrue(app.hub.resolveStreamUrl(url).contains("/stream/live/14"))
+    }
+
+    @Test fun searchFindsChannelsMoviesSeriesAndIsRemembered() = runBlocking {
+        xtream()
+        val lists = List(6) { androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList()) }
+        val loader = SearchLoader(app.hub, androidx.compose.runtime.mutableStateOf(" Ocean "), lists[0], lists[1], lists[2],
+            androidx.compose.runtime.mutableStateOf(false), lists[3])
+        loader.search()
+        assertEquals(listOf("Ocean News"), lists[0].value.map { (it as com.ixnovik.kskpix.shared.model.Channel).name })
+        assertEquals(listOf("Ocean Deep"), lists[1].value.map { (it as com.ixnovik.kskpix.shared.model.VodItem).name })
+        assertEquals(listOf("Ocean Worlds"), lists[2].value.map { (it as com.ixnovik.kskpix.shared.model.VodItem).name })
+        assertEquals(listOf("Ocean"), app.settings.recentSearchesState.value)
     }
 }
