@@ -86,4 +86,14 @@ class LibraryQueryTest {
         assertEquals(listOf("Ocean Worlds"), lists[2].value.map { (it as com.ixnovik.kskpix.shared.model.VodItem).name })
         assertEquals(listOf("Ocean"), app.settings.recentSearchesState.value)
     }
+
+    @Test fun continueWatchingListsItemWithSavedProgress() = runBlocking {
+        xtream()
+        val movie = app.hub.searchByType("movie", "Last", "x1").single()
+        app.settings.saveProgress(movie.id, 600.0, 6000.0)
+        @Suppress("UNCHECKED_CAST")
+        val query = LibraryQuery(3, null, null, app.hub as EpgRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val items = kotlinx.coroutines.withContext(app.hub.dispatcher, query) as List<*>
+        assertEquals(listOf(movie.id), items.map { (it as ContinueItem).item.id })
+    }
 }
