@@ -33,9 +33,11 @@ public class d1_2 {
 
 
     // compose
-    /** FocusRequester() (the caller remembers it) */
+    /** remember's empty branch: FocusRequester(), stored in the slot the caller just read */
     public static i1.q_2 s(Object composer) {
-        return new i1.q_2();
+        i1.q_2 requester = new i1.q_2();
+        ((r0.n_2) composer).j0(requester);
+        return requester;
     }
 
     /** MeasurePolicy default intrinsic sizes (min/max intrinsic width/height): 0 under the host */

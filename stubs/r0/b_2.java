@@ -60,13 +60,9 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope: the caller remembers it (reads the slot before, stores it after) */
     public static Object m(n_2 composer) {
-        Object v = composer.M();
-        if (v == k_2.a) {
-            v = new HostScope(composer.scope());
-            composer.j0(v);
-        }
-        return v;
+        return new HostScope(composer.scope());
     }
 
     /** rememberUpdatedState */

@@ -228,6 +228,11 @@ public final class ComposeHost {
         for (int i = 0; i < 20; i++) {
             try {
                 Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // a failure of the app's work on the main looper (a composition, an effect): the caller sees it
+                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                throw new RuntimeException(e.getCause());
             } catch (ReflectiveOperationException | LinkageError e) {
                 // not under Robolectric
             }

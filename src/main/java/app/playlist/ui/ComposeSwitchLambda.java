@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     // The effect is keyed on the current accent value, so it restarts whenever
                     // that value changes.
-                    ComposerHelper.launchedEffect(accentColor, (Function2) accentEffect, composer);
+                    ComposerHelper.launchedEffect(accentColor, accentEffect, composer);
                     MutableState themeModeState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.themeState, composer);
                     MutableState reduceMotionState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.reduceMotionState, composer);
                     String textSize = (String) ComposeUtils.rememberLifecycleState(appSettings.textSizeState, composer).getValue();
@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     // The effect is keyed on both the stored theme mode and the system dark flag,
                     // so a change in either restarts it.
-                    ComposerHelper.keyedEffect(themeMode, boolValueOf, (Function2) themeEffect, composer);
+                    ComposerHelper.keyedEffect(themeMode, boolValueOf, themeEffect, composer);
                     Boolean reduceMotion = (Boolean) reduceMotionState.getValue();
                     boolean reduceMotionChanged = composer.changed(reduceMotionState);
                     Object reduceMotionEffect = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         reduceMotionEffect = new ThemeStateUpdater((app.state.u0_2) reduceMotionState, null, 1);
                         composer.updateRememberedValue(reduceMotionEffect);
                     }
-                    ComposerHelper.launchedEffect(reduceMotion, (Function2) reduceMotionEffect, composer);
+                    ComposerHelper.launchedEffect(reduceMotion, reduceMotionEffect, composer);
                     MutableState plainBackgroundState = (MutableState) ComposeUtils.rememberLifecycleState(appSettings.plainBackgroundState, composer);
                     Boolean plainBackground = (Boolean) plainBackgroundState.getValue();
                     boolean plainBackgroundChanged = composer.changed(plainBackgroundState);
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         plainBackgroundEffect = new ThemeStateUpdater((app.state.u0_2) plainBackgroundState, null, 2);
                         composer.updateRememberedValue(plainBackgroundEffect);
                     }
-                    ComposerHelper.launchedEffect(plainBackground, (Function2) plainBackgroundEffect, composer);
+                    ComposerHelper.launchedEffect(plainBackground, plainBackgroundEffect, composer);
                     CompositionLocal localDensity = ConfigLocals.LocalDensity;
                     Density density = (Density) composer.consume(localDensity);
                     // Density is always scaled by 0.8, and font scale by the text-size factor. For

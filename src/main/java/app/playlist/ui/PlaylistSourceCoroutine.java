@@ -126,7 +126,7 @@ public final class PlaylistSourceCoroutine extends fb.i_2 implements ob.e_2 {
                 return unit;
             default:
                 r0.u0_2 mutableState3 = (r0.u0_2) second;
-                ac.d0_2 coroutineScope3 = (ac.d0_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 Object coroutineSingletons3 = eb.a.COROUTINE_SUSPENDED;
                 pc.d_2.z(obj);
                 // The guard state is set before the focus request, so a failed request is not

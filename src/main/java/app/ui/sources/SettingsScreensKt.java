@@ -1061,7 +1061,12 @@ public final class SettingsScreensKt {
     public static final void StatsSummary(AppContainer app, r0.n_2 composer, int changed) {
         composer.a0(1406359734);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        ac.d0_2 scope = (ac.d0_2) r0.b_2.m(composer);
+        Object scopeSlot = composer.M();
+        if (scopeSlot == r0.k_2.a) {
+            scopeSlot = r0.b_2.m(composer);
+            composer.j0(scopeSlot);
+        }
+        ac.d0_2 scope = (ac.d0_2) scopeSlot;
         r0.u0_2 busy = rememberState(Boolean.FALSE, composer);
         r0.u0_2 message = rememberState(null, composer);
         r0.u0_2 error = rememberState(null, composer);
