@@ -387,7 +387,7 @@ public abstract class BrowseSections {
             heroTask = new TaskCoroutine(vod, selectedSource, firstState = heroFirst, secondState = heroSecond, null);
             composer.j0(heroTask);
          }
-         r0.b_2.g(heroSource, (ob.e_2) heroTask, composer);
+         r0.b_2.g(heroSource, heroTask, composer);
          List first = (List) firstState.getValue();
          List second = (List) secondState.getValue();
          // Picks are recomputed only when either hero list changes, so the shuffle stays put
