@@ -112,7 +112,7 @@ public final class HomeRowsContent implements Function3 {
                     rememberedValue4 = new SwitchLambda(18, scrollState);
                     composer.j0(rememberedValue4);
                 }
-                VodComponentsKt.HeroBanner(vodItem, heroColor, androidx.compose.foundation.layout.a.h(heroModifier, (Function1) rememberedValue4), composer, 0);
+                VodComponentsKt.HeroBanner(vodItem, heroColor, androidx.compose.foundation.layout.a.h(heroModifier, Function1.of((kotlin.jvm.functions.Function1) rememberedValue4)), composer, 0);
             }
             composer.p(false);
             d1.r_2 columnModifier = androidx.compose.foundation.layout.a.o(p6.u0_2.r(androidx.compose.foundation.layout.c_2.c, scrollState, true), 0.0f, 0.0f, 0.0f, 40, 7);
@@ -169,14 +169,14 @@ public final class HomeRowsContent implements Function3 {
                 rememberedValue8 = new ChannelMapper(27);
                 composer.j0(rememberedValue8);
             }
-            VodComponentsKt.TitledRow("Top Movies", list3, (Function1) rememberedValue8, z0.d_2.d(-1913496254, new VodItemContent(8, this.onPlayVod, this.itemState), composer), composer, 3462);
+            VodComponentsKt.TitledRow("Top Movies", list3, Function1.of((kotlin.jvm.functions.Function1) rememberedValue8), z0.d_2.d(-1913496254, new VodItemContent(8, this.onPlayVod, this.itemState), composer), composer, 3462);
             List list4 = (List) this.topSeries.getValue();
             Object rememberedValue9 = composer.M();
             if (rememberedValue9 == r0.k_2.a) {
                 rememberedValue9 = new ChannelMapper(28);
                 composer.j0(rememberedValue9);
             }
-            VodComponentsKt.TitledRow("Top Series", list4, (Function1) rememberedValue9, z0.d_2.d(-1737167997, new VodItemContent(9, this.onPlayVod, this.itemState), composer), composer, 3462);
+            VodComponentsKt.TitledRow("Top Series", list4, Function1.of((kotlin.jvm.functions.Function1) rememberedValue9), z0.d_2.d(-1737167997, new VodItemContent(9, this.onPlayVod, this.itemState), composer), composer, 3462);
             composer.p(true);
         } else {
             composer.S();
