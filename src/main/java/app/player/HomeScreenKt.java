@@ -965,7 +965,7 @@ public abstract class HomeScreenKt {
                 tickValue = new TimedFlagCoroutine(clockState, null, 2);
                 composer.updateRememberedValue(tickValue);
             }
-            Function2 tick = (Function2) tickValue;
+            Object tick = tickValue;
             // Keyed on Unit, so the clock effect starts once when the rail enters composition and
             // recomposition does not restart it.
             ComposerHelper.launchedEffect(Unit.INSTANCE, tick, composer);
