@@ -8,7 +8,7 @@ public class ComposeHelpers {
     }
 
     public static <T> T rememberFocusRequester(Object p0) {
-        return null;
+        return (T) focus.FocusRequesterFactory.create(p0);
     }
 
     public static <T> T concat(Object p0, String p1, Object p2) {

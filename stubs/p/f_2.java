@@ -10,6 +10,6 @@ public class f_2 {
 
     /** animateDpAsState(targetValue, animationSpec, label) */
     public static r0.i2_2 a(float targetValue, y_2 spec, String label, Object composer, int changed, int mask) {
-        return new androidx.compose.ui.platform.HostState(new z2.f_2(targetValue));
+        return new androidx.compose.ui.platform.HostState(new unit.Dp(targetValue));
     }
 }

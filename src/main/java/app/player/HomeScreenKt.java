@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(resetValue);
             }
             // Keyed on exitArmed's value, so the effect restarts each time that flag flips.
-            ComposerHelper.launchedEffect(exitArmedValue, (Function2) resetValue, composer);
+            ComposerHelper.launchedEffect(exitArmedValue, (kotlin.jvm.functions.Function2) resetValue, composer);
             // The root back handler is enabled only while no VOD details, VOD player or live
             // fullscreen is showing. While any of those is up, this handler takes no back presses.
             boolean backEnabled = (VodItem) selectedVod.getValue() == null && (PlayTarget) playRequest.getValue() == null
@@ -965,7 +965,7 @@ public abstract class HomeScreenKt {
                 tickValue = new TimedFlagCoroutine(clockState, null, 2);
                 composer.updateRememberedValue(tickValue);
             }
-            Function2 tick = (Function2) tickValue;
+            kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) tickValue;
             // Keyed on Unit, so the clock effect starts once when the rail enters composition and
             // recomposition does not restart it.
             ComposerHelper.launchedEffect(Unit.INSTANCE, tick, composer);

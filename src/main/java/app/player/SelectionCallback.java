@@ -13,7 +13,7 @@ import com.ixnovik.kskpix.shared.model.VodItem;
  * Kind 0 takes a VodItem; any other kind takes a LoadState. The two LoadState kinds differ only in
  * the last StateSetter argument, 0 or 1.
  */
-public final class SelectionCallback implements ob.c_2 {
+public final class SelectionCallback implements functions.Consumer2 {
     public final int kind;
     public final PinEntryState viewModel;
     public final AppContainer controller;
@@ -27,7 +27,7 @@ public final class SelectionCallback implements ob.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {

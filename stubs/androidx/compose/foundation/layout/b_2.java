@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static final androidx.compose.ui.platform.HostRowScope a = androidx.compose.ui.platform.HostRowScope.INSTANCE;
+    // Its own instance: HostRowScope extends this class, so reading HostRowScope.INSTANCE here gives null when HostRowScope loads first.
+    public static final b_2 a = new b_2();
 
     /** align(modifier, alignment) */
     public androidx.compose.ui.platform.HostModifierBase a(Object modifier, Object alignment) {

@@ -875,7 +875,7 @@ public abstract class AddPlaylistScreens {
                 seasonsLoader = new SeasonsLoader(isSeries, c, item, seasonsState, selectedSeasonState, messageState, itemFlagState, focusRequester, null);
                 composer.updateRememberedValue(seasonsLoader);
             }
-            ComposerHelper.launchedEffect(itemId, (Function2) seasonsLoader, composer);
+            ComposerHelper.launchedEffect(itemId, (kotlin.jvm.functions.Function2) seasonsLoader, composer);
             SeriesSeason selectedSeason = (SeriesSeason) selectedSeasonState.getValue();
             // Null until a season is selected, and null is still passed as the key.
             String seasonId = selectedSeason != null ? selectedSeason.seasonId : null;
@@ -888,7 +888,7 @@ public abstract class AddPlaylistScreens {
                 composer.updateRememberedValue(loader);
                 episodesLoader = loader;
             }
-            ComposerHelper.launchedEffect(seasonId, (Function2) episodesLoader, composer);
+            ComposerHelper.launchedEffect(seasonId, (kotlin.jvm.functions.Function2) episodesLoader, composer);
             // Index of the first episode not yet marked as watched.
             Iterator iterator = ((List) episodesState.getValue()).iterator();
             int nextIndex = 0;

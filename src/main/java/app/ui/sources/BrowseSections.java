@@ -387,7 +387,7 @@ public abstract class BrowseSections {
             heroTask = new TaskCoroutine(vod, selectedSource, firstState = heroFirst, secondState = heroSecond, null);
             composer.j0(heroTask);
          }
-         r0.b_2.g(heroSource, (ob.e_2) heroTask, composer);
+         r0.b_2.g(heroSource, (kotlin.jvm.functions.Function2) heroTask, composer);
          List first = (List) firstState.getValue();
          List second = (List) secondState.getValue();
          // Picks are recomputed only when either hero list changes, so the shuffle stays put
@@ -600,7 +600,7 @@ public abstract class BrowseSections {
             composer.j0(loader);
             loaderSlot = loader;
          }
-         ob.e_2 loadTask = (ob.e_2) loaderSlot;
+         kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) loaderSlot;
          Set favorites = (Set) favoriteIds;
          kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
          // The holder built from effectContext and the loader task is rebuilt whenever kind, the

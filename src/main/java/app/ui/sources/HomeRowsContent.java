@@ -169,14 +169,14 @@ public final class HomeRowsContent implements Function3 {
                 rememberedValue8 = new ChannelMapper(27);
                 composer.j0(rememberedValue8);
             }
-            VodComponentsKt.TitledRow("Top Movies", list3, (Function1) rememberedValue8, z0.d_2.d(-1913496254, new VodItemContent(8, this.onPlayVod, this.itemState), composer), composer, 3462);
+            VodComponentsKt.TitledRow("Top Movies", list3, (ob.c_2) rememberedValue8, z0.d_2.d(-1913496254, new VodItemContent(8, this.onPlayVod, this.itemState), composer), composer, 3462);
             List list4 = (List) this.topSeries.getValue();
             Object rememberedValue9 = composer.M();
             if (rememberedValue9 == r0.k_2.a) {
                 rememberedValue9 = new ChannelMapper(28);
                 composer.j0(rememberedValue9);
             }
-            VodComponentsKt.TitledRow("Top Series", list4, (Function1) rememberedValue9, z0.d_2.d(-1737167997, new VodItemContent(9, this.onPlayVod, this.itemState), composer), composer, 3462);
+            VodComponentsKt.TitledRow("Top Series", list4, (ob.c_2) rememberedValue9, z0.d_2.d(-1737167997, new VodItemContent(9, this.onPlayVod, this.itemState), composer), composer, 3462);
             composer.p(true);
         } else {
             composer.S();
