@@ -600,7 +600,7 @@ public abstract class BrowseSections {
             composer.j0(loader);
             loaderSlot = loader;
          }
-         ob.e_2 loadTask = (ob.e_2) loaderSlot;
+         kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) loaderSlot;
          Set favorites = (Set) favoriteIds;
          kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
          // The holder built from effectContext and the loader task is rebuilt whenever kind, the
