@@ -61,12 +61,8 @@ public class b_2 {
 
     /** rememberCoroutineScope */
     public static Object m(n_2 composer) {
-        Object v = composer.M();
-        if (v == k_2.a) {
-            v = new HostScope(composer.scope());
-            composer.j0(v);
-        }
-        return v;
+        // createCompositionCoroutineScope: callers remember it themselves, so it takes no slot
+        return new HostScope(composer.scope());
     }
 
     /** rememberUpdatedState */

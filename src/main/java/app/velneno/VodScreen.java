@@ -36,7 +36,7 @@ import app.ui.UiComponents;
 
 import app.ui.callbacks.Action;
 import app.ui.callbacks.Consumer2;
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.foundation.Arrangement;
 import app.ui.foundation.BoxKt;
@@ -373,7 +373,7 @@ public abstract class VodScreen {
                 }
                 // The handler takes the loading state and message so that adding a source switches
                 // the screen to the loading branch.
-                HomeScreensKt.WelcomeScreen((Consumer2) rememberedValue12, composer, 0);
+                HomeScreensKt.WelcomeScreen((ob.c_2) rememberedValue12, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-612306954);

@@ -228,6 +228,9 @@ public final class ComposeHost {
         for (int i = 0; i < 20; i++) {
             try {
                 Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // a failure of the work run on the looper is the caller's
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
             } catch (ReflectiveOperationException | LinkageError e) {
                 // not under Robolectric
             }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Save handler for the playlist form. It checks the fields for the selected type, then updates the
  * existing source or builds a new one, and hands the result to $onCreated. Nothing is stored here.
  */
-public final class AddPlaylistAction implements Function0 {
+public final class AddPlaylistAction implements ob.a {
     public final MutableState $errorMessage;
     public final PlaylistSource $existing;
     public final MutableState $epgUrl;

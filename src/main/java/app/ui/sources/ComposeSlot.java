@@ -1,6 +1,5 @@
 package app.ui.sources;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.device.DeviceInfo;
@@ -62,7 +61,7 @@ public final class ComposeSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
+                layouts.ConstraintsScope $this$BoxWithConstraints = (layouts.ConstraintsScope) obj;
                 ComposerImpl $composer = (ComposerImpl) obj1;
                 int $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -75,9 +74,9 @@ public final class ComposeSlot implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Wide means strictly wider than tall, so a square window is not wide.
-                boolean isWide = Float.compare($this$BoxWithConstraints.b(), $this$BoxWithConstraints.a()) > 0;
-                z2.f_2 width = new z2.f_2($this$BoxWithConstraints.b());
-                z2.f_2 height = new z2.f_2($this$BoxWithConstraints.a());
+                boolean isWide = Float.compare($this$BoxWithConstraints.getMaxWidth(), $this$BoxWithConstraints.getMaxHeight()) > 0;
+                z2.f_2 width = new z2.f_2($this$BoxWithConstraints.getMaxWidth());
+                z2.f_2 height = new z2.f_2($this$BoxWithConstraints.getMaxHeight());
                 // On a tie, width is kept; both sides give the same value.
                 z2.f_2 smallerSide = width.compareTo(height) > 0 ? height : width;
                 float largeScreenMin = 600;
@@ -85,7 +84,7 @@ public final class ComposeSlot implements Function3 {
                 boolean isLargeScreen = Float.compare(smallerSide.j, largeScreenMin) >= 0;
                 // For example, 960 by 540 is wide but not large, while 1280 by 720 is both. The
                 // width is truncated to int.
-                DeviceInfo WINDOW_SIZE = new DeviceInfo((int) $this$BoxWithConstraints.b(), isWide, isLargeScreen);
+                DeviceInfo WINDOW_SIZE = new DeviceInfo((int) $this$BoxWithConstraints.getMaxWidth(), isWide, isLargeScreen);
                 r0.k1_2 providedWindowSize = DeviceInfoKt.LocalDeviceInfo.a(WINDOW_SIZE);
                 // Content composed under this provider reads the computed size through
                 // LocalWindowSize.
