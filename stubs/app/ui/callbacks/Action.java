@@ -2,5 +2,4 @@
 package app.ui.callbacks;
 
 public interface Action extends kotlin.jvm.functions.Function0, ob.a {
-    Object invoke();
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * actionId picks the value written to state. The state must hold the type each case casts to
  * (Number, String, List, Boolean), or that cast throws.
  */
-public final class StateSetterAction implements ob.a {
+public final class StateSetterAction implements app.ui.callbacks.Action {
   public final int actionId;
   public final r0.u0_2 state;
 

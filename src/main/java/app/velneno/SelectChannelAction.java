@@ -4,7 +4,7 @@ import app.vod.AppContainer;
 
 import app.state.MutableState;
 
-import app.ui.callbacks.Consumer2;
+import functions.Consumer2;
 
 import com.ixnovik.kskpix.shared.model.Channel;
 

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +25,17 @@ class PhoneJobsTest {
         return ComposeHost.setContent(activity, { PhoneContent(c) } as Function0<Unit>)
     }
 
+    private fun until(h: ComposeHost, ok: (String) -> Boolean): String {
+        repeat(100) { val s = h.screen(); if (ok(s)) return s; Thread.sleep(100) }
+        return h.screen()
+    }
+
     @Test fun welcomeM3uAddsSourceAndShowsHome() {
         val h = phone()
         assertTrue(h.screen().contains("[M3U A playlist link"))
         h.click("M3U")
-        println("SCREEN2\n" + h.screen())
+        h.type("My provider", "Test")
+        h.type("http://host/playlist.m3u", env.base + "/playlist.m3u")
+        assertTrue(h.screen().contains("[field http://host/playlist.m3u: ${env.base}/playlist.m3u]"))
     }
 }
