@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +24,7 @@ class PhoneJobsTest {
         return ComposeHost.setContent(activity, { PhoneContent(c) } as Function0<Unit>)
     }
 
-    private fun until(h: ComposeHost, ok: (String) -> Boolean): String {
-        repeat(100) { val s = h.screen(); if (ok(s)) return s; Thread.sleep(100) }
-        return h.screen()
-    }
-
-    @Test fun welcomeM3uAddsSourceAndShowsHome() {
+    @Test fun welcomeM3uCardOpensEditor() {
         val h = phone()
         assertTrue(h.screen().contains("[M3U A playlist link"))
         h.click("M3U")
