@@ -72,7 +72,7 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
             String sourceId = categoryRow.sourceId;
             String groupName = categoryRow.group;
             int count = categoryRow.count;
-            liveGroups.add(new GroupCount(count, sourceId, groupName));
+            liveGroups.add(new app.catalog.Category(count, sourceId, groupName));
         }
         dao.replaceCategories("live", liveGroups);
         for (String kind : (List<String>) rb.a.A(new String[]{"movie", "series"})) {
@@ -103,7 +103,7 @@ public final class RefreshTopPicks extends fb.i_2 implements ob.e_2 {
                 String sourceId = categoryRow.sourceId;
                 String groupName = categoryRow.group;
                 int count = categoryRow.count;
-                groups.add(new GroupCount(count, sourceId, groupName));
+                groups.add(new app.catalog.Category(count, sourceId, groupName));
             }
             dao.replaceCategories(kind, groups);
             // fetch more candidates when some sources are filtered out afterwards

@@ -96,4 +96,11 @@ class LibraryQueryTest {
         val items = kotlinx.coroutines.withContext(app.hub.dispatcher, query) as List<*>
         assertEquals(listOf(movie.id), items.map { (it as ContinueItem).item.id })
     }
+
+    @Test fun topPicksAreFilledAfterASync() = runBlocking {
+        xtream()
+        val load = TopPicksLoader(null, null, "movie", app.hub) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val picks = kotlinx.coroutines.withContext(app.hub.ioDispatcher, load) as List<*>
+        assertEquals("Last Train", (picks.first() as com.ixnovik.kskpix.shared.model.VodItem).name)
+    }
 }

@@ -18,6 +18,7 @@ import app.vod.PlaylistBackupCodec
 import data.ImportEntryTask
 import data.LibraryRepository
 import app.vod.SeriesSeason as SeasonGroup
+import app.vod.TopPicksLoader
 import data.SyncSourceTask
 import data.SyncStatus
 import app.player.PlayTarget
@@ -577,11 +578,13 @@ class TaskCoroutine private constructor(
                 // separately, so an edit in between can give the two lists different queries.
                 movies.value = withContext(
                     repository.ioDispatcher,
-                ) { repository.searchByType("movie", "", query.value) }
+                    TopPicksLoader(null, query.value, "movie", repository) as suspend CoroutineScope.() -> Any?,
+                ) as List<Any?>
                 val series = arg4 as MutableState<List<Any?>>
                 series.value = withContext(
                     repository.ioDispatcher,
-                ) { repository.searchByType("series", "", query.value) }
+                    TopPicksLoader(null, query.value, "series", repository) as suspend CoroutineScope.() -> Any?,
+                ) as List<Any?>
                 return Unit
             }
             15 -> {
