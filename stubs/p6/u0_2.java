@@ -10,7 +10,8 @@ public class u0_2 {
         return new q.s1_2();
     }
 
+    /** collectIsFocusedAsState (the host sends no focus interactions: false) */
     public static r0.i2_2 d(Object p0, Object p1, int p2) {
-        return null;
+        return r0.b_2.u(Boolean.FALSE);
     }
 }

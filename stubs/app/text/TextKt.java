@@ -8,7 +8,7 @@ public class TextKt {
     }
 
     public static <T> T AnnotatedText(Object p0, Object p1, long p2, long p3, Object p4, long p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
-        androidx.compose.ui.platform.HostUi.contents(p14, p0, p1, p4, p11, p12, p13);
+        androidx.compose.ui.platform.HostUi.text(p14, p0, p1);
         return null;
     }
 }

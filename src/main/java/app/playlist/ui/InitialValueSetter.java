@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.ui.sources.SourceKind;
+import app.playlist.model.PlaylistSourceType;
 
 /**
  * A click action that hands one fixed value to a callback; kind picks the value. 2 and 23 step to
@@ -57,13 +57,13 @@ public final class InitialValueSetter implements functions.Action {
                 value = ".com";
                 break;
             case 25:
-                value = SourceKind.XTREAM;
+                value = PlaylistSourceType.XTREAM;
                 break;
             case 26:
-                value = SourceKind.M3U;
+                value = PlaylistSourceType.M3U;
                 break;
             case 27:
-                value = SourceKind.STALKER;
+                value = PlaylistSourceType.STALKER;
                 break;
             default:
                 value = null;
