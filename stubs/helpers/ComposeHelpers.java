@@ -3,7 +3,7 @@ package helpers;
 
 public class ComposeHelpers {
     public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
-        androidx.compose.ui.platform.HostUi.contents(p1, p3);
+        h0.f_2.B(p0, (r0.n_2) p1, p2, (c2.h_2) p3);
         return null;
     }
 

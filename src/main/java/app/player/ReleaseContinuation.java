@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function2 wrapper around one call to RetryAction.retry; each invoke builds a fresh instance
  * through o and runs it at once.
  */
-public final class ReleaseContinuation extends SuspendLambda implements ob.e_2 {
+public final class ReleaseContinuation extends SuspendLambda implements functions.Function2 {
 
     public Object L$0;
     public final int id;

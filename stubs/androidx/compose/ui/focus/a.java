@@ -10,8 +10,9 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0).with(androidx.compose.ui.platform.HostModifier.FOCUS_CHANGED, p1, null, true);
     }
 
+    /** focusProperties(block): the host keeps no focus properties */
     public static androidx.compose.ui.platform.HostModifierBase a(Object p0, Object p1) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0).with(androidx.compose.ui.platform.HostModifier.FOCUS_CHANGED, p1, null, true);
+        return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
     public static androidx.compose.ui.platform.HostModifierBase c(Object p0, Object p1) {
