@@ -29,8 +29,9 @@ public class h_2 {
 
 
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content gets the target state */
     public static <T> T a(Object p0, Object p1, Object p2, String p3, Object p4, Object p5, int p6) {
-        androidx.compose.ui.platform.HostUi.content(p4, androidx.compose.ui.platform.HostRowScope.INSTANCE, p5, 0);
+        androidx.compose.ui.platform.HostUi.content(p4, p0, p5, 0);
         return null;
     }
 

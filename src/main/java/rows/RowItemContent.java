@@ -3,8 +3,8 @@ package rows;
 import java.util.List;
 
 /**
- * Item content of a lazy row over a list: the item at the index is handed, with the item scope, to
- * the row's composable content (kind 1, the category chips). The index must be within items.
+ * Item content of a lazy row over a list: the item at the index is handed to the row's composable
+ * content (kind 1, the category chips). The index must be within items.
  */
 public final class RowItemContent implements ob.g_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class RowItemContent implements ob.g_2 {
             flags |= composer.e(index) ? 32 : 16;
         }
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            ((z0.c_2) this.content).l(scope, this.items.get(index), composer, Integer.valueOf(flags & 14));
+            ((z0.c_2) this.content).f(this.items.get(index), composer, Integer.valueOf(0));
         } else {
             composer.S();
         }
