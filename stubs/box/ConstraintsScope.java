@@ -4,6 +4,6 @@ package box;
 public interface ConstraintsScope {
     /** maxWidth (dp); the host does not measure, so the width w.r_2 reports */
     default float maxWidth() {
-        return 960f;
+        return androidx.compose.ui.platform.ComposeHost.windowDp(true);
     }
 }

@@ -7,6 +7,6 @@ public interface ConstraintsScope extends w.r_2 {
     }
 
     default float getMaxHeight() {
-        return 540f;
+        return androidx.compose.ui.platform.ComposeHost.windowDp(false);
     }
 }

@@ -4,6 +4,6 @@ package w;
 public interface r_2 {
     /** maxWidth (dp) */
     default float a() {
-        return 960f;
+        return androidx.compose.ui.platform.ComposeHost.windowDp(true);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * any other kind writes FALSE. VodContent uses kind 1 to open search and kind 2 to clear the play
  * target.
  */
-public final class StateResetter implements Action {
+public final class StateResetter implements Action, functions.Action {
     public final int kind;
     public final MutableState state;
 

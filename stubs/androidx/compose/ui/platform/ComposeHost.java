@@ -133,6 +133,19 @@ public final class ComposeHost {
         return composing;
     }
 
+    /** The window size in dp (BoxWithConstraints' max width or height): the activity's configuration; a television's 960×540. */
+    public static float windowDp(boolean width) {
+        ComposeHost h = last;
+        synchronized (LIVE) {
+            for (ComposeHost l : LIVE) if (l.composer == composing) h = l;
+        }
+        android.content.res.Configuration c = h == null || h.activity == null ? null : h.activity.getResources().getConfiguration();
+        if (c == null || (c.uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK) == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION) {
+            return width ? 960f : 540f;
+        }
+        return width ? c.screenWidthDp : c.screenHeightDp;
+    }
+
     public HostNode root() {
         return root;
     }

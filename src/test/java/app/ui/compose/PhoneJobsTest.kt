@@ -24,12 +24,20 @@ class PhoneJobsTest {
         return ComposeHost.setContent(activity, { PhoneContent(c) } as Function0<Unit>)
     }
 
-    @Test fun welcomeM3uCardOpensEditor() {
+    /** The screen once it shows [text] (work on other threads gets up to 10 s). */
+    private fun ComposeHost.until(text: String): String {
+        repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
+        return screen()
+    }
+
+    @Test fun welcomeM3uCardSavesSourceAndShowsHome() {
         val h = phone()
         assertTrue(h.screen().contains("[M3U A playlist link"))
         h.click("M3U")
         h.type("My provider", "Test")
         h.type("http://host/playlist.m3u", env.base + "/playlist.m3u")
         assertTrue(h.screen().contains("[field http://host/playlist.m3u: ${env.base}/playlist.m3u]"))
+        h.click("Save")
+        assertTrue(h.until("Top Movies").contains("[Home Home]"))
     }
 }
