@@ -2256,7 +2256,8 @@ public abstract class AddPlaylistScreens {
     public static final z0.c_2 trailerButtonContent;
     public static final z0.c_2 backButtonContent;
 
-    // No piece assigns these singletons; they stay null until their content is rebuilt.
+    // No piece assigns these singletons but the back button (SettingsItemContent case 18); the others stay null
+    // until their content is rebuilt.
     static {
         posterFallbackContent = null;
         loadingContent = null;
@@ -2269,7 +2270,7 @@ public abstract class AddPlaylistScreens {
         seasonLabelContent = null;
         aboutHeaderContent = null;
         trailerButtonContent = null;
-        backButtonContent = null;
+        backButtonContent = new z0.c_2(new app.player.SettingsItemContent(18), false, 0);
     }
 
     /** ScaledActionButton under the name the detail block calls it by. */

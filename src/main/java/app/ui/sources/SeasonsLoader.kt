@@ -31,8 +31,9 @@ class SeasonsLoader(
                 .onFailure { failure ->
                     errorMessage.value = "Couldn't load seasons: ${failure.message}"
                 }
-            isLoading.value = true
         }
+        // The page is ready (Play enabled and focused) once a series' seasons are in, and at once for a movie.
+        isLoading.value = true
         run {
             // Focus is requested even when showLoading is false, and any exception from requestFocus
             // is ignored.

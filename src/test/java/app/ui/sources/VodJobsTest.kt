@@ -1,0 +1,75 @@
+package app.ui.sources
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeHost
+import app.TestEnv
+import app.player.PlayTarget
+import com.ixnovik.kskpix.shared.model.PlaylistSource
+import com.ixnovik.kskpix.shared.model.VodItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowUIModeManager
+
+/** TV movies and series: the catalog page and the VOD detail page, as the TV root calls them, on synced sources. */
+@RunWith(RobolectricTestRunner::class)
+class VodJobsTest {
+    private val env = TestEnv()
+    private val app get() = env.container
+    private val played = ArrayList<PlayTarget>()
+
+    @After fun close() = env.close()
+
+    private fun tv() {
+        RuntimeEnvironment.setQualifiers("+land-television")
+        Shadows.shadowOf(env.app.packageManager).setSystemFeature("android.software.leanback", true)
+        (Shadow.extract(env.app.getSystemService(Context.UI_MODE_SERVICE)) as ShadowUIModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        runBlocking {
+            app.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "P", env.base, null, "alice", "secret", 8))
+        }
+    }
+
+    private fun settle(h: ComposeHost): String {
+        var last = h.screen()
+        repeat(30) { Thread.sleep(50); val now = h.screen(); if (now == last) return now; last = now }
+        return last
+    }
+
+    private fun details(item: VodItem): ComposeHost {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val onPlay = functions.Consumer2.of { played += it as PlayTarget; Unit }
+        val onEpisode = object : functions.Function2 { override fun invoke(p1: Any?, p2: Any?): Any { played += p1 as PlayTarget; return Unit } }
+        val onBack = functions.Action.of { Unit }
+        return ComposeHost.setContent(activity, {
+            LibraryScreens.VodDetails(app, item, onPlay, onEpisode, onBack, true, ComposeHost.currentComposer(), 0)
+        } as Function0<Unit>)
+    }
+
+    @Test fun movieDetailsPlayResumeClearAndMarkWatched() {
+        tv()
+        val movie = runBlocking { app.hub.searchByType("movie", "Ocean Deep", "x1").single() }
+        val h = details(movie)
+        val s = settle(h)
+        assertTrue(s, s.contains("Ocean Deep") && s.contains("2019") && s.contains("7.1"))
+        h.click("Play")
+        assertEquals(movie.url, played.single().storedUrl)
+        app.settings.saveProgress(movie.id, 600_000.0, 6_000_000.0)
+        assertTrue(settle(h).contains("[Resume]"))
+        h.click("Resume")
+        assertEquals(590_000L, played[1].resumeMs)
+        h.click("Clear progress")
+        assertTrue(settle(h).contains("[Play]"))
+        h.click("Mark watched")
+        assertTrue(settle(h).contains("[Watched]"))
+    }
+}
