@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 (invoke also as b), under the name the code uses. Each name calls the next, so an implementer overrides any one of them.
 package ob;
 
-public interface a extends kotlin.jvm.functions.Function0, app.function.Action {
+public interface a extends kotlin.jvm.functions.Function0, app.function.Action, app.functions.Action {
     default Object invoke() {
         return b();
     }

@@ -12,7 +12,7 @@ import app.vod.AppSettings;
 /**
  * Each variant flips one setting, based on the value currently held in valueState.
  */
-public final class SettingToggleAction implements Action {
+public final class SettingToggleAction implements Action, functions.Action {
     public final int variant;
     public final AppContainer repository;
     public final ReadOnlyState valueState;

@@ -852,8 +852,8 @@ public final class SettingsScreensKt {
                 | composer.i(onAdd);
         Object content = composer.M();
         if (invalid || content == r0.k_2.a) {
-            content = new PlayerPanel(sources, onAdd, metas, refreshStates != null ? refreshStates : new java.util.LinkedHashMap(), selectedId,
-                    focusRequester, ob.c_2.of(onSelect), 2);
+            content = new PlayerPanel(sources, ob.a.of(onAdd), metas, refreshStates != null ? refreshStates : new java.util.LinkedHashMap(), selectedId,
+                    focusRequester, app.functions.Consumer2.of(onSelect), 2);
             composer.j0(content);
         }
         p7.a.b(androidx.compose.foundation.layout.c_2.c, null, null, w.i_2.g(Spacing.spacingMedium), null, null, true, null, content, composer, 0, 246);
