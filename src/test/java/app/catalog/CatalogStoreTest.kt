@@ -81,7 +81,7 @@ class CatalogStoreTest {
         assertEquals(listOf(listOf("s2", "Kids", 2)), db.queryCategories("live").map { val c = it as Category; listOf(c.sourceId, c.group, c.count) })
         hub.removeSource("s2")
         assertEquals(0, db.countSourceRows("s2").channelCount)
-        assertEquals(listOf<Any>(), db.queryCategories("live"))
+        assertEquals(setOf("x1"), db.queryCategories("live").map { (it as Category).sourceId }.toSet())
         assertEquals(setOf<String>(), (hub.loadPrograms(1000, 2000) as List<*>).map { (it as EpgProgram).title }.filter { it == "In" }.toSet())
         assertEquals(5, db.countSourceRows("x1").channelCount)
     }
