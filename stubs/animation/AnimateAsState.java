@@ -3,7 +3,7 @@ package animation;
 
 public class AnimateAsState {
     public static app.state.ReadOnlyState animateDpAsState(float targetValue, Object spec, String label, Object composer, int changed, int mask) {
-        return new androidx.compose.ui.platform.HostState(new z2.f_2(targetValue));
+        return new androidx.compose.ui.platform.HostState(new unit.Dp(targetValue));
     }
 
     public static app.state.ReadOnlyState animateFloatAsState(float targetValue, Object spec, String label, Object composer, int changed, int mask) {
