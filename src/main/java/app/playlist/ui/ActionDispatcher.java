@@ -67,6 +67,8 @@ public final class ActionDispatcher implements functions.Action {
                 return za.x_2.a;
             }
             case 14:
+            case 22:
+                // Also the season card of the VOD detail page: picks the season.
                 ((ob.c_2) this.first).invoke(this.second);
                 return za.x_2.a;
             case 23: {

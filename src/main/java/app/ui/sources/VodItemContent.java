@@ -86,7 +86,7 @@ public final class VodItemContent implements ob.f_2 {
             }
         }
         boolean watched = ((Set) this.watchedState.getValue()).contains(item.id);
-        AddPlaylistScreens.VodDetailContent(item, false, this.isFavorite, this.playLabel, this.canResume, (i1.q_2) this.focusRequester,
+        AddPlaylistScreens.VodDetailContent(item, this.isSeries, this.isFavorite, this.playLabel, this.canResume, (i1.q_2) this.focusRequester,
                 (Boolean) this.itemFlagState.getValue(), fraction, !this.isSeries, watched, new DetailAction(this, 0), new DetailAction(this, 1),
                 new DetailAction(this, 2), new DetailAction(this, 3), new MyListToggle(this.c, item.id), ob.a.of(this.onBack), composer, 0);
         if (this.isSeries) {
@@ -122,7 +122,7 @@ public final class VodItemContent implements ob.f_2 {
 
     final void play(int index, boolean restart) {
         AddPlaylistScreens.playOrOpen(this.isSeries, index, this.item, this.onPlay, this.resumeAt, this.coroutineScope, this.selectedSeasonState,
-                this.seasonsState, this.episodesState, this.messageState, this.c, this.onPlayEpisode, this.watchedState, restart);
+                this.seasonsState, this.episodesState, this.messageState, this.c, this.onPlayEpisode, this.progressState, restart);
     }
 
     /** Buttons of the detail block: 0 play or resume, 1 from start, 2 clear progress, 3 mark watched. */

@@ -27,6 +27,7 @@ class VodJobsTest {
     private val env = TestEnv()
     private val app get() = env.container
     private val played = ArrayList<PlayTarget>()
+    private val configs = ArrayList<app.player.DialogConfig>()
 
     @After fun close() = env.close()
 
@@ -48,7 +49,7 @@ class VodJobsTest {
     private fun details(item: VodItem): ComposeHost {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val onPlay = functions.Consumer2.of { played += it as PlayTarget; Unit }
-        val onEpisode = object : functions.Function2 { override fun invoke(p1: Any?, p2: Any?): Any { played += p1 as PlayTarget; return Unit } }
+        val onEpisode = object : functions.Function2 { override fun invoke(p1: Any?, p2: Any?): Any { played += p1 as PlayTarget; configs += p2 as app.player.DialogConfig; return Unit } }
         val onBack = functions.Action.of { Unit }
         return ComposeHost.setContent(activity, {
             LibraryScreens.VodDetails(app, item, onPlay, onEpisode, onBack, true, ComposeHost.currentComposer(), 0)
@@ -71,5 +72,23 @@ class VodJobsTest {
         assertTrue(settle(h).contains("[Play]"))
         h.click("Mark watched")
         assertTrue(settle(h).contains("[Watched]"))
+    }
+
+    @Test fun seriesSeasonsEpisodesPlayAndNext() {
+        tv()
+        val series = runBlocking { app.hub.searchByType("series", "Ocean Worlds", "x1").single() }
+        val h = details(series)
+        val s = settle(h)
+        assertTrue(s, s.contains("Series") && s.contains("[Season 2]") && s.contains("[E1 · Reefs]") && s.contains("[E2 · Kelp]"))
+        h.click("Season 2")
+        assertTrue(settle(h).contains("[E1 · Ice]"))
+        h.click("Season 1")
+        settle(h)
+        h.click("Play E1")
+        settle(h)
+        assertTrue(played.single().storedUrl.endsWith("/series/alice/secret/2011.mp4"))
+        configs.single().onSecondary.invoke()
+        settle(h)
+        assertTrue(played[1].storedUrl.endsWith("/series/alice/secret/2012.mp4"))
     }
 }
