@@ -447,10 +447,8 @@ open class EpgDataSource(
     }
 
     /** The channels sharing the group of the channel [channelId], for zapping in the player. */
-    fun findChannelsByGroup(channelId: String?): List<Channel> {
-        val channel = channelId?.let { fetchChannels(listOf(it)).firstOrNull() } ?: return emptyList()
-        return queryChannels(channel.sourceId, channel.group, ALL_CHANNELS)
-    }
+    /** The URLs the player tries for a resolved stream URL, first one first (the player plays the first). */
+    fun findChannelsByGroup(url: String?): List<String> = listOfNotNull(url)
 
     /** The user agent of the source a content id ("<sourceId>:...") belongs to, or null. */
     fun resolveUrl(contentId: String?): String? =
