@@ -6,7 +6,7 @@ public class LazyListLayoutInfo {
         return 0L;
     }
 
-    public Object visibleItemsInfo = java.util.Collections.emptyList();
+    public java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> visibleItemsInfo = java.util.Collections.emptyList();
 
     /** visibleItemsInfo as LazyGridLayoutInfo names it */
     public Object visibleItems = java.util.Collections.emptyList();

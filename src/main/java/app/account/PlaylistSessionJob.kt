@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.lazy.LazyListState
+import lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.actions.perform
 import app.player2.ExoPlayerController
 import app.ui.screens.actionFor
-import app.vod.VodLoader
+import app.vod.VodPager as VodLoader
 import app.vod.AppContainer as VodViewModel
 import coil.RealImageLoader
 import coil.request.ImageRequest
@@ -54,7 +54,7 @@ internal suspend fun loadOnScroll(listState: LazyListState, loader: VodLoader) {
     // snapshotFlow emits only when the last visible index changes, and null while nothing is
     // visible.
     snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
-        .collect { loader.load() }
+        .collect { loader.loadMore() }
 }
 
 internal fun CoroutineScope.performEntry(entries: HashMap<*, *>, index: Int) {
@@ -130,8 +130,8 @@ internal suspend fun executeOnEngine(engine: HttpClientEngine, requestData: Http
 
 /**
  * The jobs above as launched effects, chosen by kind: 10 polls the phone player's position,
- * 11 clears the gesture indicator after a pause, 7 syncs a source again. Kinds 2 and 3 (pager
- * screen) are not joined here yet.
+ * 11 clears the gesture indicator after a pause, 7 syncs a source again, 2 and 3 load the pager
+ * screen's first page and its next pages.
  */
 class PlaylistSessionJob private constructor(
     private val kind: Int,
@@ -155,6 +155,8 @@ class PlaylistSessionJob private constructor(
             10 -> (scope as CoroutineScope).pollPlaybackPosition(first as ExoPlayerController)
             11 -> clearAfterDelay(first as MutableLongState, second as MutableState<Any?>)
             7 -> playlistSessionJob(first as VodViewModel, second as PlaylistSource)
+            2 -> reloadFromStart(first as VodLoader, second as MutableIntState)
+            3 -> loadOnScroll(first as LazyListState, second as VodLoader)
             else -> throw IllegalArgumentException("PlaylistSessionJob kind $kind")
         }
         return Unit
