@@ -2,5 +2,4 @@
 package app.ui.callbacks;
 
 public interface Consumer2 extends kotlin.jvm.functions.Function1, ob.c_2 {
-    Object invoke(Object p1);
 }

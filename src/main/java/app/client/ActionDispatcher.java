@@ -62,7 +62,7 @@ import za.Unit;
  * values to its own types, so constructor callers must pass them in exactly the order that case
  * reads them.
  */
-public final class ActionDispatcher implements ob.Consumer2 {
+public final class ActionDispatcher implements ob.Consumer2, ob.c_2 {
     public final int selector;
     public final Object first;
     public final Object second;

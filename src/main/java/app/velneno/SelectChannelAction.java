@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays a channel chosen on its own. Every kind behaves the same way. The empty list makes
  * selectChannel replace the channel list with just the chosen channel, so the index becomes 0.
  */
-public final class SelectChannelAction implements Consumer2 {
+public final class SelectChannelAction implements Consumer2, app.ui.callbacks.Consumer2 {
     public final int kind;
     public final AppContainer viewModel;
     public final MutableState channels;

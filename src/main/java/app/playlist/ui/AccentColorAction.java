@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the accent color from a packed long color. It is converted with colorToArgb, pushed to
  * state, then persisted under "accentColor", the key SettingsChangeHandler variant 6 also writes.
  */
-public final class AccentColorAction implements Function0 {
+public final class AccentColorAction implements Function0, functions.Action {
     public final long $argb;
     public final AppContainer $settings;
 

@@ -26,7 +26,7 @@ import app.state.i2_2;
  * One callback class serves several unrelated call sites; stateIndex picks the branch, and each
  * constructor stores its arguments in the shared Object fields that its branch later casts back.
  */
-public final class ActionContinuation implements ob.c_2 {
+public final class ActionContinuation implements ob.c_2, app.ui.callbacks.Consumer2 {
 
     public final int stateIndex;
 

@@ -34,7 +34,7 @@ import o0.r2_2;
  * One callback per kind. The four slots hold different things for each kind, so each constructor
  * places its arguments in the slots that invoke reads back for that kind.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements Function2, ob.e_2, ob.Function2 {
 
     public final int kind;
     public final Object primary;

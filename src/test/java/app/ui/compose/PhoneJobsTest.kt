@@ -3,6 +3,8 @@ package app.ui.compose
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import com.ixnovik.kskpix.shared.model.PlaylistSource
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +26,12 @@ class PhoneJobsTest {
         return ComposeHost.setContent(activity, { PhoneContent(c) } as Function0<Unit>)
     }
 
+    /** The phone past the welcome screen: a synced Xtream source of the stand-in server. */
+    private fun synced(): ComposeHost {
+        runBlocking { env.container.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "Provider", env.base, null, "alice", "secret", 8)) }
+        return phone().also { it.until("Top Movies") }
+    }
+
     /** The screen once it shows [text] (work on other threads gets up to 10 s). */
     private fun ComposeHost.until(text: String): String {
         repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
@@ -39,5 +47,15 @@ class PhoneJobsTest {
         assertTrue(h.screen().contains("[field http://host/playlist.m3u: ${env.base}/playlist.m3u]"))
         h.click("Save")
         assertTrue(h.until("Top Movies").contains("[Home Home]"))
+    }
+
+    @Test fun moviesTabSortsByName() {
+        val h = synced()
+        h.click("Movies")
+        assertTrue(h.until("Office Party").contains("[All Movies]"))
+        h.click("Sort")
+        h.click("A–Z")
+        val s = h.screen()
+        assertTrue(s, s.indexOf("Funny Farm Day") < s.indexOf("Last Train") && s.indexOf("Last Train") < s.indexOf("Quiet Hills"))
     }
 }
