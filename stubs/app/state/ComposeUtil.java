@@ -7,7 +7,9 @@ public class ComposeUtil extends r0.b_2 {
         return null;
     }
 
+    /** RowScope/ColumnScope.weight(Modifier, weight) with fill = true */
+    @SuppressWarnings("unchecked")
     public static <T> T weight(float p0) {
-        return null;
+        return (T) new androidx.compose.foundation.layout.LayoutWeightElement(p0, true);
     }
 }

@@ -4,7 +4,7 @@ package app.lock;
  * kind 0 passes ch to the callback as a one-char string. kind 1 appends ch to the String held in
  * the state, which must hold a String.
  */
-public final class CharAppendAction implements ob.a {
+public final class CharAppendAction implements ob.a, functions.Function0 {
 
     public final int kind;
 
@@ -15,6 +15,11 @@ public final class CharAppendAction implements ob.a {
         this.kind = 0;
         this.target = target;
         this.ch = ch;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

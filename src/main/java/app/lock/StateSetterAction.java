@@ -10,13 +10,18 @@ import java.util.List;
  * actionId picks the value written to state. The state must hold the type each case casts to
  * (Number, String, List, Boolean), or that cast throws.
  */
-public final class StateSetterAction implements app.ui.callbacks.Action {
+public final class StateSetterAction implements app.ui.callbacks.Action, functions.Function0 {
   public final int actionId;
   public final r0.u0_2 state;
 
   public StateSetterAction(r0.u0_2 state, int actionId) {
     this.actionId = actionId;
     this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    return b();
   }
 
   @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that writes into selectedSource. The type it writes depends on mode.
  */
-public final class SourceSelectLambda implements Function0 {
+public final class SourceSelectLambda implements Function0, functions.Function0 {
     public final int mode;
     public final PlaylistSource source;
     public final MutableState selectedSource;

@@ -4,7 +4,7 @@ import app.prefs.PrefStore;
 import app.vod.AppContainer;
 import app.vod.AppSettings;
 
-public final class RecentSearchesAction implements ob.a {
+public final class RecentSearchesAction implements ob.a, functions.Function0 {
 
     public final int variant;
 
@@ -13,6 +13,11 @@ public final class RecentSearchesAction implements ob.a {
     public RecentSearchesAction(AppContainer appContainer, int i) {
         this.variant = i;
         this.app = appContainer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

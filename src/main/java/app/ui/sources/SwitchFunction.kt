@@ -12,7 +12,7 @@ import org.w3c.dom.Node
 /**
  * Several single-argument lambdas sharing one class; [caseIndex] selects the body.
  */
-class SwitchFunction(val caseIndex: Int) : Function1<Any?, Any?> {
+class SwitchFunction(val caseIndex: Int) : Function1<Any?, Any?>, ob.c_2 {
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             // Cases 0, 1 and 16 share the same body.
