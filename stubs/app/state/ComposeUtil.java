@@ -3,8 +3,10 @@ package app.state;
 
 public class ComposeUtil extends r0.b_2 {
 
+    /** the string template "$p0$p1$p2" */
+    @SuppressWarnings("unchecked")
     public static <T> T concat(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) (String.valueOf(p0) + p1 + p2);
     }
 
     /** RowScope/ColumnScope.weight(Modifier, weight) with fill = true */

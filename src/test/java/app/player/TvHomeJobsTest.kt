@@ -1,0 +1,71 @@
+package app.player
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.platform.ComposeHost
+import app.TestEnv
+import app.ui.compose.TvContent
+import com.ixnovik.kskpix.shared.model.PlaylistSource
+import com.ixnovik.kskpix.tv.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowUIModeManager
+
+/** The TV library past the terms (TvContent as MainActivity shows it), on an Xtream and an M3U source. */
+internal fun tvHome(env: TestEnv): ComposeHost {
+    RuntimeEnvironment.setQualifiers("+land-television")
+    Shadows.shadowOf(env.app.packageManager).setSystemFeature("android.software.leanback", true)
+    (Shadow.extract(env.app.getSystemService(Context.UI_MODE_SERVICE)) as ShadowUIModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+    runBlocking {
+        env.container.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "XtreamSrc", env.base, null, "alice", "secret", 8))
+        env.container.repository.addSource(PlaylistSource.Companion.createM3u(PlaylistSource.Companion, "m1", "M3uSrc", env.base + "/playlist.m3u", null, 8))
+    }
+    env.container.settings.setTermsAccepted(true)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return ComposeHost.setContent(activity, { TvContent(env.container, activity, activity.inPipMode) }).also { settle(it) }
+}
+
+/** The screen once it stops changing. */
+internal fun settle(h: ComposeHost): String {
+    var last = h.screen()
+    repeat(20) { Thread.sleep(100); Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); val now = h.screen(); if (now == last) return now; last = now }
+    return last
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TvHomeJobsTest {
+    private val env = TestEnv()
+    @After fun close() { ComposeHost.current()?.dispose(); env.close() }
+
+    @Test fun homeShowsRailAndTopRows() {
+        val s = settle(tvHome(env))
+        for (d in listOf("[Search]", "[Home]", "[Live TV]", "[Movies]", "[Series]", "[Favorites]", "[Settings]", "Top Movies", "[OD 7.1 2019 Ocean Deep]")) assertTrue(d, s.contains(d))
+    }
+
+    @Test fun myListIsEmptyWithItsMessage() {
+        val h = tvHome(env)
+        h.click("Favorites")
+        assertTrue(settle(h).contains("Your list is empty"))
+    }
+
+    @Test fun backTwiceClosesTheActivity() {
+        val h = tvHome(env)
+        h.click("Home"); settle(h)
+        h.key("back"); settle(h)
+        val armed = h.activity.isFinishing
+        h.key("back"); settle(h)
+        assertFalse(armed)
+        assertTrue(h.activity.isFinishing)
+    }
+}
