@@ -13,7 +13,7 @@ import com.ixnovik.kskpix.shared.model.VodItem;
  * Kind 0 takes a VodItem; any other kind takes a LoadState. The two LoadState kinds differ only in
  * the last StateSetter argument, 0 or 1.
  */
-public final class SelectionCallback implements functions.Consumer2 {
+public final class SelectionCallback implements app.functions.Consumer2 {
     public final int kind;
     public final PinEntryState viewModel;
     public final AppContainer controller;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class serves several settings callbacks, and variant picks the setting. Each
  * setter updates the in-memory state before writing the same value to the store under its key.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements Function1, app.functions.Consumer2 {
     public final int variant;
     public final AppContainer $settings;
 
