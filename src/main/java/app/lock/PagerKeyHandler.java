@@ -13,7 +13,7 @@ import units.DpMath;
  * Key handler for the pager. Left and right go to optional page callbacks, and up and down trigger
  * edge jobs on the first and last rows.
  */
-public final class PagerKeyHandler implements Function1 {
+public final class PagerKeyHandler implements Function1, ob.c_2 {
     public final Function0 tryPrevPage;
     public final Function0 tryNextPage;
     public final KeyRepeatState trackingState;

@@ -25,7 +25,7 @@ import za.Unit;
  * One Function1 shared by many call sites, with kind choosing the branch. Most branches write the
  * argument into state and return Unit. Any kind above 23 falls through to the image-state branch.
  */
-public final class FlowUpdateCallback implements Function1 {
+public final class FlowUpdateCallback implements Function1, app.functions.Consumer2 {
    private final int kind;
    public final MutableState state;
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared lambda class; {@code caseIndex} selects which body runs.
  */
-public final class VelneNoLambda implements Function1 {
+public final class VelneNoLambda implements Function1, app.functions.Consumer2 {
   public final int caseIndex;
   public final Object arg0;
   public final Object arg1;
