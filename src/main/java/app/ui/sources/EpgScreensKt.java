@@ -646,7 +646,7 @@ public abstract class EpgScreensKt {
                 rememberedReset = new ChannelSelectionReset(selectedProgram, selectedChannel, focusedTime, null, 0);
                 composer.j0(rememberedReset);
             }
-            r0.b_2.g(channels, (ob.e_2) rememberedReset, composer);
+            r0.b_2.g(channels, rememberedReset, composer);
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = r0.b_2.m(composer);
