@@ -303,7 +303,7 @@ public final class ChannelListScreen implements ThreeArgFunction {
                 String highlightedId = highlighted != null ? highlighted.id : null;
                 String query = (String) queryState.getValue();
                 ReadOnlyState channelSetState = this.channelSetState;
-                Set channelSet = (Set) channelSetState.getValue();
+                Set channelSet = ab.m_2.F0((Iterable) channelSetState.getValue());
                 Set groupSetNow = (Set) groupSetState.getValue();
                 Object highlightValue = composer.rememberedValue();
                 // The highlight and cancel callbacks are created once. They keep
