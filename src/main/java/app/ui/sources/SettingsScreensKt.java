@@ -104,7 +104,7 @@ public final class SettingsScreensKt {
     }
 
     private static app.functions.Action action(Function0 block) {
-        return new app.functions.Action() {
+        return new ob.a() {
             @Override
             public Object invoke() {
                 return block.invoke();
@@ -970,7 +970,8 @@ public final class SettingsScreensKt {
             composer.Y(1401983327);
             if (((Boolean) removing.getValue()).booleanValue()) {
                 ConfirmDialog(current.name, () -> {
-                    repository.remove(current.id);
+                    ac.g0_2.x(app.sync.scope, null,
+                            (Function2) (scope, continuation) -> app.hub.removeSource(current.id, (kotlin.coroutines.Continuation) continuation), 3);
                     openId.setValue(null);
                     removing.setValue(Boolean.FALSE);
                     return za.x_2.a;
