@@ -16,10 +16,13 @@ public class ComposeHelpers {
     }
 
     public static paths.PathBuilder startPath(float p0, float p1) {
-        return null;
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static <T> T closeMoveAndLine(Object p0, float p1, float p2, float p3, float p4) {
+        ((dd.m_2) p0).close().moveTo(p1, p2).lineTo(p3, p4);
         return null;
     }
 }

@@ -2,7 +2,7 @@
 // arrives under the host); a caller may deliver one with result(value).
 package androidx.compose.ui.platform;
 
-public class HostLauncher implements c.j_2, app.activity.ResultLauncher {
+public class HostLauncher implements c.j_2, activity.ResultLauncher {
     public final Object contract;
     public Object onResult;
     public Object lastInput;

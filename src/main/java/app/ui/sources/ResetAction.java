@@ -11,7 +11,7 @@ import app.state.MutableState;
  * Both variants clear the state and then request storage access. They differ only in the number
  * given to StateSetterAction, 5 or 6, which picks how the result state is set.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Action, functions.Action {
     public final Context context;
     public final int variant;
     public final ResultLauncher launcher;
