@@ -1,0 +1,39 @@
+package app.ui.sources
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeHost
+import app.TestEnv
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The TV parental lock page of the settings screen driven through the stand-in host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "land-television")
+class TvLockTest {
+    private val env = TestEnv()
+    private val s get() = env.container.settings
+    @After fun close() = env.close()
+
+    @Test fun setPinThenRemoveAllLocksClearsGroupsChannelsAndMovies() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val h = ComposeHost.setContent(activity, { SettingsScreensKt.SettingsScreen(env.container, ComposeHost.currentComposer(), 0) } as Function0<Unit>)
+        h.click("Parental lock"); h.click("Set PIN")
+        "123456".forEach { h.click(it.toString()) }
+        h.click("OK")
+        assertTrue(h.screen().contains("PIN set") && s.checkPin("123456"))
+        s.toggleInSet(s.lockedGroupsState, "News", "lockedGroups")
+        s.toggleInSet(s.lockedChannelIdsState, "x1:live:11", "lockedChannelIds")
+        s.toggleInSet(s.lockedVodIdsState, "x1:movie:1", "lockedVodIds")
+        h.click("Remove all locks")
+        assertTrue(h.screen().contains("Enter your PIN"))
+        "123456".forEach { h.click(it.toString()) }
+        h.click("OK")
+        assertEquals(listOf(emptySet<String>(), emptySet(), emptySet()), listOf(s.lockedGroupsState.value, s.lockedChannelIdsState.value, s.lockedVodIdsState.value).map { (it as Collection<*>).toSet() })
+    }
+}
