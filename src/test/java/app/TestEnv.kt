@@ -29,6 +29,8 @@ class TestEnv : AutoCloseable {
     }
 
     override fun close() {
+        // A screen left live (or crashed) would otherwise recompose in the next test.
+        androidx.compose.ui.platform.ComposeHost.current()?.dispose()
         server.stop()
         ProviderHolder.instance = null
     }

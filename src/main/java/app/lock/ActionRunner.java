@@ -10,7 +10,7 @@ import java.util.Set;
  * Mode 0 hands the row's selection to target, then runs payload. Any other mode toggles a category
  * group in a source's hidden set.
  */
-public final class ActionRunner implements ob.a {
+public final class ActionRunner implements ob.a, functions.Action {
   public final int mode;
   public final Object target;
   public final Object source;

@@ -55,7 +55,7 @@ class PhoneJobsTest {
         assertTrue(h.until("Office Party").contains("[All Movies]"))
         h.click("Sort")
         h.click("A–Z")
-        val s = h.screen()
+        val s = h.until("Quiet Hills")
         assertTrue(s, s.indexOf("Funny Farm Day") < s.indexOf("Last Train") && s.indexOf("Last Train") < s.indexOf("Quiet Hills"))
     }
 }
