@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.ui.sources.ProviderType;
-import app.ui.sources.SourceMode;
+import app.ui.sources.SourceState;
 import app.ui.sources.Tab;
 import app.ui.sources.WizardStep;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class StateSetterAction implements app.ui.callbacks.Action, functio
         state.setValue(false);
         break;
       case 5:
-        state.setValue(SourceMode.Default);
+        state.setValue(SourceState.PIN_ENTRY);
         break;
       case 6:
         state.setValue(true);

@@ -231,7 +231,7 @@ public final class ActionContinuation implements ob.c_2, app.ui.callbacks.Consum
 
                 // The state returns to idle even for a null url; only a non-null url starts the
                 // task.
-                mutableState4.setValue(StateKey.INSTANCE);
+                mutableState4.setValue(app.ui.sources.SourceState.IDLE);
                 if (url != null) {
                     ac.g0_2.x(coroutineScope3, null, new TaskCoroutine(mutableState5, appContainer4, url, context, null), 3);
                 }
