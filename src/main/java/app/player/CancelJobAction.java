@@ -9,13 +9,18 @@ import result.ResultKt;
  * Runs the held retry action when invoked. Every kind, including values outside 0 to 4, takes the
  * same path, so kind only tells call sites apart.
  */
-public final class CancelJobAction implements Action {
+public final class CancelJobAction implements Action, app.functions.Action {
     public final int kind;
     public final RetryAction retryAction;
 
     public CancelJobAction(RetryAction retryAction, int kind) {
         this.kind = kind;
         this.retryAction = retryAction;
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     // Every variant triggers the same action; a failure is wrapped and dropped.

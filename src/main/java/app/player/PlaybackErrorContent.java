@@ -900,7 +900,7 @@ public abstract class PlaybackErrorContent {
             composer.updateRemembered(listenerObj);
         }
 
-        ComposerHelper.observe(player, (Consumer2) listenerObj, composer);
+        ComposerHelper.observe(player, (ob.c_2) listenerObj, composer);
 
         Integer resetCount = playerState.resetCount.getCurrentValue();
         // Bits 0x70 carry onRePrepare's change state, and a value of 32 means it changed.

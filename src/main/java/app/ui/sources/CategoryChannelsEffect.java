@@ -1,7 +1,6 @@
 package app.ui.sources;
 
 import app.catalog.CatalogStore;
-import app.lock.Category;
 import app.vod.AppContainer;
 
 import java.util.ArrayList;
@@ -10,7 +9,7 @@ import java.util.Set;
 
 /**
  * Loads the live categories (channel groups) of the selected source, without its hidden groups,
- * into categories as app.lock.Category entries. kind only tells the call sites apart.
+ * into categories as app.catalog.Category entries (CategoryFilterMenu reads their counts). kind only tells the call sites apart.
  */
 public final class CategoryChannelsEffect extends fb.i_2 implements ob.e_2 {
     public final AppContainer state;
@@ -54,7 +53,7 @@ public final class CategoryChannelsEffect extends fb.i_2 implements ob.e_2 {
                 if (sourceId != null && !sourceId.equals(category.sourceId) || hidden.contains(category.group)) {
                     continue;
                 }
-                found.add(new Category(category.sourceId, category.group, category.group));
+                found.add(category);
             }
         } catch (Throwable e) {
             pc.d_2.g(e);

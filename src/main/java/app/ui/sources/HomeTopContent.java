@@ -76,7 +76,7 @@ public final class HomeTopContent implements Function2 {
                 composer.j0(rememberedValue);
             }
             // sourceState goes both to p7.a.b and into the lambda, so both see the same instance.
-            p7.a.b(focusedModifier, sourceState, this.scrollState, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 488);
+            p7.a.b(focusedModifier, sourceState, this.scrollState, arrangement, null, null, false, null, (ob.c_2) rememberedValue, composer, 24576, 488);
         } else {
             composer.S();
         }
