@@ -67,7 +67,7 @@ public final class ChannelsLoadEffect extends fb.i_2 implements ob.e_2 {
             try {
                 CatalogStore store = this.state.hub.catalog;
                 loaded = CatalogStore.queryChannels$default(store, sourceId, group, hidden, "", this.sortOption.b,
-                        100000, null, this.sortOption.c, null, 0);
+                        100000, app.playlist.ui.SectionsLoader.disabledSources(this.state), this.sortOption.c, new ArrayList(), 0);
             } catch (Throwable e) {
                 pc.d_2.g(e);
                 loaded = new ArrayList();

@@ -2,7 +2,7 @@ package app.ui.sources;
 
 import app.functions.Action;
 
-public final class HolderValueGetter implements Action {
+public final class HolderValueGetter implements Action, ob.a {
     public final SyncState holder;
 
     public HolderValueGetter(SyncState syncState) {

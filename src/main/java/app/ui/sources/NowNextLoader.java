@@ -42,7 +42,7 @@ public final class NowNextLoader extends fb.i_2 implements ob.e_2 {
     public final Object r(Object result) {
         pc.d_2.z(result);
         AppContainer state = (AppContainer) (this.first instanceof AppContainer ? this.first : this.second);
-        Channel channel = (Channel) (this.first instanceof Channel ? this.first : this.second);
+        Channel channel = (Channel) (this.first instanceof Channel ? this.first : this.second instanceof Channel ? this.second : null);
         androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.scope;
         if (channel == null) {
             target.setValue(null);
