@@ -900,7 +900,7 @@ public abstract class PlaybackErrorContent {
             composer.updateRemembered(listenerObj);
         }
 
-        ComposerHelper.observe(player, (Consumer2) listenerObj, composer);
+        ComposerHelper.observe(player, (ob.c_2) listenerObj, composer);
 
         Integer resetCount = playerState.resetCount.getCurrentValue();
         // Bits 0x70 carry onRePrepare's change state, and a value of 32 means it changed.
@@ -1239,7 +1239,7 @@ public abstract class PlaybackErrorContent {
                 retryEffect = new RetryLoopCoroutine(showProgress, canResume, isActiveState, error, focusRequester, visibleState, null);
                 composer.j0(retryEffect);
             }
-            r0.b_2.h(deps, (ob.e_2) retryEffect, composer);
+            r0.b_2.h(deps, (kotlin.jvm.functions.Function2) retryEffect, composer);
 
             d1.r_2 rootModifier = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c_2.c);
             Object focusCallback = composer.M();
@@ -4119,7 +4119,7 @@ public abstract class PlaybackErrorContent {
                 keyHandler = new KeyEventHandler(4, onSeekForward);
                 composer.j0(keyHandler);
             }
-            d1.r_2 keyModifier = androidx.compose.ui.input.key.a.a(focusableModifier, (ob.c_2) keyHandler);
+            d1.r_2 keyModifier = androidx.compose.ui.input.key.a.a(focusableModifier, (ob.Consumer2) keyHandler);
             a2.j0 outerPolicy = w.o_2.d(d1.c_2.m, false);
             int outerHash = composer.P;
             r0.g1_2 outerLocals = composer.m();

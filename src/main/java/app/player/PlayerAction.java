@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Variant 0 flips playback through M and c0; any other variant calls p(5, 0L) on the player. Both
  * restart the hide timer afterwards.
  */
-public final class PlayerAction implements ob.a {
+public final class PlayerAction implements ob.Function0 {
     public final int variant;
     public final ExoPlayer player;
     public final r0.z0_2 playbackState;
@@ -18,7 +18,7 @@ public final class PlayerAction implements ob.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

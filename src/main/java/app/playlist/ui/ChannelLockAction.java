@@ -9,7 +9,7 @@ import app.vod.AppSettings;
  * Cases 0 to 2 all toggle the favorite. Case 3 toggles the lock, and every other index toggles the
  * favorite only for a non-null channel.
  */
-public final class ChannelLockAction implements ob.a {
+public final class ChannelLockAction implements ob.Function0 {
     public final int caseIndex;
     public final AppContainer viewModel;
     public final Channel channel;
@@ -30,7 +30,7 @@ public final class ChannelLockAction implements ob.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 AppSettings appSettings = this.viewModel.settings;
