@@ -1543,7 +1543,7 @@ public abstract class VodComponentsKt {
                 remembered = new CircleDrawer(strokeWidth, color, angle);
                 composer.j0(remembered);
             }
-            q.q_2.a(sized, (ob.c_2) remembered, composer, 0);
+            q.q_2.a(sized, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         } else {
             composer.S();
         }
