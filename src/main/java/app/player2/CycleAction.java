@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Counter;
 import app.state.MutableState;
 
-public final class CycleAction implements Function0 {
+public final class CycleAction implements Function0, ob.a {
     public final int kind;
     public final Counter ownerState;
     public final MutableState valueState;

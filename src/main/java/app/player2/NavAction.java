@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Counter;
 import app.state.MutableState;
 
-public final class NavAction implements Function0 {
+public final class NavAction implements Function0, ob.a {
     public final int kind;
     public final NavCallbacks callbacks;
     public final MutableState flag;

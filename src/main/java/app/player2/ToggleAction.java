@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Counter;
 import app.state.MutableState;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, ob.a {
     public final int kind;
     public final ExoPlayerController controller;
     public final MutableState muteState;

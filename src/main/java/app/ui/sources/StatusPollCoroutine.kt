@@ -3,6 +3,7 @@ package app.ui.sources
 import app.state.MutableState
 import app.state.ReadOnlyState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun StatusPollCoroutine(
     value: Int,
@@ -37,13 +38,18 @@ class StatusPollCoroutine(
     private val status: Any?,
     private val target: Any?,
     private val kind: Int
-) : suspend (Any?) -> Any? {
+) : ob.e_2 {
 
     constructor(status: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(status, target, kind)
 
+    // PlayerUi holds it as ob.e_2 and the effect calls it as a suspend block: (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(scope: Any?): Any? {
         if (kind == 2) {
             val playing = status as androidx.compose.runtime.State<Any?>
             val visible = target as androidx.compose.runtime.MutableState<Any?>
