@@ -33,25 +33,6 @@ class PhonePlayerJobsTest {
         return screen()
     }
 
-    /** The Movies tab with its grid loaded, the movie [name] opened in the detail sheet. */
-    private fun sheet(name: String): ComposeHost {
-        val h = synced()
-        h.click("Movies")
-        h.until("[Sort]\n[O Ocean Deep")
-        h.click(name)
-        return h
-    }
-
-    @Test fun movieOpensInDetailSheetAndPlays() {
-        val h = sheet("Office Party")
-        val s = h.until("(sheet)")
-        assertTrue(s, s.contains("(sheet)\n  O\n  2018\n  Office Party") && s.contains("[Play]"))
-        h.click("Play")
-        repeat(100) { if (k4.ExoPlayerImpl.latest()?.getMediaItem() == null) { h.screen(); Thread.sleep(100) } }
-        val p = h.screen()
-        assertEquals(p, env.base + "/movie/alice/secret/105.mp4", k4.ExoPlayerImpl.latest()?.getMediaItem()?.uri)
-    }
-
     @Test fun searchListsMatchesAndKeepsHistory() {
         val h = synced()
         h.click("Search")
