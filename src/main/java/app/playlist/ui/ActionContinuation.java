@@ -7,7 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.lock.PinEntryState;
 import app.player.PinAttemptState;
 import app.sync.SyncSession;
-import app.ui.sources.StateKey;
 import app.vod.AppContainer;
 import app.vod.EpgDataSource;
 
