@@ -74,4 +74,17 @@ class TvPlayerJobsTest {
         val saved = (app.settings.progressState.value as Map<*, *>)[target.contentId] as com.ixnovik.kskpix.shared.model.PlaybackProgress
         assertEquals(590_000.0, saved.currentTime, 0.0)
     }
+
+    @Test fun liveChannelPlaysWithTitleAndNowAndChannelUpPlaysNext() {
+        tv()
+        val ch = app.hub.search("Ocean News", "x1").single()
+        val h = player(PlayTarget(ch.url, ch.name, ch.id, null, null, null, null, null, 496))
+        val p = device(h)
+        assertEquals(ch.url, p.mediaItem.uri)
+        val s = settle(h)
+        assertTrue(s, s.contains("Ocean News\n") && s.contains("Ocean News Now"))
+        h.click("Next channel")
+        settle(h)
+        assertEquals(app.hub.search("City Report", "x1").single().url, p.mediaItem.uri)
+    }
 }

@@ -34,7 +34,7 @@ class ChannelEpgFetch(
                 if (epgId == null || epgId.isBlank()) {
                     state.value = null
                 } else {
-                    state.value = runCatching { repository.epgSource.load(epgId).second }.getOrNull()
+                    state.value = runCatching { repository.epgSource.load(epgId).first }.getOrNull()
                 }
             }
             2 -> state.value = runCatching { repository.epgSource.load(epgId ?: "") }.getOrNull()
