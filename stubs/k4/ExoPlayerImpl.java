@@ -25,6 +25,8 @@ import java.util.function.Consumer;
  *                               item that is not live and reaches its duration goes ENDED
  *   setBufferedAheadMs(ms)      how far the buffer reaches past the position
  *   raiseError(code, message)   playback fails (e.g. 2001 network, 2004 HTTP status): IDLE, error set
+ *   setLoadError(code, message) the item can't be loaded: each prepare() goes BUFFERING, then fails with
+ *                               this error instead of READY (code 0: it loads again)
  *   setTracks(groups...)        the tracks of the item, e.g. new d4.c1_2(1, 0, d4.t.audio("en",
  *                               "audio/mp4a-latm", 2)), new d4.c1_2(3, -1, d4.t.text("de", null));
  *                               the track selection parameters then pick what is selected, and the
@@ -63,6 +65,8 @@ public class ExoPlayerImpl implements ExoPlayer, d4.BasePlayer, playback.PlayerI
     private x4.k_2 trackSelectionParameters = new trackselection.TrackSelectionParameters();
     private d4.l0 error;
     private boolean released;
+    private int loadErrorCode;
+    private String loadErrorMessage;
 
     public ExoPlayerImpl() {
         PLAYERS.add(this);
@@ -120,6 +124,10 @@ public class ExoPlayerImpl implements ExoPlayer, d4.BasePlayer, playback.PlayerI
         }
         n0 = new c_2();
         setState(STATE_BUFFERING);
+        if (loadErrorCode != 0) {
+            raiseError(loadErrorCode, loadErrorMessage);
+            return;
+        }
         setState(STATE_READY);
     }
 
@@ -301,6 +309,11 @@ public class ExoPlayerImpl implements ExoPlayer, d4.BasePlayer, playback.PlayerI
             l.onPlayerErrorChanged(e);
         });
         setState(STATE_IDLE);
+    }
+
+    public void setLoadError(int code, String message) {
+        loadErrorCode = code;
+        loadErrorMessage = message;
     }
 
     public void setTracks(d4.c1_2... groups) {

@@ -2,6 +2,7 @@ package app.player
 
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
@@ -19,8 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowUIModeManager
+import java.time.Duration
 
-/** TV player: the player screen as the TV root shows it for a movie, on synced sources, with the media3 stand-in device. */
+/** TV player: the player screen as the TV root shows it for a movie or a live channel, on synced sources, with the media3 stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class TvPlayerJobsTest {
     private val env = TestEnv()
@@ -70,9 +72,11 @@ class TvPlayerJobsTest {
         assertEquals(target.storedUrl, p.mediaItem.uri)
         assertEquals(590_000L, p.currentPosition)
         p.setDuration(6_000_000L)
+        h.click("Forward 10s")
+        assertEquals(600_000L, p.currentPosition)
         h.dispose()
         val saved = (app.settings.progressState.value as Map<*, *>)[target.contentId] as com.ixnovik.kskpix.shared.model.PlaybackProgress
-        assertEquals(590_000.0, saved.currentTime, 0.0)
+        assertEquals(600_000.0, saved.currentTime, 0.0)
     }
 
     @Test fun liveChannelPlaysWithTitleAndNowAndChannelUpPlaysNext() {
@@ -86,5 +90,44 @@ class TvPlayerJobsTest {
         h.click("Next channel")
         settle(h)
         assertEquals(app.hub.search("City Report", "x1").single().url, p.mediaItem.uri)
+    }
+
+    @Test fun speedDialogSetsSpeedAndTrackSelectorSwitchesAudioAndTurnsSubtitlesOff() {
+        tv()
+        val h = player(movieTarget(null))
+        val p = device(h)
+        p.setTracks(d4.c1_2(1, 0, d4.t.audio("en", "audio/mp4a-latm", 2), d4.t.audio("de", "audio/mp4a-latm", 6)), d4.c1_2(3, 0, d4.t.text("fr", null)))
+        settle(h)
+        h.key("down")
+        settle(h)
+        h.click("Speed")
+        settle(h)
+        h.click("1.5×")
+        assertEquals(1.5f, p.playbackParameters.a, 0f)
+        h.click("Audio")
+        settle(h)
+        h.click("DE · 5.1")
+        assertEquals("de", p.e0.d)
+        h.click("Subtitles")
+        settle(h)
+        h.click("Off")
+        assertTrue(p.trackSelectionParameters.isTrackTypeDisabled(3))
+    }
+
+    @Test fun streamErrorShowsThePanelAndRetryPlaysAgain() {
+        tv()
+        val h = player(movieTarget(null))
+        val p = device(h)
+        p.setLoadError(2004, "HTTP 404")
+        p.raiseError(2004, "HTTP 404")
+        // the stream keeps failing: three retries (after 1, 2 and 4 s), then the panel
+        repeat(4) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); settle(h) }
+        val s = settle(h)
+        assertTrue(s, s.contains("Unable to play") && s.contains("HTTP 404"))
+        p.setLoadError(0, null)
+        h.click("Retry")
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(ExoPlayerImpl.STATE_READY, p.playbackState)
+        assertTrue(!settle(h).contains("Unable to play"))
     }
 }

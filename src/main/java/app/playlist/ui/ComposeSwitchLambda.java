@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 6: {
                 String badge = (String) this.first;
-                ComposableLambda content = (ComposableLambda) this.second;
+                z0.c_2 content = (z0.c_2) this.second;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Emits a column node by hand. The node is created or reused, its setters are

@@ -17,7 +17,7 @@ import java.util.List;
  * One callback per kind, all bound to one state holder. Index kinds read a list from the state and
  * return an item id. All other kinds write their argument into the state.
  */
-public final class StateSetter implements ob.c_2 {
+public final class StateSetter implements ob.c_2, functions.Consumer2 {
 
     public final int kind;
     public final r0.u0_2 state;
