@@ -90,6 +90,30 @@ class TvPlayerJobsTest {
         h.click("Next channel")
         settle(h)
         assertEquals(app.hub.search("City Report", "x1").single().url, p.mediaItem.uri)
+        hideControls(h)
+        h.key("up")
+        settle(h)
+        assertEquals(ch.url, p.mediaItem.uri)
+    }
+
+    private fun hideControls(h: ComposeHost) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        settle(h)
+    }
+
+    @Test fun withControlsHiddenRightSeeksAndBackClosesPanelThenPlayer() {
+        tv()
+        val h = player(movieTarget(60_000L))
+        val p = device(h)
+        p.setDuration(6_000_000L)
+        hideControls(h)
+        h.key("right")
+        assertEquals(70_000L, p.currentPosition)
+        h.key("back")
+        assertEquals(0, closed)
+        settle(h)
+        h.key("back")
+        assertEquals(1, closed)
     }
 
     @Test fun speedDialogSetsSpeedAndTrackSelectorSwitchesAudioAndTurnsSubtitlesOff() {
