@@ -55,9 +55,10 @@ public final class ChannelsLoadEffect extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object result) {
         pc.d_2.z(result);
-        String sourceId = (String) this.selectedSource.getValue();
         ClockInfo selection = (ClockInfo) this.loadState.getValue();
         String group = selection instanceof Category ? ((Category) selection).group : null;
+        // A chosen category belongs to one source; "All" follows the selected source.
+        String sourceId = selection instanceof Category ? ((Category) selection).sourceId : (String) this.selectedSource.getValue();
         String key = sourceId + "\u0000" + group;
         List loaded = (List) this.cache.get(key);
         if (loaded == null) {

@@ -1540,8 +1540,8 @@ public abstract class EpgScreensKt {
                 composer.j0(rememberedPending);
             }
             r0.u0_2 pendingChannel = (r0.u0_2) rememberedPending;
-            r0.u0_2 previewSetting = q.q_2.g(settings.favorites, composer);
-            r0.u0_2 layoutSetting = q.q_2.g(settings.lockedChannelIds, composer);
+            r0.u0_2 previewSetting = q.q_2.g(settings.lockedChannelIds, composer);
+            r0.u0_2 layoutSetting = q.q_2.g(settings.lockedGroups, composer);
             r0.u0_2 guideSetting = q.q_2.g(settings.unlockCount, composer);
             app.lock.PinEntryState dialogs = app.lock.VodComponentsKt.rememberItemState(state, composer);
             Object rememberedDialogState = composer.M();
