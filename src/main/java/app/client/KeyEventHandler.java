@@ -17,7 +17,7 @@ import za.Unit;
 /**
  * Behaviour is picked by selector, and the runtime type of target must match the selected case.
  */
-public final class KeyEventHandler implements ob.Consumer2 {
+public final class KeyEventHandler implements ob.Consumer2, ob.c_2 {
     public final int selector;
     public Object target;
 

@@ -3,6 +3,10 @@ package app.ui.sources
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.player.enterPin
+import app.player.longPress
+import app.player.settle
+import app.player.tvHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,5 +39,25 @@ class TvLockTest {
         "123456".forEach { h.click(it.toString()) }
         h.click("OK")
         assertEquals(listOf(emptySet<String>(), emptySet(), emptySet()), listOf(s.lockedGroupsState.value, s.lockedChannelIdsState.value, s.lockedVodIdsState.value).map { (it as Collection<*>).toSet() })
+    }
+
+    @Test fun lockedCategoryAsksForThePinThenOpensWithinTheUnlockWindow() {
+        s.setLockPin("123456")
+        val h = tvHome(env).also { it.click("Live TV"); settle(it) }
+        longPress(h, "News 3")
+        assertTrue(settle(h).contains("Lock item\n  News\n  [Lock]"))
+        h.click("Lock")
+        assertEquals(setOf("News"), (s.lockedGroupsState.value as Collection<*>).toSet())
+        h.click("All 9")
+        h.click("News Locked 3")
+        assertTrue(settle(h).contains("Enter your PIN to unlock"))
+        val wrong = enterPin(h, "000000")
+        assertTrue(wrong, wrong.contains("Incorrect PIN") && !wrong.contains("[3 WW World Wire"))
+        val opened = enterPin(h, "123456")
+        assertTrue(opened, !opened.contains("(dialog)") && opened.contains("[3 WW World Wire Locked]\n"))
+        h.click("All 9")
+        h.click("News Locked 3")
+        val again = settle(h)
+        assertTrue(again, !again.contains("(dialog)") && again.contains("[3 WW World Wire Locked]\n"))
     }
 }
