@@ -21,7 +21,8 @@ class VodPager(
     private val pageSource: suspend () -> List<VodItem>,
     private val fetcher: suspend (Int) -> List<VodItem>,
 ) : VodRepository {
-    private val state = MutableStateFlow(PagingState(emptyList<VodItem>(), sourceId, false, false))
+    // Starts as loading, so a loadMore started before load() has its first page does nothing.
+    private val state = MutableStateFlow(PagingState(emptyList<VodItem>(), sourceId, true, false))
 
     override fun stateFlow(): StateFlow<PagingState> = state
     private var pageIndex = 1

@@ -33,7 +33,7 @@ public final class LoadMoreEffect extends fb.i_2 implements ob.e_2 {
             pc.d_2.z(obj);
             if (((Boolean) this.shouldLoadMore.getValue()).booleanValue()) {
                 this.label = 1;
-                if (this.pager.fetchAll(this) == suspended) {
+                if (this.pager.refresh(this) == suspended) {
                     return suspended;
                 }
             }

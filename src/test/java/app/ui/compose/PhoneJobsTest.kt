@@ -48,4 +48,14 @@ class PhoneJobsTest {
         h.click("Save")
         assertTrue(h.until("Top Movies").contains("[Home Home]"))
     }
+
+    @Test fun moviesTabSortsByName() {
+        val h = synced()
+        h.click("Movies")
+        assertTrue(h.until("Office Party").contains("[All Movies]"))
+        h.click("Sort")
+        h.click("A–Z")
+        val s = h.until("Quiet Hills")
+        assertTrue(s, s.indexOf("Funny Farm Day") < s.indexOf("Last Train") && s.indexOf("Last Train") < s.indexOf("Quiet Hills"))
+    }
 }
