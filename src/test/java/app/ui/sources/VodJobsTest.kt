@@ -5,6 +5,8 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.player.settle as tvSettle
+import app.player.tvHome
 import app.player.PlayTarget
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import com.ixnovik.kskpix.shared.model.VodItem
@@ -90,5 +92,30 @@ class VodJobsTest {
         configs.single().onSecondary.invoke()
         settle(h)
         assertTrue(played[1].storedUrl.endsWith("/series/alice/secret/2012.mp4"))
+    }
+
+    /** The TV Movies page (TvContent past the terms) on a synced Xtream and M3U source. */
+    private fun moviesPage(): ComposeHost = tvHome(env).also { it.click("Movies"); tvSettle(it) }
+
+    @Test fun moviesCategorySortReordersGrid() {
+        val h = moviesPage()
+        h.click("Drama")
+        assertTrue(tvSettle(h).contains("Movies · Drama\n[Sort Provider order]\n[OD 7.1 2019 Ocean Deep]\n[QH 6.4 2015 Quiet Hills (2015)]\n[LT 8.0 2021 Last Train]"))
+        h.click("Sort")
+        h.click("Title Z–A")
+        assertTrue(tvSettle(h).contains("[Sort Title Z–A]\n[QH 6.4 2015 Quiet Hills (2015)]\n[OD 7.1 2019 Ocean Deep]\n[LT 8.0 2021 Last Train]"))
+    }
+
+    @Test fun lockedCategoryAsksPinBeforeOpening() {
+        app.settings.setLockPin("123456")
+        app.settings.toggleInSet(app.settings.lockedGroupsState, "Comedy", "lockedGroups")
+        val h = moviesPage()
+        h.click("Comedy Locked")
+        val s = tvSettle(h)
+        assertTrue(s, s.contains("Movies · All") && s.contains("Enter your PIN"))
+        "123456".forEach { h.click(it.toString()) }
+        h.click("OK")
+        val t = tvSettle(h)
+        assertTrue(t, t.contains("Movies · Comedy") && t.contains("Office Party") && !t.contains("Ocean Deep]") && !t.contains("Enter your PIN"))
     }
 }
