@@ -43,6 +43,18 @@ internal fun settle(h: ComposeHost): String {
     return last
 }
 
+/** Moves focus with the D-pad to the rail item [label] and presses center ("left" first: the VOD screens send it to the rail). */
+internal fun openOnRail(h: ComposeHost, label: String): String {
+    h.key("left")
+    repeat(80) {
+        val f = h.all().filter { it.isFocusable && it.enabled }
+        val at = f.indexOf(h.focused()); val to = f.indexOfFirst { it.label() == label || it.label() == "$label $label" }
+        if (at == to) { h.key("center"); return settle(h) }
+        h.key(if (to > at) "down" else "up")
+    }
+    return ""
+}
+
 @RunWith(RobolectricTestRunner::class)
 class TvHomeJobsTest {
     private val env = TestEnv()
@@ -51,6 +63,13 @@ class TvHomeJobsTest {
     @Test fun homeShowsRailAndTopRows() {
         val s = settle(tvHome(env))
         for (d in listOf("[Search]", "[Home]", "[Live TV]", "[Movies]", "[Series]", "[Favorites]", "[Settings]", "Top Movies", "[OD 7.1 2019 Ocean Deep]")) assertTrue(d, s.contains(d))
+    }
+
+    @Test fun railOpensEachDestinationByDpad() {
+        val h = tvHome(env)
+        for ((d, marker) in listOf("Search" to "Type to search movies, shows and channels", "Home" to "Top Series", "Movies" to "Movies · All",
+                "Series" to "Series · All", "Favorites" to "Your list is empty", "Settings" to "Playlists (2)", "Live TV" to "[Watch Fullscreen]"))
+            assertTrue(d, openOnRail(h, d).contains(marker))
     }
 
     @Test fun myListIsEmptyWithItsMessage() {

@@ -283,7 +283,7 @@ public final class SourceListContent implements Function4 {
         Intrinsics.checkNotNullParameter(item, "v");
         String group = item.group;
         Intrinsics.checkNotNullParameter(mod, "mod");
-        Set set = (Set) this.itemsState.getValue();
+        java.util.Collection set = (java.util.Collection) this.itemsState.getValue();
         String id = item.id;
         // An item is a favourite when its id is in the id set, or when it has a group and that
         // group is in the group set. With a null group, only the id counts.
