@@ -27,6 +27,12 @@ class AddPlaylistTest {
         return last
     }
 
+    /** Waits up to 10 s for [done]. */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) { if (done()) return true; Thread.sleep(100) }
+        return done()
+    }
+
     private fun tv(): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val container = env.container
@@ -42,7 +48,7 @@ class AddPlaylistTest {
         settle(host)
     }
 
-    @Test fun termsThenWizardStoresAnM3uSourceTypedOnTheOnScreenKeyboard() {
+    @Test fun termsThenWizardAddsAndSyncsAnM3uSourceTypedOnTheOnScreenKeyboard() {
         val host = tv()
         val terms = settle(host)
         assertTrue(terms, terms.contains("Your data\nSources, settings and viewing progress stay on this device."))
@@ -59,5 +65,7 @@ class AddPlaylistTest {
         host.click("Add & Refresh")
         val source = env.container.repository.enabledSources().single()
         assertEquals("mine", source.name)
+        assertTrue(until { env.container.hub.catalog.countSourceRows(source.id).channelCount > 0 })
+        assertTrue(until { host.screen().contains("Top Movies") })
     }
 }
