@@ -76,7 +76,7 @@ public final class SourceListContent implements Function4 {
     }
 
     /**
-     * Kind 1 stores: itemsState holds the favourite ids, lookupState the favourite groups,
+     * Kind 1 stores: itemsState holds the locked item ids, lookupState the locked groups,
      * auxState maps an item id to PlaybackProgress, and target is the open callback.
      */
     public SourceListContent(RememberedSheetState host, u0_2 itemsState, AppContainer container, Function1 target, u0_2 lookupState, u0_2 auxState) {
@@ -283,9 +283,9 @@ public final class SourceListContent implements Function4 {
         Intrinsics.checkNotNullParameter(item, "v");
         String group = item.group;
         Intrinsics.checkNotNullParameter(mod, "mod");
-        java.util.Collection set = (java.util.Collection) this.itemsState.getValue();
+        Set set = (Set) this.itemsState.getValue();
         String id = item.id;
-        // An item is a favourite when its id is in the id set, or when it has a group and that
+        // An item is locked when its id is in the id set, or when it has a group and that
         // group is in the group set. With a null group, only the id counts.
         boolean favorite = set.contains(id) || group != null && CollectionsKt.contains((Iterable) (Set) this.lookupState.getValue(), group);
         String normalizedName = item.getNormalizedName();
@@ -306,7 +306,7 @@ public final class SourceListContent implements Function4 {
                 fraction = (float) playbackProgress.getProgressFraction();
             }
         }
-        // The favourite action is rebuilt when any of sheetState, item, itemsState or container
+        // The lock action is rebuilt when any of sheetState, item, itemsState or container
         // changes.
         boolean favoriteChanged = composer.g(sheetState) | composer.i(item) | composer.g(this.itemsState) | composer.i(this.container);
         Object favoriteAction = composer.M();
