@@ -96,6 +96,14 @@ class TvPlayerJobsTest {
         assertEquals(ch.url, p.mediaItem.uri)
     }
 
+    @Test fun stalkerChannelPlaysTheLinkThePortalCreates() {
+        tv()
+        runBlocking { app.repository.addSource(PlaylistSource.Companion.createStalker(PlaylistSource.Companion, "s1", "Portal", env.base, "00:1A:79:00:00:01")) }
+        val ch = app.hub.search("Ocean News", "s1").single()
+        val p = device(player(PlayTarget(ch.url, ch.name, ch.id, null, null, null, null, null, 496)))
+        assertEquals(env.base + "/stream/live/11.ts", p.mediaItem.uri)
+    }
+
     private fun hideControls(h: ComposeHost) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         settle(h)
@@ -142,6 +150,12 @@ class TvPlayerJobsTest {
         tv()
         val h = player(movieTarget(null))
         val p = device(h)
+        // one error: the player retries on its own after 1 s and plays again
+        p.raiseError(2001, "reset")
+        assertTrue(settle(h).contains("Retrying\u2026 (1/3)"))
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(ExoPlayerImpl.STATE_READY, p.playbackState)
+        assertTrue(!settle(h).contains("Retrying"))
         p.setLoadError(2004, "HTTP 404")
         p.raiseError(2004, "HTTP 404")
         // the stream keeps failing: three retries (after 1, 2 and 4 s), then the panel
