@@ -64,7 +64,7 @@ class TvPlayerJobsTest {
         return PlayTarget(movie.url!!, movie.name, movie.id, resume, null, null, "x1", movie.id, 8 or 32 or 64)
     }
 
-    @Test fun moviePlaysFromSavedProgressAndSavesOnLeaving() {
+    @Test fun moviePlaysFromSavedProgressSeeksAndSavesOnLeaving() {
         tv()
         val target = movieTarget(590_000L)
         val h = player(target)
@@ -96,12 +96,19 @@ class TvPlayerJobsTest {
         assertEquals(ch.url, p.mediaItem.uri)
     }
 
-    @Test fun stalkerChannelPlaysTheLinkThePortalCreates() {
+    @Test fun stalkerChannelPlaysTheLinkThePortalCreatesElseShowsTheError() {
         tv()
         runBlocking { app.repository.addSource(PlaylistSource.Companion.createStalker(PlaylistSource.Companion, "s1", "Portal", env.base, "00:1A:79:00:00:01")) }
         val ch = app.hub.search("Ocean News", "s1").single()
         val p = device(player(PlayTarget(ch.url, ch.name, ch.id, null, null, null, null, null, 496)))
         assertEquals(env.base + "/stream/live/11.ts", p.mediaItem.uri)
+        ComposeHost.current()!!.dispose()
+        // the portal no longer has the channel: no player, the error instead
+        env.edit("provider.json") { it.replace("{\"id\": 11,", "{\"id\": 91,") }
+        val h = player(PlayTarget(ch.url, ch.name, ch.id, null, null, null, null, null, 496))
+        var s = settle(h)
+        repeat(40) { if (!s.contains("Playback error")) { Thread.sleep(100); s = settle(h) } }
+        assertTrue(s, s.contains("Playback error: Provider rejected the stream: nothing_to_play"))
     }
 
     private fun hideControls(h: ComposeHost) {
