@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.focus.FocusStateImpl, under the name the code uses.
 package i1;
 
-public class w_2 implements x_2 {
+public class w_2 implements x_2, focus.FocusInfo, focus.FocusInfoImpl {
     public final boolean focused;
     public final boolean hasFocus;
 
@@ -16,5 +16,11 @@ public class w_2 implements x_2 {
 
     public boolean b() {
         return hasFocus;
+    }
+
+    /** isFocused, as the focus.FocusInfoImpl alias reads it */
+    @SuppressWarnings("unchecked")
+    public <T> T isFocused() {
+        return (T) Boolean.valueOf(focused);
     }
 }

@@ -6,9 +6,10 @@ public class a {
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 
-    /** onSizeChanged: the host lays nothing out, so the callback hears a nominal size (1 x 1) at once. */
     public static androidx.compose.ui.platform.HostModifierBase e(Object p0, Object p1) {
-        androidx.compose.ui.platform.ComposeHost.invoke1(p1, new z2.l_2(1L << 32 | 1L));
+        // onSizeChanged: the host lays nothing out, so it reports a nominal 200x48 size at once
+        // (the sort menu is composed only once its anchor has a size).
+        ((ob.c_2) p1).a(new z2.l_2(200L << 32 | 48L));
         return androidx.compose.ui.platform.HostModifierBase.of(p0);
     }
 }

@@ -501,7 +501,7 @@ public abstract class BrowseSections {
          }
          Map sourceTypes = (Map) typesSlot;
          r0.u0_2 selectedSource = q.q_2.g(state.selectedSourceId, composer);
-         r0.u0_2 layoutState = q.q_2.g(state.favorites, composer);
+         r0.u0_2 layoutState = q.q_2.g(state.lockedVodIds, composer);
          r0.u0_2 pinnedState = q.q_2.g(state.lockedGroups, composer);
          r0.u0_2 itemStates = q.q_2.g(state.progress, composer);
          PinEntryState pinEntry = VodComponentsKt.rememberItemState(vod, composer);

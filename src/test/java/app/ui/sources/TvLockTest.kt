@@ -60,4 +60,26 @@ class TvLockTest {
         val again = settle(h)
         assertTrue(again, !again.contains("(dialog)") && again.contains("[3 WW World Wire Locked]\n"))
     }
+
+    @Test fun lockAndUnlockAMovieFromTheMoviesGrid() {
+        s.setLockPin("123456")
+        val h = tvHome(env).also { it.click("Movies") }
+        repeat(30) { if (!settle(h).contains("[LT Last Train]")) Thread.sleep(100) }
+        longPress(h, "LT Last Train")
+        h.click("Lock")
+        assertEquals(setOf("m1:5"), (s.lockedVodIdsState.value as Collection<*>).toSet())
+        h.click("LT Locked Last Train")
+        assertTrue(settle(h).contains("Enter your PIN to unlock"))
+        assertTrue(enterPin(h, "000000").contains("Incorrect PIN"))
+        val opened = enterPin(h, "123456")
+        assertTrue(opened, opened.contains("Movie\nLast Train\n[Play]"))
+        h.click("Back")
+        longPress(h, "LT Locked Last Train")
+        val sheet = settle(h)
+        assertTrue(sheet, sheet.contains("Unlock item\n  Last Train"))
+        h.click("Unlock")
+        assertTrue(settle(h).contains("Unlock to remove this lock."))
+        enterPin(h, "123456")
+        assertEquals(emptySet<String>(), (s.lockedVodIdsState.value as Collection<*>).toSet())
+    }
 }
