@@ -4,7 +4,7 @@ package app.util;
 import com.ixnovik.kskpix.shared.model.VodItem;
 import java.util.Map;
 
-public final class MapFunction implements ob.c_2 {
+public final class MapFunction implements functions.Consumer2 {
     private final Map map;
 
     public MapFunction(int kind, Map map) {

@@ -5,7 +5,9 @@ import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
+import k4.ExoPlayerImpl
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +34,9 @@ class PhoneJobsTest {
         return phone().also { it.until("Top Movies") }
     }
 
-    /** The screen once it shows [text] (work on other threads gets up to 10 s). */
-    private fun ComposeHost.until(text: String): String {
-        repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
+    /** The screen once it shows all [texts] (work on other threads gets up to 10 s). */
+    private fun ComposeHost.until(vararg texts: String): String {
+        repeat(100) { screen().let { s -> if (texts.all { s.contains(it) }) return s }; Thread.sleep(100) }
         return screen()
     }
 
@@ -55,7 +57,38 @@ class PhoneJobsTest {
         assertTrue(h.until("Office Party").contains("[All Movies]"))
         h.click("Sort")
         h.click("A–Z")
-        val s = h.until("Quiet Hills")
+        val s = h.until("[Sort]\n[F 5.9 Funny Farm Day")
         assertTrue(s, s.indexOf("Funny Farm Day") < s.indexOf("Last Train") && s.indexOf("Last Train") < s.indexOf("Quiet Hills"))
+    }
+
+    @Test fun liveTabListsChannelsByGroupAndStarShowsUnderFavorites() {
+        val h = synced()
+        h.click("Live")
+        h.until("City Report")
+        h.click("All Channels")
+        h.click("Sports")
+        val s = h.until("[Sports]\n2\n")
+        assertTrue(s, s.contains("Goal Arena") && s.contains("Track Live") && !s.contains("Ocean News"))
+        h.click("Favorite")
+        h.click("Favorites")
+        val f = h.until("Goal Arena")
+        assertTrue(f, f.contains("Goal Arena") && !f.contains("Track Live"))
+        assertEquals(listOf("x1:live:14"), env.container.settings.favoritesState.value)
+    }
+
+    @Test fun moviesTabCategoryOpensDetailSheetAndPlays() {
+        val h = synced()
+        h.click("Movies")
+        h.until("Office Party")
+        h.click("All Movies")
+        h.click("Comedy")
+        val s = h.until("[Comedy]", "Office Party")
+        assertTrue(s, s.contains("Office Party") && s.contains("Funny Farm Day") && !s.contains("Ocean Deep"))
+        h.click("Office Party")
+        assertTrue(h.screen().contains("(sheet)"))
+        h.click("Play")
+        val movie = runBlocking { env.container.hub.searchByType("movie", "Office Party", "x1").single() }
+        assertTrue(h.until("[Close]\nOffice Party").contains("[Close]\nOffice Party"))
+        assertEquals(movie.url, ExoPlayerImpl.latest()!!.mediaItem.uri.toString())
     }
 }

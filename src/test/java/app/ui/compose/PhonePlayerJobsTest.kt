@@ -5,6 +5,11 @@ import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import com.ixnovik.kskpix.shared.model.PlaybackProgress
+import java.time.Duration
+import k4.ExoPlayerImpl
+import org.robolectric.Shadows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,5 +45,67 @@ class PhonePlayerJobsTest {
         val s = h.until("Series\n[O Ocean Worlds")
         assertTrue(s, s.contains("Channels\n[Ocean News Ocean News]\nMovies\n[O Ocean Deep 7.1 Ocean Deep 2019]\nSeries"))
         assertEquals(listOf("Ocean"), env.container.settings.recentSearchesState.value)
+    }
+
+    /** The phone player of [movie] opened from the Movies tab's detail sheet, and its media3 device. */
+    private fun playMovie(h: ComposeHost, movie: String): ExoPlayerImpl {
+        h.click("Movies")
+        h.until(movie)
+        h.click(movie)
+        h.click("Play")
+        repeat(50) { h.screen(); ExoPlayerImpl.latest()?.let { if (it.mediaItem != null) return it }; Thread.sleep(100) }
+        throw AssertionError(h.screen())
+    }
+
+    /** Runs the main looper's delayed work (the player's position polling) for [ms]. */
+    private fun idle(ms: Long) = Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test fun movieStartsAtSavedPositionSeeksPausesAndSavesOnClose() {
+        val h = synced()
+        val movie = runBlocking { env.container.hub.searchByType("movie", "Ocean Deep", "x1").single() }
+        env.container.settings.saveProgress(movie.id, 600_000.0, 6_000_000.0)
+        val p = playMovie(h, "Ocean Deep")
+        assertEquals(movie.url, p.mediaItem.uri.toString())
+        assertEquals(600_000L, p.currentPosition)
+        p.setDuration(6_000_000L)
+        idle(600)
+        h.click("Forward 10 seconds")
+        assertEquals(610_000L, p.currentPosition)
+        idle(600)
+        h.click("Back 10 seconds")
+        assertEquals(600_000L, p.currentPosition)
+        h.click("Pause")
+        assertTrue(!p.isPlaying && h.screen().contains("[Play]"))
+        h.click("Play")
+        assertTrue(p.isPlaying)
+        p.advanceBy(60_000L)
+        idle(600)
+        h.click("Close")
+        val saved = (env.container.settings.progressState.value as Map<*, *>)[movie.id] as PlaybackProgress
+        assertEquals(660_000.0, saved.currentTime, 0.0)
+    }
+
+    @Test fun speedSheetSetsSpeedAndTracksSheetSwitchesAudio() {
+        val h = synced()
+        val p = playMovie(h, "Ocean Deep")
+        h.click("Speed")
+        h.click("1.5x")
+        assertEquals(1.5f, p.playbackParameters.speed)
+        p.setTracks(d4.c1_2(1, 0, d4.t.audio("en", "audio/mp4a-latm", 2), d4.t.audio("de", "audio/mp4a-latm", 2)))
+        h.click("Audio tracks")
+        h.click("de")
+        assertEquals("de", p.trackSelectionParameters.selectedLanguage(1))
+    }
+
+    @Test fun channelPlusPlaysNextChannelOfGroup() {
+        val h = synced()
+        h.click("Live")
+        h.until("City Report")
+        h.click("Ocean News")
+        assertTrue(h.until("[Next channel]").contains("LIVE"))
+        assertTrue(ExoPlayerImpl.latest()!!.mediaItem.uri.toString().endsWith("/live/alice/secret/11.ts"))
+        h.click("Next channel")
+        val s = h.until("[Close]\nCity Report")
+        assertTrue(s, ExoPlayerImpl.latest()!!.mediaItem.uri.toString().endsWith("/live/alice/secret/12.ts"))
     }
 }
