@@ -285,8 +285,8 @@ public final class SourceListContent implements Function4 {
         Intrinsics.checkNotNullParameter(mod, "mod");
         Set set = (Set) this.itemsState.getValue();
         String id = item.id;
-        // An item is a favourite when its id is in the id set, or when it has a group and that
-        // group is in the group set. With a null group, only the id counts.
+        // An item is marked locked when its id is in the locked id set, or when it has a group and
+        // that group is in the locked group set. With a null group, only the id counts.
         boolean favorite = set.contains(id) || group != null && CollectionsKt.contains((Iterable) (Set) this.lookupState.getValue(), group);
         String normalizedName = item.getNormalizedName();
         String titleLazy = item.getTitleLazy();
@@ -306,8 +306,8 @@ public final class SourceListContent implements Function4 {
                 fraction = (float) playbackProgress.getProgressFraction();
             }
         }
-        // The favourite action is rebuilt when any of sheetState, item, itemsState or container
-        // changes.
+        // The long-press action (the lock sheet) is rebuilt when any of sheetState, item,
+        // itemsState or container changes.
         boolean favoriteChanged = composer.g(sheetState) | composer.i(item) | composer.g(this.itemsState) | composer.i(this.container);
         Object favoriteAction = composer.M();
         if (favoriteChanged || favoriteAction == empty) {
