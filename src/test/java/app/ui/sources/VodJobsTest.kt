@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.catalog.SortField
 import app.player.settle as tvSettle
 import app.player.tvHome
 import app.player.PlayTarget
@@ -117,5 +118,23 @@ class VodJobsTest {
         h.click("OK")
         val t = tvSettle(h)
         assertTrue(t, t.contains("Movies · Comedy") && t.contains("Office Party") && !t.contains("Ocean Deep]") && !t.contains("Enter your PIN"))
+    }
+
+    /** 30 more Drama movies (Film 01..30), so the category spans pages of 16. */
+    private fun moreDrama() = env.edit("provider.json") { it.replace("\"movies\": [", "\"movies\": [" + (1..30).joinToString("") {
+        """{"id": ${200 + it}, "name": "Film %02d", "category": "10", "year": "2000", "rating": "5.0", "ext": "mp4", "logo": "", "added": ${1700002000 + it}},""".format(it) }) }
+
+    @Test fun pagerLoadsMoreOnlyAfterItsFirstPage() {
+        moreDrama()
+        tv()
+        val pager = app.hub.pager("movie", "x1", "Drama", SortField.SORT_INDEX, false, 16)
+        runBlocking { pager.loadMore() }
+        assertTrue(pager.stateFlow().value.items.isEmpty())
+        runBlocking { pager.load() }
+        assertEquals(16, pager.stateFlow().value.items.size)
+        runBlocking { pager.loadMore() }
+        val s = pager.stateFlow().value
+        assertEquals(33, s.items.size)
+        assertTrue(s.exhausted && !s.loading)
     }
 }
