@@ -2,11 +2,6 @@
 package app.ui.components;
 
 public class CommonComposables {
-    public static <T> T TitledRow(String p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        androidx.compose.ui.platform.HostUi.content(p3, androidx.compose.ui.platform.HostRowScope.INSTANCE, p4, 0);
-        return null;
-    }
-
     /** a focusable card: onClick, modifier, …, content (given whether the card has focus), composer */
     public static void TvCard(Object onClick, Object modifier, Object p2, Object p3, Object shape, Object p5, boolean p6, Object p7, float p8, boolean p9, float p10, float p11, Object p12, Object content, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.HostNode n = androidx.compose.ui.platform.HostUi.startButton(composer, onClick, modifier, true);

@@ -11,6 +11,7 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource
 import com.ixnovik.kskpix.tv.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +71,28 @@ class TvHomeJobsTest {
         for ((d, marker) in listOf("Search" to "Type to search movies, shows and channels", "Home" to "Top Series", "Movies" to "Movies · All",
                 "Series" to "Series · All", "Favorites" to "Your list is empty", "Settings" to "Playlists (2)", "Live TV" to "[Watch Fullscreen]"))
             assertTrue(d, openOnRail(h, d).contains(marker))
+    }
+
+    @Test fun sourceSwitcherNarrowsHomeRowsAndContinueWatchingListsSavedProgress() {
+        val h = tvHome(env)
+        h.click("2 sources"); settle(h)
+        h.click("M3uSrc")
+        val s = settle(h)
+        assertEquals("m1", env.container.settings.selectedSourceId.value)
+        assertTrue(s, s.contains("[OD Ocean Deep (2019)]") && !s.contains("7.1 2019 Ocean Deep") && !s.contains("Continue Watching"))
+        val movie = runBlocking { env.container.hub.searchByType("movie", "Ocean Deep", "m1").single() }
+        env.container.settings.saveProgress(movie.id, 600.0, 6000.0)
+        assertTrue(settle(h).contains("Continue Watching\n[OD Ocean Deep (2019)]"))
+    }
+
+    @Test fun myListShowsFavouritedChannelAndMovie() {
+        val h = tvHome(env)
+        h.click("OD 7.1 2019 Ocean Deep"); settle(h)
+        h.click("My List"); h.click("Back")
+        openOnRail(h, "Live TV"); h.click("My List")
+        h.click("Favorites")
+        val s = settle(h)
+        assertTrue(s, s.contains("Channels\n  [ON Ocean News") && s.contains("Movies\n  [OD 7.1 2019 Ocean Deep]"))
     }
 
     @Test fun myListIsEmptyWithItsMessage() {

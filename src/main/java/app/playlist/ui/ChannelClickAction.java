@@ -7,7 +7,7 @@ import app.player.PlayTarget;
 /**
  * One click handler shared by several channel lists. The variant picks what is sent to onSelect.
  */
-public final class ChannelClickAction implements ob.a {
+public final class ChannelClickAction implements ob.a, functions.Action {
     public final int variant;
     public final ob.c_2 onSelect;
     public final Channel item;

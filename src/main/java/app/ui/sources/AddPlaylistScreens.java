@@ -2169,21 +2169,21 @@ public abstract class AddPlaylistScreens {
             }
             // The key lambdas are created once per screen, and each row gets its own lambda
             // (variants 18, 19 and 20).
-            CommonComposables.TitledRow("Channels", channelList, (ob.c_2) channelKey,
+            VodComponentsKt.TitledRow("Channels", channelList, (ob.c_2) channelKey,
                     z0.d_2.d(-1553677632, new MediaItemCard(functions.Consumer2.of(onPlay), 1), composer), composer, 3462);
             Object movieKey = composer.M();
             if (movieKey == empty) {
                 movieKey = new KeyLambda(19);
                 composer.j0(movieKey);
             }
-            CommonComposables.TitledRow("Movies", movies, (ob.c_2) movieKey,
+            VodComponentsKt.TitledRow("Movies", movies, (ob.c_2) movieKey,
                     z0.d_2.d(-667656604, new app.playlist.ui.VodItemContent(8, onOpenVod, progress), composer), composer, 3462);
             Object seriesKey = composer.M();
             if (seriesKey == empty) {
                 seriesKey = new KeyLambda(20);
                 composer.j0(seriesKey);
             }
-            CommonComposables.TitledRow("Series", series, (ob.c_2) seriesKey,
+            VodComponentsKt.TitledRow("Series", series, (ob.c_2) seriesKey,
                     z0.d_2.d(-1351886909, new app.playlist.ui.VodItemContent(9, onOpenVod, progress), composer), composer, 3462);
             composer.p(true);
         } else {
