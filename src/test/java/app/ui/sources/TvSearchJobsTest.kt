@@ -4,6 +4,7 @@ import app.TestEnv
 import app.player.settle
 import app.player.tvHome
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,18 @@ class TvSearchJobsTest {
         val m3u = settle(h)
         assertTrue(m3u.contains("[OD Ocean Deep (2019)]"))
         assertFalse(m3u.contains("7.1 2019 Ocean Deep"))
+    }
+
+    @Test fun openingMovieResultShowsDetailsAndRemembersTheWordUntilClear() {
+        val h = search("OCEAN")
+        settle(h)
+        h.click("XtreamSrc 7.1 2019 Ocean Deep")
+        assertTrue(settle(h).contains("Ocean Deep\n[Play]"))
+        h.click("Back"); h.click("Home"); settle(h); h.click("Search")
+        assertTrue(settle(h).contains("Recent searches\n[Clear]\n[OCEAN]"))
+        h.click("Clear")
+        assertFalse(settle(h).contains("Recent searches"))
+        assertEquals(emptyList<String>(), env.container.settings.recentSearchesState.value)
     }
 
     @Test fun wordWithNoMatchShowsTheMessage() {
