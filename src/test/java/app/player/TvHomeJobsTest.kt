@@ -85,6 +85,13 @@ class TvHomeJobsTest {
         assertTrue(settle(h).contains("Continue Watching\n[OD Ocean Deep (2019)]"))
     }
 
+    @Test fun switcherIsHiddenWithOneEnabledSource() {
+        val h = tvHome(env)
+        env.container.sources.setEnabled("m1", false)
+        val s = settle(h)
+        assertTrue(s, !s.contains("2 sources") && s.contains("[Favorites]\n[Settings]"))
+    }
+
     @Test fun myListShowsFavouritedChannelAndMovie() {
         val h = tvHome(env)
         h.click("OD 7.1 2019 Ocean Deep"); settle(h)
