@@ -36,7 +36,12 @@ public final class m4_2 implements ob.a, ob.e_2 {
             return za.x_2.a;
         }
         this.testingState.setValue(Boolean.TRUE);
-        ac.g0_2.x(this.scope, kotlinx.coroutines.Dispatchers.getIO(), this, 2);
+        // Launched through a Function2 that is not also a Function0: the coroutine start reads the arity of a value that is both as 0.
+        ac.g0_2.x(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ob.e_2() {
+            public Object j(Object scope, Object continuation) {
+                return m4_2.this.j(scope, continuation);
+            }
+        }, 2);
         return za.x_2.a;
     }
 

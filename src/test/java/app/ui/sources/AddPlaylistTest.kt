@@ -7,7 +7,6 @@ import app.ui.compose.TvContent
 import com.ixnovik.kskpix.tv.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,13 +38,38 @@ class AddPlaylistTest {
         return ComposeHost.setContent(activity, { TvContent(container, activity, mutableStateOf(false)) } as Function0<Unit>)
     }
 
-    /** Opens the focused field's on-screen keyboard, types text key by key, closes it. */
-    private fun keyboard(host: ComposeHost, text: String) {
+    /** Opens the focused field's on-screen keyboard and types each value into it and the fields after it ("Next"). */
+    private fun keys(host: ComposeHost, vararg values: String) {
         host.key("center")
-        settle(host)
-        for (ch in text) assertTrue("key $ch", host.click(ch.toString()))
+        values.forEachIndexed { i, v ->
+            if (i > 0) host.click("Next")
+            for (ch in v) assertTrue("key $ch", host.click(ch.toString()))
+        }
         host.click("Done")
         settle(host)
+    }
+
+    /** Opens the form of [type] and types [values] from its first field on. */
+    private fun form(host: ComposeHost, type: String, vararg values: String): ComposeHost {
+        assertTrue(host.click(type))
+        settle(host)
+        host.key("down")
+        keys(host, *values)
+        return host
+    }
+
+    private fun wizard(): ComposeHost {
+        env.container.settings.setTermsAccepted(true)
+        return tv().also { it.click("Get started") }
+    }
+
+    /** "Add & Refresh" stores [name], syncs its rows, and the library's home follows the wizard. */
+    private fun addsAndSyncs(host: ComposeHost, name: String) {
+        host.click("Add & Refresh")
+        val source = env.container.repository.enabledSources().single()
+        assertEquals(name, source.name)
+        assertTrue(until { env.container.hub.catalog.countSourceRows(source.id).channelCount > 0 })
+        assertTrue(until { host.screen().contains("Top Movies") })
     }
 
     @Test fun termsThenWizardAddsAndSyncsAnM3uSourceTypedOnTheOnScreenKeyboard() {
@@ -56,16 +80,26 @@ class AddPlaylistTest {
         assertEquals(true, env.container.settings.termsAccepted.value)
         assertTrue(host.click("Get started"))
         assertTrue(settle(host).contains("Stalker Portal"))
-        host.click("M3U Playlist")
-        settle(host)
-        host.key("down")
-        keyboard(host, "mine")
-        repeat(2) { host.key("down") }
-        keyboard(host, env.base + "/playlist.m3u")
+        addsAndSyncs(form(host, "M3U Playlist", "mine", env.base + "/playlist.m3u"), "mine")
+    }
+
+    @Test fun xtreamFormAddsAndSyncs() =
+        addsAndSyncs(form(wizard(), "Xtream Codes", "prov", env.base, "alice", "secret"), "prov")
+
+    @Test fun stalkerFormAddsAndSyncs() =
+        addsAndSyncs(form(wizard(), "Stalker Portal", "box", env.base, "001A79000001"), "box")
+
+    @Test fun emptyFieldAndWrongCredentialsShowTheirMessagesAndAddNothing() {
+        val host = form(wizard(), "Xtream Codes", "prov")
         host.click("Add & Refresh")
-        val source = env.container.repository.enabledSources().single()
-        assertEquals("mine", source.name)
-        assertTrue(until { env.container.hub.catalog.countSourceRows(source.id).channelCount > 0 })
-        assertTrue(until { host.screen().contains("Top Movies") })
+        host.click("Test connection")
+        assertTrue(settle(host).contains("Fill in the required fields first."))
+        repeat(2) { host.key("down") }
+        keys(host, env.base, "alice", "wrong")
+        host.click("Test connection")
+        assertTrue(until { host.screen().contains("Invalid username or password.") })
+        host.click("Test servers")
+        assertTrue(until { Regex("\\n\\d+ ms\\n").containsMatchIn(host.screen()) })
+        assertTrue(env.container.repository.enabledSources().isEmpty())
     }
 }
