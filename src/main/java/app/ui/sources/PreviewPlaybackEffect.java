@@ -7,7 +7,8 @@ import app.vod.AppContainer;
 import com.ixnovik.kskpix.shared.model.Channel;
 
 /**
- * Drives the preview player: while the screen is active and the preview is shown, the channel's
+ * Drives the preview player: while no VOD player is up (active: HomeScreenKt hands LiveTvScreen whether a VOD
+ * play request is up) and the preview is shown, the channel's
  * stream is loaded and played (muted unless previewPlaying); otherwise playback pauses.
  */
 public final class PreviewPlaybackEffect extends fb.i_2 implements ob.e_2 {
@@ -53,7 +54,7 @@ public final class PreviewPlaybackEffect extends fb.i_2 implements ob.e_2 {
         pc.d_2.z(result);
         k4.c0_2 player = (k4.c0_2) this.player;
         Channel channel = this.channel;
-        if (!this.active || !this.showPreview || channel == null || channel.url == null) {
+        if (this.active || !this.showPreview || channel == null || channel.url == null) {
             player.c0(false);
             this.isPreparing.setValue(Boolean.FALSE);
             return za.x_2.a;

@@ -3,6 +3,7 @@ package app.ui.sources
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.player.settle
 import app.ui.compose.TvContent
 import com.ixnovik.kskpix.tv.MainActivity
 import org.junit.After
@@ -13,6 +14,32 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** Waits up to 10 s for [done]. */
+internal fun until(done: () -> Boolean): Boolean {
+    repeat(100) { if (done()) return true; Thread.sleep(100) }
+    return done()
+}
+
+/** Opens the focused field's on-screen keyboard and types each value into it and the fields after it ("Next"). */
+internal fun keys(host: ComposeHost, vararg values: String) {
+    host.key("center")
+    values.forEachIndexed { i, v ->
+        if (i > 0) host.click("Next")
+        for (ch in v) assertTrue("key $ch", host.click(ch.toString()))
+    }
+    host.click("Done")
+    settle(host)
+}
+
+/** Opens the form of [type] and types [values] from its first field on. */
+internal fun form(host: ComposeHost, type: String, vararg values: String): ComposeHost {
+    assertTrue(host.click(type))
+    settle(host)
+    host.key("down")
+    keys(host, *values)
+    return host
+}
+
 /** The TV flow before the library has a source: terms, welcome, the add-source wizard (TvContent behind the refused self-check). */
 @RunWith(RobolectricTestRunner::class)
 class AddPlaylistTest {
@@ -20,42 +47,10 @@ class AddPlaylistTest {
 
     @After fun close() = env.close()
 
-    private fun settle(host: ComposeHost): String {
-        var last = host.screen()
-        repeat(50) { Thread.sleep(100); val now = host.screen(); if (now == last) return now; last = now }
-        return last
-    }
-
-    /** Waits up to 10 s for [done]. */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) { if (done()) return true; Thread.sleep(100) }
-        return done()
-    }
-
     private fun tv(): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val container = env.container
         return ComposeHost.setContent(activity, { TvContent(container, activity, mutableStateOf(false)) } as Function0<Unit>)
-    }
-
-    /** Opens the focused field's on-screen keyboard and types each value into it and the fields after it ("Next"). */
-    private fun keys(host: ComposeHost, vararg values: String) {
-        host.key("center")
-        values.forEachIndexed { i, v ->
-            if (i > 0) host.click("Next")
-            for (ch in v) assertTrue("key $ch", host.click(ch.toString()))
-        }
-        host.click("Done")
-        settle(host)
-    }
-
-    /** Opens the form of [type] and types [values] from its first field on. */
-    private fun form(host: ComposeHost, type: String, vararg values: String): ComposeHost {
-        assertTrue(host.click(type))
-        settle(host)
-        host.key("down")
-        keys(host, *values)
-        return host
     }
 
     private fun wizard(): ComposeHost {

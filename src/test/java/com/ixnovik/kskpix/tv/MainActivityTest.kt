@@ -7,8 +7,13 @@ import android.content.res.Configuration
 import androidx.compose.ui.platform.ComposeHost
 import androidx.work.WorkManager
 import app.TestEnv
+import app.player.settle
 import app.secure.ProviderHolder
+import app.ui.compose.PhoneContent
 import app.ui.compose.TvContent
+import app.ui.sources.form
+import app.ui.sources.until
+import k4.ExoPlayerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,12 +33,6 @@ class MainActivityTest {
     private val env = TestEnv()
 
     @After fun close() = env.close()
-
-    private fun settle(host: ComposeHost): String {
-        var last = host.screen()
-        repeat(30) { Thread.sleep(100); val now = host.screen(); if (now == last) return now; last = now }
-        return last
-    }
 
     private fun tv() {
         RuntimeEnvironment.setQualifiers("+land-television")
@@ -74,5 +73,37 @@ class MainActivityTest {
             assertTrue(id, rows > 0)
         }
         assertEquals(1, refreshWork().size)
+    }
+
+    @Test fun tvStartTermsWizardM3uHomeRailThenLivePlaysAChannel() {
+        tv()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity, { TvContent(env.container, activity, activity.inPipMode) } as Function0<Unit>)
+        assertTrue(settle(host).contains("Terms of use"))
+        host.click("Accept")
+        assertTrue(host.click("Get started"))
+        form(host, "M3U Playlist", "mine", env.base + "/playlist.m3u").click("Add & Refresh")
+        assertTrue(until { host.screen().let { it.contains("[Live TV]") && it.contains("Top Movies") } })
+        host.click("Live TV")
+        settle(host)
+        host.click("Ocean News")
+        host.click("Watch Fullscreen")
+        assertTrue(settle(host).contains("[Play/Pause]"))
+        val player = ExoPlayerImpl.latest()!!
+        assertEquals(env.base + "/live/alice/secret/11.ts", player.mediaItem.uri)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test fun phoneStartWelcomeAddsAStalkerSourceAndShowsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity, { PhoneContent(env.container) } as Function0<Unit>)
+        assertTrue(settle(host).contains("[Stalker / MAG Portal URL + MAC address]"))
+        host.click("Stalker")
+        host.type("My provider", "Box")
+        host.type("http://host/stalker_portal", env.base)
+        host.type("00:1A:79:xx:xx:xx", "00:1A:79:00:00:01")
+        host.click("Save")
+        assertTrue(until { host.screen().let { it.contains("[Home Home]") && it.contains("Top Movies") } })
+        assertEquals("Box", env.container.repository.enabledSources().single().name)
     }
 }
