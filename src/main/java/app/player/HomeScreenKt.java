@@ -353,14 +353,14 @@ public abstract class HomeScreenKt {
                 playValue = new PlaybackLauncher(app, pinEntry, playOrigin, playRequest, 8);
                 composer.updateRememberedValue(playValue);
             }
-            Consumer2 onPlay = Consumer2.of((kotlin.jvm.functions.Function1) playValue);
+            Consumer2 onPlay = (Consumer2) playValue;
             boolean openInvalid = composer.changedInstance(pinEntry) | composer.changedInstance(app);
             Object openValue = composer.rememberedValue();
             if (openInvalid || openValue == empty) {
                 openValue = new SelectionCallback(pinEntry, app, selectedVod, 0);
                 composer.updateRememberedValue(openValue);
             }
-            Consumer2 onOpenVod = Consumer2.of((kotlin.jvm.functions.Function1) openValue);
+            Consumer2 onOpenVod = (Consumer2) openValue;
             Object playSelectedValue = composer.rememberedValue();
             if (playSelectedValue == empty) {
                 playSelectedValue = new DualStateSetter(7, playOrigin, playRequest);
@@ -422,7 +422,7 @@ public abstract class HomeScreenKt {
                 backValue = new BackAction(context, selectedTab, exitArmed, 5);
                 composer.updateRememberedValue(backValue);
             }
-            ab.d0_2.a(backEnabled, Action.of((kotlin.jvm.functions.Function0) backValue), composer, 0, 0);
+            ab.d0_2.a(backEnabled, (Action) backValue, composer, 0, 0);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier rootModifier = (Modifier) VodComponentsKt.withDrawOverlay(fillMaxSize);
             BiasAlignment topStart = Alignment.TopStart;
@@ -501,7 +501,7 @@ public abstract class HomeScreenKt {
                             previewCallback = new StateCallback(previewState, 25);
                             composer.updateRememberedValue(previewCallback);
                         }
-                        Consumer2 onPreviewChange = Consumer2.of((kotlin.jvm.functions.Function1) previewCallback);
+                        Consumer2 onPreviewChange = (Consumer2) previewCallback;
                         EpgScreensKt.LiveTvScreen(app, onPlay, playing, liveFullscreenActive, onLiveFullscreen, onPreviewChange,
                                 composer, appDirty | 0x36000);
                         composer.end(false);
@@ -518,19 +518,19 @@ public abstract class HomeScreenKt {
                             immersiveCallback = new StateCallback(immersive, 26);
                             composer.updateRememberedValue(immersiveCallback);
                         }
-                        Consumer2 onImmersive = Consumer2.of((kotlin.jvm.functions.Function1) immersiveCallback);
+                        Consumer2 onImmersive = (Consumer2) immersiveCallback;
                         Object railShownCallback = composer.rememberedValue();
                         if (railShownCallback == empty) {
                             railShownCallback = new StateCallback(immersiveRailShown, 27);
                             composer.updateRememberedValue(railShownCallback);
                         }
-                        Consumer2 onRailShown = Consumer2.of((kotlin.jvm.functions.Function1) railShownCallback);
+                        Consumer2 onRailShown = (Consumer2) railShownCallback;
                         Object focusRailValue = composer.rememberedValue();
                         if (focusRailValue == empty) {
                             focusRailValue = new CancelJobAction((actions.RetryAction) railFocusRequester, 0);
                             composer.updateRememberedValue(focusRailValue);
                         }
-                        BrowseSections.VodSection(app, "movie", onOpenVod, onImmersive, onRailShown, Action.of((kotlin.jvm.functions.Function0) focusRailValue),
+                        BrowseSections.VodSection(app, "movie", onOpenVod, onImmersive, onRailShown, (Action) focusRailValue,
                                 composer, appDirty | 0x6c30);
                         composer.end(false);
                         break;
@@ -543,19 +543,19 @@ public abstract class HomeScreenKt {
                             immersiveCallback = new StateCallback(immersive, 28);
                             composer.updateRememberedValue(immersiveCallback);
                         }
-                        Consumer2 onImmersive = Consumer2.of((kotlin.jvm.functions.Function1) immersiveCallback);
+                        Consumer2 onImmersive = (Consumer2) immersiveCallback;
                         Object railShownCallback = composer.rememberedValue();
                         if (railShownCallback == empty) {
                             railShownCallback = new StateCallback(immersiveRailShown, 29);
                             composer.updateRememberedValue(railShownCallback);
                         }
-                        Consumer2 onRailShown = Consumer2.of((kotlin.jvm.functions.Function1) railShownCallback);
+                        Consumer2 onRailShown = (Consumer2) railShownCallback;
                         Object focusRailValue = composer.rememberedValue();
                         if (focusRailValue == empty) {
                             focusRailValue = new CancelJobAction((actions.RetryAction) railFocusRequester, 1);
                             composer.updateRememberedValue(focusRailValue);
                         }
-                        BrowseSections.VodSection(app, "series", onOpenVod, onImmersive, onRailShown, Action.of((kotlin.jvm.functions.Function0) focusRailValue),
+                        BrowseSections.VodSection(app, "series", onOpenVod, onImmersive, onRailShown, (Action) focusRailValue,
                                 composer, appDirty | 0x6c30);
                         composer.end(false);
                         break;
@@ -584,7 +584,7 @@ public abstract class HomeScreenKt {
                 expandCallback = new StateSetter(railExpanded, 0);
                 composer.updateRememberedValue(expandCallback);
             }
-            Consumer2 onExpandedChange = Consumer2.of((kotlin.jvm.functions.Function1) expandCallback);
+            Consumer2 onExpandedChange = (Consumer2) expandCallback;
             Object selectCallback = composer.rememberedValue();
             if (selectCallback == empty) {
                 selectCallback = new StateSetter(selectedTab, 1);
@@ -592,7 +592,7 @@ public abstract class HomeScreenKt {
             }
             // NavRail receives the animated width, so its content sees the intermediate widths
             // during the animation.
-            NavRail(app, tab, railWidthValue, expandedValue, railFocusRequester, onExpandedChange, Consumer2.of((kotlin.jvm.functions.Function1) selectCallback),
+            NavRail(app, tab, railWidthValue, expandedValue, railFocusRequester, onExpandedChange, (Consumer2) selectCallback,
                     composer, 0x1b6000 | appDirty);
             VodItem vod = (VodItem) selectedVod.getValue();
             if (vod == null) {
@@ -606,7 +606,7 @@ public abstract class HomeScreenKt {
                 }
                 // The final flag is true only while no VOD player and no live fullscreen sits
                 // above the details.
-                LibraryScreens.VodDetails(app, vod, onPlay, onPlaySelected, Action.of((kotlin.jvm.functions.Function0) closeVodValue),
+                LibraryScreens.VodDetails(app, vod, onPlay, onPlaySelected, (Action) closeVodValue,
                         (PlayTarget) playRequest.getValue() == null && (Pair) liveFullscreen.getValue() == null, composer,
                         appDirty | 0x6c00);
             }
@@ -622,7 +622,7 @@ public abstract class HomeScreenKt {
                     closePlayerValue = new DualStateAction(playRequest, playOrigin, 1);
                     composer.updateRememberedValue(closePlayerValue);
                 }
-                PlaybackErrorContent.PlaybackScreen(app, request, Action.of((kotlin.jvm.functions.Function0) closePlayerValue), (DialogConfig) playOrigin.getValue(), composer,
+                PlaybackErrorContent.PlaybackScreen(app, request, (Action) closePlayerValue, (DialogConfig) playOrigin.getValue(), composer,
                         appDirty | 0x180);
                 composer.end(false);
             }
@@ -701,14 +701,14 @@ public abstract class HomeScreenKt {
                             exitFullscreenValue = new StateAction(liveFullscreen, 25);
                             composer.updateRememberedValue(exitFullscreenValue);
                         }
-                        Action onExitFullscreen = Action.of((kotlin.jvm.functions.Function0) exitFullscreenValue);
+                        Action onExitFullscreen = (Action) exitFullscreenValue;
                         Object surfaceCallback = composer.rememberedValue();
                         if (surfaceCallback == empty) {
                             surfaceCallback = new IntStateCallback(1, surfaceKey);
                             composer.updateRememberedValue(surfaceCallback);
                         }
                         PlaybackErrorContent.PlayerScreen(app, livePlayer, title, null, onExitFullscreen, liveChannel, null, null, null,
-                                null, null, false, Consumer2.of((kotlin.jvm.functions.Function1) surfaceCallback), prompt, composer, appDirty | 0x6c00, 432, 1984);
+                                null, null, false, (Consumer2) surfaceCallback, prompt, composer, appDirty | 0x6c00, 432, 1984);
                         composer.end(false);
                     }
                     PlayerHandle promptSource = (PlayerHandle) previewState.getValue();
@@ -730,7 +730,7 @@ public abstract class HomeScreenKt {
                             dismissValue = new DelegatingAction2(overlayPrompt, 1);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        PlaybackErrorContent.ErrorRetryPanel(overlayPrompt, Action.of((kotlin.jvm.functions.Function0) dismissValue), false, composer, 0, 4);
+                        PlaybackErrorContent.ErrorRetryPanel(overlayPrompt, (Action) dismissValue, false, composer, 0, 4);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -754,7 +754,7 @@ public abstract class HomeScreenKt {
                             offsetValue = new OffsetProvider(15, frameBounds);
                             composer.updateRememberedValue(offsetValue);
                         }
-                        Consumer2 frameOffset = Consumer2.of((kotlin.jvm.functions.Function1) offsetValue);
+                        Consumer2 frameOffset = (Consumer2) offsetValue;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier offsetModifier = androidx.compose.foundation.layout.a.offset(companion, frameOffset);
                         CompositionLocal densityLocal = CompositionLocals.LocalDensity;
@@ -801,7 +801,7 @@ public abstract class HomeScreenKt {
                                 framePromptAction = new DelegatingAction2(framePrompt, 2);
                                 composer.updateRememberedValue(framePromptAction);
                             }
-                            PlaybackErrorContent.ErrorRetryPanel(framePrompt, Action.of((kotlin.jvm.functions.Function0) framePromptAction), true, composer, 384, 0);
+                            PlaybackErrorContent.ErrorRetryPanel(framePrompt, (Action) framePromptAction, true, composer, 384, 0);
                             composer.end(false);
                         } else if (framePreview != null && framePreview.loading) {
                             composer.startReplaceGroup(-885858598);
@@ -894,7 +894,7 @@ public abstract class HomeScreenKt {
                 focusChangeValue = new FocusChangeCallback(onExpandedChange, 2);
                 composer.updateRememberedValue(focusChangeValue);
             }
-            Modifier focusModifier = androidx.compose.ui.focus.a.d(railModifier, Consumer2.of((kotlin.jvm.functions.Function1) focusChangeValue));
+            Modifier focusModifier = androidx.compose.ui.focus.a.d(railModifier, (Consumer2) focusChangeValue);
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.padding(focusModifier, padding, 22);
             VerticalArrangement top = Arrangement.Top;
@@ -1062,7 +1062,7 @@ public abstract class HomeScreenKt {
                 // dirty & 0x1c00 forwards expanded's change bits. expanded is the fourth parameter
                 // of both NavRail and NavRailItem, so it occupies bits 10–12 in each. Defaults 80
                 // (0x50) leaves the caption null and turns the selection indicator on.
-                NavRailItem(itemLabel, itemIcon, isSelected, expanded, null, itemFocus, false, Action.of((kotlin.jvm.functions.Function0) itemAction), composer,
+                NavRailItem(itemLabel, itemIcon, isSelected, expanded, null, itemFocus, false, (Action) itemAction, composer,
                         dirty & 0x1c00, 80);
             }
             composer.end(false);
@@ -1218,7 +1218,7 @@ public abstract class HomeScreenKt {
                 // (0x20) leaves it without a focus requester. Its showIndicator false is kept, so
                 // it never shows the side indicator. The expanded bits are forwarded as for the
                 // destination items.
-                NavRailItem(sourceLabel, gridIcon, hasActiveSource, expanded, "SOURCE", null, false, Action.of((kotlin.jvm.functions.Function0) toggleValue),
+                NavRailItem(sourceLabel, gridIcon, hasActiveSource, expanded, "SOURCE", null, false, (Action) toggleValue,
                         composer, dirty & 0x1c00 | 0xd86000, 32);
                 if ((Boolean) sourceMenuOpen.getValue()) {
                     composer.startReplaceGroup(372839889);
@@ -1229,7 +1229,7 @@ public abstract class HomeScreenKt {
                         sourceSelectValue = new SelectionHandler(app, sourceMenuOpen, 0);
                         composer.updateRememberedValue(sourceSelectValue);
                     }
-                    Consumer2 onSourceSelect = Consumer2.of((kotlin.jvm.functions.Function1) sourceSelectValue);
+                    Consumer2 onSourceSelect = (Consumer2) sourceSelectValue;
                     Object closeMenuValue = composer.rememberedValue();
                     if (closeMenuValue == empty) {
                         closeMenuValue = new StateAction(sourceMenuOpen, 27);
@@ -1237,7 +1237,7 @@ public abstract class HomeScreenKt {
                     }
                     // dirty & 0x380 forwards width's change bits, because width is the third
                     // parameter in both NavRail and SourceMenu.
-                    SourceMenu(sources, currentId, width, onSourceSelect, Action.of((kotlin.jvm.functions.Function0) closeMenuValue), composer,
+                    SourceMenu(sources, currentId, width, onSourceSelect, (Action) closeMenuValue, composer,
                             dirty & 0x380 | 0x6000);
                 } else {
                     composer.startReplaceGroup(347094017);
@@ -1261,7 +1261,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(settingsAction);
             }
             NavRailItem(settingsLabel, settingsIcon, settingsSelected, expanded, null, settingsFocus, false,
-                    Action.of((kotlin.jvm.functions.Function0) settingsAction), composer, dirty & 0x1c00 | 0x36, 80);
+                    (Action) settingsAction, composer, dirty & 0x1c00 | 0x36, 80);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
