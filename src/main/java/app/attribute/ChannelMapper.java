@@ -46,11 +46,16 @@ import za.Unit;
  * construction site must pass the number whose case expects its argument type, or a
  * ClassCastException follows.
  */
-public final class ChannelMapper implements ob.c_2 {
+public final class ChannelMapper implements ob.c_2, functions.Consumer2 {
     public final int variant;
 
     public ChannelMapper(int variant) {
         this.variant = variant;
+    }
+
+    @Override // functions.Consumer2
+    public final Object invoke(Object value) {
+        return a(value);
     }
 
     @Override // ob.c_2

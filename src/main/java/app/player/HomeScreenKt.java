@@ -667,7 +667,7 @@ public abstract class HomeScreenKt {
                     factoryValue = new ChannelMapper(6);
                     composer.updateRememberedValue(factoryValue);
                 }
-                Consumer2 viewFactory = Consumer2.of((kotlin.jvm.functions.Function1) factoryValue);
+                Consumer2 viewFactory = (Consumer2) factoryValue;
                 // The updater is rebuilt when the player instance or liveFullscreenActive changes.
                 // It shares surfaceKey with the LivePlayer callback below.
                 boolean updateChanged = composer.changedInstance(player) | composer.changed(liveFullscreenActive);
@@ -676,7 +676,7 @@ public abstract class HomeScreenKt {
                     updateValue = new PlayerViewBinder(player, liveFullscreenActive, surfaceKey);
                     composer.updateRememberedValue(updateValue);
                 }
-                androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, surfaceModifier, Consumer2.of((kotlin.jvm.functions.Function1) updateValue), composer, 6);
+                androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, surfaceModifier, (Consumer2) updateValue, composer, 6);
                 if (liveFullscreenActive) {
                     composer.startReplaceGroup(1981967232);
                     Pair shown = (Pair) shownLiveFullscreen.getValue();

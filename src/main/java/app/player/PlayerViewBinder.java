@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Variant 0 seeks by the given offset, passing resizeFill as seekBy's first argument; variant 1
  * binds the player to the given view.
  */
-public final class PlayerViewBinder implements ob.c_2 {
+public final class PlayerViewBinder implements ob.c_2, functions.Consumer2 {
     public final int variant;
     public final ExoPlayer player;
     public final boolean resizeFill;
@@ -17,6 +17,11 @@ public final class PlayerViewBinder implements ob.c_2 {
         this.player = player;
         this.resizeFill = resizeFill;
         this.playbackState = playbackState;
+    }
+
+    @Override // functions.Consumer2
+    public final Object invoke(Object value) {
+        return a(value);
     }
 
     @Override
