@@ -446,9 +446,17 @@ open class EpgDataSource(
         return queryChannels(channel.sourceId, group, ALL_CHANNELS)
     }
 
-    /** The channels sharing the group of the channel [channelId], for zapping in the player. */
-    /** The URLs the player tries for a resolved stream URL, first one first (the player plays the first). */
-    fun findChannelsByGroup(url: String?): List<String> = listOfNotNull(url)
+    /** The URLs the player tries for a resolved stream URL, first one first: the same stream on each server of its Xtream source. */
+    @Suppress("UNCHECKED_CAST")
+    fun findChannelsByGroup(url: String?): List<String> {
+        url ?: return emptyList()
+        for (source in sourceStore.sources.value as List<PlaylistSource>) {
+            val bases = source.resolvedServerUrls.map { UrlEncoder.normalizeBase(it.toString()) }
+            val base = bases.firstOrNull { url.startsWith("$it/") } ?: continue
+            return (listOf(url) + bases.map { it + url.substring(base.length) }).distinct()
+        }
+        return listOf(url)
+    }
 
     /** The user agent of the source a content id ("<sourceId>:...") belongs to, or null. */
     fun resolveUrl(contentId: String?): String? =

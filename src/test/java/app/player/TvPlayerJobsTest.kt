@@ -31,12 +31,12 @@ class TvPlayerJobsTest {
 
     @After fun close() = env.close()
 
-    private fun tv() {
+    private fun tv(servers: ArrayList<String>? = null) {
         RuntimeEnvironment.setQualifiers("+land-television")
         Shadows.shadowOf(env.app.packageManager).setSystemFeature("android.software.leanback", true)
         (Shadow.extract(env.app.getSystemService(Context.UI_MODE_SERVICE)) as ShadowUIModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         runBlocking {
-            app.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "P", env.base, null, "alice", "secret", 8))
+            app.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "P", env.base, servers, "alice", "secret", if (servers == null) 8 else 0))
         }
     }
 
@@ -154,14 +154,16 @@ class TvPlayerJobsTest {
     }
 
     @Test fun streamErrorShowsThePanelAndRetryPlaysAgain() {
-        tv()
-        val h = player(movieTarget(null))
+        tv(arrayListOf(env.base, env.base + "/mirror/"))
+        val target = movieTarget(null)
+        val h = player(target)
         val p = device(h)
-        // one error: the player retries on its own after 1 s and plays again
+        // one error: the player retries on its own after 1 s, on the source's next server, and plays again
         p.raiseError(2001, "reset")
         assertTrue(settle(h).contains("Retrying\u2026 (1/3)"))
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(ExoPlayerImpl.STATE_READY, p.playbackState)
+        assertEquals(target.storedUrl.replace(env.base, env.base + "/mirror"), p.mediaItem.uri)
         assertTrue(!settle(h).contains("Retrying"))
         p.setLoadError(2004, "HTTP 404")
         p.raiseError(2004, "HTTP 404")
