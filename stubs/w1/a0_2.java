@@ -1,8 +1,9 @@
-// Stand-in: SuspendingPointerInputFilterKt (pointerInput), under the name the code uses.
+// Stand-in: SuspendingPointerInputFilterKt (pointerInput: the handler is kept on the modifier for ComposeHost.drag), under the
+// name the code uses.
 package w1;
 
 public class a0_2 {
     public static androidx.compose.ui.platform.HostModifierBase a(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.platform.HostModifierBase.of(p0);
+        return androidx.compose.ui.platform.HostModifierBase.of(p0).with(androidx.compose.ui.platform.HostModifier.POINTER_INPUT, p2, p1, true);
     }
 }

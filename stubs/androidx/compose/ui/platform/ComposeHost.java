@@ -18,6 +18,9 @@
 //                          keycode number. Preview handlers run root to focused, then key handlers focused to root; if none
 //                          consumes the key-down: D-pad moves focus in tree order, center/enter clicks the focused node,
 //                          back runs the innermost enabled BackHandler or else Activity.onBackPressed().
+//   host.drag(text, x, y, dx, dy)  drags on the node with that text (null: the first node with a pointerInput), or the nearest
+//                          ancestor with one: its pointerInput handlers run with a scope of the window's size and a start at
+//                          x, y (fractions of it); a drag detector there reports start, the amounts dx, dy (px), end.
 //   host.focused()         the focused node; host.root() the root node; host.idle() runs the main looper (Robolectric).
 //   host.dispose()         leaves the composition (done by itself when the activity is destroyed).
 //   ComposeHost.currentComposer()  the composer of the composition in progress (for Kotlin content lambdas).
@@ -382,6 +385,43 @@ public final class ComposeHost {
         }
         HostModifier t = n.find(HostModifier.TOGGLE);
         if (t != null && t.enabled && t.b != null) invoke1(t.b, Boolean.valueOf(!Boolean.TRUE.equals(t.a)));
+    }
+
+    public boolean drag(String text, float x, float y, float dx, float dy) {
+        idle();
+        HostNode target = null;
+        for (HostNode n : all()) {
+            if (text == null ? n.find(HostModifier.POINTER_INPUT) != null : text.equals(n.text) || text.equals(n.label())) {
+                target = n;
+                break;
+            }
+        }
+        if (target == null) return false;
+        List<HostNode> p = pathTo(target);
+        for (int i = p.size() - 1; i >= 0; i--) {
+            if (p.get(i).find(HostModifier.POINTER_INPUT) == null) continue;
+            android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            HostPointerScope scope = new HostPointerScope();
+            scope.size = ((long) dm.widthPixels << 32) | (dm.heightPixels & 0xffffffffL);
+            scope.position = ((long) Float.floatToRawIntBits(x * dm.widthPixels) << 32) | (Float.floatToRawIntBits(y * dm.heightPixels) & 0xffffffffL);
+            scope.dx = dx;
+            scope.dy = dy;
+            for (Object el : p.get(i).elements()) {
+                if (el instanceof HostModifier && HostModifier.POINTER_INPUT.equals(((HostModifier) el).kind)) {
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) ((HostModifier) el).a).invoke(scope, (Object) new kotlin.coroutines.Continuation<Object>() {
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        public void resumeWith(Object result) {
+                        }
+                    });
+                }
+            }
+            idle();
+            return true;
+        }
+        return false;
     }
 
     public boolean type(String text) {

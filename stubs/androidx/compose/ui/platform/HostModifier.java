@@ -11,11 +11,12 @@ public class HostModifier extends HostModifierBase {
     public static final String FOCUSABLE = "focusable";
     public static final String TAG = "tag";
     public static final String PLAIN = "plain";
+    public static final String POINTER_INPUT = "pointerInput";
 
     public final String kind;
-    /** click: onClick; toggle: value; key: handler; focusRequester: requester; focusChanged: callback; tag: tag. */
+    /** click: onClick; toggle: value; key: handler; focusRequester: requester; focusChanged: callback; tag: tag; pointerInput: handler. */
     public final Object a;
-    /** click: onLongClick; toggle: onValueChange. */
+    /** click: onLongClick; toggle: onValueChange; pointerInput: key. */
     public final Object b;
     public final boolean enabled;
 

@@ -85,6 +85,17 @@ class PhonePlayerJobsTest {
         assertEquals(660_000.0, saved.currentTime, 0.0)
     }
 
+    @Test fun dragOnRightHalfChangesVolumeOnLeftHalfBrightness() {
+        val h = synced()
+        playMovie(h, "Ocean Deep")
+        val audio = h.activity.getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(3, 6, 0)
+        h.drag(null, 0.75f, 0.5f, 0f, -150f)
+        assertEquals(listOf(14, -1f), listOf(audio.getStreamVolume(3), h.activity.window.attributes.screenBrightness))
+        h.drag(null, 0.25f, 0.5f, 0f, 60f)
+        assertEquals(listOf(14, 0.3f), listOf(audio.getStreamVolume(3), h.activity.window.attributes.screenBrightness))
+    }
+
     @Test fun speedSheetSetsSpeedAndTracksSheetSwitchesAudio() {
         val h = synced()
         val p = playMovie(h, "Ocean Deep")
