@@ -137,4 +137,27 @@ class VodJobsTest {
         assertEquals(33, s.items.size)
         assertTrue(s.exhausted && !s.loading)
     }
+
+    /** The number of loaded movie cards once the grid stops changing (delayed page loads run). */
+    private fun cards(h: ComposeHost): Int {
+        var last = -1
+        while (true) {
+            repeat(5) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(50) }
+            val n = Regex("\\[FI 5.0").findAll(h.screen()).count()
+            if (n == last) return n
+            last = n
+        }
+    }
+
+    @Test fun dramaGridPagesOnWithDpadDown() {
+        env.edit("provider.json") { it.replace("\"movies\": [", "\"movies\": [" + (1..150).joinToString("") {
+            """{"id": ${200 + it}, "name": "Film $it", "category": "10", "year": "2000", "rating": "5.0", "ext": "mp4", "logo": "", "added": 1700002000},""" }) }
+        val h = moviesPage()
+        h.click("Drama")
+        val before = cards(h)
+        h.setFocus(h.findClickable("Ocean Deep"))
+        h.key("down")
+        assertEquals("FI 5.0 2000 Film 4", h.focused()!!.label())
+        assertTrue(cards(h) > before)
+    }
 }
