@@ -1,4 +1,4 @@
-// Stand-in helper of SharedSuspendLambda case 16: scrolls the pager's row list to each newly focused item index.
+// SharedSuspendLambda kind 16: scrolls the pager's row list to each newly focused item index.
 package androidx.lifecycle
 
 import androidx.compose.runtime.MutableIntState
