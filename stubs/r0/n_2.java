@@ -212,10 +212,25 @@ public abstract class n_2 {
     public void updateValue(Object v) { j0(v); }
 
     // ---- changed: compares with the value kept in the next slot ----
+    // An input kept for changed() is not a remembered value: a RememberObserver among them (a remembered
+    // coroutine scope passed on as a key) is held in an Input so it gets no onRemembered/onForgotten of its own.
+    private static final class Input {
+        final Object v;
+
+        Input(Object v) {
+            this.v = v;
+        }
+    }
+
+    private static Object input(Object v) {
+        return v instanceof androidx.compose.ui.platform.HostRemember ? new Input(v) : v;
+    }
+
     public boolean g(Object v) {
         Object prev = M();
+        if (prev instanceof Input) prev = ((Input) prev).v;
         if (prev == k_2.a || !java.util.Objects.equals(prev, v)) {
-            j0(v);
+            j0(input(v));
             return true;
         }
         return false;
@@ -223,8 +238,9 @@ public abstract class n_2 {
 
     public boolean i(Object v) {
         Object prev = M();
+        if (prev instanceof Input) prev = ((Input) prev).v;
         if (prev != v) {
-            j0(v);
+            j0(input(v));
             return true;
         }
         return false;

@@ -114,7 +114,7 @@ public final class ActionDispatcher implements functions.Action {
                 return za.x_2.a;
             case 15:
                 // Imports a copy of the checked playlists.
-                ((ob.c_2) this.second).a(new java.util.ArrayList((java.util.Collection) this.first));
+                ((ob.c_2) this.second).a(new java.util.LinkedHashSet((java.util.Collection) this.first));
                 return za.x_2.a;
             default:
                 throw new UnsupportedOperationException("ActionDispatcher kind " + this.kind);

@@ -7,6 +7,7 @@ import app.vod.PlaylistBackupCodec
 import com.ixnovik.kskpix.shared.model.VodItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,14 +61,15 @@ fun CoroutineScope.launchBackupRestore(
 
 /**
  * Imports the playlists chosen from a decrypted backup, with its settings, then re-syncs each
- * source that was added. The outcome goes to [onStatus].
+ * source that was added. The outcome goes to [onStatus]. The caller closes the dialog whose scope this
+ * is before the work runs, so the work is not cancelled with that scope.
  */
 fun CoroutineScope.launchChosenImport(
     onStatus: (String?) -> Unit,
     repository: AppContainer,
     chosen: ChooseEvent,
     sourceIds: Set<String>,
-) = launch {
+) = launch(NonCancellable) {
     val restored = runCatching {
         withContext(Dispatchers.IO) {
             PlaylistBackupCodec.importPayload(repository.sources, repository.settings, chosen.payloadJson, sourceIds)
