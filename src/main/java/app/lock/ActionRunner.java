@@ -23,6 +23,12 @@ public final class ActionRunner implements ob.a, functions.Action {
     this.payload = payload;
   }
 
+  // Called as a functions.Action too: its invoke/run defaults would only call each other.
+  @Override
+  public final Object invoke() {
+    return b();
+  }
+
   @Override
   public final Object b() {
     switch (mode) {

@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public class HostRowScope extends androidx.compose.foundation.layout.b_2 implements compose.layout.ButtonScope, w.u_2, w.k0,
-        layouts.ConstraintsScope, app.ui.layout.ConstraintsScope {
+        layouts.ConstraintsScope, app.ui.layout.ConstraintsScope, layout.ConstraintsScope {
     public static final HostRowScope INSTANCE = new HostRowScope();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.sources;
 
+import app.sync.RefreshScope;
+import app.sync.SyncScope;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -911,7 +913,7 @@ public final class SettingsScreensKt {
         boolean busy = refresh != null && !refresh.done;
         new SourceDetailsContent(meta != null ? meta.accountInfo : null, source, meta != null ? meta.counts : null, meta, (i1.q_2) focus, suffix,
                 items, hidden, tabGroups, app, refresh, action(onBack), action(onEdit), action(onRemove), consumer(onEnabledChange),
-                consumer(onRefresh), consumer(onIntervalChange), lists[0], lists[1], lists[2], tab, true, busy).Content(composer, Integer.valueOf(0));
+                consumer(onRefresh), consumer(onIntervalChange), lists[0], lists[1], lists[2], tab, source.enabled, busy).Content(composer, Integer.valueOf(0));
         r0.l1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new SourceActionsLambda(app, source, meta, refresh, functions.Action.of(onBack), functions.Consumer2.of(onEnabledChange), functions.Consumer2.of(onRefresh),
@@ -987,7 +989,12 @@ public final class SettingsScreensKt {
                 repository.setEnabled(current.id, ((Boolean) enabled).booleanValue());
                 return za.x_2.a;
             }, (Function1) scope -> {
-                SyncController.syncSource(app.sync, current.id, (app.sync.SyncScope) scope, 6);
+                // The refresh rows hand the RefreshScope of the row; the sync takes the SyncScope it stands for.
+                RefreshScope row = (RefreshScope) scope;
+                boolean all = row == RefreshScope.All;
+                boolean vod = all || row == RefreshScope.Vod;
+                SyncController.syncSource(app.sync, current.id, new SyncScope(all || row == RefreshScope.Channels,
+                        vod || row == RefreshScope.Movies, vod || row == RefreshScope.Series), 0);
                 return za.x_2.a;
             }, (Function1) hours -> {
                 int value = hours instanceof Number ? ((Number) hours).intValue() : Integer.parseInt(String.valueOf(hours));
@@ -1065,7 +1072,7 @@ public final class SettingsScreensKt {
         ac.d0_2 scope = (ac.d0_2) r0.b_2.m(composer);
         r0.u0_2 busy = rememberState(Boolean.FALSE, composer);
         r0.u0_2 message = rememberState(null, composer);
-        r0.u0_2 error = rememberState(null, composer);
+        r0.u0_2 counter = rememberState(Integer.valueOf(0), composer);
         startColumn(d1.o_2.b, Spacing.spacingMedium, composer);
         LabeledValue("Database", formatBytes(sizeOf(context.getDatabasePath("appdata.db"))), null, composer, 6, 4);
         LabeledValue("Image cache", formatBytes(sizeOf(context.getCacheDir())), null, composer, 6, 4);
@@ -1073,13 +1080,13 @@ public final class SettingsScreensKt {
         boolean working = ((Boolean) busy.getValue()).booleanValue();
         Object clear = composer.M();
         if (composer.i(scope) | composer.i(context) || clear == r0.k_2.a) {
-            clear = new PlayerLambda(scope, busy, context, message, error, 3);
+            clear = new PlayerLambda(scope, busy, context, counter, message, 3);
             composer.j0(clear);
         }
         MenuItem(working ? "Working\u2026" : "Clear image cache", null, false, (Function0) clear, composer, 432, 4);
         Object rebuild = composer.M();
         if (composer.i(scope) | composer.i(app) || rebuild == r0.k_2.a) {
-            rebuild = new PlayerLambda(scope, busy, app, message, error, 4);
+            rebuild = new PlayerLambda(scope, busy, app, counter, message, 4);
             composer.j0(rebuild);
         }
         MenuItem(working ? "Working\u2026" : "Rebuild library caches", null, false, (Function0) rebuild, composer, 432, 4);

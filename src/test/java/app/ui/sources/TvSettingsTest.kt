@@ -56,6 +56,8 @@ class TvSettingsTest {
         assertTrue(details, listOf("EXPIRES\nJan 1, 2031", "MAX CONNECTIONS\n2", "CHANNELS\n5", "MOVIES\n5", "SERIES\n2").all { details.contains(it) })
         h.click("Enabled")
         assertEquals(false, c.sources.findSource("x1")!!.enabled)
+        assertTrue(h.screen().contains("[Disabled Off]"))
+        assertTrue(categories(0).none { it.startsWith("x1/") })
         h.click("Remove playlist")
         assertTrue(h.screen().contains("Remove playlist?"))
         h.click("Remove")
@@ -63,5 +65,38 @@ class TvSettingsTest {
         assertTrue(h.screen().contains("Playlists (1)"))
         assertEquals(null, c.sources.findSource("x1"))
         assertEquals(0, c.hub.catalog.countSourceRows("x1").channelCount)
+    }
+
+    /** The library's live categories as LibraryQuery [action] reads them (0 all, 1 without hidden groups): "source/group". */
+    private fun categories(action: Int): List<String> = runBlocking {
+        val query = app.vod.LibraryQuery(action, null, "live", c.hub as app.vod.EpgRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        (kotlinx.coroutines.withContext(c.hub.dispatcher, query) as List<*>).map { (it as app.catalog.Category).let { k -> k.sourceId + "/" + k.group } }
+    }
+
+    private fun ComposeHost.until(text: String): String {
+        repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
+        return screen()
+    }
+
+    @Test fun refreshResyncsTheSourceAndHidingACategoryHidesItInTheLibrary() {
+        val h = settings()
+        h.click("Provider XTREAM")
+        env.edit("provider.json") { it.replace("\"Track Live\"", "\"Harbour TV\"") }
+        h.click("Refresh all")
+        repeat(100) { if (c.hub.search("Harbour", "x1").isEmpty()) { Thread.sleep(100); h.idle() } }
+        assertEquals(listOf("Harbour TV"), c.hub.search("Harbour", "x1").map { it.name })
+        assertTrue(categories(1).containsAll(listOf("x1/News", "x1/Sports")))
+        h.click("News 3 channels")
+        assertEquals(setOf("News"), c.settings.hiddenGroupsFor("x1"))
+        assertTrue(categories(1).let { "x1/News" !in it && "x1/Sports" in it })
+    }
+
+    @Test fun clearImageCacheAndRebuildCachesReport() {
+        val h = settings()
+        h.click("Storage")
+        h.click("Clear image cache")
+        assertTrue(h.until("Image cache cleared").contains("[Clear image cache]\n[Rebuild library caches]\nImage cache cleared"))
+        h.click("Rebuild library caches")
+        assertTrue(h.until("Library caches rebuilt").contains("[Rebuild library caches]\nLibrary caches rebuilt"))
     }
 }
