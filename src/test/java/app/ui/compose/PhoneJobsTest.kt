@@ -6,6 +6,7 @@ import app.TestEnv
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,26 @@ class PhoneJobsTest {
         assertTrue(h.screen().contains("[field http://host/playlist.m3u: ${env.base}/playlist.m3u]"))
         h.click("Save")
         assertTrue(h.until("Top Movies").contains("[Home Home]"))
+    }
+
+    @Test fun settingsEditDisableAndRemoveASourceAfterConfirming() {
+        val h = synced()
+        val c = env.container
+        h.click("Settings")
+        h.click("Edit")
+        h.type("My provider", "\b\b\b\b\b\b\b\bMy IPTV")
+        h.click("Save")
+        assertTrue(h.until("My IPTV").contains("My IPTV\nXtream"))
+        assertEquals("My IPTV", c.sources.findSource("x1")!!.name)
+        h.click("")
+        assertEquals(false, c.sources.findSource("x1")!!.enabled)
+        assertTrue(h.screen().contains("[ ] "))
+        h.click("Delete")
+        assertTrue(h.screen().contains("(dialog)\n  Its channels, movies and series leave the library too."))
+        h.click("Remove")
+        repeat(50) { if (c.sources.findSource("x1") != null) { Thread.sleep(100); h.idle() } }
+        assertEquals(null, c.sources.findSource("x1"))
+        repeat(50) { if (c.hub.catalog.countSourceRows("x1").channelCount > 0) Thread.sleep(100) }
+        assertEquals(0, c.hub.catalog.countSourceRows("x1").channelCount)
     }
 }
