@@ -10,7 +10,7 @@ import app.state.i2_2;
  * Kind 0 passes on the state's text only when it is not blank. Any other kind passes on the
  * state's value as is.
  */
-public final class StateNotifier implements Function0 {
+public final class StateNotifier implements Function0, ob.a {
     public final int kind;
     public final Function1 consumer;
     public final r0.u0_2 state;

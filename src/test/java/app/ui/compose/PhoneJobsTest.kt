@@ -70,4 +70,11 @@ class PhoneJobsTest {
         repeat(50) { if (c.hub.catalog.countSourceRows("x1").channelCount > 0) Thread.sleep(100) }
         assertEquals(0, c.hub.catalog.countSourceRows("x1").channelCount)
     }
+
+    @Test fun explore() {
+        val h = synced()
+        h.click("Settings")
+        h.click("Export backup")
+        println("=== X1\n" + h.screen())
+    }
 }
