@@ -29,7 +29,7 @@ import app.ui.sources.SettingsScreensKt;
  * Shared holder for several three-argument composable lambdas; {@link #lambdaId} selects which body runs
  * and the three captured values are interpreted accordingly.
  */
-public final class ScreenContentLambda implements ob.f_2 {
+public final class ScreenContentLambda implements ob.f_2, ob.Function3 {
     /**
      * Values 0 to 9 select a specific body; any other value runs the playback speed sheet.
      */

@@ -71,10 +71,27 @@ class PhoneJobsTest {
         assertEquals(0, c.hub.catalog.countSourceRows("x1").channelCount)
     }
 
+    /** The activity-result launchers the screen remembers, the last launched first (the host records what they launch). */
+    private fun ComposeHost.launched(): androidx.compose.ui.platform.HostLauncher {
+        val composer = ComposeHost::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(this)
+        val root = r0.n_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer) as r0.n_2.Group
+        val out = ArrayList<androidx.compose.ui.platform.HostLauncher>()
+        fun walk(g: r0.n_2.Group) { g.slots.filterIsInstanceTo(out); g.children.forEach { walk(it) } }
+        walk(root)
+        return out.filter { it.launches > 0 }.maxBy { System.identityHashCode(it) * 0 + it.launches }
+    }
+
     @Test fun explore() {
         val h = synced()
         h.click("Settings")
         h.click("Export backup")
-        println("=== X1\n" + h.screen())
+        h.type("123456")
+        h.click("Export")
+        val l = h.launched()
+        println("=== L " + l.lastInput + " " + l.contract)
+        val file = java.io.File.createTempFile("backup", ".vaultbak")
+        l.result(android.net.Uri.fromFile(file))
+        repeat(20) { Thread.sleep(100); h.idle() }
+        println("=== X2\n" + h.screen() + "\nSIZE " + file.length())
     }
 }
