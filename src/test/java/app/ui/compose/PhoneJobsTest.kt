@@ -71,27 +71,41 @@ class PhoneJobsTest {
         assertEquals(0, c.hub.catalog.countSourceRows("x1").channelCount)
     }
 
-    /** The activity-result launchers the screen remembers, the last launched first (the host records what they launch). */
-    private fun ComposeHost.launched(): androidx.compose.ui.platform.HostLauncher {
-        val composer = ComposeHost::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(this)
-        val root = r0.n_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer) as r0.n_2.Group
-        val out = ArrayList<androidx.compose.ui.platform.HostLauncher>()
-        fun walk(g: r0.n_2.Group) { g.slots.filterIsInstanceTo(out); g.children.forEach { walk(it) } }
-        walk(root)
-        return out.filter { it.launches > 0 }.maxBy { System.identityHashCode(it) * 0 + it.launches }
+    /** The activity-result launcher the screen remembers that [action] launches (the host records what a launcher launches). */
+    private fun ComposeHost.launchedBy(action: () -> Unit): androidx.compose.ui.platform.HostLauncher {
+        fun all(): List<androidx.compose.ui.platform.HostLauncher> {
+            val composer = ComposeHost::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(this)
+            val out = ArrayList<androidx.compose.ui.platform.HostLauncher>()
+            fun walk(g: r0.n_2.Group) { g.slots.filterIsInstanceTo(out); g.children.forEach { walk(it) } }
+            walk(r0.n_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer) as r0.n_2.Group)
+            return out
+        }
+        val before = all().associateWith { it.launches }
+        action()
+        return all().distinct().single { it.launches > (before[it] ?: 0) }
     }
 
-    @Test fun explore() {
+    @Test fun settingsExportABackupWithAPinAndImportItAgain() {
+        runBlocking { env.container.repository.addSource(PlaylistSource.Companion.createM3u(PlaylistSource.Companion, "m1", "List", env.base + "/playlist.m3u", null, 16)) }
         val h = synced()
+        val resolver = org.robolectric.Shadows.shadowOf(env.app.contentResolver)
+        val saved = java.io.ByteArrayOutputStream()
+        val uri = android.net.Uri.parse("content://docs/kskpix-backup.kskpix")
+        resolver.registerOutputStream(uri, saved)
         h.click("Settings")
         h.click("Export backup")
+        assertTrue(h.screen().contains("Set a backup PIN"))
         h.type("123456")
-        h.click("Export")
-        val l = h.launched()
-        println("=== L " + l.lastInput + " " + l.contract)
-        val file = java.io.File.createTempFile("backup", ".vaultbak")
-        l.result(android.net.Uri.fromFile(file))
-        repeat(20) { Thread.sleep(100); h.idle() }
-        println("=== X2\n" + h.screen() + "\nSIZE " + file.length())
+        h.launchedBy { h.click("Export") }.result(uri)
+        assertTrue(h.screen().contains("Backup exported."))
+        assertTrue(app.backup2.BackupCrypto.decryptBackup(saved.toString(), "123456").contains("alice"))
+        runBlocking { env.container.repository.removeSource("x1") }
+        resolver.registerInputStream(uri, java.io.ByteArrayInputStream(saved.toByteArray()))
+        h.launchedBy { h.click("Import backup") }.result(uri)
+        assertTrue(h.screen().contains("(dialog)\n  Backup PIN"))
+        h.type("123456")
+        h.click("Restore")
+        assertTrue(h.until("Restored").contains("Restored 1 of 2 sources."))
+        assertEquals("secret", env.container.sources.findSource("x1")!!.password)
     }
 }
