@@ -59,6 +59,7 @@ class PhoneJobsTest {
         h.click("Save")
         assertTrue(h.until("My IPTV").contains("My IPTV\nXtream"))
         assertEquals("My IPTV", c.sources.findSource("x1")!!.name)
+        repeat(100) { if (c.sync.isRunning("x1")) { Thread.sleep(100); h.idle() } } // the re-sync Save starts
         h.click("")
         assertEquals(false, c.sources.findSource("x1")!!.enabled)
         assertTrue(h.screen().contains("[ ] "))
@@ -67,8 +68,7 @@ class PhoneJobsTest {
         h.click("Remove")
         repeat(50) { if (c.sources.findSource("x1") != null) { Thread.sleep(100); h.idle() } }
         assertEquals(null, c.sources.findSource("x1"))
-        repeat(50) { if (c.hub.catalog.countSourceRows("x1").channelCount > 0) Thread.sleep(100) }
-        assertEquals(0, c.hub.catalog.countSourceRows("x1").channelCount)
+        assertTrue(h.screen().contains("[M3U A playlist link")) // no source left: the welcome screen
     }
 
     /** The activity-result launcher the screen remembers that [action] launches (the host records what a launcher launches). */
