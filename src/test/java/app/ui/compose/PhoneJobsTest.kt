@@ -91,4 +91,63 @@ class PhoneJobsTest {
         assertTrue(h.until("[Close]\nOffice Party").contains("[Close]\nOffice Party"))
         assertEquals(movie.url, ExoPlayerImpl.latest()!!.mediaItem.uri.toString())
     }
+
+    @Test fun settingsEditDisableAndRemoveASourceAfterConfirming() {
+        val h = synced()
+        val c = env.container
+        h.click("Settings")
+        h.click("Edit")
+        h.type("My provider", "\b\b\b\b\b\b\b\bMy IPTV")
+        h.click("Save")
+        assertTrue(h.until("My IPTV").contains("My IPTV\nXtream"))
+        assertEquals("My IPTV", c.sources.findSource("x1")!!.name)
+        repeat(100) { if (c.sync.isRunning("x1")) { Thread.sleep(100); h.idle() } } // the re-sync Save starts
+        h.click("")
+        assertEquals(false, c.sources.findSource("x1")!!.enabled)
+        assertTrue(h.screen().contains("[ ] "))
+        h.click("Delete")
+        assertTrue(h.screen().contains("(dialog)\n  Its channels, movies and series leave the library too."))
+        h.click("Remove")
+        repeat(50) { if (c.sources.findSource("x1") != null) { Thread.sleep(100); h.idle() } }
+        assertEquals(null, c.sources.findSource("x1"))
+        assertTrue(h.screen().contains("[M3U A playlist link")) // no source left: the welcome screen
+    }
+
+    /** The activity-result launcher the screen remembers that [action] launches (the host records what a launcher launches). */
+    private fun ComposeHost.launchedBy(action: () -> Unit): androidx.compose.ui.platform.HostLauncher {
+        fun all(): List<androidx.compose.ui.platform.HostLauncher> {
+            val composer = ComposeHost::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(this)
+            val out = ArrayList<androidx.compose.ui.platform.HostLauncher>()
+            fun walk(g: r0.n_2.Group) { g.slots.filterIsInstanceTo(out); g.children.forEach { walk(it) } }
+            walk(r0.n_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer) as r0.n_2.Group)
+            return out
+        }
+        val before = all().associateWith { it.launches }
+        action()
+        return all().distinct().single { it.launches > (before[it] ?: 0) }
+    }
+
+    @Test fun settingsExportABackupWithAPinAndImportItAgain() {
+        runBlocking { env.container.repository.addSource(PlaylistSource.Companion.createM3u(PlaylistSource.Companion, "m1", "List", env.base + "/playlist.m3u", null, 16)) }
+        val h = synced()
+        val resolver = org.robolectric.Shadows.shadowOf(env.app.contentResolver)
+        val saved = java.io.ByteArrayOutputStream()
+        val uri = android.net.Uri.parse("content://docs/kskpix-backup.kskpix")
+        resolver.registerOutputStream(uri, saved)
+        h.click("Settings")
+        h.click("Export backup")
+        assertTrue(h.screen().contains("Set a backup PIN"))
+        h.type("123456")
+        h.launchedBy { h.click("Export") }.result(uri)
+        assertTrue(h.screen().contains("Backup exported."))
+        assertTrue(app.backup2.BackupCrypto.decryptBackup(saved.toString(), "123456").contains("alice"))
+        runBlocking { env.container.repository.removeSource("x1") }
+        resolver.registerInputStream(uri, java.io.ByteArrayInputStream(saved.toByteArray()))
+        h.launchedBy { h.click("Import backup") }.result(uri)
+        assertTrue(h.screen().contains("(dialog)\n  Backup PIN"))
+        h.type("123456")
+        h.click("Restore")
+        assertTrue(h.until("Restored").contains("Restored 1 of 2 sources."))
+        assertEquals("secret", env.container.sources.findSource("x1")!!.password)
+    }
 }
