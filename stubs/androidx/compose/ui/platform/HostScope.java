@@ -6,8 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public class HostScope implements kotlinx.coroutines.CoroutineScope, HostRemember, ac.d0_2, app.ui.actions.CoroutineScope, app.ui.actions.d0_2, coroutines.TaskScope {
     private final CoroutineContext context;
-    /** Slots holding this scope: its own remember slot and the changed() slots of the callers that key on it. */
-    private int slots;
 
     public HostScope(kotlinx.coroutines.CoroutineScope parent) {
         kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
@@ -19,11 +17,9 @@ public class HostScope implements kotlinx.coroutines.CoroutineScope, HostRemembe
     }
 
     public void onRemembered() {
-        slots++;
     }
 
-    /** Cancels once the last slot holding the scope leaves (a changed() slot of a removed branch does not end it). */
     public void onForgotten() {
-        if (--slots <= 0) kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
     }
 }
