@@ -52,7 +52,7 @@ public final class SettingsScreensKt {
     public static final z0.c_2 lastSection = new z0.c_2(new app.player.SettingsItemContent(14), false, -560595240);
     public static final z0.c_2 aboutRow = new z0.c_2(new app.player.SettingsItemContent(15), false, 1148830761);
 
-    private static final String[] PAGES = {"Sources", "Playback", "Appearance", "Parental lock", "Storage", "About"};
+    private static final String[] PAGES = {"Sources", "Playback", "Appearance", "Parental lock", "Storage", "Backup & Restore", "About"};
 
     // ---- layout helpers: the node-emission sequence shared by every Row, Column and Box below
 
@@ -1219,8 +1219,11 @@ public final class SettingsScreensKt {
                 case 4:
                     LockSection(app, composer, 0);
                     break;
-                default:
+                case 5:
                     StatsSummary(app, composer, 0);
+                    break;
+                default:
+                    AddPlaylistScreens.BackupSecuritySection(app, composer, 0);
                     break;
             }
             return za.x_2.a;
@@ -1269,6 +1272,9 @@ public final class SettingsScreensKt {
                         case 4:
                             r0.b1_2.l(scope, thirdSection, 3);
                             r0.b1_2.l(scope, page(1406359734, app, 5), 3);
+                            break;
+                        case 5:
+                            r0.b1_2.l(scope, page(-1047202119, app, 6), 3);
                             break;
                         default:
                             r0.b1_2.l(scope, lastSection, 3);

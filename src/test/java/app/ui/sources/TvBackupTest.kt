@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowEnvironment
 
-/** The TV backup page (BackupSecuritySection) driven through the stand-in host, with a storage folder of the test's own. */
+/** The TV backup page (BackupSecuritySection, the settings page "Backup & Restore") driven through the stand-in host, with a storage folder of the test's own. */
 @RunWith(RobolectricTestRunner::class)
 class TvBackupTest {
     private val env = TestEnv()
@@ -27,7 +27,8 @@ class TvBackupTest {
         ShadowEnvironment.addExternalDir("storage")
         runBlocking { c.hub.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "Provider", env.base, null, "alice", "secret", 8)) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val h = ComposeHost.setContent(activity, { AddPlaylistScreens.BackupSecuritySection(c, ComposeHost.currentComposer(), 0) } as Function0<Unit>)
+        val h = ComposeHost.setContent(activity, { SettingsScreensKt.SettingsScreen(c, ComposeHost.currentComposer(), 0) } as Function0<Unit>)
+        h.click("Backup & Restore")
         h.click("Export backup")
         assertTrue(h.screen().contains("Set a 6-digit PIN"))
         pin(h, "123456")
