@@ -4,4 +4,7 @@ package y;
 public class n_2 {
     /** visibleItemsInfo */
     public java.util.List<Object> k = new java.util.ArrayList<>();
+
+    /** totalItemsCount */
+    public int totalItemsCount;
 }

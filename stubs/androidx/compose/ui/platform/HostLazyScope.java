@@ -53,6 +53,7 @@ public class HostLazyScope implements y.LazyListScope, app.lazy.LazyListScope, l
                 c.p(false);
             }
         }
+        if (state instanceof y.u_2) ((y.u_2) state).laidOut(n);
         HostUi.end(c);
     }
 }

@@ -17,7 +17,8 @@ public final class ClientAction implements ob.a {
 
     @Override
     public final Object b() {
-        List visible = this.listState.h().k;
-        return Boolean.valueOf(visible.isEmpty());
+        y.n_2 info = this.listState.h();
+        List visible = info.k;
+        return Boolean.valueOf(visible.isEmpty() || ((y.o_2) visible.get(visible.size() - 1)).a_2 >= info.totalItemsCount - 1);
     }
 }

@@ -24,7 +24,7 @@ public final class KeyEventHandler implements ob.c_2 {
             return Boolean.FALSE;
         }
         int index = this.listState.index;
-        if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN && !(Boolean) new app.ui.lists.ClientAction(12, this.listState).b()) {
             this.listState.j(index + 1);
             return Boolean.TRUE;
         }

@@ -67,11 +67,19 @@ class AddPlaylistTest {
         assertTrue(until { host.screen().contains("Top Movies") })
     }
 
-    @Test fun termsThenWizardAddsAndSyncsAnM3uSourceTypedOnTheOnScreenKeyboard() {
+    @Test fun termsEnableAcceptAtTheEndThenWizardAddsAndSyncsAnM3uSourceTypedOnTheOnScreenKeyboard() {
         val host = tv()
         val terms = settle(host)
-        assertTrue(terms, terms.contains("Your data\nSources, settings and viewing progress stay on this device."))
+        assertTrue(terms, terms.contains("Your data\n  Sources, settings and viewing progress stay on this device."))
+        assertTrue(terms, terms.contains("Scroll to the end to enable Accept."))
         host.click("Accept")
+        repeat(3) { host.key("down") }
+        assertTrue(host.screen().contains("Scroll to the end"))
+        assertEquals(false, env.container.settings.termsAccepted.value)
+        host.key("down")
+        val end = host.screen()
+        assertTrue(end, end.contains("[Accept] <focused>") && !end.contains("Scroll to the end"))
+        host.key("center")
         assertEquals(true, env.container.settings.termsAccepted.value)
         assertTrue(host.click("Get started"))
         assertTrue(settle(host).contains("Stalker Portal"))

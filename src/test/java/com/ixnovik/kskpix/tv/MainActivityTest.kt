@@ -80,6 +80,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.setContent(activity, { TvContent(env.container, activity, activity.inPipMode) } as Function0<Unit>)
         assertTrue(settle(host).contains("Terms of use"))
+        repeat(4) { host.key("down") }
         host.click("Accept")
         assertTrue(host.click("Get started"))
         form(host, "M3U Playlist", "mine", env.base + "/playlist.m3u").click("Add & Refresh")
