@@ -1,5 +1,4 @@
-// Stand-in: SuspendingPointerInputFilterKt (pointerInput: the handler is kept on the modifier for ComposeHost.drag), under the
-// name the code uses.
+// Stand-in: SuspendingPointerInputFilterKt (pointerInput: keeps its handler for ComposeHost.drag), under the name the code uses.
 package w1;
 
 public class a0_2 {
