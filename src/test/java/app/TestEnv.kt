@@ -1,6 +1,7 @@
 package app
 
 import android.app.Application
+import androidx.compose.ui.platform.ComposeHost
 import app.secure.ProviderHolder
 import app.vod.AppContainer
 import iptvserver.IptvServer
@@ -34,4 +35,10 @@ class TestEnv : AutoCloseable {
         server.stop()
         ProviderHolder.instance = null
     }
+}
+
+/** The screen once it shows all [texts] (work on other threads gets up to 10 s). */
+internal fun ComposeHost.until(vararg texts: String): String {
+    repeat(100) { screen().let { s -> if (texts.all { s.contains(it) }) return s }; Thread.sleep(100) }
+    return screen()
 }

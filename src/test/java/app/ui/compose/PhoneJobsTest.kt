@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.until
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
 import k4.ExoPlayerImpl
@@ -32,12 +33,6 @@ class PhoneJobsTest {
     private fun synced(): ComposeHost {
         runBlocking { env.container.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "Provider", env.base, null, "alice", "secret", 8)) }
         return phone().also { it.until("Top Movies") }
-    }
-
-    /** The screen once it shows all [texts] (work on other threads gets up to 10 s). */
-    private fun ComposeHost.until(vararg texts: String): String {
-        repeat(100) { screen().let { s -> if (texts.all { s.contains(it) }) return s }; Thread.sleep(100) }
-        return screen()
     }
 
     @Test fun welcomeM3uCardSavesSourceAndShowsHome() {

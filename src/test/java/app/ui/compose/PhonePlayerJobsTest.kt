@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.until
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
 import android.os.Looper
@@ -31,11 +32,6 @@ class PhonePlayerJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val c = env.container
         return ComposeHost.setContent(activity, { PhoneContent(c) } as Function0<Unit>).also { it.until("Top Movies") }
-    }
-
-    private fun ComposeHost.until(text: String): String {
-        repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
-        return screen()
     }
 
     @Test fun searchListsMatchesAndKeepsHistory() {

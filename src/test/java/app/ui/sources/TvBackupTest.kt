@@ -3,6 +3,7 @@ package app.ui.sources
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.until
 import app.backup2.BackupCrypto
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
@@ -42,11 +43,6 @@ class TvBackupTest {
     private fun pin(h: ComposeHost, pin: String) {
         for (d in pin) h.click(d.toString())
         h.click("OK")
-    }
-
-    private fun ComposeHost.until(text: String): String {
-        repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
-        return screen()
     }
 
     @Test fun exportWithPinWritesFileThenRestoreAddsAndSyncsChosenPlaylist() {

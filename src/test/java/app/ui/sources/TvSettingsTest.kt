@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.until
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,11 +72,6 @@ class TvSettingsTest {
     private fun categories(action: Int): List<String> = runBlocking {
         val query = app.vod.LibraryQuery(action, null, "live", c.hub as app.vod.EpgRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         (kotlinx.coroutines.withContext(c.hub.dispatcher, query) as List<*>).map { (it as app.catalog.Category).let { k -> k.sourceId + "/" + k.group } }
-    }
-
-    private fun ComposeHost.until(text: String): String {
-        repeat(100) { screen().let { if (it.contains(text)) return it }; Thread.sleep(100) }
-        return screen()
     }
 
     @Test fun refreshResyncsTheSourceAndHidingACategoryHidesItInTheLibrary() {

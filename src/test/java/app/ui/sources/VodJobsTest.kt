@@ -5,8 +5,8 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeHost
 import app.TestEnv
+import app.player.settle
 import app.catalog.SortField
-import app.player.settle as tvSettle
 import app.player.tvHome
 import app.player.PlayTarget
 import com.ixnovik.kskpix.shared.model.PlaylistSource
@@ -41,12 +41,6 @@ class VodJobsTest {
         runBlocking {
             app.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "P", env.base, null, "alice", "secret", 8))
         }
-    }
-
-    private fun settle(h: ComposeHost): String {
-        var last = h.screen()
-        repeat(30) { Thread.sleep(50); val now = h.screen(); if (now == last) return now; last = now }
-        return last
     }
 
     private fun details(item: VodItem): ComposeHost {
@@ -96,15 +90,15 @@ class VodJobsTest {
     }
 
     /** The TV Movies page (TvContent past the terms) on a synced Xtream and M3U source. */
-    private fun moviesPage(): ComposeHost = tvHome(env).also { it.click("Movies"); tvSettle(it) }
+    private fun moviesPage(): ComposeHost = tvHome(env).also { it.click("Movies"); settle(it) }
 
     @Test fun moviesCategorySortReordersGrid() {
         val h = moviesPage()
         h.click("Drama")
-        assertTrue(tvSettle(h).contains("Movies · Drama\n[Sort Provider order]\n[OD 7.1 2019 Ocean Deep]\n[QH 6.4 2015 Quiet Hills (2015)]\n[LT 8.0 2021 Last Train]"))
+        assertTrue(settle(h).contains("Movies · Drama\n[Sort Provider order]\n[OD 7.1 2019 Ocean Deep]\n[QH 6.4 2015 Quiet Hills (2015)]\n[LT 8.0 2021 Last Train]"))
         h.click("Sort")
         h.click("Title Z–A")
-        assertTrue(tvSettle(h).contains("[Sort Title Z–A]\n[QH 6.4 2015 Quiet Hills (2015)]\n[OD 7.1 2019 Ocean Deep]\n[LT 8.0 2021 Last Train]"))
+        assertTrue(settle(h).contains("[Sort Title Z–A]\n[QH 6.4 2015 Quiet Hills (2015)]\n[OD 7.1 2019 Ocean Deep]\n[LT 8.0 2021 Last Train]"))
     }
 
     @Test fun lockedCategoryAsksPinBeforeOpening() {
@@ -112,11 +106,11 @@ class VodJobsTest {
         app.settings.toggleInSet(app.settings.lockedGroupsState, "Comedy", "lockedGroups")
         val h = moviesPage()
         h.click("Comedy Locked")
-        val s = tvSettle(h)
+        val s = settle(h)
         assertTrue(s, s.contains("Movies · All") && s.contains("Enter your PIN"))
         "123456".forEach { h.click(it.toString()) }
         h.click("OK")
-        val t = tvSettle(h)
+        val t = settle(h)
         assertTrue(t, t.contains("Movies · Comedy") && t.contains("Office Party") && !t.contains("Ocean Deep]") && !t.contains("Enter your PIN"))
     }
 
