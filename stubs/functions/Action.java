@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 (invoke also as run), under the name the code uses. It extends the other names its values are passed as. Each name calls the next, so an implementer overrides any one of them.
+// Stand-in: kotlin.jvm.functions.Function0 (invoke also as run and b), under the name the code uses. It extends the other names its values are passed as. Each name calls the next, so an implementer overrides any one of them.
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0, ob.Function0, app.util.Action, app.function.Action {
@@ -7,7 +7,7 @@ public interface Action extends kotlin.jvm.functions.Function0, ob.Function0, ap
     }
 
     default Object run() {
-        return invoke();
+        return b();
     }
 
     static Action of(kotlin.jvm.functions.Function0 f) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 (invoke also as accept, handle), under the name the code uses. It extends the other names its values are passed as. Each name calls the next, so an implementer overrides any one of them.
+// Stand-in: kotlin.jvm.functions.Function1 (invoke also as accept, handle, a), under the name the code uses. It extends the other names its values are passed as. Each name calls the next, so an implementer overrides any one of them.
 package functions;
 
 public interface Consumer2 extends kotlin.jvm.functions.Function1, ob.c_2 {
@@ -11,7 +11,7 @@ public interface Consumer2 extends kotlin.jvm.functions.Function1, ob.c_2 {
     }
 
     default Object handle(Object p1) {
-        return invoke(p1);
+        return a(p1);
     }
 
     static Consumer2 of(kotlin.jvm.functions.Function1 f) {

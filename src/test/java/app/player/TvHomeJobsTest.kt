@@ -102,6 +102,16 @@ class TvHomeJobsTest {
         assertTrue(s, s.contains("Channels\n  [ON Ocean News") && s.contains("Movies\n  [OD 7.1 2019 Ocean Deep]"))
     }
 
+    @Test fun recentChannelCardPlaysThatChannel() {
+        val h = tvHome(env)
+        openOnRail(h, "Live TV"); h.click("City Report"); h.click("Watch Fullscreen"); settle(h)
+        h.key("back"); settle(h); h.key("back"); settle(h)
+        h.click("Home"); settle(h)
+        h.click("CR City Report News")
+        val s = settle(h)
+        assertTrue(s, s.contains("[Play/Pause]") && s.contains("City Report\nCity at Noon"))
+    }
+
     @Test fun myListIsEmptyWithItsMessage() {
         val h = tvHome(env)
         h.click("Favorites")
