@@ -1,4 +1,4 @@
-// Stand-in: the picture-in-picture calls of Activity (PictureInPictureParams.Builder, setPictureInPictureParams), under the name the code uses.
+// Stand-in: the picture-in-picture calls of Activity (PictureInPictureParams.Builder, enterPictureInPictureMode: setParams is the app's only picture-in-picture call), under the name the code uses.
 package pip;
 
 public final class PipHelper {
@@ -10,6 +10,6 @@ public final class PipHelper {
     }
 
     public static void setParams(android.app.Activity activity, android.app.PictureInPictureParams params) {
-        activity.setPictureInPictureParams(params);
+        activity.enterPictureInPictureMode(params);
     }
 }

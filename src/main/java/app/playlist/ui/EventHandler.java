@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-public final class EventHandler implements ob.c_2 {
+public final class EventHandler implements ob.c_2, functions.Consumer2 {
     public final Object state;
 
     public final Object extra;

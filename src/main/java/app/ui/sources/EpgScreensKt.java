@@ -1037,7 +1037,7 @@ public abstract class EpgScreensKt {
             boolean controllerChanged = composer.g(playbackController);
             Object rememberedReset = composer.M();
             if (controllerChanged || rememberedReset == empty) {
-                rememberedReset = new PlayerStateReset(playbackController, null, 1);
+                rememberedReset = new app.vod.MaintenanceTask(playbackController, null, 1);
                 composer.j0(rememberedReset);
             }
             // Keyed on the channel id, so switching channel, or going to no channel, runs the
