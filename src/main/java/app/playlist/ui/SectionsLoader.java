@@ -18,9 +18,10 @@ import java.util.Map;
 
 /**
  * Kind 0 fills the phone home lists: continue watching (from the saved progress, newest first),
- * top movies, top series and the recent channels, then raises the loaded flag. Kind 1 runs the
- * search for the current query over channels, movies and series and keeps the query in the
- * recent searches; a blank query clears the results.
+ * top movies, top series and the recent channels, then raises the loaded flag. Kind 1 waits
+ * 300 ms (the effect is keyed on the query, so typing on cancels it), then runs the search for the
+ * current query over channels, movies and series and keeps a query of three or more characters in
+ * the recent searches; a blank query clears the results at once.
  */
 public final class SectionsLoader extends fb.i_2 implements ob.e_2 {
     public final AppContainer container;
@@ -30,6 +31,7 @@ public final class SectionsLoader extends fb.i_2 implements ob.e_2 {
     public final r0.u0_2 fourth;
     public final r0.u0_2 done;
     public final int kind;
+    public int label;
 
     public SectionsLoader(AppContainer container, r0.u0_2 first, r0.u0_2 second, r0.u0_2 third, r0.u0_2 fourth, r0.u0_2 done, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
@@ -68,6 +70,7 @@ public final class SectionsLoader extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object obj) {
         pc.d_2.z(obj);
+        boolean resumed = this.label == 1;
         CatalogStore catalog = this.container.hub.catalog;
         ArrayList disabled = disabledSources(this.container);
         List none = Collections.emptyList();
@@ -113,6 +116,13 @@ public final class SectionsLoader extends fb.i_2 implements ob.e_2 {
             this.fourth.setValue(none);
             this.done.setValue(Boolean.FALSE);
             return za.x_2.a;
+        }
+        // debounce typing before querying
+        if (!resumed) {
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(300L, this) == eb.a.COROUTINE_SUSPENDED) {
+                return eb.a.COROUTINE_SUSPENDED;
+            }
         }
         this.second.setValue(CatalogStore.queryChannels$default(catalog, null, null, none, query, SortType.NAME, 50, disabled, null, none, 0x102));
         this.third.setValue(CatalogStore.queryVod$default(catalog, "movie", null, null, none, query, SortField.NAME, 50, disabled, none, 4));
