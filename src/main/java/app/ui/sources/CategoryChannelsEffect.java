@@ -5,10 +5,9 @@ import app.vod.AppContainer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
- * Loads the live categories (channel groups) of the selected source, without its hidden groups,
+ * Loads the live categories (channel groups) of the selected source (all when none), without the groups hidden in their source,
  * into categories as app.catalog.Category entries (CategoryFilterMenu reads their counts). kind only tells the call sites apart.
  */
 public final class CategoryChannelsEffect extends fb.i_2 implements ob.e_2 {
@@ -43,14 +42,12 @@ public final class CategoryChannelsEffect extends fb.i_2 implements ob.e_2 {
     public final Object r(Object result) {
         pc.d_2.z(result);
         String sourceId = (String) this.selectedSource.getValue();
-        Set hidden = sourceId != null ? this.state.settings.hiddenGroupsFor(sourceId)
-                : (Set) this.state.settings.hiddenGroups.j.getValue();
         List found = new ArrayList();
         try {
             CatalogStore store = this.state.hub.catalog;
             for (Object row : store.queryCategories("live")) {
                 app.catalog.Category category = (app.catalog.Category) row;
-                if (sourceId != null && !sourceId.equals(category.sourceId) || hidden.contains(category.group)) {
+                if (sourceId != null && !sourceId.equals(category.sourceId) || this.state.settings.hiddenGroupsFor(category.sourceId).contains(category.group)) {
                     continue;
                 }
                 found.add(category);

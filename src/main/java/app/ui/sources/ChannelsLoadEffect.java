@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Loads the channels of the selected source and category in the chosen order, minus the source's
- * hidden groups. Results are cached per (source, category) key for as long as the cache lives, so
+ * Loads the channels of the selected source and category in the chosen order, minus the groups
+ * hidden in each channel's source. Results are cached per (source, category) key for as long as the cache lives, so
  * going back to a category shows it at once.
  */
 public final class ChannelsLoadEffect extends fb.i_2 implements ob.e_2 {
@@ -63,12 +63,10 @@ public final class ChannelsLoadEffect extends fb.i_2 implements ob.e_2 {
         List loaded = (List) this.cache.get(key);
         if (loaded == null) {
             this.isLoading.setValue(Boolean.TRUE);
-            List hidden = new ArrayList(sourceId != null ? this.state.settings.hiddenGroupsFor(sourceId)
-                    : (java.util.Set) this.state.settings.hiddenGroups.j.getValue());
             try {
                 CatalogStore store = this.state.hub.catalog;
-                loaded = CatalogStore.queryChannels$default(store, sourceId, group, hidden, "", this.sortOption.b,
-                        100000, app.playlist.ui.SectionsLoader.disabledSources(this.state), this.sortOption.c, new ArrayList(), 0);
+                loaded = CatalogStore.queryChannels$default(store, sourceId, group, new ArrayList(), "", this.sortOption.b,
+                        100000, app.playlist.ui.SectionsLoader.disabledSources(this.state), this.sortOption.c, this.state.hub.groupFilter("live").excludedKeys, 0);
             } catch (Throwable e) {
                 pc.d_2.g(e);
                 loaded = new ArrayList();

@@ -1628,8 +1628,8 @@ public abstract class EpgScreensKt {
                 rememberedPlayHandler = playHandler;
             }
             ob.c_2 onChannelClicked = (ob.c_2) rememberedPlayHandler;
-            r0.i2_2 hiddenCategories = q.q_2.g(settings.hiddenGroups, composer);
-            Set hidden = (Set) hiddenCategories.getValue();
+            r0.i2_2 hiddenCategories = q.q_2.g(settings.hiddenGroupsBySource, composer);
+            Map hidden = (Map) hiddenCategories.getValue();
             String category = (String) selectedCategory.getValue();
             boolean invalidCategoryEffect = composer.i(state) | composer.g(selectedCategory);
             Object rememberedCategoryEffect = composer.M();
@@ -1641,7 +1641,7 @@ public abstract class EpgScreensKt {
             }
             r0.b_2.f(hidden, category, (ob.e_2) rememberedCategoryEffect, composer);
             String cacheCategory = (String) selectedCategory.getValue();
-            Set cacheHidden = (Set) hiddenCategories.getValue();
+            Map cacheHidden = (Map) hiddenCategories.getValue();
             int cacheSort = ((Number) sortIndex.getValue()).intValue();
             // A new empty cache is created whenever category, hidden set or sort position changes,
             // so cached channel lists never mix different filters or orders.
@@ -1654,7 +1654,7 @@ public abstract class EpgScreensKt {
             Map channelCache = (Map) rememberedCache;
             // The load effect restarts when load state, hidden categories, category or sort
             // position changes.
-            Object[] loadKeys = {(app.lock.ClockInfo) loadState.getValue(), (Set) hiddenCategories.getValue(),
+            Object[] loadKeys = {(app.lock.ClockInfo) loadState.getValue(), (Map) hiddenCategories.getValue(),
                     (String) selectedCategory.getValue(), ((Number) sortIndex.getValue()).intValue()};
             boolean invalidLoad = composer.g(loadState) | composer.i(channelCache) | composer.i(state)
                     | composer.g(selectedCategory) | composer.g(sortOption);

@@ -767,9 +767,10 @@ public final class SettingsScreensKt {
 
     /**
      * Tabs of a source's categories (channels, movies, series) with hide all / show all for the
-     * chosen tab. onFocus gets the tab that takes the focus.
+     * chosen tab. onFocus gets the tab that takes the focus. SourceFilterItem hands show all (PlaylistSetUpdate 0:
+     * hidden minus the tab's groups) before hide all (1: plus them).
      */
-    public static final void ChannelTabs(String tab, Function1 onTabChange, Function1 onFocus, Function0 onHideAll, Function0 onShowAll,
+    public static final void ChannelTabs(String tab, Function1 onTabChange, Function1 onFocus, Function0 onShowAll, Function0 onHideAll,
             r0.n_2 composer, int changed) {
         composer.a0(-1764208807);
         startRow(androidx.compose.foundation.layout.c_2.b(d1.o_2.b, 1.0F), Spacing.spacingMedium, composer);
@@ -784,7 +785,7 @@ public final class SettingsScreensKt {
         chip("Show all", false, true, null, onShowAll, composer);
         composer.p(true);
         restart(composer, (c, f) -> {
-            ChannelTabs(tab, onTabChange, onFocus, onHideAll, onShowAll, (r0.n_2) c, r0.b_2.C(changed | 1));
+            ChannelTabs(tab, onTabChange, onFocus, onShowAll, onHideAll, (r0.n_2) c, r0.b_2.C(changed | 1));
             return za.x_2.a;
         });
     }
@@ -941,8 +942,8 @@ public final class SettingsScreensKt {
         r0.u0_2 editing = rememberState(Boolean.FALSE, composer);
         r0.u0_2 adding = rememberState(Boolean.FALSE, composer);
         r0.u0_2 removing = rememberState(Boolean.FALSE, composer);
-        r0.u0_2 errorState = rememberState(null, composer);
-        r0.u0_2 messageState = rememberState(null, composer);
+        r0.u0_2 errorState = r0.b_2.l(app.settings.keyboardLayoutState, composer);
+        r0.u0_2 messageState = r0.b_2.l(app.settings.keyboardModeState, composer);
         PlaylistSource open = null;
         for (Object item : sources) {
             PlaylistSource source = (PlaylistSource) item;

@@ -95,4 +95,24 @@ class TvSettingsTest {
         h.click("Rebuild library caches")
         assertTrue(h.until("Library caches rebuilt").contains("[Rebuild library caches]\nLibrary caches rebuilt"))
     }
+
+    @Test fun aCategoryHiddenInSettingsLeavesLiveTvOfAllSourcesUntilShown() {
+        val h = app.player.tvHome(env)
+        fun live() = h.click("Live TV").let { app.player.settle(h) }
+        fun source() { h.click("Settings"); h.click("Sources"); h.click("XtreamSrc XTREAM") }
+        assertTrue(live().contains("[News 3]"))
+        source(); h.click("News 3 channels")
+        live().let { assertTrue(it, it.contains("[All 6]") && !it.contains("[News 3]") && !it.contains("World Wire")) }
+        source(); h.click("Show all")
+        live().let { assertTrue(it, it.contains("[All 9]") && it.contains("[News 3]")) }
+    }
+
+    @Test fun theSourceEditorShowsTheKeyboardTheSettingNames() {
+        val h = settings()
+        h.click("+ Add playlist")
+        h.setFocus(h.findClickable("Stalker Portal")); h.key("down"); h.key("center")
+        h.screen().let { assertTrue(it, it.contains("[w]\n[e]\n[r]\n[t]\n[y]")) }
+        c.settings.setKeyboardLayout("abc")
+        assertTrue(h.until("[b]\n[c]\n[d]\n[e]").contains("[b]\n[c]\n[d]\n[e]"))
+    }
 }
