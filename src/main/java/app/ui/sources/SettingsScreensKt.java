@@ -942,8 +942,8 @@ public final class SettingsScreensKt {
         r0.u0_2 editing = rememberState(Boolean.FALSE, composer);
         r0.u0_2 adding = rememberState(Boolean.FALSE, composer);
         r0.u0_2 removing = rememberState(Boolean.FALSE, composer);
-        r0.u0_2 errorState = r0.b_2.l(app.settings.keyboardLayoutState, composer);
-        r0.u0_2 messageState = r0.b_2.l(app.settings.keyboardModeState, composer);
+        r0.u0_2 keyboardLayout = r0.b_2.l(app.settings.keyboardLayoutState, composer);
+        r0.u0_2 keyboardMode = r0.b_2.l(app.settings.keyboardModeState, composer);
         PlaylistSource open = null;
         for (Object item : sources) {
             PlaylistSource source = (PlaylistSource) item;
@@ -966,8 +966,8 @@ public final class SettingsScreensKt {
                 close.invoke();
                 return za.x_2.a;
             });
-            new PlaylistEditorContent(editSource, refresh != null && !refresh.done, onSave, ob.a.of(close), app, errorState,
-                    refresh != null ? refresh.status : null, messageState).j(composer, Integer.valueOf(0));
+            new PlaylistEditorContent(editSource, refresh != null && !refresh.done, onSave, ob.a.of(close), app, keyboardLayout,
+                    refresh != null ? refresh.status : null, keyboardMode).j(composer, Integer.valueOf(0));
             composer.p(false);
         } else if (current != null) {
             composer.Y(1401983327);
