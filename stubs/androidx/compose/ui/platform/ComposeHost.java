@@ -17,7 +17,8 @@
 //   host.key(name)         sends a key: up, down, left, right, center, enter, back, del, tab, menu, a letter/digit, or a
 //                          keycode number. Preview handlers run root to focused, then key handlers focused to root; if none
 //                          consumes the key-down: D-pad moves focus in tree order, center/enter clicks the focused node,
-//                          back runs the innermost enabled BackHandler or else Activity.onBackPressed().
+//                          del drops the last character of a focused field, back runs the innermost enabled BackHandler
+//                          or else Activity.onBackPressed().
 //   host.drag(text, x, y, dx, dy)  drags on the node with that text (null: the first node with a pointerInput), or the nearest
 //                          ancestor with one: its pointerInput handlers run with a scope of the window's size and a start at
 //                          x, y (fractions of it); a drag detector there reports start, the amounts dx, dy (px), end.
@@ -540,6 +541,9 @@ public final class ComposeHost {
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 return moveFocus(-1);
+            case KeyEvent.KEYCODE_DEL:
+                // a focused text field drops its last character
+                return focused != null && "field".equals(focused.kind) && type("\b");
             default:
                 return false;
         }
