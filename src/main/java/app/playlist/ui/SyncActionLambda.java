@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two callbacks, chosen by kind. Kind 0 renders ChannelBrowser around block. Kind
  * 1 checks that (json, ids) are non-null and passes them to block.
  */
-public final class SyncActionLambda implements Function2 {
+public final class SyncActionLambda implements Function2, ob.e_2 {
     public final int kind;
     public final Function2 block;
 

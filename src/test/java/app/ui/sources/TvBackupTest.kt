@@ -67,4 +67,18 @@ class TvBackupTest {
         assertTrue(h.until("Restore failed").contains("Restore failed: wrong PIN or unreadable file"))
         assertEquals(null, c.sources.findSource("x1"))
     }
+
+    @Test fun welcomeRestoreFromBackupAddsTheSource() {
+        exported().dispose()
+        c.settings.setTermsAccepted(true)
+        val activity = Robolectric.buildActivity(com.ixnovik.kskpix.tv.MainActivity::class.java).setup().get()
+        val h = ComposeHost.setContent(activity, { app.ui.compose.TvContent(c, activity, activity.inPipMode) } as Function0<Unit>)
+        h.click("Restore from backup")
+        h.click("kskpix_backup_")
+        pin(h, "123456")
+        h.until("Choose playlists")
+        h.click("Import 1")
+        assertTrue(h.until("Top Movies").contains("[OD 7.1 2019 Ocean Deep]"))
+        assertEquals("secret", c.sources.findSource("x1")!!.password)
+    }
 }
