@@ -54,9 +54,20 @@ open class SyncController(@JvmField val repository: EpgDataSource) {
             }
         } catch (e: Throwable) {
             publish(id, RefreshState(id, reported, "Failed: " + (e.message ?: "error"), true, false))
+            dropLater(id)
             throw e
         }
         publish(id, RefreshState(id, reported, "Up to date", true, true))
+        dropLater(id)
+    }
+
+    /** Drops the source's finished state 2.5 s later, unless a new sync of it started meanwhile. */
+    private fun dropLater(id: String) {
+        scope.launch {
+            delay(2500L)
+            val status = flow.value[id]
+            if (status != null && status.done) publish(id, null)
+        }
     }
 
     /** Like runSync, but returns whether the sync succeeded instead of throwing. */
@@ -77,9 +88,6 @@ open class SyncController(@JvmField val repository: EpgDataSource) {
         jobs.remove(id)?.cancel()
         val job = this.scope.launch {
             syncOne(id, scope, onDone)
-            delay(2500L)
-            val status = flow.value[id]
-            if (status != null && status.done) publish(id, null)
         }
         jobs[id] = job
         job.invokeOnCompletion { jobs.remove(id, job) }

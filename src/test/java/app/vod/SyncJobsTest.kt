@@ -44,5 +44,8 @@ class SyncJobsTest {
         assertFalse(st.ok)
         assertTrue(st.status, st.status.startsWith("Failed: "))
         assertEquals(0, app.hub.catalog.countSourceRows("x2").channelCount)
+        // the finished state shows for 2.5 s, then goes (the source's Refresh is enabled again)
+        kotlinx.coroutines.delay(3000)
+        assertEquals(null, state("x2"))
     }
 }
