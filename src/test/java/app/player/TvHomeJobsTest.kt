@@ -37,6 +37,11 @@ internal fun tvHome(env: TestEnv): ComposeHost {
     return ComposeHost.setContent(activity, { TvContent(env.container, activity, activity.inPipMode) }).also { settle(it) }
 }
 
+/** Live TV › City Report › Watch Fullscreen, on the TV library. */
+internal fun fullscreen(env: TestEnv): ComposeHost = tvHome(env).also { h ->
+    openOnRail(h, "Live TV"); h.click("City Report"); h.click("Watch Fullscreen"); settle(h)
+}
+
 /** The screen once it stops changing. */
 internal fun settle(h: ComposeHost): String {
     var last = h.screen()
@@ -103,8 +108,7 @@ class TvHomeJobsTest {
     }
 
     @Test fun recentChannelCardPlaysThatChannel() {
-        val h = tvHome(env)
-        openOnRail(h, "Live TV"); h.click("City Report"); h.click("Watch Fullscreen"); settle(h)
+        val h = fullscreen(env)
         h.key("back"); settle(h); h.key("back"); settle(h)
         h.click("Home"); settle(h)
         h.click("CR City Report News")

@@ -188,21 +188,16 @@ class TvPlayerJobsTest {
         assertTrue(s, s.contains("Network Mb/s") && s.contains("Buffer s"))
     }
 
-    /** Live TV › a channel › Watch Fullscreen, on MainActivity's TV root. */
-    private fun fullscreen(): ComposeHost = tvHome(env).also { h ->
-        openOnRail(h, "Live TV"); h.click("City Report"); h.click("Watch Fullscreen"); settle(h)
-    }
-
     @Test fun pipPutsTheActivityInPictureInPicture() {
         Shadows.shadowOf(env.app.packageManager).setSystemFeature("android.software.picture_in_picture", true)
-        val h = fullscreen()
+        val h = fullscreen(env)
         h.key("down"); settle(h)
         assertTrue(h.click("PiP"))
         assertTrue(h.activity.isInPictureInPictureMode)
     }
 
     @Test fun nextChannelPlaysItWithNoRetry() {
-        val h = fullscreen()
+        val h = fullscreen(env)
         h.click("Next channel")
         val s = settle(h)
         assertEquals(env.base + "/live/alice/secret/14.ts", ExoPlayerImpl.latest()?.mediaItem?.uri)

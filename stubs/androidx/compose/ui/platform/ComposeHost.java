@@ -495,7 +495,7 @@ public final class ComposeHost {
         return consumed;
     }
 
-    private boolean dispatchKey(KeyEvent e) {
+    public boolean dispatchKey(KeyEvent e) {
         Object event = new keyinput.KeyEventWrapper(e);
         List<HostNode> path = pathTo(focused);
         for (HostNode n : path) {

@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -157,13 +156,11 @@ public class Launcher {
     }
 
     /** A held key, as the system sends it: a key-down repeated once (a long press), then the key-up. */
-    private static boolean hold(ComposeHost host, int code) throws ReflectiveOperationException {
-        Method dispatch = ComposeHost.class.getDeclaredMethod("dispatchKey", KeyEvent.class);
-        dispatch.setAccessible(true);
+    private static boolean hold(ComposeHost host, int code) {
         host.idle();
-        boolean consumed = (Boolean) dispatch.invoke(host, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1));
+        boolean consumed = host.dispatchKey(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1));
         host.idle();
-        dispatch.invoke(host, new KeyEvent(KeyEvent.ACTION_UP, code));
+        host.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, code));
         host.idle();
         return consumed;
     }
