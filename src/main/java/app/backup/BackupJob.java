@@ -172,7 +172,7 @@ public final class BackupJob extends fb.i_2 implements ob.e_2 {
                     {
                         pc.d_2.z(result);
                         AppContainer container = (AppContainer) this.scope;
-                        // Encrypts and writes Downloads/KSKPix/kskpix_backup_<time>.kskpix; returns its name.
+                        // Encrypts and writes Downloads/StreamBox/kskpix_backup_<time>.kskpix; returns its name.
                         return PlaylistBackupCodec.exportBackup(container.sources, container.settings, (String) arg1);
                     }
                 case 4:

@@ -153,7 +153,7 @@ public abstract class BackupCrypto {
     /** The folder that export writes to and the restore picker lists. */
     public static final File backupDir() {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        File dir = new File(downloads, "KSKPix");
+        File dir = new File(downloads, "StreamBox");
         return dir;
     }
 

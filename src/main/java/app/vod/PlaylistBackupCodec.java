@@ -398,7 +398,7 @@ public abstract class PlaylistBackupCodec {
 
     /**
      * The one export path: the JSON payload of the sources and settings, encrypted with the PIN,
-     * written to Downloads/KSKPix. Returns the file name.
+     * written to Downloads/StreamBox. Returns the file name.
      */
     public static final String exportBackup(SourceRepository sources, AppSettings settings, String pin) throws Exception {
         String payload = exportPayload(sources, settings);

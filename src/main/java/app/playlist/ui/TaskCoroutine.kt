@@ -564,7 +564,7 @@ class TaskCoroutine private constructor(
                 val error = result.exceptionOrNull()
                 // On success the message names the value returned by the export task.
                 status.value = if (error == null) {
-                    "Saved ${result.getOrNull()} to Download/KSKPix"
+                    "Saved ${result.getOrNull()} to Download/StreamBox"
                 } else {
                     "Export failed: ${error.message}"
                 }

@@ -3729,7 +3729,7 @@ public abstract class AddPlaylistScreens {
     }
 
     /**
-     * Composable body that lists Downloads/KSKPix and shows FilePickerDialog; onCancel and onPick
+     * Composable body that lists Downloads/StreamBox and shows FilePickerDialog; onCancel and onPick
      * must not be null.
      */
     public static final void showFilePicker(int changed, ob.a onCancel, ob.c_2 onPick, r0.n_2 composer) {
@@ -3756,7 +3756,7 @@ public abstract class AddPlaylistScreens {
             // leaves and re-enters composition.
             if (remembered == r0.k_2.a) {
                 pb.j_2.e(context, "context");
-                // Files are read once from Downloads/KSKPix and kept for later recompositions
+                // Files are read once from Downloads/StreamBox and kept for later recompositions
                 File folder = BackupCrypto.backupDir();
                 // The result of mkdirs is ignored; a failed listing returns null and takes the
                 // else branch.

@@ -35,7 +35,9 @@ class TvBackupTest {
         pin(h, "123456")
         val saved = h.until("Saved ")
         val file = BackupCrypto.backupDir().listFiles()!!.single()
-        assertTrue(saved, saved.contains("Saved ${file.name} to Download/KSKPix"))
+        // The page's hint, the message and the file all name one folder.
+        val folder = "Download/" + file.parentFile.name
+        assertTrue(saved, saved.contains("Saved ${file.name} to $folder") && saved.contains("PIN-locked file in $folder —"))
         runBlocking { c.repository.removeSource("x1") }
         return h
     }
