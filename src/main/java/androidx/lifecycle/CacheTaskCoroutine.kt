@@ -157,7 +157,7 @@ class g0_2 private constructor(
                         if (secondRef === dc.x_2.a_2) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.j(null, secondRef as Float?)
+                        shared.j(null, secondRef)
                     }
                     else -> throw ac.v_2()
                 }
@@ -379,22 +379,26 @@ class g0_2 private constructor(
                 val app = receiverRef as AppContainer
                 val backup = secondRef as String
                 runCatching { app.hub.restore(backup) }
-                (thirdRef as (Any?) -> Any?)("Restore complete")
+                    .onSuccess { (thirdRef as (Any?) -> Any?)("Restore complete") }
+                    .onFailure { (thirdRef as (Any?) -> Any?)("Restore failed") }
                 Unit
             }
             19 -> {
                 val counter = receiverRef as MutableState<Any?>
                 val loading = fourthRef as MutableState<Any?>
-                // Set before the IO work and cleared only after it and the counter update finish.
+                // Set before the IO work and cleared once it ends, whether or not it succeeds.
                 loading.value = true
-                withContext(
-                    Dispatchers.IO,
-                    MaintenanceTask(thirdRef as Context, null, 2) as suspend CoroutineScope.() -> Any?
-                )
-                // Bumping the counter lets observers of it react once the clear has finished.
-                counter.value = (counter.value as Number).toInt() + 1
-                (secondRef as MutableState<Any?>).value = "Image cache cleared"
-                loading.value = false
+                try {
+                    withContext(
+                        Dispatchers.IO,
+                        MaintenanceTask(thirdRef as Context, null, 2) as suspend CoroutineScope.() -> Any?
+                    )
+                    // Bumping the counter lets observers of it react once the clear has finished.
+                    counter.value = (counter.value as Number).toInt() + 1
+                    (secondRef as MutableState<Any?>).value = "Image cache cleared"
+                } finally {
+                    loading.value = false
+                }
                 Unit
             }
             else -> {
