@@ -5,8 +5,12 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -82,10 +86,19 @@ internal suspend fun collectInteractions(
     interactionSource: MutableInteractionSource,
     state: MutableState<Boolean>,
 ) {
-    // Interactions are only added, never removed, so the state stays true from the first one on.
+    // Start interactions are added and removed again by their matching end, so the state is true
+    // only while one is ongoing.
     val interactions = ArrayList<Interaction>()
     interactionSource.interactions.collect { interaction ->
-        interactions.add(interaction)
+        when (interaction) {
+            is PressInteraction.Release -> interactions.remove(interaction.press)
+            is PressInteraction.Cancel -> interactions.remove(interaction.press)
+            is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+            is DragInteraction.Stop -> interactions.remove(interaction.start)
+            is DragInteraction.Cancel -> interactions.remove(interaction.start)
+            else -> interactions.add(interaction)
+        }
         state.value = interactions.isNotEmpty()
     }
 }
