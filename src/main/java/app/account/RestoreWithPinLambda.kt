@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.sources.ChooseEvent
 import app.ui.sources.Pin
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -54,12 +55,13 @@ internal fun restoreWithPin(
 ): suspend CoroutineScope.() -> Unit = {
     showMessage(null)
     runCatching {
-        // Any throwable from the restore goes to onFailure, cancellation included; on success the
-        // progress flag is left unchanged.
+        // Any throwable from the restore goes to onFailure, where cancellation is rethrown; on
+        // success the progress flag is left unchanged.
         withContext(Dispatchers.IO) { store.restore(context, pin) }
     }.fold(
         onSuccess = { restored.value = ChooseEvent(it) },
         onFailure = {
+            if (it is CancellationException) throw it
             restoreProgress.value = false
             showMessage("Restore failed: wrong PIN or unreadable file")
             onFailed()
