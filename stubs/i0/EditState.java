@@ -6,7 +6,7 @@ public class EditState {
     public n2.SelectionRange selection;
 
     public EditState(s2.TextValue value, Object selection, Object offsetMapping, CompositionHolder holder) {
-        this.text = value.composition;
+        this.text = value.text;
         this.selection = (n2.SelectionRange) value.selection;
     }
 }

@@ -2,7 +2,7 @@
 package s2;
 
 public class TextValue {
-    public Object composition;
+    public Object text;
 
     public Object selection;
 

@@ -290,7 +290,7 @@ public final class DispatchFunction extends pb.h_2 implements ob.Consumer2 {
             TextValue currentValue = controller.value;
             EditState state = new EditState(currentValue, controller.selection, controller.editor.getOffsetMapping(), holder);
             handler.handle(state);
-            boolean equalText = TextComparisons.areEqualText(state.text, currentValue.composition);
+            boolean equalText = TextComparisons.areEqualText(state.text, currentValue.text);
             SelectionRange changed = state.selection;
             // A new value is emitted only when the text or the selection actually changed.
             if (!equalText || !pb.Intrinsics.areEqual(changed, currentValue.selection)) {
