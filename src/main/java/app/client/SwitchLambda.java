@@ -411,12 +411,12 @@ public final class SwitchLambda implements Consumer2 {
             float x1 = UnitsKt.parseDimension(SvgParser.attribute(svgRoot, "width"), density);
             float x2 = UnitsKt.parseDimension(SvgParser.attribute(svgRoot, "height"), density);
             String attr = SvgParser.attribute(svgRoot, "viewportWidth");
-            // A missing viewportWidth gives 0, and a missing viewportHeight copies vw, which is
-            // also 0.
+            // A missing viewportWidth gives 0, and a missing viewportHeight copies vw.
             float vw = 0.0F;
             float f;
             if(attr != null) {
                f = Float.parseFloat(attr);
+               vw = f;
             } else {
                f = 0.0F;
             }
