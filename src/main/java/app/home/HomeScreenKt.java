@@ -829,7 +829,7 @@ public abstract class HomeScreenKt {
                 // Each branch opens its own Y group, so the shared p(false) below closes whichever
                 // one was opened.
                 composer.Y(-1132897117);
-                long labelColor = isSelected ? Palette.getAccent() : Palette.getSuccess();
+                long labelColor = isSelected ? Palette.getAccent() : Palette.getMuted();
                 long labelSize = pd.c_2.l(14);
                 r2.j_2 labelWeight = isSelected ? r2.j_2.n : r2.j_2.l;
                 // dirtyAll >> 3 & 0xe moves label's slot from 0x70 down to 0xE, because label is
