@@ -3,6 +3,7 @@ package app.iptv
 import app.playlist.model.PlaylistSourceType as SourceKind
 import app.vod.ConnTestResult
 import app.vod.EpgDataSource
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixnovik.kskpix.shared.model.AccountInfo
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 
@@ -29,6 +30,8 @@ internal suspend fun testConnection(source: PlaylistSource, dataSource: EpgDataS
                     val auth = dataSource.xtreamClient.authenticate(url.toString(), source.username.orEmpty(), source.password.orEmpty(), source.userAgent)
                     ok = ConnTestResult(true, XtreamClient.parseAccountInfo(auth), null)
                     break
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     last = e
                 }
@@ -60,7 +63,9 @@ internal suspend fun testConnection(source: PlaylistSource, dataSource: EpgDataS
             ConnTestResult(true, account?.let { AccountInfo(it.status, it.endDate, it.tariffPlan, it.fname, it.mac) }, null)
         }
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Throwable) {
-    // Any error from the fetches ends up here as a failed result.
+    // Any other error from the fetches ends up here as a failed result.
     ConnTestResult(false, null, e.message ?: "Connection failed.")
 }
