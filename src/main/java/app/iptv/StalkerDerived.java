@@ -44,9 +44,9 @@ public final class StalkerDerived {
 
 	@Override
 	public final int hashCode() {
-		// serial and signature are dereferenced directly, so both must be non-null. signature is
-		// added last, without a multiplier.
-		return this.signature.hashCode() + h0.f_2.q(h0.f_2.q(this.serial.hashCode() * 31, 31, this.deviceId), 31, this.deviceId2);
+		// signature is dereferenced directly, so it must be non-null; a null serial hashes as 0.
+		// signature is added last, without a multiplier.
+		return this.signature.hashCode() + h0.f_2.q(h0.f_2.q((this.serial == null ? 0 : this.serial.hashCode()) * 31, 31, this.deviceId), 31, this.deviceId2);
 	}
 
 	@Override
