@@ -9,6 +9,7 @@ import com.ixnovik.kskpix.shared.model.AccountInfo
 import com.ixnovik.kskpix.shared.model.Channel
 import com.ixnovik.kskpix.shared.model.VodItem
 import encoding.UrlEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
@@ -26,8 +27,8 @@ class XtreamClient(private val client: ListCodec) {
             "Server URL must start with http:// or https://"
         }
 
-        // Any failure of the request or parse becomes one generic message. A null body gets its
-        // own message.
+        // Any failure of the request or parse, other than cancellation, becomes one generic
+        // message. A null body gets its own message.
         val account = runCatching {
             callPlayerApi(
                 server,
@@ -36,6 +37,7 @@ class XtreamClient(private val client: ListCodec) {
                 userAgent = userAgent
             )
         }.getOrElse {
+            if (it is CancellationException) throw it
             error("Could not reach Xtream server. Check the URL and credentials.")
         } ?: error("Server responded but did not return user info.")
 
