@@ -81,9 +81,9 @@ public final class ExpandCollapseButton implements ob.f_2 {
                     ld.l_2.g = icon;
                 }
             }
-            // The prefix is chosen by expanded, giving for example "Expand Movies" when expanded
+            // The prefix is chosen by expanded, giving for example "Collapse Movies" when expanded
             // is true and label is "Movies".
-            String description = (this.expanded ? "Expand " : "Collapse ").concat(this.label);
+            String description = (this.expanded ? "Collapse " : "Expand ").concat(this.label);
             long iconTint = focused ? ThemeColors.selectedContent : ThemeColors.unselectedContent();
             float iconSize = 18;
             d1.o_2 modifier = d1.o_2.b;

@@ -39,7 +39,7 @@ class TvLiveJobsTest {
 
     @Test fun channelListShowsGroupsChannelsAndNowNext() {
         val s = settle(liveTv())
-        for (d in listOf("[Sort Provider order]", "[All 9]", "[Collapse XtreamSrc XTREAMSRC 5]", "[News 3]", "[1 ON Ocean News Ocean News Now]", "World Wire", "Headlines & weather.", "[Watch Fullscreen]", "[My List]")) assertTrue(d, s.contains(d))
+        for (d in listOf("[Sort Provider order]", "[All 9]", "[Expand XtreamSrc XTREAMSRC 5]", "[News 3]", "[1 ON Ocean News Ocean News Now]", "World Wire", "Headlines & weather.", "[Watch Fullscreen]", "[My List]")) assertTrue(d, s.contains(d))
     }
 
     @Test fun choosingAGroupAndASortOrderChangesTheList() {
