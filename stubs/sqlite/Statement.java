@@ -6,5 +6,5 @@ public interface Statement {
 
     void bindBlob(int index, byte[] value);
 
-    void bindDouble(Double value, int index);
+    void bindDouble(int index, Double value);
 }

@@ -58,7 +58,7 @@ public final class IndexedArgLambda implements functions.Consumer2 {
                     sqlite.Statement statement = (sqlite.Statement) arg;
                     checks.Intrinsics.checkNotNullParameter(statement, "it");
                     int column = index + 1;
-                    statement.bindDouble(number, column);
+                    statement.bindDouble(column, number);
                     break;
                 }
             default:
