@@ -989,9 +989,8 @@ public abstract class VodComponentsKt {
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.M();
-            if (remembered == r0.k_2.a) {
-                // Created once with the first onBack; a later onBack is not passed to this
-                // handler.
+            if ((dirty & 0xe) == 4 || remembered == r0.k_2.a) {
+                // Rebuilt when onBack's slot reads 4, so the handler holds the current onBack.
                 remembered = new DismissOffsetLimiter(onBack);
                 composer.j0(remembered);
             }
