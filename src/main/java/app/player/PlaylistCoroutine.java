@@ -110,7 +110,10 @@ public final class PlaylistCoroutine extends fb.i_2 implements ob.e_2 {
                         // An empty list or a null current channel falls through to the
                         // reassignment below.
                         List channels = (List) selectedState.getValue();
-                        if (channels == null || !channels.isEmpty()) {
+                        if (channels == null) {
+                            return unit;
+                        }
+                        if (!channels.isEmpty()) {
                             Iterator iterator = channels.iterator();
                             String id;
                             Channel current;
