@@ -278,7 +278,7 @@ public abstract class BrowseScreens {
                 composer.j0(cachedVisible);
             }
             r0.u0_2 sheetVisible = (r0.u0_2) cachedVisible;
-            boolean containerChangedForLoad = composer.i(appContainer);
+            boolean containerChangedForLoad = composer.i(appContainer) | composer.g(contentType);
             Object loadEffect = composer.M();
             if (containerChangedForLoad || loadEffect == empty) {
                 loadEffect = new LoadCategoriesEffect(appContainer, contentType, categories, null);
@@ -408,9 +408,9 @@ public abstract class BrowseScreens {
             }
             w.o_2.a(new LayoutWeightElement(1.0f, true), composer, 0);
             int selectedSort = ((Number) sortIndex.getValue()).intValue();
-            // The handler captures contentType and appContainer, but only sortIndex and
-            // appContainer decide whether it is rebuilt.
-            boolean sortChanged = composer.g(sortIndex) | composer.i(appContainer);
+            // The handler captures contentType and appContainer, and is rebuilt when sortIndex,
+            // appContainer or contentType changes.
+            boolean sortChanged = composer.g(sortIndex) | composer.i(appContainer) | composer.g(contentType);
             Object onSortSelect = composer.M();
             if (sortChanged || onSortSelect == empty) {
                 onSortSelect = new SortSelectionHandler(contentType, appContainer, sortIndex, 0);
