@@ -24,7 +24,7 @@ class SearchLoader(
             episodeState.value = popular.filter { it.kind == "series" }
             resultState.value = searchRepository.loadRecent(40)
         }
-        loadingState.value = true
+        loadingState.value = false
     }
 
     suspend fun search() {
@@ -49,7 +49,7 @@ class SearchLoader(
             episodeState.value = searchRepository.searchByType("series", text, null)
         }
 
-        loadingState.value = true
+        loadingState.value = false
         // This call sits outside runCatching, so its failures propagate to the caller.
         if (text.length >= 3) {
             searchRepository.settings.addRecentSearch(text)
