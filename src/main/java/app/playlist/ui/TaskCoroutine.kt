@@ -191,13 +191,18 @@ class TaskCoroutine private constructor(
         val status = arg4 as MutableState<String?>
         busy.value = true
         val container = arg3 as AppContainer
-        // Rebuild failures are swallowed; the counter is bumped and the status message is set
-        // either way.
-        runCatching {
+        // Rebuild failures are caught; the counter is bumped only on success and the status
+        // message reports the outcome.
+        val result = runCatching {
             container.repository.rebuildCaches()
         }
-        bump.value = bump.value + 1
-        status.value = "Library caches rebuilt"
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            bump.value = bump.value + 1
+            status.value = "Library caches rebuilt"
+        } else {
+            status.value = "Rebuild failed: ${error.message}"
+        }
         // busy is reset after the status is set, on success and on a caught failure.
         busy.value = false
         return Unit
