@@ -5,6 +5,7 @@ import app.vod.EpgDataSource
 import app.vod.RefreshState
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -72,7 +73,9 @@ open class SyncController(@JvmField val repository: EpgDataSource) {
 
     /** Like runSync, but returns whether the sync succeeded instead of throwing. */
     suspend fun syncOne(id: String, scope: SyncScope? = null, onDone: (Boolean) -> Any? = {}): Boolean {
-        val ok = runCatching { runSync(id, scope) }.isSuccess
+        val result = runCatching { runSync(id, scope) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val ok = result.isSuccess
         onDone(ok)
         return ok
     }
