@@ -835,7 +835,7 @@ public abstract class UiComponents implements ClockInfo {
                 InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.applyNode(materialized, ComposeNodeSetters.SetModifier, composer);
-            if (shownFallback != null && !TextChecks.isBlank(shownFallback) && !(Boolean) loadFailed.getValue()) {
+            if (shownFallback != null && !TextChecks.isBlank(shownFallback) && (imageUrl == null || TextChecks.isBlank(imageUrl) || (Boolean) loadFailed.getValue())) {
                 composer.startReplaceableGroup(1860940822);
                 LetterAvatar.render(shownFallback, androidx.compose.foundation.layout.c_2.c, 0L, false, composer, dirty >> 12 & 0xe | 0x30, 12);
             } else {

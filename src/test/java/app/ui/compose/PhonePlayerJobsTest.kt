@@ -39,8 +39,8 @@ class PhonePlayerJobsTest {
         h.click("Search")
         "Ocean".forEach { h.type(it.toString()) } // a key at a time: only the word, once typing stops, is kept
         idle(300)
-        val s = h.until("Series\n[O Ocean Worlds")
-        assertTrue(s, s.contains("Channels\n[Ocean News Ocean News]\nMovies\n[O Ocean Deep 7.1 Ocean Deep 2019]\nSeries"))
+        val s = h.until("Series\n[Ocean Worlds")
+        assertTrue(s, s.contains("Channels\n[Ocean News Ocean News]\nMovies\n[Ocean Deep 7.1 Ocean Deep 2019]\nSeries"))
         assertEquals(listOf("Ocean"), env.container.settings.recentSearchesState.value)
     }
 
