@@ -32,7 +32,7 @@ public final class CardContentLambda implements ob.f_2 {
             if (this.icon != null) {
                 a7.h_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(d1.o_2.b, 28), color, composer, 432);
             }
-            a7.o_2.b(this.title, null, ThemeColors.textPrimary(), pd.c_2.l(18), r2.j_2.n, 0L, null, 0L, 0, false, 1, 0, null, null,
+            a7.o_2.b(this.title, null, color, pd.c_2.l(18), r2.j_2.n, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199680, 3072, 122834);
             String subtitle = this.subtitle;
             if (subtitle != null && subtitle.length() > 0) {
