@@ -64,7 +64,7 @@ public final class HomeTopContent implements Function2 {
             y.u_2 sourceState = this.sortState;
             // Every input captured by HomeTopLambda that appears here is compared. If any one of
             // them changed, the lambda below is rebuilt.
-            boolean changed = composer.i(this.items) | composer.g(this.query) | composer.i(this.collapsedKeys) | composer.i(this.expandedKeys) | composer.g(this.onItemClick) | composer.g(this.subtitle) | composer.g(this.retryAction) | composer.i(this.appContainer) | composer.i(this.channelKeyState) | composer.g(this.onRetry) | composer.d(this.spacing) | composer.g(sourceState) | composer.i(this.scope) | composer.g(this.onBack) | composer.h(this.showBottomSpacer);
+            boolean changed = composer.i(this.items) | composer.g(this.query) | composer.i(this.collapsedKeys) | composer.i(this.expandedKeys) | composer.g(this.onItemClick) | composer.g(this.subtitle) | composer.g(this.retryAction) | composer.i(this.appContainer) | composer.i(this.channelKeyState) | composer.g(this.onRetry) | composer.d(this.spacing) | composer.g(sourceState) | composer.i(this.scope) | composer.g(this.onBack) | composer.h(this.showBottomSpacer) | composer.g(this.onDismiss);
             Object rememberedValue = composer.M();
             // A new lambda is also built when the stored value equals r0.k_2.a, as happens on the
             // first pass.
