@@ -30,7 +30,7 @@ public abstract class DoubleMathUtil {
     public static boolean isPowerOfTwo(double $this$isPowerOfTwo) {
         // Zero, negatives, NaN and infinities all return false before the bits are looked at.
         if ($this$isPowerOfTwo > ((double) ZERO) && Double.isFinite($this$isPowerOfTwo)) {
-            long bits = Double.doubleToRawLongBits($this$isPowerOfTwo);
+            long bits = (Double.doubleToRawLongBits($this$isPowerOfTwo) & 4503599627370495L) | (Math.getExponent($this$isPowerOfTwo) < -1022 ? 0L : 4503599627370496L);
             if ((bits & (bits - 1)) == 0) {
                 return true;
             }
