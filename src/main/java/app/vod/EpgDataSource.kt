@@ -322,9 +322,19 @@ open class EpgDataSource(
         var ok = 0
         var failed = 0
         for (source in enabledSources()) {
-            if (runCatching { loadEpg(source) }.isSuccess) ok++ else failed++
+            if (runCatching { loadEpg(source, withContext(dispatcher) { playlistGuide(source) }) }.isSuccess) ok++ else failed++
         }
         return ok to failed
+    }
+
+    /** The guide URL an M3U source's playlist header names, when the source has no EPG URL of its own. */
+    private suspend fun playlistGuide(source: PlaylistSource): String? {
+        if (source.kind != SourceKind.M3U || !source.epgUrl.isNullOrEmpty()) return null
+        val text = source.content?.takeIf { it.isNotEmpty() }
+            ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
+            ?: return null
+        val header = text.trimStart('\uFEFF', ' ', '\t', '\r', '\n').lineSequence().firstOrNull().orEmpty()
+        return GUIDE_ATTRIBUTE.find(header)?.groupValues?.get(2)?.split(',')?.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() }
     }
 
     /** The programme on now and the next one on the given EPG channel. */

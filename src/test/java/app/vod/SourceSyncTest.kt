@@ -42,6 +42,9 @@ class SourceSyncTest {
     @Test fun m3uGuideFromPlaylistHeaderAndXtreamGuide() = runBlocking {
         app.repository.addSource(PlaylistSource.Companion.createM3u(PlaylistSource.Companion, "m2", "List", env.base + "/playlist.m3u", null, 16))
         assertEquals("Cup Final", nowOn("goal.arena"))
+        env.edit("guide.xml") { it.replace("Cup Final", "Cup Replay") }
+        app.hub.fetchEpg() // the guide refresh reads the guide the playlist's header names again
+        assertEquals("Cup Replay", nowOn("goal.arena"))
         app.repository.removeSource("m2")
         assertEquals(null, nowOn("goal.arena"))
         app.repository.addSource(PlaylistSource.Companion.createXtream(PlaylistSource.Companion, "x1", "P", env.base, null, "alice", "secret", 8))
