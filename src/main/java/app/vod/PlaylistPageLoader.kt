@@ -3,10 +3,11 @@ package app.vod
 import app.iptv.StalkerVodItem
 import com.ixnovik.kskpix.shared.model.PlaylistSource
 import com.ixnovik.kskpix.shared.model.VodItem
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Searches one Stalker source page by page, re-authenticating once when the
- * first page comes back empty. Any failure yields an empty list.
+ * first page comes back empty. Any failure other than cancellation yields an empty list.
  */
 class PlaylistPageLoader(
     private val repo: EpgDataSource,
@@ -15,7 +16,7 @@ class PlaylistPageLoader(
     private val startTime: Long,
 ) {
     /**
-     * Any exception, including a null portalUrl or mac, yields an empty list.
+     * Any exception other than cancellation, including a null portalUrl or mac, yields an empty list.
      */
     suspend fun load(): List<VodItem> = runCatching {
         val extras = repo.extrasFor(source)
@@ -38,9 +39,9 @@ class PlaylistPageLoader(
             }
             if ((r.items as List<StalkerVodItem>).isEmpty()) break
             if (r.total > 0) totalTarget = r.total
-            (r.items as List<StalkerVodItem>).filter { it.id.isNotEmpty() }.forEachIndexed { i, item ->
+            (r.items as List<StalkerVodItem>).filter { it.id.isNotEmpty() }.forEach { item ->
                 val type = if (item.isSeries) "series" else "movie"
-                acc.add(repo.toVodItem(source.id, type, item, item.genres?.ifBlank { null } ?: "Search", i, startTime))
+                acc.add(repo.toVodItem(source.id, type, item, item.genres?.ifBlank { null } ?: "Search", acc.size, startTime))
             }
             // Counts raw items, including those dropped for an empty id, so the check against
             // r.total uses the same count.
@@ -48,5 +49,5 @@ class PlaylistPageLoader(
             if (loaded >= totalTarget) break
         }
         acc
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }
