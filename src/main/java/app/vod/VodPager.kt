@@ -57,7 +57,13 @@ class VodPager(
         while (list.size - base < 50 && !exhausted) {
             // Stops once sourceId items are held; a non-positive sourceId sets no cap.
             if (sourceId > 0 && list.size.toLong() >= sourceId) break
-            val page = fetcher(pageIndex)
+            val page = try {
+                fetcher(pageIndex)
+            } catch (e: Throwable) {
+                // Keeps the pages fetched so far and clears loading so a later loadMore can run again.
+                state.value = PagingState(list, current.total, false, false)
+                throw e
+            }
             pageIndex += 1
             // An empty page ends paging until load resets the flag.
             if (page.isEmpty()) { exhausted = true; break }
