@@ -46,7 +46,7 @@ public final class LetterAvatar {
      */
     public static final void render(String name, ModifierChain modifier, long fontSize, boolean bold, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1726350181);
-        int dirty = changed | (composer.changed(name) ? 4 : 2);
+        int dirty = changed | (composer.changed(name) | composer.changed(modifier) | composer.changed(fontSize) | composer.changed(bold) ? 4 : 2);
         long usedSize = (defaults & 4) != 0 || fontSize == 0L ? SpUnits.sp(20) : fontSize;
         boolean usedBold = (defaults & 8) == 0 && bold;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
