@@ -231,12 +231,13 @@ public final class Channel {
     }
 
     /**
-     * Throws if id, sourceId or url is null. name and the optional fields are stored as given,
+     * Throws if id, sourceId, name or url is null. The optional fields are stored as given,
      * including null.
      */
     public Channel(String id, String sourceId, String name, String url, String logo, String group, String tvgId, Long addedAt, Integer sortIndex) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.sourceId = sourceId;
