@@ -290,7 +290,7 @@ open class EpgDataSource(
             (PlaylistBackupCodec.readSources(backupJson) as List<PlaylistSource>).map { it.id }.toSet()
         }
         val result = withContext(dispatcher) { PlaylistBackupCodec.importPayload(sourceStore, settings, backupJson, ids) }
-        for (id in result.addedIds) runCatching { sync(id) {} }
+        for (id in result.addedIds) runCatching { sync(id) {} }.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
         return result
     }
 
@@ -322,7 +322,9 @@ open class EpgDataSource(
         var ok = 0
         var failed = 0
         for (source in enabledSources()) {
-            if (runCatching { loadEpg(source, withContext(dispatcher) { playlistGuide(source) }) }.isSuccess) ok++ else failed++
+            val loaded = runCatching { loadEpg(source, withContext(dispatcher) { playlistGuide(source) }) }
+            loaded.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
+            if (loaded.isSuccess) ok++ else failed++
         }
         return ok to failed
     }

@@ -36,7 +36,8 @@ class RefreshWorker(
             .map { it.id }
         var allSucceeded = true
         for (id in dueIds) {
-            if (runCatching { repository.refreshSource(id) }.exceptionOrNull() != null) {
+            runCatching { repository.refreshSource(id) }.exceptionOrNull()?.let {
+                if (it is kotlinx.coroutines.CancellationException) throw it
                 allSucceeded = false
             }
         }
