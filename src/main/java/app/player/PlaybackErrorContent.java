@@ -1094,7 +1094,7 @@ public abstract class PlaybackErrorContent {
      * words below hold one 3-bit field per parameter, so argument order and flag layout must
      * change together.
      */
-    public static final void DownloadProgressItem(
+    public static final void PlayerControls(
         boolean showProgress,
         String showName,
         boolean isPaused,

@@ -308,7 +308,7 @@ public final class PlayerOverlayContent implements Function3 {
       Function0 streamDebugAction = (Function0)debugValue;
       // fullscreen is passed twice, in third place and again after categoryName. The argument
       // order must match PlayerControls exactly.
-      PlaybackErrorContent.DownloadProgressItem(
+      PlaybackErrorContent.PlayerControls(
          locked,
          title,
          fullscreen,

@@ -7,7 +7,7 @@ import functions.Function2;
 
 /**
  * Captures every player screen input at construction and passes them unchanged, in the same order,
- * to PlaybackErrorContent.DownloadProgressItem each time it is invoked.
+ * to PlaybackErrorContent.PlayerControls each time it is invoked.
  */
 public final class PlayerScreenLambda implements Function2 {
     public final boolean isLive;
@@ -50,7 +50,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final i1.q_2 menuRetryAction;
 
     /**
-     * Parameter order must match DownloadProgressItem. Several Action, Consumer2, String and
+     * Parameter order must match PlayerControls. Several Action, Consumer2, String and
      * RetryAction parameters share a type, so swapping two of them still compiles.
      */
     public PlayerScreenLambda(boolean isLive, String title, boolean isPlaying, boolean isBuffering, d4.t videoStream, d4.t audioStream, long positionMs, long durationMs, long bufferedMs, i1.q_2 retryAction, boolean controlsVisible, boolean menuVisible, ob.a onPlayPause, ob.a onBack, ob.c_2 onSeek, String errorMessage, ob.a onRetry, float scale, ob.c_2 onSelectAudio, ob.c_2 onSelectSubtitle, ob.c_2 onSelectQuality, ob.a onPrev, ob.a onNext, ob.a onGoLive, ob.a onToggleFavorite, boolean isFavorite, ob.a onShowInfo, ob.a onShowGuide, String channelName, boolean hasGuide, String nowTitle, String nowTime, String nextTitle, String nextTime, boolean isLocked, ob.a onUnlock, ob.a onDismiss, i1.q_2 menuRetryAction, int defaults) {
@@ -101,7 +101,7 @@ public final class PlayerScreenLambda implements Function2 {
         // callee gets the same change flags each time.
         int flags = ComposerHelper.updateFlags(805306369);
         // The captured values come first, then the composer, and the flags always go last.
-        PlaybackErrorContent.DownloadProgressItem(this.isLive, this.title, this.isPlaying, this.isBuffering, this.videoStream, this.audioStream, this.positionMs, this.durationMs, this.bufferedMs, this.retryAction, this.controlsVisible, this.menuVisible, this.onPlayPause, this.onBack, this.onSeek, this.errorMessage, this.onRetry, this.scale, this.onSelectAudio, this.onSelectSubtitle, this.onSelectQuality, this.onPrev, this.onNext, this.onGoLive, this.onToggleFavorite, this.isFavorite, this.onShowInfo, this.onShowGuide, this.channelName, this.hasGuide, this.nowTitle, this.nowTime, this.nextTitle, this.nextTime, this.isLocked, this.onUnlock, this.onDismiss, this.menuRetryAction, composer, flags);
+        PlaybackErrorContent.PlayerControls(this.isLive, this.title, this.isPlaying, this.isBuffering, this.videoStream, this.audioStream, this.positionMs, this.durationMs, this.bufferedMs, this.retryAction, this.controlsVisible, this.menuVisible, this.onPlayPause, this.onBack, this.onSeek, this.errorMessage, this.onRetry, this.scale, this.onSelectAudio, this.onSelectSubtitle, this.onSelectQuality, this.onPrev, this.onNext, this.onGoLive, this.onToggleFavorite, this.isFavorite, this.onShowInfo, this.onShowGuide, this.channelName, this.hasGuide, this.nowTitle, this.nowTime, this.nextTitle, this.nextTime, this.isLocked, this.onUnlock, this.onDismiss, this.menuRetryAction, composer, flags);
         return Unit.INSTANCE;
     }
 }
