@@ -53,7 +53,7 @@ public final class LockedToggleRow implements ob.f_2 {
                 h0.f_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.z(materialized, c2.j_2.d, composer);
-            long textColor = VodComponentsKt.selectContainerColor(focused, this.expanded, 0L, 4);
+            long textColor = VodComponentsKt.rowTextColor(focused, this.expanded, 0L, 4);
             long fontSize = pd.c_2.l(16);
             r2.j_2 fontWeight = this.expanded ? r2.j_2.o : r2.j_2.n;
             if (!(1.0f > 0.0)) {

@@ -98,10 +98,10 @@ public final class ScreenContentLambda2 implements ob.f_2 {
                     q1.f_2 icon = option.icon;
                     // The icon falls back to the muted text colour, while the label below passes
                     // 0L and flag 4 instead.
-                    long iconColor = VodComponentsKt.selectContainerColor(focused, active, ThemeColors.getTextMuted(), 0);
+                    long iconColor = VodComponentsKt.rowTextColor(focused, active, ThemeColors.getTextMuted(), 0);
                     a7.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 18), iconColor, composer, 432);
                     w.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8), composer);
-                    a7.o_2.b(option.label, null, VodComponentsKt.selectContainerColor(focused, active, 0L, 4), pd.c_2.l(15),
+                    a7.o_2.b(option.label, null, VodComponentsKt.rowTextColor(focused, active, 0L, 4), pd.c_2.l(15),
                             r2.j_2.n, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     composer.p(true);
                 } else {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements ob.f_2 {
                         h0.f_2.B(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.z(materialized, c2.j_2.d, composer);
-                    a7.o_2.b(seriesSeason.name, null, VodComponentsKt.selectContainerColor(focused, active, 0L, 4),
+                    a7.o_2.b(seriesSeason.name, null, VodComponentsKt.rowTextColor(focused, active, 0L, 4),
                             pd.c_2.l(17), r2.j_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                             122834);
                     composer.p(true);

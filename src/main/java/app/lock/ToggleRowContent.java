@@ -157,7 +157,7 @@ public final class ToggleRowContent implements ob.f_2 {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         boolean selected = this.selected;
-                        long contentColor = VodComponentsKt.selectContainerColor(focused, selected, 0L, 4);
+                        long contentColor = VodComponentsKt.rowTextColor(focused, selected, 0L, 4);
                         // As in kind 1, inset sets both the padding and the icon size, here 18.
                         float inset = 18;
                         d1.o_2 base = d1.o_2.b;

@@ -457,7 +457,7 @@ public abstract class VodComponentsKt {
      * Selected wins over focused, and focused wins over color. Bit 4 of defaults replaces color
      * with textSecondary(). The color passed in shows only when neither flag is set.
      */
-    public static final long selectContainerColor(boolean selected, boolean focused, long color, int defaults) {
+    public static final long rowTextColor(boolean selected, boolean focused, long color, int defaults) {
         if ((defaults & 4) != 0) {
             color = ThemeColors.textSecondary();
         }

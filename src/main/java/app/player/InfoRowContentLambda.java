@@ -60,7 +60,7 @@ public final class InfoRowContentLambda implements ThreeArgFunction {
             boolean isActive = this.isActive;
             // This is the same call used for the title color below, so icon and title always share
             // a color.
-            long iconTint = VodComponentsKt.selectContainerColor(booleanValue, isActive, 0L, 4);
+            long iconTint = VodComponentsKt.rowTextColor(booleanValue, isActive, 0L, 4);
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.c, 10, 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.policy(w.i_2.a, centerVertically, composer, 48);
@@ -143,7 +143,7 @@ public final class InfoRowContentLambda implements ThreeArgFunction {
                 }
                 composer.endNode(false);
                 // Title weight is bold only when isActive.
-                TextViews.Text(title, null, VodComponentsKt.selectContainerColor(booleanValue, isActive, 0L, 4), TextUnits.sp(18), isActive ? PaletteColors.bold : PaletteColors.regular, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                TextViews.Text(title, null, VodComponentsKt.rowTextColor(booleanValue, isActive, 0L, 4), TextUnits.sp(18), isActive ? PaletteColors.bold : PaletteColors.regular, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.endNode(true);
             } else {
                 composer.startReplaceGroup(-1433826618);

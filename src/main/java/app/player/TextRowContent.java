@@ -183,7 +183,7 @@ public final class TextRowContent implements ob.f_2 {
                         }
                         r0.b_2.z(rowMaterialized, c2.j_2.d, composer);
                         boolean selected = this.selected;
-                        long textColor = VodComponentsKt.selectContainerColor(highlighted, selected, 0L, 4);
+                        long textColor = VodComponentsKt.rowTextColor(highlighted, selected, 0L, 4);
                         long fontSize = pd.c_2.l(17);
                         r2.j_2 fontWeight = selected ? r2.j_2.o : r2.j_2.n;
                         // weight must be positive; the constant weight always passes

@@ -115,7 +115,7 @@ public final class ChannelRow implements Function3 {
         r0.b_2.z(columnContentModifier, setModifier, $composer);
         String channelName = channel.name;
         long nameColor = ThemeColors.textPrimary();
-        a7.o_2.b(channelName, null, VodComponentsKt.selectContainerColor(isDarkTv, highlighted, nameColor, 0), pd.c_2.l(15), r2.j_2.n, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
+        a7.o_2.b(channelName, null, VodComponentsKt.rowTextColor(isDarkTv, highlighted, nameColor, 0), pd.c_2.l(15), r2.j_2.n, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
         // The second text line appears only when a current program is known.
         if (program != null) {
             $composer.Y(627687388);
