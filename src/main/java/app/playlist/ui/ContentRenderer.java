@@ -523,7 +523,7 @@ public final class ContentRenderer implements ob.f_2 {
                         d1.o_2 modifierBase = d1.o_2.b;
                         d1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
                         float cornerRadius = Spacing.spacingLarge;
-                        // Unlike the other boxed variants, the focused fill is getFocusedCard
+                        // Unlike the other boxed variants, the focused fill is the accent colour
                         // rather than getSurface. Focus is also handed to FocusOrDrawModifier with
                         // a first argument of 0.
                         d1.r_2 modifier = androidx.compose.foundation.layout.a.k(
