@@ -13,7 +13,7 @@ import app.vod.AppContainer;
  */
 public final class LockItemPanel implements ob.e_2 {
     public final r0.u0_2 lockState;
-    public final boolean unlocked;
+    public final boolean locked;
     public final String itemTitle;
     public final i1.q_2 modifier;
     public final AppContainer pinEntry;
@@ -22,9 +22,9 @@ public final class LockItemPanel implements ob.e_2 {
     public final r0.u0_2 pinState;
     public final r0.u0_2 errorState;
 
-    public LockItemPanel(final r0.u0_2 lockState, final boolean unlocked, final String itemTitle, final i1.q_2 modifier, final AppContainer pinEntry, final ob.a onUnlock, final ob.a onCancel, final r0.u0_2 pinState, final r0.u0_2 errorState) {
+    public LockItemPanel(final r0.u0_2 lockState, final boolean locked, final String itemTitle, final i1.q_2 modifier, final AppContainer pinEntry, final ob.a onUnlock, final ob.a onCancel, final r0.u0_2 pinState, final r0.u0_2 errorState) {
         this.lockState = lockState;
-        this.unlocked = unlocked;
+        this.locked = locked;
         this.itemTitle = itemTitle;
         this.modifier = modifier;
         this.pinEntry = pinEntry;
@@ -79,15 +79,15 @@ public final class LockItemPanel implements ob.e_2 {
                 h0.f_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.z(materializedModifier, c2.j_2.d, composer);
-            final boolean unlocked = this.unlocked;
-            // The unlocked flag picks the icon and both labels, so one panel serves both
+            final boolean locked = this.locked;
+            // The locked flag picks the icon and both labels, so one panel serves both
             // directions.
-            final q1.f_2 icon = unlocked ? ld.d_2.u() : f7.s_2.B();
+            final q1.f_2 icon = locked ? ld.d_2.u() : f7.s_2.B();
             final long iconTint = ThemeColors.getAccent();
             a7.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(b, 28), iconTint, composer, 432);
             final float gap = 10;
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(b, gap), composer);
-            final String s = unlocked ? "Unlock item" : "Lock item";
+            final String s = locked ? "Unlock item" : "Lock item";
             a7.o_2.b(s, null, ThemeColors.getTextPrimary(), pd.c_2.l(19), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             final long subtitleColor = ThemeColors.getTextSecondary();
@@ -95,10 +95,10 @@ public final class LockItemPanel implements ob.e_2 {
             final d1.r_2 subtitleModifier = androidx.compose.foundation.layout.a.o(b, 0.0F, 2, 0.0F, 0.0F, 13);
             a7.o_2.b(this.itemTitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             w.c_2.d(androidx.compose.foundation.layout.c_2.d(b, 18), composer);
-            final String actionLabel = unlocked ? "Unlock" : "Lock";
-            // The toggle action is rebuilt when unlocked, pinEntry, onUnlock or onCancel changes.
+            final String actionLabel = locked ? "Unlock" : "Lock";
+            // The toggle action is rebuilt when locked, pinEntry, onUnlock or onCancel changes.
             // pinState and errorState are not part of that check.
-            boolean invalid = composer.h(unlocked);
+            boolean invalid = composer.h(locked);
             final AppContainer pinEntry = this.pinEntry;
             invalid |= composer.i(pinEntry);
             final ob.a onUnlock = this.onUnlock;
@@ -107,7 +107,7 @@ public final class LockItemPanel implements ob.e_2 {
             invalid |= composer.g(onCancel);
             Object toggleAction = composer.M();
             if (invalid || toggleAction == emptySentinel) {
-                toggleAction = new LockToggleAction(unlocked, pinEntry, onUnlock, onCancel, pinState, errorState);
+                toggleAction = new LockToggleAction(locked, pinEntry, onUnlock, onCancel, pinState, errorState);
                 composer.j0(toggleAction);
             }
             // The field named modifier is used as the focus requester. The same object goes to the

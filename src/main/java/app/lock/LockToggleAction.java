@@ -7,16 +7,16 @@ import app.vod.AppContainer;
  * unlocking a locked item asks for the PIN first; locking with a PIN already set toggles at once.
  */
 public final class LockToggleAction implements ob.a {
-    public final boolean unlocked;
+    public final boolean locked;
     public final AppContainer pinEntry;
     public final ob.a onUnlock;
     public final ob.a onCancel;
     public final r0.u0_2 pinState;
     public final r0.u0_2 errorState;
 
-    public LockToggleAction(boolean unlocked, AppContainer pinEntry, ob.a onUnlock, ob.a onCancel, r0.u0_2 pinState,
+    public LockToggleAction(boolean locked, AppContainer pinEntry, ob.a onUnlock, ob.a onCancel, r0.u0_2 pinState,
             r0.u0_2 errorState) {
-        this.unlocked = unlocked;
+        this.locked = locked;
         this.pinEntry = pinEntry;
         this.onUnlock = onUnlock;
         this.onCancel = onCancel;
@@ -29,7 +29,7 @@ public final class LockToggleAction implements ob.a {
         // pinState shows the enter-PIN dialog, errorState the set-PIN dialog.
         if (!pinEntry.settings.hasLockPin()) {
             errorState.setValue(Boolean.TRUE);
-        } else if (unlocked) {
+        } else if (locked) {
             pinState.setValue(Boolean.TRUE);
         } else {
             onUnlock.b();
