@@ -844,7 +844,7 @@ public abstract class AddPlaylistScreens {
                 rememberedFlag = ComposerHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableState itemFlagState = (MutableState) rememberedFlag;
+            MutableState readyState = (MutableState) rememberedFlag;
             boolean isFavorite = ((List) ComposeUtils.rememberLifecycleState(settings.favoritesState, composer).getValue()).contains(itemId);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
@@ -869,10 +869,10 @@ public abstract class AddPlaylistScreens {
             ab.d0_2.a(backEnabled, onBack, composer, dirty >> 15 & 0xe | 0x30, 0);
             // The loader captures isSeries, c, item and the flag state, so it is rebuilt when any
             // of them changes. The effect key is only itemId.
-            boolean seasonsLoaderChanged = composer.changedFlag(isSeries) | composer.changedInstance(c) | composer.changedInstance(item) | composer.changed(itemFlagState);
+            boolean seasonsLoaderChanged = composer.changedFlag(isSeries) | composer.changedInstance(c) | composer.changedInstance(item) | composer.changed(readyState);
             Object seasonsLoader = composer.rememberedValue();
             if (seasonsLoaderChanged || seasonsLoader == empty) {
-                seasonsLoader = new SeasonsLoader(isSeries, c, item, seasonsState, selectedSeasonState, messageState, itemFlagState, focusRequester, null);
+                seasonsLoader = new SeasonsLoader(isSeries, c, item, seasonsState, selectedSeasonState, messageState, readyState, focusRequester, null);
                 composer.updateRememberedValue(seasonsLoader);
             }
             ComposerHelper.launchedEffect(itemId, (kotlin.jvm.functions.Function2) seasonsLoader, composer);
@@ -932,7 +932,7 @@ public abstract class AddPlaylistScreens {
             }
             Layouts.box(VodComponentsKt.withDrawOverlay(androidx.compose.foundation.layout.c_2.c), null,
                     ComposableLambdas.composableLambda(1889099786,
-                    new app.ui.sources.VodItemContent(item, isSeries, isFavorite, buttonLabel, canResume, itemFlagState, progressState, watchedState, onPlay, resumeAt, coroutineScope, c, onPlayEpisode, nextIndex, onBack, focusRequester, seasonsState, selectedSeasonState,
+                    new app.ui.sources.VodItemContent(item, isSeries, isFavorite, buttonLabel, canResume, readyState, progressState, watchedState, onPlay, resumeAt, coroutineScope, c, onPlayEpisode, nextIndex, onBack, focusRequester, seasonsState, selectedSeasonState,
                     episodesState, messageState), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

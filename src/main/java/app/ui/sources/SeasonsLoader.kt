@@ -14,7 +14,7 @@ class SeasonsLoader(
     private val seasons: MutableState<List<SeriesSeason>>,
     private val selectedSeason: MutableState<SeriesSeason?>,
     private val errorMessage: MutableState<String?>,
-    private val isLoading: MutableState<Boolean>,
+    private val ready: MutableState<Boolean>,
     private val focusRequester: focus.RetryAction,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
@@ -33,7 +33,7 @@ class SeasonsLoader(
                 }
         }
         // The page is ready (Play enabled and focused) once a series' seasons are in, and at once for a movie.
-        isLoading.value = true
+        ready.value = true
         run {
             // Focus is requested even when showLoading is false, and any exception from requestFocus
             // is ignored.

@@ -25,7 +25,7 @@ public final class VodItemContent implements ob.f_2 {
     public final boolean isFavorite;
     public final String playLabel;
     public final boolean canResume;
-    public final MutableState itemFlagState;
+    public final MutableState readyState;
     public final MutableState progressState;
     public final MutableState watchedState;
     public final ob.c_2 onPlay;
@@ -41,7 +41,7 @@ public final class VodItemContent implements ob.f_2 {
     public final MutableState episodesState;
     public final MutableState messageState;
 
-    public VodItemContent(VodItem item, boolean isSeries, boolean isFavorite, String playLabel, boolean canResume, MutableState itemFlagState,
+    public VodItemContent(VodItem item, boolean isSeries, boolean isFavorite, String playLabel, boolean canResume, MutableState readyState,
             MutableState progressState, MutableState watchedState, ob.c_2 onPlay, Long resumeAt, CoroutineScope coroutineScope, AppContainer c,
             kotlin.jvm.functions.Function2 onPlayEpisode, int nextIndex, kotlin.jvm.functions.Function0 onBack, RetryAction focusRequester, MutableState seasonsState,
             MutableState selectedSeasonState, MutableState episodesState, MutableState messageState) {
@@ -50,7 +50,7 @@ public final class VodItemContent implements ob.f_2 {
         this.isFavorite = isFavorite;
         this.playLabel = playLabel;
         this.canResume = canResume;
-        this.itemFlagState = itemFlagState;
+        this.readyState = readyState;
         this.progressState = progressState;
         this.watchedState = watchedState;
         this.onPlay = onPlay;
@@ -87,7 +87,7 @@ public final class VodItemContent implements ob.f_2 {
         }
         boolean watched = ((Set) this.watchedState.getValue()).contains(item.id);
         AddPlaylistScreens.VodDetailContent(item, this.isSeries, this.isFavorite, this.playLabel, this.canResume, (i1.q_2) this.focusRequester,
-                (Boolean) this.itemFlagState.getValue(), fraction, !this.isSeries, watched, new DetailAction(this, 0), new DetailAction(this, 1),
+                (Boolean) this.readyState.getValue(), fraction, !this.isSeries, watched, new DetailAction(this, 0), new DetailAction(this, 1),
                 new DetailAction(this, 2), new DetailAction(this, 3), new MyListToggle(this.c, item.id), ob.a.of(this.onBack), composer, 0);
         if (this.isSeries) {
             composer.Y(-1204337120);
