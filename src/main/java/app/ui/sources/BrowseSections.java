@@ -314,27 +314,27 @@ public abstract class BrowseSections {
             composer.j0(secondSlot);
          }
          r0.u0_2 heroSecond = (r0.u0_2) secondSlot;
-         Object savedRowSlot = composer.M();
-         if (savedRowSlot == empty) {
-            savedRowSlot = r0.b_2.u(emptyList);
-            composer.j0(savedRowSlot);
-         }
-         r0.u0_2 savedRow = (r0.u0_2) savedRowSlot;
-         Object progressRowSlot = composer.M();
-         if (progressRowSlot == empty) {
-            progressRowSlot = r0.b_2.u(emptyList);
-            composer.j0(progressRowSlot);
-         }
-         r0.u0_2 progressRow = (r0.u0_2) progressRowSlot;
          Object recentRowSlot = composer.M();
          if (recentRowSlot == empty) {
             recentRowSlot = r0.b_2.u(emptyList);
             composer.j0(recentRowSlot);
          }
          r0.u0_2 recentRow = (r0.u0_2) recentRowSlot;
+         Object progressRowSlot = composer.M();
+         if (progressRowSlot == empty) {
+            progressRowSlot = r0.b_2.u(emptyList);
+            composer.j0(progressRowSlot);
+         }
+         r0.u0_2 progressRow = (r0.u0_2) progressRowSlot;
+         Object favoriteRowSlot = composer.M();
+         if (favoriteRowSlot == empty) {
+            favoriteRowSlot = r0.b_2.u(emptyList);
+            composer.j0(favoriteRowSlot);
+         }
+         r0.u0_2 favoriteRow = (r0.u0_2) favoriteRowSlot;
          r0.u0_2 itemStates = q.q_2.g(state.progress, composer);
-         r0.i2_2 recentItems = q.q_2.g(state.favorites, composer);
-         r0.i2_2 savedItems = q.q_2.g(state.recentChannels, composer);
+         r0.i2_2 favoriteItems = q.q_2.g(state.favorites, composer);
+         r0.i2_2 recentItems = q.q_2.g(state.recentChannels, composer);
          r0.u0_2 selectedSource = q.q_2.g(state.selectedSourceId, composer);
          Map states = (Map) itemStates.getValue();
          String progressSource = (String) selectedSource.getValue();
@@ -342,35 +342,35 @@ public abstract class BrowseSections {
          Object progressSlot = composer.M();
          if (progressChanged || progressSlot == empty) {
             // Row loaders differ only in the trailing variant number: 2 fills progressRow, 3
-            // recentRow and 4 savedRow. Each is rebuilt when vod or the selected-source state
+            // favoriteRow and 4 recentRow. Each is rebuilt when vod or the selected-source state
             // changes.
             progressSlot = new SourceLambda(vod, selectedSource, progressRow, null, 2);
             composer.j0(progressSlot);
          }
          // Progress reloads when the item-state map or the selected source changes.
          r0.b_2.f(states, progressSource, (ob.e_2) progressSlot, composer);
+         List favorites = (List) favoriteItems.getValue();
+         String favoriteSource = (String) selectedSource.getValue();
+         boolean favoriteChanged = composer.i(vod) | composer.g(selectedSource);
+         Object favoriteSlot = composer.M();
+         if (favoriteChanged || favoriteSlot == empty) {
+            SourceLambda favoriteLoader = new SourceLambda(vod, selectedSource, favoriteRow, null, 3);
+            composer.j0(favoriteLoader);
+            favoriteSlot = favoriteLoader;
+         }
+         // Favorites reload when the favorites list or the selected source changes.
+         r0.b_2.f(favorites, favoriteSource, (ob.e_2) favoriteSlot, composer);
          List recent = (List) recentItems.getValue();
          String recentSource = (String) selectedSource.getValue();
          boolean recentChanged = composer.i(vod) | composer.g(selectedSource);
          Object recentSlot = composer.M();
          if (recentChanged || recentSlot == empty) {
-            SourceLambda recentLoader = new SourceLambda(vod, selectedSource, recentRow, null, 3);
+            SourceLambda recentLoader = new SourceLambda(vod, selectedSource, recentRow, null, 4);
             composer.j0(recentLoader);
             recentSlot = recentLoader;
          }
-         // Recent reloads when the recent list or the selected source changes.
+         // Recent reloads when the recent-channels list or the selected source changes.
          r0.b_2.f(recent, recentSource, (ob.e_2) recentSlot, composer);
-         List saved = (List) savedItems.getValue();
-         String savedSource = (String) selectedSource.getValue();
-         boolean savedChanged = composer.i(vod) | composer.g(selectedSource);
-         Object savedSlot = composer.M();
-         if (savedChanged || savedSlot == empty) {
-            SourceLambda savedLoader = new SourceLambda(vod, selectedSource, savedRow, null, 4);
-            composer.j0(savedLoader);
-            savedSlot = savedLoader;
-         }
-         // Saved reloads when the saved list or the selected source changes.
-         r0.b_2.f(saved, savedSource, (ob.e_2) savedSlot, composer);
          String heroSource = (String) selectedSource.getValue();
          boolean heroChanged = composer.i(vod) | composer.g(selectedSource);
          Object heroSlot = composer.M();
@@ -438,7 +438,7 @@ public abstract class BrowseSections {
          }
          List picks = (List) picksSlot;
          w.c_2.a(VodComponentsKt.withDrawOverlay(androidx.compose.foundation.layout.c_2.c), null,
-               z0.d_2.d(-538760074, new HomeRowsContent(picks, ob.Function1.of(onOpenVod), (app.state.MutableState) progressRow, (app.state.MutableState) savedRow, ob.Function1.of(onPlay), (app.state.MutableState) firstState, (app.state.MutableState) itemStates, (app.state.MutableState) secondState),
+               z0.d_2.d(-538760074, new HomeRowsContent(picks, ob.Function1.of(onOpenVod), (app.state.MutableState) progressRow, (app.state.MutableState) recentRow, ob.Function1.of(onPlay), (app.state.MutableState) firstState, (app.state.MutableState) itemStates, (app.state.MutableState) secondState),
                      composer), composer, 3072, 6);
       } else {
          composer.S();
