@@ -94,7 +94,7 @@ public final class MultiActionFunction implements ob.Function2 {
         int i = (Integer)p2;
         // The body is skipped when the composer reports that nothing needs recomposing.
         if(composable.shouldExecute(i & 1, (i & 3) != 2)) {
-          TextKt.b(StringHelper.concat("Remove ", source.name, "?"), null, Palette.getError(), 0L, null, null, 0L, 0L, 0, false, 0, 0,
+          TextKt.b(StringHelper.concat("Remove ", source.name, "?"), null, Palette.getTextPrimary(), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                   null, composable, 0, 0, 131066);
         } else {
           composable.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class MultiActionFunction implements ob.Function2 {
           }
           // The tint is the warning color when there is no refresh state, and the success color
           // otherwise.
-          IconKt.Icon(cachedIcon, "Refresh", null, refreshState == null ? Palette.getWarning() : Palette.getSuccess(), composable, 48, 4);
+          IconKt.Icon(cachedIcon, "Refresh", null, refreshState == null ? Palette.getTextSecondary() : Palette.getMuted(), composable, 48, 4);
         } else {
           composable.skipToGroupEnd();
         }

@@ -152,7 +152,7 @@ public abstract class PlayerScreen {
                 // instead of reusing it.
                 composer.startReplaceGroup(-251118078);
                 String message = PathDataKt.concatTwo("Playback error: ", (String) mutableState2.getValue());
-                long color = Palette.getSuccess();
+                long color = Palette.getMuted();
                 TextKt.text(message, boxScope.a(emptyModifier, center), color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 composer.end(false);
             } else if (((List) mutableState.getValue()).isEmpty()) {

@@ -235,7 +235,7 @@ public abstract class VodScreen {
             }
             ComposerHelper.updateNode(materialized, ComposeUiNodeCompanion.SetModifier, composer);
             SurfaceKt.Surface(null, Palette.getSeed(), 0.0f, 0L, 0, composer, 0, 29);
-            long warning = Palette.getWarning();
+            long warning = Palette.getTextSecondary();
             long sp = Units.sp(14);
             float small = Spacing.small;
             // The str changed bits (i2 & 14) are forwarded so Text can skip when the message is

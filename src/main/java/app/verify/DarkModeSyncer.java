@@ -154,9 +154,9 @@ public final class DarkModeSyncer extends i_2 implements functions.Function2, ap
                     Palette.background.setValue(new r_2(b1_2.o(bg3, Palette.surface, 4279967269L)));
                     Palette.onPrimary.setValue(new r_2(i0_2.c(352321535)));
                     long accent1 = b1_2.o(i0_2.c(620756991), Palette.onSecondary, 4294243831L);
-                    long accent2 = b1_2.o(accent1, Palette.error, 4288323750L);
-                    long accent3 = b1_2.o(accent2, Palette.warning, 4286481548L);
-                    SharedHelpers.setLongValue(accent3, (r0.d1_2) Palette.success);
+                    long accent2 = b1_2.o(accent1, Palette.primaryText, 4288323750L);
+                    long accent3 = b1_2.o(accent2, Palette.secondaryText, 4286481548L);
+                    SharedHelpers.setLongValue(accent3, (r0.d1_2) Palette.mutedText);
                 } else {
                     long bg1 = b1_2.o(i0_2.d(4294111725L), Palette.primary, 4294967295L);
                     long bg2 = b1_2.o(bg1, Palette.secondary, 4294967295L);
@@ -164,9 +164,9 @@ public final class DarkModeSyncer extends i_2 implements functions.Function2, ap
                     Palette.background.setValue(new r_2(b1_2.o(bg3, Palette.surface, 4293782760L)));
                     Palette.onPrimary.setValue(new r_2(i0_2.c(335544320)));
                     long accent1 = b1_2.o(i0_2.c(570425344), Palette.onSecondary, 4279111442L);
-                    long accent2 = b1_2.o(accent1, Palette.error, 4282007109L);
-                    long accent3 = b1_2.o(accent2, Palette.warning, 4285231482L);
-                    SharedHelpers.setLongValue(accent3, (r0.d1_2) Palette.success);
+                    long accent2 = b1_2.o(accent1, Palette.primaryText, 4282007109L);
+                    long accent3 = b1_2.o(accent2, Palette.secondaryText, 4285231482L);
+                    SharedHelpers.setLongValue(accent3, (r0.d1_2) Palette.mutedText);
                 }
                 // Started only after every Palette value above is written.
                 Palette.animateSeed();

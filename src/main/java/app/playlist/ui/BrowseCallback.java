@@ -73,7 +73,7 @@ public final class BrowseCallback implements ob.e_2 {
                     s2.r_2 options = new s2.r_2();
                     o0.z1_2 defaults = o0.z1_2.a_2;
                     long accent = Palette.accent();
-                    long unfocusedBorder = ((k1.r_2) Palette.error.getValue()).a;
+                    long unfocusedBorder = ((k1.r_2) Palette.primaryText.getValue()).a;
                     n4_2 colors = o0.z1_2.c(Palette.textPrimary(), Palette.textPrimary(), Palette.accent(), accent, unfocusedBorder, 0L, 0L, composer3, 2147477244);
                     Object onValueChange = composer3.M();
                     if (onValueChange == empty) {

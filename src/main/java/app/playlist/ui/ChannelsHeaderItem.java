@@ -91,9 +91,9 @@ public final class ChannelsHeaderItem implements Function3 {
                     }
                     r0.b_2.z(rowMaterialized, setModifier, composer);
                     q1.f_2 icon = SearchIconFactory.searchIcon();
-                    long iconTint = Palette.getWarning();
+                    long iconTint = Palette.getTextSecondary();
                     o0.s0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
-                    long textColor = Palette.getSuccess();
+                    long textColor = Palette.getMuted();
                     long fontSize = pd.c_2.l(14);
                     r4_2.b("Channels, movies, series\u2026",
                             androidx.compose.foundation.layout.a.o(modifier, 10, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, null,

@@ -49,7 +49,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same text call as variant 3 except for the colour: error here, success in
                     // variant 2, and the default (0L) in variant 3.
-                    long error = Palette.getError();
+                    long error = Palette.getTextPrimary();
                     TextKt.Text(this.$text, null, error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    long success = Palette.getSuccess();
+                    long success = Palette.getMuted();
                     TextKt.Text(this.$text, null, success, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class ContentRenderer implements ob.f_2 {
                         // String.concat throws NullPointerException on a null label, so this
                         // variant needs a non-null label. For a label "A" the text is "Cast: A".
                         String text = "Cast: ".concat(this.label);
-                        long textColor = Palette.getWarning();
+                        long textColor = Palette.getTextSecondary();
                         long fontSize = pd.c_2.l(12);
                         float horizontalPadding = Dimens.contentPadding;
                         r4_2.b(text, androidx.compose.foundation.layout.a.m(d1.o_2.b, horizontalPadding, 0.0F, 2),

@@ -36,7 +36,7 @@ public final class DialogLambda implements Function2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Colour depends only on whether first equals second: seed when they match,
                     // error otherwise.
-                    r4_2.b(sortOption.label, null, this.first == this.second ? Palette.getSeed() : Palette.getError(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    r4_2.b(sortOption.label, null, this.first == this.second ? Palette.getSeed() : Palette.getTextPrimary(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
                 }

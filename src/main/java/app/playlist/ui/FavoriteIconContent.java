@@ -44,7 +44,7 @@ public final class FavoriteIconContent implements ob.e_2 {
                     } else {
                         composer.Y(1996192858);
                         q1.f_2 favoriteOutline = e8.g_2.q();
-                        long successGreen = Palette.getSuccess();
+                        long successGreen = Palette.getMuted();
                         o0.s0_2.b(favoriteOutline, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 20), successGreen, composer, 432, 0);
                         composer.p(false);
                     }

@@ -1258,7 +1258,7 @@ public abstract class HomeScreensKt {
             long accent = Palette.accent();
             // textColor comes from the stored state value and not from the AppTheme.textPrimary()
             // call used for the other two colour arguments.
-            long textColor = ((k1.r_2) Palette.error.getValue()).a;
+            long textColor = ((k1.r_2) Palette.primaryText.getValue()).a;
             n4_2 colors = o0.z1_2.c(Palette.textPrimary(), Palette.textPrimary(), Palette.accent(), accent, textColor, 0L, 0L, composer, 2147477244);
             if (!(1.0F > 0.0)) {
                 x.a.a("invalid weight; must be greater than zero");

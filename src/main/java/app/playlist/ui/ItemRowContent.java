@@ -133,7 +133,7 @@ public final class ItemRowContent implements ob.g_2 {
                         // index must lie within the list held by second, because get throws for
                         // any index outside it.
                         String text = (String) ((List) second.getValue()).get(index);
-                        long textColor = Palette.getWarning();
+                        long textColor = Palette.getTextSecondary();
                         long fontSize = pd.c_2.l(15);
                         r4_2.b(text, androidx.compose.foundation.layout.a.o(modifier, Dimens.iconSpacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -193,7 +193,7 @@ public final class ItemRowContent implements ob.g_2 {
                         // When xb.m_2.H0 accepts the name, the label is built from "Season " and
                         // season.number. A selected chip also switches to white text and uses
                         // r2.j_2.o in place of r2.j_2.m.
-                        r4_2.b(xb.m_2.H0(name) ? a0.d1_2.w("Season ", season.number) : name, null, selected ? Palette.white : Palette.getWarning(),
+                        r4_2.b(xb.m_2.H0(name) ? a0.d1_2.w("Season ", season.number) : name, null, selected ? Palette.white : Palette.getTextSecondary(),
                                 pd.c_2.l(13), selected ? r2.j_2.o : r2.j_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131026);
                         composer.p(true);

@@ -77,8 +77,8 @@ public abstract class PlaylistEditorKt {
             long field = Palette.getSeed();
             long white = ((k1.r_2) Palette.onSecondary.getValue()).a;
             long warning = Palette.getSeed();
-            long success = Palette.getSuccess();
-            n4_2 colors = o0.z1_2.c(Palette.getError(), Palette.getError(), Palette.getSeed(), field, white, warning, success, composer, 2122311420);
+            long success = Palette.getMuted();
+            n4_2 colors = o0.z1_2.c(Palette.getTextPrimary(), Palette.getTextPrimary(), Palette.getSeed(), field, white, warning, success, composer, 2122311420);
 
             o0.f2_2.a(value, onValueChange, modifier, false, null,
                     z0.d_2.d(-2020399249, new ComposableDispatcher(label, 3), composer),
@@ -140,7 +140,7 @@ public abstract class PlaylistEditorKt {
             }
             r0.b_2.z(materializedModifier, c2.j_2.d, composer);
 
-            r4_2.b(label, null, selected ? Palette.white : Palette.getWarning(),
+            r4_2.b(label, null, selected ? Palette.white : Palette.getTextSecondary(),
                     pd.c_2.l(13), selected ? r2.j_2.o : r2.j_2.m, null, 0L, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131026);
             // Closes the box node group opened by c0 at line 105.
@@ -305,7 +305,7 @@ public abstract class PlaylistEditorKt {
                 default: throw new ac.v_2();
             }
 
-            r4_2.b(typeName, null, Palette.getError(), pd.c_2.l(26), r2.j_2.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            r4_2.b(typeName, null, Palette.getTextPrimary(), pd.c_2.l(26), r2.j_2.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             d1.o_2 fillMaxWidth = d1.o_2.b;
 
             // The type chooser appears only for a new source with no preset type. Once either is

@@ -376,7 +376,7 @@ public final class SectionItems implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
                     // Footnote in the success color at 12 sp, padded by Spacing.medium.
-                    long color = Palette.getSuccess();
+                    long color = Palette.getMuted();
                     long fontSize = TextSizes.sp(12);
                     TextKt.Text("Backups are PIN-encrypted .vaultbak files, interchangeable with the TV and Flutter apps.",
                             PaddingKt.padding(modifier, Spacing.medium, 0.0F, 2),
@@ -411,7 +411,7 @@ public final class SectionItems implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
                     // Uses the Palette.lightYellow field, while the Cancel branches call
-                    // Palette.getWarning().
+                    // Palette.getTextSecondary().
                     TextKt.Text("Remove", null, Palette.lightYellow, 0L, null, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -425,7 +425,7 @@ public final class SectionItems implements Function3 {
                 int intValue = ((Integer) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
-                    TextKt.Text("Cancel", null, Palette.getWarning(), 0L, null, null,
+                    TextKt.Text("Cancel", null, Palette.getTextSecondary(), 0L, null, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class SectionItems implements Function3 {
                 int intValue = ((Integer) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
-                    TextKt.Text("Cancel", null, Palette.getWarning(), 0L, null, null,
+                    TextKt.Text("Cancel", null, Palette.getTextSecondary(), 0L, null, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class SectionItems implements Function3 {
                 int intValue = ((Integer) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
-                    TextKt.Text("Cancel", null, Palette.getWarning(), 0L, null, null,
+                    TextKt.Text("Cancel", null, Palette.getTextSecondary(), 0L, null, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class SectionItems implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
                     // Same color as the backup footnote but at 13 sp.
-                    long color = Palette.getSuccess();
+                    long color = Palette.getMuted();
                     long fontSize = TextSizes.sp(13);
                     TextKt.Text("Loading episodes…", PaddingKt.padding(modifier, Spacing.medium),
                             color, fontSize, null, null, 0L, 0L, 0, false, 0, 0,

@@ -148,7 +148,7 @@ public final class SettingsItems implements ThreeArgFunction {
                         UiHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(materialized, UiNodeOps.setModifier, composer);
-                    long warning = Palette.getWarning();
+                    long warning = Palette.getTextSecondary();
                     long fontSize = TextUnits.sp(14);
                     TextKt.b("Accent", androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, verticalPadding, 0.0f, 11), warning, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     composer.Y(-1427820694);
@@ -180,7 +180,7 @@ public final class SettingsItems implements ThreeArgFunction {
                         // Only the selected swatch gets a border, 2 units wide in the error
                         // colour. It uses the same circle shape as the fill, and unselected
                         // swatches get no border modifier.
-                        Modifier modifierM = isSelected ? Borders.border(ModifierCompanion.INSTANCE, 2, Palette.getError(), shape) : ModifierCompanion.INSTANCE;
+                        Modifier modifierM = isSelected ? Borders.border(ModifierCompanion.INSTANCE, 2, Palette.getTextPrimary(), shape) : ModifierCompanion.INSTANCE;
                         // Keep the non-short-circuit |, so both composer.i and composer.f run on
                         // every pass; || would skip composer.f whenever composer.i returns true.
                         // The colour feeds the check, so a swatch whose colour changes gets a new

@@ -175,7 +175,7 @@ public final class SourceListContent implements Function4 {
                 h0.f_2.B(textColumnHash, composer, textColumnHash, setHash);
             }
             r0.b_2.z(textColumnMaterialized, setModifier, composer);
-            r4_2.b(source.name, null, Palette.getError(), pd.c_2.l(15), r2.j_2.n, null, 0L, 0L, 2, false, 1, 0, null, composer,
+            r4_2.b(source.name, null, Palette.getTextPrimary(), pd.c_2.l(15), r2.j_2.n, null, 0L, 0L, 2, false, 1, 0, null, composer,
                     199680, 3120, 120786);
             String kindLabel;
             // The label depends on the enum order: ordinal 0 is Xtream, 1 is M3U, 2 is Stalker.
@@ -194,7 +194,7 @@ public final class SourceListContent implements Function4 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            r4_2.b(kindLabel, null, Palette.getSuccess(), pd.c_2.l(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            r4_2.b(kindLabel, null, Palette.getMuted(), pd.c_2.l(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // Each composer.c0() above is matched by a composer.p(true) in reverse order: the text
             // column here, the row after the switch, the outer column last.
@@ -266,7 +266,7 @@ public final class SourceListContent implements Function4 {
                 composer.Y(-1118856967);
                 // lightYellow shows only while busy and not failed. A failed refresh, busy or not,
                 // uses the success colour.
-                r4_2.b(refresh.status, null, !refresh.done && refresh.ok ? Palette.lightYellow : Palette.getSuccess(), pd.c_2.l(12),
+                r4_2.b(refresh.status, null, !refresh.done && refresh.ok ? Palette.lightYellow : Palette.getMuted(), pd.c_2.l(12),
                         null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);

@@ -26,9 +26,9 @@ public abstract class Palette {
     public static final ComposeState background;
     public static final ComposeState onPrimary;
     public static final ComposeState onSecondary;
-    public static final ComposeState error;
-    public static final ComposeState warning;
-    public static final ComposeState success;
+    public static final ComposeState primaryText;
+    public static final ComposeState secondaryText;
+    public static final ComposeState mutedText;
     public static final ComposeState dynamic;
 
     public static final long seedColorValue = ContentColors.fromLong(0xFFE10610L);
@@ -114,21 +114,21 @@ public abstract class Palette {
         return ((Color2) surface.getValue()).value;
     }
 
-    public static long getError() {
-        return ((Color2) error.getValue()).value;
+    public static long getTextPrimary() {
+        return ((Color2) primaryText.getValue()).value;
     }
 
-    public static long getWarning() {
-        return ((Color2) warning.getValue()).value;
+    public static long getTextSecondary() {
+        return ((Color2) secondaryText.getValue()).value;
     }
 
-    public static long getSuccess() {
-        return ((Color2) success.getValue()).value;
+    public static long getMuted() {
+        return ((Color2) mutedText.getValue()).value;
     }
 
     /**
-     * The names the screens read, joined to the scheme mapping NavigationBar uses: the seed is the
-     * accent, error the primary text, warning the secondary text and success the muted text.
+     * The other names the screens read: the seed is the accent, and the text colours have their
+     * short names.
      */
     public static long getAccent() {
         return getSeed();
@@ -139,23 +139,15 @@ public abstract class Palette {
     }
 
     public static long getOnSurface() {
-        return getError();
+        return getTextPrimary();
     }
 
     public static long textPrimary() {
-        return getError();
-    }
-
-    public static long getTextPrimary() {
-        return getError();
+        return getTextPrimary();
     }
 
     public static long textSecondary() {
-        return getWarning();
-    }
-
-    public static long getMuted() {
-        return getSuccess();
+        return getTextSecondary();
     }
 
     static {
@@ -166,9 +158,9 @@ public abstract class Palette {
         background = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFF22262FL));
         onPrimary = SharedHelpers.stateOfLong(ContentColors.fromInt(0x14FFFFFF));
         onSecondary = SharedHelpers.stateOfLong(ContentColors.fromInt(0x24FFFFFF));
-        error = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFFF4F5F7L));
-        warning = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFFB8BEC6L));
-        success = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFF8A9099L));
+        primaryText = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFFF4F5F7L));
+        secondaryText = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFFB8BEC6L));
+        mutedText = SharedHelpers.stateOfLong(ContentColors.fromLong(0xFF8A9099L));
         // Starts true, so animateSeed uses animatedSeed unblended until this is switched off.
         dynamic = ComposerHelper.mutableStateOf(Boolean.TRUE);
         amber = ContentColors.fromLong(0xFFF5C518L);
