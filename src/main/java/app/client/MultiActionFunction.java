@@ -131,8 +131,8 @@ public final class MultiActionFunction implements ob.Function2 {
             cachedIcon = builder.build();
             EditIconHolder.cachedIcon = cachedIcon;
           }
-          // The tint is the warning color when there is no refresh state, and the success color
-          // otherwise.
+          // The tint is the secondary text colour when there is no refresh state, and the muted
+          // colour otherwise.
           IconKt.Icon(cachedIcon, "Refresh", null, refreshState == null ? Palette.getTextSecondary() : Palette.getMuted(), composable, 48, 4);
         } else {
           composable.skipToGroupEnd();

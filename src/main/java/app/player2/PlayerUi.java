@@ -743,8 +743,8 @@ public abstract class PlayerUi {
 				h0.f_2.B(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			r0.b_2.z(materialized, c2.j_2.d, composer);
-			// Selected rows use the seed color and the bold weight; other rows use the error color
-			// and the r2.j_2.l weight.
+			// Selected rows use the seed color and the bold weight; other rows use the primary
+			// text colour and the r2.j_2.l weight.
 			r4_2.b(label, null, selected ? Palette.getSeed() : Palette.getTextPrimary(), 0L, selected ? r2.j_2.o : r2.j_2.l, null, 0L, 0L, 0, false, 0, 0, null,
 					composer, dirty & 0xe, 0, 131034);
 			composer.p(true);

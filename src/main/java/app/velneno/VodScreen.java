@@ -206,7 +206,7 @@ public abstract class VodScreen {
 
     /**
      * Full-screen message on the primary colour with medium padding. The text is drawn in the
-     * warning colour at 14sp, with small top padding.
+     * secondary text colour at 14sp, with small top padding.
      */
     public static final void showMessage(String str, Composer composer, int i) {
         composer.startRestartGroup(2107599050);
@@ -235,12 +235,12 @@ public abstract class VodScreen {
             }
             ComposerHelper.updateNode(materialized, ComposeUiNodeCompanion.SetModifier, composer);
             SurfaceKt.Surface(null, Palette.getSeed(), 0.0f, 0L, 0, composer, 0, 29);
-            long warning = Palette.getTextSecondary();
+            long textSecondary = Palette.getTextSecondary();
             long sp = Units.sp(14);
             float small = Spacing.small;
             // The str changed bits (i2 & 14) are forwarded so Text can skip when the message is
             // unchanged.
-            TextKt.Text(str, PaddingKt.paddingDefaults(ModifierBase.INSTANCE, 0.0f, small, 0.0f, 0.0f, 13), warning, sp, null, null, 0L,
+            TextKt.Text(str, PaddingKt.paddingDefaults(ModifierBase.INSTANCE, 0.0f, small, 0.0f, 0.0f, 13), textSecondary, sp, null, null, 0L,
                     0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3120, 0, 131056);
             // Passing true closes the layout node opened by startNode. Every later end(false)
             // closes a plain group instead.

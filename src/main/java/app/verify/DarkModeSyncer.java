@@ -144,7 +144,7 @@ public final class DarkModeSyncer extends i_2 implements functions.Function2, ap
                 } else if (!str2.equals("dark")) {
                     dark2 = fallback;
                 }
-                // Both branches below write background, onPrimary and success, so nothing from the
+                // Both branches below write background, onPrimary and mutedText, so nothing from the
                 // previous mode survives.
                 Palette.dynamic.setValue(Boolean.valueOf(dark2));
                 if (dark2) {

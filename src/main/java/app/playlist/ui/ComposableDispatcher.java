@@ -47,10 +47,10 @@ public final class ComposableDispatcher implements Function2 {
                 // Variants 1 to 3 draw the text inline. When shouldExecute returns false, the
                 // group is skipped with skipToGroupEnd instead of drawing.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same text call as variant 3 except for the colour: error here, success in
-                    // variant 2, and the default (0L) in variant 3.
-                    long error = Palette.getTextPrimary();
-                    TextKt.Text(this.$text, null, error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    // Same text call as variant 3 except for the colour: primary text here, muted
+                    // in variant 2, and the default (0L) in variant 3.
+                    long textPrimary = Palette.getTextPrimary();
+                    TextKt.Text(this.$text, null, textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,8 +58,8 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    long success = Palette.getMuted();
-                    TextKt.Text(this.$text, null, success, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    long muted = Palette.getMuted();
+                    TextKt.Text(this.$text, null, muted, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ public final class FavoriteIconContent implements ob.e_2 {
                     boolean z = this.favorited;
                     d1.o_2 modifier = d1.o_2.b;
                     // The label names the action a tap would take: a filled amber icon reads
-                    // "Unfavorite", and the outline in the success colour reads "Favorite". Both
+                    // "Unfavorite", and the outline in the muted colour reads "Favorite". Both
                     // are size 20.
                     if (z) {
                         composer.Y(1996034913);

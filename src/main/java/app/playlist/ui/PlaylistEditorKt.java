@@ -77,8 +77,8 @@ public abstract class PlaylistEditorKt {
             long field = Palette.getSeed();
             long white = ((k1.r_2) Palette.onSecondary.getValue()).a;
             long warning = Palette.getSeed();
-            long success = Palette.getMuted();
-            n4_2 colors = o0.z1_2.c(Palette.getTextPrimary(), Palette.getTextPrimary(), Palette.getSeed(), field, white, warning, success, composer, 2122311420);
+            long muted = Palette.getMuted();
+            n4_2 colors = o0.z1_2.c(Palette.getTextPrimary(), Palette.getTextPrimary(), Palette.getSeed(), field, white, warning, muted, composer, 2122311420);
 
             o0.f2_2.a(value, onValueChange, modifier, false, null,
                     z0.d_2.d(-2020399249, new ComposableDispatcher(label, 3), composer),

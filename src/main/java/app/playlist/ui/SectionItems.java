@@ -375,7 +375,7 @@ public final class SectionItems implements Function3 {
                 int intValue = ((Integer) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0b10001) != 0b10000)) {
-                    // Footnote in the success color at 12 sp, padded by Spacing.medium.
+                    // Footnote in the muted colour at 12 sp, padded by Spacing.medium.
                     long color = Palette.getMuted();
                     long fontSize = TextSizes.sp(12);
                     TextKt.Text("Backups are PIN-encrypted .vaultbak files, interchangeable with the TV and Flutter apps.",

@@ -148,9 +148,9 @@ public final class SettingsItems implements ThreeArgFunction {
                         UiHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(materialized, UiNodeOps.setModifier, composer);
-                    long warning = Palette.getTextSecondary();
+                    long textSecondary = Palette.getTextSecondary();
                     long fontSize = TextUnits.sp(14);
-                    TextKt.b("Accent", androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, verticalPadding, 0.0f, 11), warning, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.b("Accent", androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, verticalPadding, 0.0f, 11), textSecondary, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     composer.Y(-1427820694);
                     // The loop draws one swatch per palette entry, in list order. An empty palette
                     // leaves the row holding only the label.
@@ -177,8 +177,8 @@ public final class SettingsItems implements ThreeArgFunction {
                         Modifier modifierI = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 28);
                         RoundedCornerShape shape = RoundedCornerShapes.circle;
                         Modifier modifierB = androidx.compose.foundation.a.b(modifierI, colorValue, shape);
-                        // Only the selected swatch gets a border, 2 units wide in the error
-                        // colour. It uses the same circle shape as the fill, and unselected
+                        // Only the selected swatch gets a border, 2 units wide in the primary
+                        // text colour. It uses the same circle shape as the fill, and unselected
                         // swatches get no border modifier.
                         Modifier modifierM = isSelected ? Borders.border(ModifierCompanion.INSTANCE, 2, Palette.getTextPrimary(), shape) : ModifierCompanion.INSTANCE;
                         // Keep the non-short-circuit |, so both composer.i and composer.f run on

@@ -265,7 +265,7 @@ public final class SourceListContent implements Function4 {
             } else {
                 composer.Y(-1118856967);
                 // lightYellow shows only while busy and not failed. A failed refresh, busy or not,
-                // uses the success colour.
+                // uses the muted colour.
                 r4_2.b(refresh.status, null, !refresh.done && refresh.ok ? Palette.lightYellow : Palette.getMuted(), pd.c_2.l(12),
                         null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }

@@ -115,7 +115,7 @@ public abstract class NavigationBarKt {
             // Dynamic mode fills every scheme slot; otherwise only the palette colors are passed.
             if ((Boolean) Palette.dynamic.getValue()) {
                 // Both branches read the same Palette mapping, so an edit to one must be copied to
-                // the other. getError feeds onPrimaryContainer, onSecondary, onBackground and
+                // the other. getTextPrimary feeds onPrimaryContainer, onSecondary, onBackground and
                 // onSurface alike.
                 long seed = Palette.getSeed();
                 long white = Palette.white;
