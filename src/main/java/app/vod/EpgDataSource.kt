@@ -190,9 +190,7 @@ open class EpgDataSource(
 
     /** Returns the guide URL the playlist header names (url-tvg / x-tvg-url), if any. */
     private suspend fun syncM3u(source: PlaylistSource, options: SyncOptions, onProgress: (String) -> Any?): String? {
-        val text = source.content?.takeIf { it.isNotEmpty() }
-            ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
-            ?: throw IllegalStateException("Empty or unreachable playlist.")
+        val text = playlistText(source) ?: throw IllegalStateException("Empty or unreachable playlist.")
         val head = text.trimStart('\uFEFF', ' ', '\t', '\r', '\n')
         if (!(head.startsWith("#EXTM3U") || head.startsWith("#EXTINF"))) throw IllegalStateException("Not a valid M3U playlist.")
         deleteRows(source.id, options)
@@ -209,7 +207,17 @@ open class EpgDataSource(
         val onVod = VelneNoLambda({ _: Any? -> Unit }, this, Ref.IntRef(), Ref.IntRef(), { msg: Any? -> onProgress(msg.toString()) },
             TypeFilter(options.vod(), options.series()))
         M3uParser.parsePlaylist(text, source.id, onChannels, onVod)
-        val header = head.lineSequence().firstOrNull().orEmpty()
+        return headerGuide(head)
+    }
+
+    /** The M3U source's playlist text: its stored content, else the text its URL serves. */
+    private suspend fun playlistText(source: PlaylistSource): String? =
+        source.content?.takeIf { it.isNotEmpty() }
+            ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
+
+    /** The guide URL the first line of a playlist names (url-tvg / x-tvg-url), if any. */
+    private fun headerGuide(text: String): String? {
+        val header = text.trimStart('\uFEFF', ' ', '\t', '\r', '\n').lineSequence().firstOrNull().orEmpty()
         return GUIDE_ATTRIBUTE.find(header)?.groupValues?.get(2)?.split(',')?.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() }
     }
 
@@ -332,11 +340,7 @@ open class EpgDataSource(
     /** The guide URL an M3U source's playlist header names, when the source has no EPG URL of its own. */
     private suspend fun playlistGuide(source: PlaylistSource): String? {
         if (source.kind != SourceKind.M3U || !source.epgUrl.isNullOrEmpty()) return null
-        val text = source.content?.takeIf { it.isNotEmpty() }
-            ?: source.url?.takeIf { it.isNotEmpty() }?.let { m3uClient.fetchText(it, headersFor(source.userAgent)).body }
-            ?: return null
-        val header = text.trimStart('\uFEFF', ' ', '\t', '\r', '\n').lineSequence().firstOrNull().orEmpty()
-        return GUIDE_ATTRIBUTE.find(header)?.groupValues?.get(2)?.split(',')?.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+        return headerGuide(playlistText(source) ?: return null)
     }
 
     /** The programme on now and the next one on the given EPG channel. */
