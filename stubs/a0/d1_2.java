@@ -35,7 +35,7 @@ public class d1_2 {
     // compose
     /** remember { FocusRequester() } on an empty slot: the outline stores it (its callers only read the slot) */
     public static i1.q_2 s(Object composer) {
-        i1.q_2 requester = new i1.q_2();
+        i1.q_2 requester = new androidx.compose.ui.focus.FocusRequester();
         ((r0.n_2) composer).j0(requester);
         return requester;
     }

@@ -9,6 +9,7 @@ public final class q4_2 extends fb.i_2 implements ob.e_2 {
     public final boolean inAppEditing;
     public final i1.q_2 requester;
     public final b0.b_2 bringIntoViewRequester;
+    public int label;
 
     public q4_2(boolean systemEditing, boolean inAppEditing, i1.q_2 requester, b0.b_2 bringIntoViewRequester,
             kotlin.coroutines.Continuation continuation) {
@@ -36,11 +37,11 @@ public final class q4_2 extends fb.i_2 implements ob.e_2 {
     @Override
     public final Object r(Object obj) {
         pc.d_2.z(obj);
-        if (this.systemEditing) {
-            try {
-                this.requester.requestFocus();
-            } catch (IllegalStateException e) {
-                // The field is not attached yet.
+        if (this.label == 0) {
+            this.label = 1;
+            if (ResetSessionActionKt.ResetSessionAction(this.systemEditing, this.inAppEditing,
+                    (androidx.compose.ui.focus.FocusRequester) this.requester, this.bringIntoViewRequester, this) == eb.a.COROUTINE_SUSPENDED) {
+                return eb.a.COROUTINE_SUSPENDED;
             }
         }
         return za.x_2.a;
