@@ -5,8 +5,8 @@ import com.ixnovik.kskpix.shared.model.PlaylistSource;
 import app.vod.AppContainer;
 
 /**
- * Both kinds launch a coroutine on the scope with the same container, source and Boolean. Index 0
- * launches an update; any other index launches a task.
+ * Both kinds launch a PlaylistSourceUpdate on the scope with the same container, source and Boolean,
+ * the switch's new value. The screens build only index 0.
  */
 public final class BooleanLaunchAction implements ob.c_2 {
     public final int index;

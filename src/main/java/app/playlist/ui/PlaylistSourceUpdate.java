@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine block that tells the container's sources to update one playlist source by its id,
- * passing the refresh flag through unchanged.
+ * Coroutine block that tells the container's sources to enable or disable one playlist source by
+ * its id: refresh holds the source switch's new checked value.
  */
 public final class PlaylistSourceUpdate extends fb.i_2 implements Function2 {
 

@@ -51,9 +51,9 @@ public final class ProgressSliderContent implements ob.e_2 {
             float minPadding = 4;
             // the end padding leaves room so the last item can still scroll to the start
             float endSpace = this.constraints.a() - EpgScreensKt.rowHeight;
-            // endSpace goes negative when the container is narrower than itemWidth, and it is
-            // paired with minPadding before it becomes the end padding. Example: a width of 400
-            // with an itemWidth of 120 gives an endSpace of 280.
+            // endSpace goes negative when the container is smaller than one channel row, and it is
+            // paired with minPadding before it becomes the end padding. Example: 400 with a
+            // rowHeight of 64 gives an endSpace of 336.
             w.z0_2 contentPadding = androidx.compose.foundation.layout.a.c(minPadding, ((z2.f_2) q.r_2.t(new z2.f_2(endSpace), new z2.f_2(minPadding))).j, 5);
             List items = this.items;
             boolean invalid = composer.i(items);
